@@ -1,0 +1,11 @@
+package app.checkout.dialog;
+
+import androidx.recyclerview.widget.p2_2;
+
+public final class EmptyRecyclerAdapter extends p2_2 {
+
+  protected EmptyRecyclerAdapter() {
+    // Passes null to the p2_2 constructor and configures nothing else.
+    super(null);
+  }
+}

@@ -1,0 +1,8 @@
+package app.connect;
+
+/**
+ * Implementations report whether they are currently connected.
+ */
+public interface ConnectionState {
+    boolean isConnected();
+}

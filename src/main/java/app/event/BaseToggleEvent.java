@@ -1,0 +1,10 @@
+package app.event;
+
+import com.game.hub.center.jit.app.base.UiEffect;
+
+/**
+ * Abstract type with no members beyond UiEffect.
+ */
+public abstract class BaseToggleEvent implements UiEffect {
+
+}

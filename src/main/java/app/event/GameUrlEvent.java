@@ -1,0 +1,41 @@
+package app.event;
+
+import com.game.hub.center.jit.app.datas.GameUrlData;
+import j9.a_2;
+
+public final class GameUrlEvent extends ActivityEventBase {
+    public final GameUrlData gameUrl;
+
+    public GameUrlEvent(GameUrlData bean) {
+        a_2.i(bean, "bean");
+        this.gameUrl = bean;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GameUrlEvent)) {
+            return false;
+        }
+        GameUrlEvent event = (GameUrlEvent) obj;
+        return a_2.b(this.gameUrl, event.gameUrl);
+    }
+
+    /**
+     * hashCode has no null guard here, so gameUrl must be non-null.
+     */
+    @Override
+    public final int hashCode() {
+        return this.gameUrl.hashCode();
+    }
+
+    /**
+     * Same label as UrlReceivedEvent, so logs cannot tell the two apart.
+     */
+    @Override
+    public final String toString() {
+        return "OnUrlReceive(bean=" + this.gameUrl + ')';
+    }
+}

@@ -1,0 +1,87 @@
+package com.game.hub.center.jit.app.activity
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStateAtLeast
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import com.didi.drouter.annotation.Router
+import com.game.hub.center.jit.app.R
+import com.game.hub.center.jit.app.adapter.RecordAdapter
+import com.game.hub.center.jit.app.base.BaseVMActivity
+import com.game.hub.center.jit.app.databinding.ActivityBetRecordBinding
+import com.game.hub.center.jit.app.vm.BetRecordViewModel
+import app.event.NavHomeEvent
+import kotlinx.coroutines.launch
+
+/**
+ * Paged list of bet records with pull-to-refresh and load-more on scroll.
+ */
+@Router(path = "/betRecord")
+class BetRecordActivity : BaseVMActivity<ActivityBetRecordBinding, BetRecordViewModel>() {
+
+    private val adapter = RecordAdapter(1)
+
+    override fun initData() {
+        // The adapter gets the whole list on every state emission; collection pauses while
+        // stopped.
+        lifecycleScope.launchWhenStarted {
+            viewModel.state.collect {
+                adapter.submitList(it.list)
+            }
+        }
+
+        lifecycleScope.launch {
+            viewModel.effectFlow.collect { effect ->
+                withStateAtLeast(Lifecycle.State.STARTED) {
+                    // A NavHomeEvent ends the pull-to-refresh spinner.
+                    when (effect) {
+                        is NavHomeEvent -> binding.swipeRefreshLayout.isRefreshing = false
+                    }
+                }
+            }
+        }
+
+        // The first load passes true, the same as pull-to-refresh; scroll loading calls it without
+        // an argument.
+        viewModel.fetchData(true)
+    }
+
+    override fun createBinding(): ViewBinding {
+        return ActivityBetRecordBinding.inflate(layoutInflater)
+    }
+
+    override fun createViewModel(): BetRecordViewModel =
+        ViewModelProvider(this)[BetRecordViewModel::class.java]
+
+    override fun initViews() {
+        setPageTitle(R.string.str_bet_record)
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = adapter
+        kotlinx.coroutines.u_2.b(adapter, R.id.tvCopy) { _, _, _ ->
+            getString(R.string.str_copy_success_tip).showToastLong()
+        }
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                // Upward scrolls and layout passes (dy <= 0) never trigger loading.
+                if (dy <= 0) return
+                val layoutManager = recyclerView.layoutManager
+                val total = layoutManager?.getItemCount() ?: 0
+                var lastPos = -1
+                if (layoutManager is LinearLayoutManager) {
+                    lastPos = layoutManager.findLastVisibleItemPosition()
+                }
+                // Loads more once the last item is visible, e.g. total 20 and last visible
+                // position 19.
+                if (lastPos == total - 1 && dy > 0) {
+                    viewModel.fetchData()
+                }
+            }
+        })
+        binding.swipeRefreshLayout.setOnRefreshListener {
+            viewModel.fetchData(true)
+        }
+    }
+}

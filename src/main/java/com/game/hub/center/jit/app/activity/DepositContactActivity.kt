@@ -1,0 +1,206 @@
+package com.game.hub.center.jit.app.activity
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.core.net.toUri
+import androidx.core.view.isVisible
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStateAtLeast
+import androidx.viewbinding.ViewBinding
+import app.analytics.EventTracker
+import app.event.LaunchReadyEvent
+import app.factory.AppViewModelFactory
+import app.shared.AmountFormat
+import app.shared.SharedFactory
+import app.store.AppViewModelStore
+import com.blankj.utilcode.util.SpanUtils
+import com.didi.drouter.annotation.Router
+import com.game.hub.center.jit.app.R
+import com.game.hub.center.jit.app.base.BaseVMActivity
+import com.game.hub.center.jit.app.base.BaseViewModel
+import com.game.hub.center.jit.app.databinding.ActivityDepositContactBinding
+import com.game.hub.center.jit.app.datas.DepositRecordData
+import com.game.hub.center.jit.app.utils.AppViewModelHolder
+import com.game.hub.center.jit.app.utils.ImageSelectHelper
+import com.game.hub.center.jit.app.vm.DepositContactViewModel
+import kotlinx.coroutines.launch
+
+@Router(path = "/depositContact")
+class DepositContactActivity : BaseVMActivity<ActivityDepositContactBinding, DepositContactViewModel>() {
+
+
+    private var imageSelectHelper: ImageSelectHelper? = null
+
+    private lateinit var imagePicker: ActivityResultLauncher<String>
+    private var imageUri: Uri? = null
+    private var imagePath = ""
+
+    override fun initDatas() {
+        // Sets up the app-wide view model provider once
+        try {
+            // The provider is built only when none exists or an earlier attempt failed. Any
+            // exception sets initialized back to false, so the next time this screen opens it
+            // tries again.
+            if (AppViewModelHolder.provider == null || !AppViewModelHolder.initialized) {
+                val factory = AppViewModelFactory()
+                val extras = SharedFactory(0)
+                // Building the provider inside a lock on AppViewModelStore's class stops two
+                // callers from creating it at the same moment.
+                val provider = synchronized(AppViewModelStore::class.java) {
+                    ViewModelProvider(AppViewModelStore.get(), factory, extras)
+                }
+                AppViewModelHolder.provider = provider
+                AppViewModelHolder.initialized = true
+            }
+        } catch (e: Exception) {
+            AppViewModelHolder.initialized = false
+        }
+        // The selected order comes back under the same key that DepositRecordActivity puts in its
+        // result. Loading it into the upload result lets the existing screenshot show straight
+        // away.
+        val orderData = intent.getParcelableExtra<DepositRecordData>("intent_key_select_order")
+        orderData?.let {
+            viewModel.mutableUploadResult.value = it
+        }
+
+
+        // A cancelled pick returns a null uri, which is ignored. A picked image is sent to the
+        // crop step first.
+        imagePicker = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            uri?.let { imageSelectHelper?.cropImage(it) }
+        }
+
+
+        lifecycleScope.launch {
+            viewModel.effectFlow.collect { effect ->
+                lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                    when (effect) {
+                        // This replaces the current screen with the waiting screen. Every other
+                        // effect is ignored.
+                        LaunchReadyEvent -> {
+                            startActivity(Intent(this@DepositContactActivity, ContactWaitingActivity::class.java))
+                            finish()
+                        }
+
+                        else -> {
+                        }
+                    }
+                }
+            }
+        }
+        lifecycleScope.launchWhenStarted {
+            viewModel.uploadResult.collect {
+                val imgUrl = it?.imgUrl
+                // A null or empty URL leaves the preview as it is. Clearing the picture is done by
+                // the delete button.
+                if (!imgUrl.isNullOrEmpty()) {
+                    binding.clePic.setImageURI(imgUrl.toUri())
+                }
+            }
+        }
+    }
+
+    override fun createBinding(): ViewBinding {
+        return ActivityDepositContactBinding.inflate(layoutInflater)
+    }
+
+    override fun initViews() {
+        window?.statusBarColor = ContextCompat.getColor(this, R.color.trans)
+        window?.decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+
+        // Picking another contact closes this screen instead of stacking it.
+        binding.viewSelect.setOnClickListener {
+            ContactActivity.start(this)
+            finish()
+        }
+        // Setting the upload result to null as well means a later emission cannot put the deleted
+        // picture back.
+        binding.ivDelete.setOnClickListener {
+            imagePath = ""
+            binding.ivFullPreview.visibility = View.GONE
+            binding.clePic.setImageURI(null)
+            binding.ivDelete.visibility = View.INVISIBLE
+            imageUri = null
+            viewModel.mutableUploadResult.value = null
+        }
+        binding.ivUpload.setOnClickListener {
+            imageSelectHelper?.showUploadDialog(true)
+        }
+        binding.ivFullPreview.setOnClickListener { }
+        binding.btnUpload.setOnClickListener {
+            imagePicker.launch("image/*")
+        }
+        binding.btnSubmit.setOnClickListener {
+            viewModel.contactSubmit()
+        }
+        if (AmountFormat.isHindi(this)) {
+            SpanUtils.with(binding.tvScreenShotTip)
+                .append("स्क्रीनशॉट में ")
+                .append("12 अंकों की UTR संख्या")
+                .setForegroundColor(ContextCompat.getColor(this, R.color.white))
+                .append(" शामिल होनी चाहिए। जैसा कि नीचे दिखाया गया है।")
+                .create()
+        } else {
+            SpanUtils.with(binding.tvScreenShotTip)
+                .append("The screenshot must include the ")
+                .append("12-digit UTR number")
+                .setForegroundColor(ContextCompat.getColor(this, R.color.white))
+                .append(". As shown below")
+                .create()
+        }
+
+        imageSelectHelper = ImageSelectHelper(this, object : ImageSelectHelper.Callback {
+            override fun uploadSuccess(file: String) {
+            }
+
+            override fun showLoading() {
+                UploadBusyDialog.Builder(this@DepositContactActivity).show()
+            }
+
+            override fun hideLoading() {
+                // This skips closing the dialog once the activity is finishing or destroyed.
+                if (!isFinishing && !isDestroyed) {
+                    UploadBusyDialog.getInstance().close()
+                }
+            }
+
+            // Only a non-null cropped path is uploaded.
+            override fun onResult(path: String?) {
+                path?.let {
+                    viewModel.uploadFile(it)
+                }
+            }
+
+            override fun rotatingImageView(angle: Int) {
+            }
+
+            override fun imageTooLarge() {
+            }
+        })
+
+        EventTracker.logEvent(40, Bundle().apply {
+            putString("group", "deposit")
+        })
+
+    }
+
+    override fun onBackPressed() {
+        // Back first closes the full-size preview. Only a second press leaves the screen.
+        if (binding.ivFullPreview.isVisible) {
+            binding.ivFullPreview.visibility = View.GONE
+            return
+        }
+        super.onBackPressed()
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return ViewModelProvider(this)[DepositContactViewModel::class.java]
+    }
+}

@@ -1,0 +1,40 @@
+package com.game.hub.center.jit.app.activity;
+
+import app.shared.AmountFormat;
+import com.game.hub.center.jit.app.vm.DepositRecordViewModel;
+
+import checks.NullChecks;
+
+/**
+ * Click handler for DepositRecordActivity: id 0 is the back button, any other id toggles the filter.
+ */
+public final class DepositRecordClickListener2 implements android.view.View.OnClickListener {
+    public final int $r8$classId;
+    public final DepositRecordActivity activity;
+
+    public /* synthetic */ DepositRecordClickListener2(DepositRecordActivity depositRecordActivity, int i) {
+        this.$r8$classId = i;
+        this.activity = depositRecordActivity;
+    }
+
+    @Override
+    public final void onClick(android.view.View view) {
+        switch ($r8$classId) {
+            // The back button closes this activity.
+            case 0:
+                int i = DepositRecordActivity.INITIAL_STATE;
+                NullChecks.checkParamNotNull(this.activity, "this$0");
+                AmountFormat.finishActivity(this.activity);
+                return;
+            default:
+                int i2 = DepositRecordActivity.INITIAL_STATE;
+                NullChecks.checkParamNotNull(this.activity, "this$0");
+                // The flag is flipped first so the filter view and the fetch both see the new
+                // value.
+                this.activity.filterEnabled = !this.activity.filterEnabled;
+                this.activity.updateFilterState();
+                ((DepositRecordViewModel) this.activity.getViewModel()).fetchData(this.activity.filterEnabled, true);
+                return;
+        }
+    }
+}

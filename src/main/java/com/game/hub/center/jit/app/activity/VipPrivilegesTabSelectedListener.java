@@ -1,0 +1,75 @@
+package com.game.hub.center.jit.app.activity;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+
+import com.game.hub.center.jit.app.databinding.ActivityVipPrivilegesBinding;
+import com.game.hub.center.jit.app.databinding.VipPrivilegesTabItemBinding;
+import com.game.hub.center.jit.app.widget.gradient.GradientFrameLayout;
+import com.google.android.material.tabs.b_2;
+
+import checks.Checks;
+import gradient.GradientBackground;
+import tabs.OnTabSelectedListener;
+
+/**
+ * Switches the pager and restyles the VIP tabs. All of this happens in onTabReselected, and the
+ * other callbacks do nothing further.
+ */
+public final class VipPrivilegesTabSelectedListener implements OnTabSelectedListener {
+    public final VipPrivilegesActivity activity;
+    public final ActivityVipPrivilegesBinding binding;
+
+    public VipPrivilegesTabSelectedListener(VipPrivilegesActivity vipPrivilegesActivity, ActivityVipPrivilegesBinding activityVipPrivilegesBinding) {
+        this.activity = vipPrivilegesActivity;
+        this.binding = activityVipPrivilegesBinding;
+    }
+
+    @Override
+    public final void onTabReselected(b_2 tab) {
+        Checks.checkNotNullParameter(tab, "tab");
+        VipPrivilegesActivity vipPrivilegesActivity = this.activity;
+        int selected = vipPrivilegesActivity.selectedTab;
+        int position = tab.e;
+        // Choosing the tab that is already stored does nothing, which avoids a redundant pager
+        // move and restyle.
+        if (selected == position) {
+            return;
+        }
+        vipPrivilegesActivity.selectedTab = position;
+        this.binding.vipPrivilegesPager.setCurrentItem(position);
+        // Restyle every tab according to whether it is the selected one
+        for (int index = 0; index < 5; index++) {
+            b_2 tabAt = ((ActivityVipPrivilegesBinding) vipPrivilegesActivity.getBinding()).vipTabLay.getTabAt(index);
+            if (tabAt != null) {
+                Object tag = tabAt.a;
+                if (tag != null && (tag instanceof VipPrivilegesTabItemBinding)) {
+                    VipPrivilegesTabItemBinding vipPrivilegesTabItemBinding = (VipPrivilegesTabItemBinding) tag;
+                    boolean isSelected = index == vipPrivilegesActivity.selectedTab;
+                    // The selected tab gets dark text on a light gradient, and the others get
+                    // light text on a dark gradient.
+                    vipPrivilegesTabItemBinding.tabTitleTv.setTextColor(Color.parseColor(isSelected ? "#532D0B" : "#FFECC5"));
+                    GradientFrameLayout gradientFrameLayout = vipPrivilegesTabItemBinding.tabBgLay;
+                    int color = Color.parseColor(isSelected ? "#FFDD70" : "#896D36");
+                    int color2 = Color.parseColor(isSelected ? "#CB8F41" : "#4F3615");
+                    GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
+                    GradientBackground gradientBackground = gradientFrameLayout.gradientBackground;
+                    gradientBackground.startColor = color;
+                    gradientBackground.endColor = color2;
+                    gradientBackground.orientation = orientation;
+                    gradientBackground.createDrawable();
+                    gradientFrameLayout.setBackground(gradientFrameLayout.gradientBackground.createDrawable());
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onTabSelected(b_2 tab) {
+        Checks.checkNotNullParameter(tab, "tab");
+    }
+
+    @Override
+    public final void onTabUnselected(b_2 tab) {
+    }
+}

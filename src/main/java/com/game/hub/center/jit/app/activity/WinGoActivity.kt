@@ -1,0 +1,140 @@
+package com.game.hub.center.jit.app.activity
+
+import app.analytics.EventTracker
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.withStateAtLeast
+import com.didi.drouter.annotation.Router
+import com.game.hub.center.jit.app.R
+import com.game.hub.center.jit.app.adapter.WinGoCategoryAdapter
+import com.game.hub.center.jit.app.adapter.WinGoCategoryPagerAdapter
+import com.game.hub.center.jit.app.base.BaseVMActivity
+import com.game.hub.center.jit.app.databinding.ActivityWinGoBinding
+import com.game.hub.center.jit.app.dialog.ContentDialog
+import com.game.hub.center.jit.app.utils.AnimatorUtil
+import com.game.hub.center.jit.app.utils.SoundPlayer
+import com.game.hub.center.jit.app.utils.setOnItemClick
+import com.game.hub.center.jit.app.vm.WinGoViewModel
+import app.event.TabCountDownEvent
+import app.event.WinResultEvent
+import kotlinx.coroutines.launch
+import provider.ViewModelLoader
+import java.math.RoundingMode
+
+@Router(path = "/winGo")
+class WinGoActivity : BaseVMActivity<ActivityWinGoBinding, WinGoViewModel>() {
+    // Tab whose remaining time is refreshed by countdown effects
+    private var itemPosition = 0
+    private val mTabAdapter by lazy { WinGoCategoryAdapter() }
+    private val mPageAdapter by lazy { WinGoCategoryPagerAdapter(supportFragmentManager) }
+
+    override fun createViewModel() =
+        ViewModelLoader(this).get(WinGoViewModel::class.java)
+
+    override fun createBinding() =
+        ActivityWinGoBinding.inflate(layoutInflater)
+
+    override fun initViews() {
+        mBinding.recyclerviewTable.adapter = mTabAdapter
+        mBinding.nsviewPager.let {
+            // Four pages on each side of the current one stay alive, so switching tabs does not
+            // recreate them.
+            it.offscreenPageLimit = 4
+            it.adapter = mPageAdapter
+        }
+        mBinding.ivMute.setOnClickListener {
+            viewModel.toggleMuteSetting()
+        }
+        mBinding.ivBack.setOnClickListener {
+            onBackPressed()
+        }
+        mBinding.tvDeposit.setOnClickListener {
+            lifecycleScope.launch {
+                SignInNavigator.toSMS()
+            }
+        }
+        mTabAdapter.setOnItemClick { _, _, position ->
+            itemPosition = position
+            mBinding.nsviewPager.currentItem = position
+        }
+    }
+
+    override fun initData() {
+        lifecycleScope.launchWhenStarted {
+            viewModel.state.collect {
+                mTabAdapter.notifyDataSetChanged()
+            }
+        }
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewModel.muted.collect { muted ->
+                    mBinding.ivMute.setImageResource(
+                        if (muted)
+                            R.mipmap.casino_ic_open_audio
+                        else
+                            R.mipmap.casino_ic_close_audio
+                    )
+                }
+            }
+        }
+        lifecycleScope.launchWhenStarted {
+            viewModel.muted.collect {
+            }
+        }
+        lifecycleScope.launchWhenStarted {
+            viewModel.balance.collect {
+                mBinding.tvAmount.text = "${resources.getString(R.string.str_unit)}$it"
+            }
+        }
+        lifecycleScope.launch {
+            viewModel.effectFlow.collect { effect ->
+                withStateAtLeast(Lifecycle.State.STARTED) {
+                    when (effect) {
+                        is WinResultEvent -> {
+                            mBinding.tvBubble.text =
+                                "+${resources.getString(R.string.str_unit)}${effect.amount.setScale(2, RoundingMode.HALF_DOWN)}"
+                            AnimatorUtil.playDismissAnimation(mBinding.tvBubble)
+                        }
+
+                        is TabCountDownEvent -> {
+                            //通知Tab更新剩余时间
+                            mTabAdapter.notifyItemChanged(itemPosition, effect.second)
+                        }
+                    }
+                }
+            }
+        }
+        viewModel.fetchData(true)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // User info is refreshed on every resume. The amount text follows through the balance
+        // flow.
+        viewModel.fetchUserInfo()
+    }
+
+    override fun onBackPressed() {
+        // The screen closes only through this dialog's callback, which also logs the close event.
+        ContentDialog(1, this) {
+            super.onBackPressed()
+            //关闭事件
+            EventTracker.logGameClose()
+        }.show()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Sound stops whenever the screen is no longer visible.
+        SoundPlayer.stop()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Saved state is deliberately not passed on, so the fragment manager does not restore the
+        // pager's old fragments and the screen is always rebuilt fresh.
+        super.onCreate(null)
+    }
+
+}

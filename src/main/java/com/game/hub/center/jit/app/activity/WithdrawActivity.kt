@@ -1,0 +1,274 @@
+package com.game.hub.center.jit.app.activity
+
+import app.analytics.EventTracker
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStateAtLeast
+import com.didi.drouter.annotation.Router
+import com.didi.drouter.router.j_2
+import com.game.hub.center.jit.app.App
+import com.game.hub.center.jit.app.R
+import com.game.hub.center.jit.app.base.BaseVMActivity
+import com.game.hub.center.jit.app.databinding.ActivityWithdrawBinding
+import com.game.hub.center.jit.app.datas.WithdrawRulesData
+import com.game.hub.center.jit.app.utils.CalendarHelper
+import com.game.hub.center.jit.app.utils.UserHelper
+import com.game.hub.center.jit.app.vm.WithdrawViewModel2
+import app.event.BaseToggleEvent
+import app.event.OnToggleEvent
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import permission.PermissionRequester
+import ui.bindClick
+import app.uistate.WithdrawUIState
+import java.math.BigDecimal
+import kotlin.math.ceil
+import kotlin.math.max
+
+@Router(path = "/withdraw")
+class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewModel2>() {
+
+    /**
+     * Lazy, so the helper and its requester are built only on first use.
+     */
+    private val calendarHelper by lazy { CalendarHelper(this, PermissionRequester(), null) }
+    lateinit var resultLauncher: ActivityResultLauncher<Intent>
+
+    var shouldRefresh = true
+
+    override fun createBinding() = ActivityWithdrawBinding.inflate(layoutInflater)
+
+    override fun initDatas() {
+
+        // AndroidX only allows registration before the activity is STARTED. Any result from the
+        // launched screen reloads the data.
+        this.resultLauncher = this.registerForActivityResult(b.h_2()) {
+            viewModel.fetchData()
+        }
+
+        //订阅一次性消费事件
+        lifecycleScope.launch {
+            viewModel.effectFlow.collect(object : FlowCollector<BaseToggleEvent?> {
+                override suspend fun emit(value: BaseToggleEvent?) {
+                    // Null emissions are ignored.
+                    val effect = value ?: return
+                    //切换一次性交互流程，履行对应操作
+                    withStateAtLeast(Lifecycle.State.STARTED) {
+                        when (effect) {
+                            OnToggleEvent.SECOND -> {
+                                // Finishing after opening the success screen keeps back navigation
+                                // from returning to this form.
+                                j_2.f("/withdrawSuccess").i(this@WithdrawActivity, null)
+                                finish()
+                            }
+
+                            OnToggleEvent.FIRST -> {
+                                // The audit amount is truncated to an Int and passed as
+                                // "limitAmount". It is 0 when rules are not loaded yet.
+                                j_2.f("/withdrawTask").d<j_2>(
+                                    viewModel.rules?.skpAuditingAmount?.toInt() ?: 0,
+                                    "limitAmount"
+                                ).i(this@WithdrawActivity, null)
+                            }
+                        }
+                    }
+                }
+            })
+        }
+        // 订阅状态更新事件
+        lifecycleScope.c {
+            viewModel.state.collect(object : FlowCollector<WithdrawUIState?> {
+                override suspend fun emit(value: WithdrawUIState?) {
+                    val state = value ?: return
+                    updateFeeDisplay(state.rulesData)
+                }
+            })
+        }
+
+        // 订阅状态更新事件
+        lifecycleScope.c {
+            viewModel.state2.collect(object : FlowCollector<WithdrawUIState?> {
+                override suspend fun emit(value: WithdrawUIState?) {
+                    val state = value ?: return
+                    updateFeeDisplay(state.rulesData)
+                }
+            })
+        }
+        // The balance is updated only for a logged-in user, and an in-game-use user sees a fixed
+        // string instead of an amount.
+        UserHelper.userData.observe(this) {
+            if (UserHelper.isLoggedIn()) {
+                val user = UserHelper.getUser()
+                if (user?.isInGameUse == true) {
+                    binding.tvBalance.text =
+                        App.app.resources.getString(R.string.str_in_game_use)
+                } else {
+                    // The first callback hides the refresh icon and the second shows it again.
+                    binding.tvBalance.setBalanceAnimated(
+                        UserHelper.getUser()?.balance,
+                        {
+                            binding.ivRefresh.visibility = View.GONE
+                        },
+                        {
+                            binding.ivRefresh.visibility = View.VISIBLE
+                        }
+                    )
+                }
+            }
+        }
+        viewModel.fetchData()
+    }
+
+    override fun initListeners() {
+        EventTracker.logEvent(48, Bundle().apply {
+            putString("group", "withdraw")
+        })
+    }
+
+    override fun initViews() {
+        window?.statusBarColor = ContextCompat.getColor(this, R.color.trans)
+        window?.decorView?.setSystemUiVisibility(1024)
+        binding.ivRefresh.setOnClickListener { viewModel!!.fetchData() }
+        binding.ivTips.setOnClickListener {
+            j_2.f("/withdrawTips").h(this)
+        }
+        binding.tvRemainingDetail.setOnClickListener {
+            j_2.f("/withdrawLimitDetail").h(this)
+        }
+        binding.tvRecord.setOnClickListener {
+            j_2.f("/withdrawPending").h(this)
+        }
+        binding.viewSelect.setOnClickListener {
+            j_2.f("/selectAccount").h(this@WithdrawActivity)
+        }
+        binding.tvAll.setOnClickListener {
+            // Rounds the balance down to a multiple of 100. For example, 1234 becomes 1200.
+            binding.etAmount.setText((getAvailableBalance() / 100 * 100).toString())
+            // 将光标移动到文本末尾
+            binding.etAmount.setSelection(binding.etAmount.text?.length ?: 0)
+        }
+        // 添加文本变化监听器
+        binding.etAmount.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                updateFeeDisplay(viewModel.state.value?.rulesData)
+            }
+
+            override fun afterTextChanged(s: Editable?) {}
+        })
+        binding.btnWithdraw.bindClick {
+            // An empty amount field does nothing, so the dialog never opens without an amount.
+            if (binding.etAmount.text.isNullOrEmpty()) {
+                return@bindClick
+            }
+            // onFillAmount rounds down to a multiple of 100 and then calls performClick, which
+            // runs this handler again, including the empty check and the dialog.
+            ResponseAlertDialog.show(
+                activity = this@WithdrawActivity,
+                onFillAmount = {
+                    // 金额取整到 100 后重新提交
+                    binding.etAmount.setText((getAmountInput() / 100 * 100).toString())
+                    // 将光标移动到文本末尾
+                    binding.etAmount.setSelection(binding.etAmount.text.length)
+                    binding.btnWithdraw.performClick()
+                },
+                onCustomClick = {
+                    // 启动 VipIntro Activity
+                    j_2.f("/vipIntro").i(this@WithdrawActivity, null)
+                    EventTracker.logEvent(53, Bundle().apply {
+                        putString("group", "withdraw")
+                    })
+                },
+                onRecharge = {
+                    j_2.f("/deposit").h(this@WithdrawActivity)
+                },
+                onVipIntro = {
+                    j_2.f("/vipIntro").h(this@WithdrawActivity)
+                },
+                onSubmit = { mobile: String, smsCode: String ->
+                    viewModel.submitWithdraw(mobile, smsCode, getAmountInput())
+                }
+            )
+        }
+
+        val bundle = Bundle()
+        bundle.putString("group", "withdraw")
+        EventTracker.logEvent(47, bundle)
+
+        //回调通知
+        lifecycleScope.launch {
+            UserHelper.userEventFlowView.collect(object : FlowCollector<Any?> {
+                override suspend fun emit(value: Any?) {
+                    withStateAtLeast(Lifecycle.State.STARTED) {}
+                }
+            })
+        }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // The result is forwarded to calendarHelper after the framework has handled it.
+        calendarHelper.onPermissionsResult(grantResults, requestCode)
+    }
+
+    fun getAvailableBalance(): Long {
+        // generalBalance is truncated to a Long, and this returns 0 until rules data has arrived.
+        return viewModel.state.value.rulesData?.generalBalance?.toLong() ?: 0
+    }
+
+    fun getAmountInput(): Long {
+        if (binding.etAmount.text.isNullOrEmpty()) return 0
+        // The whole-number part is kept, so an input of 12.9 gives 12.
+        return BigDecimal(binding.etAmount.text.toString()).toLong()
+    }
+
+
+    @SuppressLint("SetTextI18n")
+    private fun updateFeeDisplay(state: WithdrawRulesData?) {
+        state?.run {
+            val unit = ContextCompat.getString(this@WithdrawActivity, R.string.str_unit)
+            // With no input, all three figures read zero and the amount is never parsed.
+            if (binding.etAmount.text.isNullOrEmpty()) {
+                binding.includeResult.tvProcessFee.text = unit + "0"
+                binding.includeResult.tvRequestFee.text = unit + "0"
+                binding.includeResult.tvAmountReceive.text = unit + "0"
+                return
+            }
+            // Fee is requestFee plus the rate taken as a percent of the amount, rounded up. For
+            // example, requestFee 5, rate 2 and amount 1000 give 5 + ceil(20) = 25.
+            val fee = requestFee + (ceil(withdrawFeeRate.toDouble() * getAmountInput() * 0.01f).toLong())
+            // The request share is 5% of the fee, truncated but never below 1. A fee of 25 gives
+            // 1, so 24 is shown as the process fee and 1 as the request fee.
+            val probe = max(1, (fee * 0.05).toInt())
+            binding.includeResult.tvProcessFee.text = "$unit ${fee - probe}"
+            binding.includeResult.tvRequestFee.text = "$unit ${probe}"
+            // The amount received is clamped at 0, so a fee larger than the amount never shows a
+            // negative figure.
+            val remainingBalance = max(getAmountInput() - fee, 0L)
+            binding.includeResult.tvAmountReceive.text =
+                "$unit ${remainingBalance}"
+        }
+    }
+
+
+    override fun createViewModel(): WithdrawViewModel2 {
+        return ViewModelProvider(this).get(
+            WithdrawViewModel2::class.java
+        )
+    }
+
+}

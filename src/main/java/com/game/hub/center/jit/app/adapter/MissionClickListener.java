@@ -1,0 +1,59 @@
+package com.game.hub.center.jit.app.adapter;
+
+import android.view.View;
+
+import base.BaseBindingAdapter;
+import base.OnItemClickListener;
+
+import com.game.hub.center.jit.app.datas.ClaimStatus;
+import com.game.hub.center.jit.app.datas.MissionScheduleData;
+import com.game.hub.center.jit.app.fragment.MissionChildFragment;
+import com.game.hub.center.jit.app.fragment.MissionChildListener;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler for mission rows. The action code decides which claim call a tap makes.
+ */
+public final class MissionClickListener implements OnItemClickListener {
+    public final int action;
+    public final MissionListAdapter owner;
+
+    public MissionClickListener(MissionListAdapter missionListAdapter, int action) {
+        this.owner = missionListAdapter;
+        this.action = action;
+    }
+
+    @Override
+    public final void onItemClick(BaseBindingAdapter baseBindingAdapter, View view, int position) {
+        // The owner's listener is read on every click, so it may be set after this object is
+        // built. While it is null, taps do nothing.
+        MissionListAdapter missionListAdapter = this.owner;
+        AdapterTag adapterTag = missionListAdapter.listener;
+        if (adapterTag != null) {
+            // The owner's listener must be a MissionChildListener, or this cast throws.
+            MissionChildFragment missionChildFragment = ((MissionChildListener) adapterTag).fragment;
+            MissionScheduleData missionScheduleData = (MissionScheduleData) baseBindingAdapter.getItem(position);
+            ClaimStatus claimStatus = missionScheduleData != null ? missionScheduleData.getClaimStatus() : null;
+            // Only unclaimed items trigger a claim. A null item yields a null status and so no
+            // call.
+            if (Intrinsics.areEqual(claimStatus, ClaimStatus.UNCLAIME.INSTANCE)) {
+                int action = this.action;
+
+                // Action 2 calls claimBonus, 9 calls claimReward with no item data, and 12 calls
+                // claimExtraBonus. Other codes are ignored.
+                if (action != 2) {
+                    if (action != 9) {
+                        if (action == 12) {
+                            MissionChildFragment.getViewModel(missionChildFragment).claimExtraBonus(missionScheduleData.getId(), missionScheduleData.getBonus());
+                        }
+                    } else {
+                        MissionChildFragment.getViewModel(missionChildFragment).claimReward();
+                    }
+                } else {
+                    MissionChildFragment.getViewModel(missionChildFragment).claimBonus(missionScheduleData.getId(), missionScheduleData.getBonus());
+                }
+            }
+        }
+    }
+}

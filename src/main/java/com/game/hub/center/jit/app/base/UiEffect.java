@@ -1,0 +1,6 @@
+package com.game.hub.center.jit.app.base;
+
+/**
+ * Marker type for values passed to sendEffect.
+ */
+public interface UiEffect {}

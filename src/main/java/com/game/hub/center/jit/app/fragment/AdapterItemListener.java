@@ -1,0 +1,54 @@
+package com.game.hub.center.jit.app.fragment;
+
+import android.view.View;
+
+import com.game.hub.center.jit.app.base.BaseVMFragment;
+import com.game.hub.center.jit.app.datas.BannerData;
+import com.game.hub.center.jit.app.utils.CommonUtils;
+
+import quickadapter.BaseBindingAdapter;
+import quickadapter.OnItemClickListener;
+
+/**
+ * Click listener for two fragments. kind 0 expects an EarnFragment and any other kind a
+ * ScratchCardFragment; a mismatched fragment makes the casts below throw ClassCastException.
+ */
+public final class AdapterItemListener implements OnItemClickListener {
+    public final int kind;
+    public final BaseVMFragment fragment;
+
+    @Override
+    public final void onItemClick(BaseBindingAdapter baseBindingAdapter, View view, int position) {
+        int kind = this.kind;
+        BaseVMFragment baseVMFragment = this.fragment;
+        switch (kind) {
+            case 0:
+                {
+                    // A null item or a null link makes the click do nothing.
+                    BannerData data = (BannerData) kotlin.collections.p_2.V(position, baseBindingAdapter.getData());
+                    if (data != null) {
+                        String link = data.getLink();
+                        if (link != null) {
+                            CommonUtils.openLink(((EarnFragment) baseVMFragment).requireContext(), link);
+                        }
+                    }
+                    return;
+                }
+            default:
+                {
+                    ScratchCardFragment scratchCardFragment = (ScratchCardFragment) baseVMFragment;
+                    // A tap while loadJob is still set is ignored, so repeated taps never start
+                    // overlapping loads.
+                    if (scratchCardFragment.loadJob == null) {
+                        scratchCardFragment.load(true);
+                    }
+                    return;
+                }
+        }
+    }
+
+    public AdapterItemListener(BaseVMFragment baseVMFragment, int kind) {
+        this.kind = kind;
+        this.fragment = baseVMFragment;
+    }
+}

@@ -1,0 +1,83 @@
+package com.game.hub.center.jit.app.fragment;
+
+import com.game.hub.center.jit.app.App;
+import com.game.hub.center.jit.app.R$color;
+import com.game.hub.center.jit.app.R$style;
+
+import java.util.Objects;
+
+import app.connect.AppHelper;
+import badge.BadgeDrawable;
+import colors.ColorUtils;
+import app.event.ShowOrHideBadge;
+import kotlin.coroutines.Continuation;
+import kotlinrt.UnitValue;
+import kotlinx.coroutines.flow.FlowCollector;
+import resources.ResourceUtils;
+
+/**
+ * Collector for AgentContainerFragment. kind 0 receives a tab name and any other kind a
+ * ShowOrHideBadge event.
+ */
+public final class AgentContainerCollector implements FlowCollector {
+    public final int kind;
+    public final AgentContainerFragment fragment;
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int kind = this.kind;
+        AgentContainerFragment agentContainerFragment = this.fragment;
+        switch (kind) {
+            case 0:
+                {
+                    String str = (String) obj;
+                    // Only "agent" and "earn" switch pages; any other string, including null, is
+                    // ignored.
+                    if (Objects.equals(str, "agent")) {
+                        // Passing false jumps to the page without the smooth-scroll animation.
+                        AgentContainerFragment.access$getBinding(agentContainerFragment).viewPager.setCurrentItem(0, false);
+                    } else if (Objects.equals(str, "earn")) {
+                        AgentContainerFragment.access$getBinding(agentContainerFragment).viewPager.setCurrentItem(1, false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ShowOrHideBadge showOrHideBadge = (ShowOrHideBadge) obj;
+                    // A null emission passes the cast but fails this check, so it is skipped.
+                    if (showOrHideBadge instanceof ShowOrHideBadge) {
+                        // Only the first tab carries this badge.
+                        com.google.android.material.tabs.TabLayout.Tab tab = AgentContainerFragment.access$getBinding(agentContainerFragment).tabLayout.getTabAt(0);
+                        if (tab != null) {
+                            BadgeDrawable badge = tab.a();
+                            if (badge != null) {
+                                badge.m(showOrHideBadge.show);
+                                badge.l(0);
+                                AppHelper companion = App.Companion;
+                                // The color is resolved through the application context rather
+                                // than the fragment's.
+                                App app = AppHelper.getApp();
+                                int trans = R$color.trans;
+                                Object lock = ResourceUtils.LOCK;
+                                badge.k(ColorUtils.getColor(app, trans));
+                                int style = R$style.MyBadge;
+                                Integer overridingStyle = style;
+                                f9.b_2 badgeState = badge.e;
+                                badgeState.a.d = overridingStyle;
+                                Integer currentStyle = style;
+                                badgeState.b.d = currentStyle;
+                                badge.i();
+                            }
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public AgentContainerCollector(kotlinx.coroutines.s_2 scope, AgentContainerFragment agentContainerFragment, int kind) {
+        this.kind = kind;
+        this.fragment = agentContainerFragment;
+    }
+}

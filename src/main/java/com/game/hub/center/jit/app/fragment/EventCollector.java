@@ -1,0 +1,134 @@
+package com.game.hub.center.jit.app.fragment;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.LifecycleDestroyedException;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.WithLifecycleStateKt;
+
+import com.game.hub.center.jit.app.databinding.FragmentEventBinding;
+import com.game.hub.center.jit.app.vm.EventViewModel;
+
+import events.LoadComplete;
+import events.LoadState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinrt.UnitValue;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import states.EventListState;
+import strings.StringUtils;
+import viewbinding.BaseBinding;
+
+/**
+ * Flow collector for EventFragment. kind 0 takes LoadState values, kind 1 EventListState values,
+ * and any other kind a Boolean trigger; an emitted type that doesn't match the kind fails the
+ * cast.
+ */
+public final class EventCollector implements FlowCollector {
+    public final int kind;
+    public final EventFragment fragment;
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        // Stays Unit unless the lifecycle wait below suspends, in which case COROUTINE_SUSPENDED
+        // is returned instead.
+        Object result = UnitValue.INSTANCE;
+        int kind = this.kind;
+        int atLeastCreated = 1;
+        EventFragment eventFragment = this.fragment;
+        switch (kind) {
+            case 0:
+                {
+                    LoadState loadState = (LoadState) obj;
+                    Lifecycle lifecycle = eventFragment.getLifecycle();
+                    Lifecycle$State targetState = Lifecycle$State.CREATED;
+                    if ((targetState.compareTo(targetState) < 0 ? 0 : atLeastCreated) == 0) {
+                        String message = StringUtils.plus("target state must be CREATED or greater, found ", targetState);
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    ue.e_2 scheduler = Dispatchers.a;
+                    // The immediate main dispatcher needs no dispatch when the caller is already
+                    // on the main thread, which enables the fast path below.
+                    HandlerContext dispatcher = ((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate();
+                    boolean dispatchNeeded = dispatcher.isDispatchNeeded(continuation.getContext());
+                    // Run right away when already on the main thread and the lifecycle has reached the target state
+                    if (!dispatchNeeded) {
+                        Lifecycle$State currentState = ((LifecycleRegistry) lifecycle).getCurrentState();
+                        // A destroyed lifecycle can never reach the target state, so waiting would
+                        // never end; the exception ends collection instead.
+                        if (currentState == Lifecycle$State.DESTROYED) {
+                            throw new LifecycleDestroyedException();
+                        }
+                        if (currentState.compareTo(targetState) >= 0) {
+                            // Only a completed load stops the refresh spinner; other load states
+                            // leave it as it is.
+                            if (loadState instanceof LoadComplete) {
+                                int stability = EventFragment.STABILITY;
+                                BaseBinding binding = eventFragment.binding;
+                                ((FragmentEventBinding) binding).swipeRefreshLayout.setRefreshing(false);
+                            }
+                            return result;
+                        }
+                    }
+                    // Otherwise suspend until the lifecycle reaches the target state
+                    Object suspended = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, targetState, dispatchNeeded, dispatcher,
+                            new EventFragment$initDatas$1$1$emit$$inlined$withStateAtLeast$1(loadState, eventFragment), continuation);
+                    // Passing COROUTINE_SUSPENDED up tells the caller that the emit has not
+                    // finished yet.
+                    if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        result = suspended;
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    EventListState eventListState = (EventListState) obj;
+                    // Each emission replaces the whole list rather than merging into it.
+                    eventFragment.adapter._setList(eventListState.activityDatas);
+                    return result;
+                }
+            default:
+                {
+                    ((Boolean) obj).booleanValue();
+                    Lifecycle lifecycle = eventFragment.getLifecycle();
+                    // RESUMED rather than CREATED, so the refetch waits until the fragment is in
+                    // the foreground.
+                    Lifecycle$State targetState = Lifecycle$State.RESUMED;
+                    if ((targetState.compareTo(Lifecycle$State.CREATED) < 0 ? 0 : atLeastCreated) == 0) {
+                        String message = StringUtils.plus("target state must be CREATED or greater, found ", targetState);
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    ue.e_2 scheduler = Dispatchers.a;
+                    HandlerContext dispatcher = ((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate();
+                    boolean dispatchNeeded = dispatcher.isDispatchNeeded(continuation.getContext());
+                    // Run right away when already on the main thread and the lifecycle has reached the target state
+                    if (!dispatchNeeded) {
+                        Lifecycle$State currentState = ((LifecycleRegistry) lifecycle).getCurrentState();
+                        if (currentState == Lifecycle$State.DESTROYED) {
+                            throw new LifecycleDestroyedException();
+                        }
+                        if (currentState.compareTo(targetState) >= 0) {
+                            int stability = EventFragment.STABILITY;
+                            ((EventViewModel) eventFragment.getViewModel()).fetchActivity(false);
+                            return result;
+                        }
+                    }
+                    // Otherwise suspend until the lifecycle reaches the target state
+                    Object suspended = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, targetState, dispatchNeeded, dispatcher,
+                            new EventFragment$initDatas$3$1$emit$$inlined$withStateAtLeast$1(eventFragment), continuation);
+                    if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        result = suspended;
+                    }
+                    return result;
+                }
+        }
+    }
+
+    public EventCollector(EventFragment eventFragment, int kind) {
+        this.kind = kind;
+        this.fragment = eventFragment;
+    }
+}

@@ -1,0 +1,27 @@
+package com.game.hub.center.jit.app.fragment
+
+import androidx.constraintlayout.utils.widget.ImageFilterView
+import java.math.BigDecimal
+
+internal class WinGoSubPeopleAnimatorDoneCallback(
+    private val fragment: WinGoSubFragment,
+    private val sourceViews: List<ImageFilterView>,
+    private val randomBetAmount: BigDecimal,
+) : () -> Unit {
+    /**
+     * Second stage: posts the total-bet update for the random amount, then runs the animation
+     * again. canBet is set only after that run.
+     */
+    override fun invoke() {
+        winGoBinding(fragment).tvTotalBet.post(
+            WinGoSubRunnable(fragment, randomBetAmount, 1)
+        )
+        fragment.prepareRound()
+        fragment.peopleAnimator().animate(
+            sourceViews = sourceViews,
+            targetView = fragment.targetView(),
+            moreText = winGoBinding(fragment).randomMoreCover,
+            onDone = WinGoSubCanBetCallback(fragment)
+        )
+    }
+}

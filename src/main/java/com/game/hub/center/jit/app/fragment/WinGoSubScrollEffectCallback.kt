@@ -1,0 +1,16 @@
+package com.game.hub.center.jit.app.fragment
+
+import app.event.AmountEventBase
+import app.event.AmountRefreshEvent
+
+private class WinGoSubScrollEffectCallback(
+    private val effect: AmountEventBase,
+    private val fragment: WinGoSubFragment,
+) : () -> Unit {
+    override fun invoke() {
+        // Only AmountRefreshEvent scrolls to the top. Other amount events are ignored.
+        if (effect == AmountRefreshEvent) {
+            winGoBinding(fragment).scrollView.smoothScrollTo(0, 0)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.game.hub.center.jit.app.utils
+
+class GuideManagerStep2Callback(
+    private val guideManager: GuideManager
+) : () -> Unit {
+    override fun invoke() {
+        // This marks the guide finished before calling a() on step2Guide, if set.
+        guideManager.finished = true
+        guideManager.step2Guide?.a()
+    }
+}

@@ -1,0 +1,16 @@
+package com.game.hub.center.jit.app.vm
+
+import app.event.OnSwitchEvent
+
+/**
+ * 提交审核后触发 OnSwitchEvent
+ */
+private class AddSkipEventAuditEffect(private val viewModel: WithdrawTaskViewModel) :
+    (Any?) -> Unit {
+    /**
+     * The response value is ignored, and each call sends OnSwitchEvent.
+     */
+    override fun invoke(p1: Any?) {
+        viewModel.sendEffect(OnSwitchEvent)
+    }
+}

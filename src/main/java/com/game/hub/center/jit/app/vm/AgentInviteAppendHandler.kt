@@ -1,0 +1,26 @@
+package com.game.hub.center.jit.app.vm
+
+import app.uistate.AgentInviteUIState
+import com.game.hub.center.jit.app.datas.AgentInviteData
+
+class AgentInviteAppendHandler(private val viewModel: AgentInviteViewModel) : (List<AgentInviteData>?) -> Unit {
+    override fun invoke(data: List<AgentInviteData>?) {
+        val newData = ArrayList<AgentInviteData>()
+        // Keeps the rows already shown and appends the new page after them.
+        viewModel.state.value.datas?.let {
+            newData.addAll(it)
+        }
+        data?.let {
+            // A short page ends paging, while a null page adds nothing and leaves endReached
+            // unchanged.
+            if (data.size < viewModel.paging.c) {
+                viewModel.endReached = true
+            }
+            newData.addAll(data)
+        }
+        viewModel.refreshPageState {
+            AgentInviteUIState(newData)
+        }
+        viewModel.loadingMore = false
+    }
+}

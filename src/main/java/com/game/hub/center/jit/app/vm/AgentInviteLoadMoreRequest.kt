@@ -1,0 +1,19 @@
+package com.game.hub.center.jit.app.vm
+
+import api.ApiClient
+import com.game.hub.center.jit.app.base.BaseData
+import com.game.hub.center.jit.app.datas.AgentInviteData
+
+class AgentInviteLoadMoreRequest(private val viewModel: AgentInviteViewModel) {
+    /**
+     * This is the same call as the first-page request; the paging values read now decide which
+     * page comes back.
+     */
+    suspend operator fun invoke(): BaseData<List<AgentInviteData>> {
+        // paging.b is the page index, paging.c the page size
+        return ApiClient.apiService.getInviteFriends(
+            viewModel.paging.b,
+            viewModel.paging.c
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package com.game.hub.center.jit.app.vm;
+
+import com.game.hub.center.jit.app.base.BaseViewModel;
+import com.game.hub.center.jit.app.base.UiState;
+
+import kotlin.collections.EmptyList;
+import app.uistate.EventUIState;
+
+public final class EventViewModel extends BaseViewModel {
+
+    @Override
+    public UiState createInitialState() {
+        // Starts as an empty list, not null, before the first fetchActivity result.
+        return new EventUIState(EmptyList.INSTANCE);
+    }
+
+    /**
+     * withRefresh is forwarded unchanged to launchRequest.
+     */
+    public final void fetchActivity(boolean withRefresh) {
+        launchRequest(this, withRefresh,
+                new EventViewModel$fetchActivity$1(null),
+                new EventViewModel$fetchActivity$2(this), null, null, null, null, 0,
+                null, 1016);
+    }
+}

@@ -1,0 +1,14 @@
+package com.game.hub.center.jit.app.vm
+
+import com.game.hub.center.jit.app.datas.WithdrawRecordData
+import app.event.OnLoginEvent
+import app.uistate.WithdrawRecordUIState
+
+internal class FetchDataStateUpdate(private val viewModel: WithdrawRecordViewModel,private val data: List<WithdrawRecordData>?) : (WithdrawRecordUIState) -> WithdrawRecordUIState {
+    override fun invoke(refreshPageState: WithdrawRecordUIState): WithdrawRecordUIState {
+        // OnLoginEvent is sent on every call. The previous state is ignored and replaced by data,
+        // even null.
+        viewModel.sendEffect(OnLoginEvent)
+        return WithdrawRecordUIState(data)
+    }
+}

@@ -1,0 +1,14 @@
+package com.game.hub.center.jit.app.vm;
+
+import com.game.hub.center.jit.app.base.BaseViewModel;
+import com.game.hub.center.jit.app.base.UiState;
+
+import app.uistate.AuditDetailUIState;
+
+public final class HomeViewModel2 extends BaseViewModel {
+    @Override
+    public final UiState createInitialState() {
+        // Supplies only the initial state; this model issues no requests.
+        return new AuditDetailUIState();
+    }
+}

@@ -1,0 +1,18 @@
+package com.game.hub.center.jit.app.vm
+
+import api.ApiClient
+import com.game.hub.center.jit.app.base.BaseData
+
+class MyPhoneSendSmsRequest(
+    private val phone: String
+) {
+
+    suspend fun invoke(): BaseData<Any> {
+        // purpose is always the fixed string "1"; only phone varies.
+        return ApiClient.apiService.sendSmsCode(
+            phone = phone,
+            purpose = "1"
+        )
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.game.hub.center.jit.app.vm
+
+import com.game.hub.center.jit.app.base.PageInfo
+import kotlinx.coroutines.flow.update
+
+/**
+ * 分页信息更新回调
+ */
+internal class PageInfoCallback(
+    private val viewModel: PirateSubViewModel
+) : (PageInfo) -> Unit {
+    /**
+     * Replaces the whole page info and ignores the previous value.
+     */
+    override fun invoke(newPageInfo: PageInfo) {
+        viewModel.mutablePageInfo.update { newPageInfo }
+    }
+}

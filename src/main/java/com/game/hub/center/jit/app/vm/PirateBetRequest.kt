@@ -1,0 +1,9 @@
+package com.game.hub.center.jit.app.vm
+
+import api.ApiClient
+
+/**
+ * 下注（Pirate 子游戏）
+ */
+internal suspend fun PirateSubViewModel.pirateBetRequest(roundId: Int, quantity: Int) =
+    ApiClient.apiService.placePirateBet(roundId, quantity)

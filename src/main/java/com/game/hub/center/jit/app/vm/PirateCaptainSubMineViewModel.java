@@ -1,0 +1,48 @@
+package com.game.hub.center.jit.app.vm;
+
+import com.facebook.PageRequest;
+import com.game.hub.center.jit.app.base.BaseViewModel;
+import com.game.hub.center.jit.app.base.UiState;
+
+import app.uistate.PirateCaptainSubMineUIState;
+
+public final class PirateCaptainSubMineViewModel extends BaseViewModel {
+    public boolean loadingMore;
+    public boolean endReached;
+    public final PageRequest paging = new PageRequest(0);
+
+    @Override
+    public final UiState createInitialState() {
+        return new PirateCaptainSubMineUIState(null);
+    }
+
+    public final void create(String bonus) {
+        // Mask 1017 replaces the false passed here with the boolean parameter's default.
+        BaseViewModel.launchRequest$default(this, false, new PirateCaptainSubMineViewModel$create$1(bonus, null),
+                new PirateCaptainSubMineViewModel$create$2(this), null, null, null, null, 0, null, 1017);
+    }
+
+    public final void list(boolean forceRefresh) {
+        // A fresh list always restarts at page 1.
+        paging.pageIndex = 1;
+        BaseViewModel.launchRequest$default(this, forceRefresh, new PirateCaptainSubMineViewModel$list$1(this, null),
+                new PirateCaptainSubMineViewModel$list$2(this), null, null, null, null, 0, null, 1016);
+    }
+
+    public final void onLoadMore() {
+        if (endReached) {
+            return;
+        }
+        if (loadingMore) {
+            return;
+        }
+        // The page is advanced before the request is sent, so the request reads the new index.
+        paging.pageIndex++;
+        // This class never clears loadingMore. Further pages load only after a handler resets it.
+        loadingMore = true;
+        // Mask 1008 keeps the fourth argument, the third handler.
+        BaseViewModel.launchRequest$default(this, false, new PirateCaptainSubMineViewModel$onLoadMore$1(this, null),
+                new PirateCaptainSubMineViewModel$onLoadMore$2(this),
+                new PirateCaptainSubMineViewModel$onLoadMore$3(this), null, null, null, 0, null, 1008);
+    }
+}

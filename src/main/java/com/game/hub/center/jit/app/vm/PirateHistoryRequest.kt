@@ -1,0 +1,9 @@
+package com.game.hub.center.jit.app.vm
+
+import api.ApiClient
+
+/**
+ * 拉取历史记录（分页，每页 10 条）
+ */
+internal suspend fun PirateSubViewModel.pirateHistoryRequest(roundId: Int, page: Int) =
+    ApiClient.apiService.getPirateBets(roundId, page, 10)

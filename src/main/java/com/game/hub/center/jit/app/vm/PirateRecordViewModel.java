@@ -1,0 +1,42 @@
+package com.game.hub.center.jit.app.vm;
+
+import com.facebook.PageRequest;
+import com.game.hub.center.jit.app.base.BaseViewModel;
+import com.game.hub.center.jit.app.base.UiState;
+
+import app.uistate.PirateRecordUIState;
+
+public final class PirateRecordViewModel extends BaseViewModel {
+    public boolean loadingMore;
+    public boolean endReached;
+    public final PageRequest paging = new PageRequest(0);
+
+    @Override
+    public final UiState createInitialState() {
+        return new PirateRecordUIState(null);
+    }
+
+    public final void fetchData(boolean forceRefresh) {
+        // A fresh fetch always restarts at page 1.
+        paging.pageIndex = 1;
+        BaseViewModel.launchRequest$default(this, forceRefresh, new PirateRecordViewModel$fetchData$1(this, null),
+                new PirateRecordViewModel$fetchData$2(this), null, null, null, null, 0, null, 1016);
+    }
+
+    public final void onLoadMore() {
+        if (endReached) {
+            return;
+        }
+        if (loadingMore) {
+            return;
+        }
+        // The page is advanced before the request is sent, so the request reads the new index.
+        paging.pageIndex++;
+        // This class never clears loadingMore. Further pages load only after a handler resets it.
+        loadingMore = true;
+        // Mask 1008 keeps the fourth argument, the third handler.
+        BaseViewModel.launchRequest$default(this, false, new PirateRecordViewModel$onLoadMore$1(this, null),
+                new PirateRecordViewModel$onLoadMore$2(this), new PirateRecordViewModel$onLoadMore$3(this), null, null,
+                null, 0, null, 1008);
+    }
+}

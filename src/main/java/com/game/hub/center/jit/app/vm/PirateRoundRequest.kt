@@ -1,0 +1,9 @@
+package com.game.hub.center.jit.app.vm
+
+import api.ApiClient
+
+/**
+ * 拉取当前回合
+ */
+internal suspend fun PirateSubViewModel.pirateRoundRequest(mapId: String) =
+    ApiClient.apiService.getPirateRound(mapId)

@@ -1,0 +1,16 @@
+package com.game.hub.center.jit.app.vm
+
+import com.game.hub.center.jit.app.datas.BannerData
+import app.event.PopActivityEvent
+import util.ListUtils
+
+class PopActivityCallback(
+    private val viewModel: MainViewModel,
+) : (List<BannerData>?) -> Unit {
+    override fun invoke(data: List<BannerData>?) {
+        data?.let {
+            // Null data sends no event; a non-null list, even an empty one, is forwarded.
+            viewModel.sendEffect(PopActivityEvent(ListUtils.copyOf(it)))
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.game.hub.center.jit.app.vm
+
+import api.ApiClient
+import com.game.hub.center.jit.app.base.BaseData
+import com.game.hub.center.jit.app.datas.HistoryBonusData
+
+/**
+ * Requests the pager's current page and size, filtered by the time range (first is start, second
+ * is end), the type and the event name.
+ */
+internal suspend fun requestHistory(
+    viewModel: HistoryViewModel,
+    timeRange: Pair<String, String>,
+    type: String,
+    name: String,
+): BaseData<HistoryBonusData> {
+    return ApiClient.apiService.getRewardList(
+        page = viewModel.pager.page,
+        pageSize = viewModel.pager.pageSize,
+        startTime = timeRange.first,
+        endTime = timeRange.second,
+        type = type,
+        eventName = name
+    )
+}

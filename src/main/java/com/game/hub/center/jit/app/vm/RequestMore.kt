@@ -1,0 +1,19 @@
+package com.game.hub.center.jit.app.vm
+
+import api.ApiClient
+import com.game.hub.center.jit.app.base.BaseData
+import com.game.hub.center.jit.app.datas.HistoryBonusData
+
+/**
+ * Requests the pager's current page with start, end, type and name all null.
+ */
+internal suspend fun requestMore(viewModel: HistoryViewModel): BaseData<HistoryBonusData> {
+    return ApiClient.apiService.getRewardList(
+        page = viewModel.pager.page,
+        pageSize = viewModel.pager.pageSize,
+        startTime = null,
+        endTime = null,
+        type = null,
+        eventName = null
+    )
+}

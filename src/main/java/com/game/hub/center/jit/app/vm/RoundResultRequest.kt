@@ -1,0 +1,9 @@
+package com.game.hub.center.jit.app.vm
+
+import api.ApiClient
+
+/**
+ * 查询回合结算结果（Pirate 子游戏）
+ */
+internal suspend fun PirateSubViewModel.roundResultRequest(roundId: Int) =
+    ApiClient.apiService.getPirateResult(roundId)

@@ -1,0 +1,19 @@
+package com.game.hub.center.jit.app.vm;
+
+import com.game.hub.center.jit.app.base.BaseViewModel;
+import com.game.hub.center.jit.app.base.UiState;
+
+import app.uistate.ScratchCardRecordUIState;
+
+public final class ScratchCardRecordViewModel extends BaseViewModel {
+
+    @Override
+    public final UiState createInitialState() {
+        return new ScratchCardRecordUIState(null);
+    }
+
+    public final void fetchData(boolean isLoading) {
+        // isLoading is forwarded unchanged, so the caller decides per fetch.
+        launchRequest$default(this, isLoading, new ScratchCardRecordViewModel$fetchData$1(null), new ScratchCardRecordViewModel$fetchData$2(this), null, null, null, null, 0, null, 1016);
+    }
+}

@@ -1,0 +1,9 @@
+package com.game.hub.center.jit.app.vm
+
+import api.ApiClient
+import com.game.hub.center.jit.app.base.BaseData
+
+suspend fun sendSmsCodeRequest(phone: String): BaseData<Any> = ApiClient.apiService.run {
+    // The type is always "2", and the phone is passed through unchecked.
+    sendSmsCode(phone = phone, type = "2")
+}

@@ -1,0 +1,24 @@
+package com.game.hub.center.jit.app.vm;
+
+import com.game.hub.center.jit.app.base.BaseViewModel;
+import com.game.hub.center.jit.app.base.UiState;
+
+import app.uistate.SplashUIState;
+
+public final class SplashViewModel extends BaseViewModel {
+
+    @Override
+    public final UiState createInitialState() {
+        return new SplashUIState();
+    }
+
+    public final void fetchGameList() {
+        // The two requests are independent. Neither method waits for or triggers the other; each
+        // hands this instance to its handler.
+        launchRequest$default(this, false, new SplashViewModel$fetchGameList$1(null), new SplashViewModel$fetchGameList$2(this), null, null, null, null, 0, null, 1016);
+    }
+
+    public final void fetchPopActivityList() {
+        launchRequest$default(this, false, new SplashViewModel$fetchPopActivityList$1(null), new SplashViewModel$fetchPopActivityList$2(this), null, null, null, null, 0, null, 1016);
+    }
+}

@@ -1,0 +1,15 @@
+package com.game.hub.center.jit.app.vm
+
+import com.game.hub.center.jit.app.datas.VipInfoData
+import app.uistate.VipIntroUIState
+
+private class VipInfoStateUpdate(
+    private val vipData: VipInfoData?
+) : (VipIntroUIState) -> VipIntroUIState {
+    /**
+     * Ignores the current state and replaces it whole, so null vipData clears it.
+     */
+    override fun invoke(currentState: VipIntroUIState): VipIntroUIState {
+        return VipIntroUIState(vipData)
+    }
+}

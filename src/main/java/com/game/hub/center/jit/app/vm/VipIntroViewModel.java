@@ -1,0 +1,19 @@
+package com.game.hub.center.jit.app.vm;
+
+import com.game.hub.center.jit.app.base.BaseViewModel;
+import com.game.hub.center.jit.app.base.UiState;
+
+import app.uistate.VipIntroUIState;
+
+public final class VipIntroViewModel extends BaseViewModel {
+
+    @Override
+    public final UiState createInitialState() {
+        // The initial state carries null, so the view must handle an empty page.
+        return new VipIntroUIState(null);
+    }
+
+    public final void fetchData() {
+        launchRequest$default(this, false, new VipIntroViewModel$fetchData$1(null), new VipIntroViewModel$fetchData$2(this), null, null, null, null, 0, null, 1017);
+    }
+}

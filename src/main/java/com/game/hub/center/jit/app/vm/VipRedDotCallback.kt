@@ -1,0 +1,11 @@
+package com.game.hub.center.jit.app.vm
+
+import com.game.hub.center.jit.app.datas.VipRedDot
+import com.game.hub.center.jit.app.utils.DataCache
+
+/**
+ * Writes to the shared DataCache, not to DepositUIState.
+ */
+inline fun vipRedDotCallback(dot: VipRedDot) {
+    DataCache.getVipRedDot().update(dot)
+}

@@ -1,0 +1,65 @@
+package com.game.hub.center.jit.app.vm;
+
+import com.facebook.f_2;
+import com.game.hub.center.jit.app.base.BaseViewModel;
+import com.game.hub.center.jit.app.base.UiState;
+
+import app.uistate.WithdrawRecordUIState;
+
+public final class WithdrawRecordViewModel extends BaseViewModel {
+
+    public final f_2 pager = new f_2(0);
+
+    public boolean loading = false;
+
+    public boolean noMore = false;
+
+    @Override
+    public UiState createInitialState() {
+        return new WithdrawRecordUIState(null);
+    }
+
+    public final void fetchData(boolean isSuccess, boolean withRefresh) {
+        // When isSuccess is false, an empty status is sent instead of "Success".
+        String status = isSuccess ? "Success" : "";
+        // A refresh sets pager.b back to 1, and onLoadMore increments it from there.
+        pager.b = 1;
+        launchRequest(
+                this,
+                withRefresh,
+                new WithdrawRecordViewModel$fetchData$1(this, status, null),
+                new WithdrawRecordViewModel$fetchData$2(this), null, null, null, null, 0, null, 1016
+        );
+    }
+
+    public final void cancelWithdraw(String withdrawId) {
+        // A null id returns without any request.
+        if (withdrawId == null) {
+            return;
+        }
+        launchRequest(this,
+                true,
+                new WithdrawRecordViewModel$cancelWithdraw$1(withdrawId, null),
+                new WithdrawRecordViewModel$cancelWithdraw$2(this), null, null, null, null, 0,
+                null, 1016);
+    }
+
+    public final void onLoadMore(boolean isSuccess) {
+        // While loading or noMore is true, calls return, so repeated scroll triggers cannot start
+        // overlapping loads. Paging stays blocked until loading is cleared.
+        if (noMore || loading) {
+            return;
+        }
+        String status = isSuccess ? "Success" : "";
+        // Advanced before the request. The first load-more after a refresh goes from 1 to 2.
+        pager.b++;
+        loading = true;
+        launchRequest(
+                this,
+                false,
+                new WithdrawRecordViewModel$onLoadMore$1(this, status, null),
+                new WithdrawRecordViewModel$onLoadMore$2(this),
+                new WithdrawRecordViewModel$onLoadMore$3(this), null, null, null, 0, null, 1008);
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.game.hub.center.jit.app.web
+
+import com.game.hub.center.jit.app.R
+
+class SetDailyBonusCalendarAction(
+    private val webFragment: WebFragment
+) : () -> Unit {
+    override fun invoke() {
+        webFragment.calendarHelper.ensurePermissionAndAddEvent(
+            webFragment.resources.getString(R.string.str_calendar_daily_bonus_title)
+        )
+    }
+}

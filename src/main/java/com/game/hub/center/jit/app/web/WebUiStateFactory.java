@@ -1,0 +1,8 @@
+package com.game.hub.center.jit.app.web;
+
+public abstract class WebUiStateFactory {
+    /**
+     * One shared PageRegistry, created when this class is first loaded.
+     */
+    public static final PageRegistry REGISTRY = new PageRegistry();
+}
