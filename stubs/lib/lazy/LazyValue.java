@@ -1,0 +1,5 @@
+// Stand-in for a renamed alias of kotlin.Lazy: the same interface under this name.
+package lazy;
+
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

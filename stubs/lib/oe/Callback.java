@@ -1,0 +1,5 @@
+// Stand-in for a renamed alias of kotlin.jvm.functions.Function0: the same function type under this name.
+package oe;
+
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+}

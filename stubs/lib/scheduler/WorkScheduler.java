@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated name of the type of Dispatchers.Default (kotlinx.coroutines.c0_2.a).
+package scheduler;
+
+public interface WorkScheduler extends kotlin.coroutines.CoroutineContext {
+}
