@@ -35,7 +35,7 @@ data class PirateHistory(
     fun isMe(): Boolean {
         // UserHelper.userId is compared as a string, so the Int is converted first; a null, zero
         // or negative userId never matches, and a logged-out user never matches.
-        return UserHelper.isLoggedIn && userId != null && userId > 0 && UserHelper.userId == userId.toString()
+        return UserHelper.isLoggedIn() && userId != null && userId > 0 && UserHelper.getUserId() == userId.toString()
     }
     fun isWin(): Boolean {
         // Only status 2 counts as a win; null or any other value does not.
