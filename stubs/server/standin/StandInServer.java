@@ -806,7 +806,7 @@ public final class StandInServer {
 
     private static Map<String, Object> debate(User u, int id, BigDecimal bonus, long start, long end, int status, int days, long claim) {
         return m("bonus", bonus, "endTime", d(end), "id", id, "startTime", d(start), "gmtCreated", d(start), "status", status, "days", days,
-                "claimTime", d(claim), "userId", u.id, "balance", u.balance);
+                "claimTime", d(claim > 0 ? claim : start), "userId", u.id, "balance", u.balance);
     }
 
     /** Daily first-deposit bonuses: status 0 unclaimed, 1 claimed, 2 missed. */
