@@ -1,0 +1,16 @@
+// Stand-in for the obfuscated name of androidx.lifecycle.ViewModelProvider: extends it, y = get.
+package x4;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class a_2 extends ViewModelProvider {
+    public a_2(ViewModelStoreOwner owner) {
+        super(owner);
+    }
+
+    public <T extends ViewModel> T y(Class<T> modelClass) {
+        return get(modelClass);
+    }
+}
