@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated androidx.appcompat dialog base (AppCompatDialog): extends it.
+package androidx.appcompat.app;
+
+import android.content.Context;
+
+public class l_2 extends AppCompatDialog {
+    public l_2(Context context, int theme) {
+        super(context, theme);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an obfuscated androidx.fragment.app.FragmentPagerAdapter base: extends it;
+// b = destroyItem.
+package androidx.fragment.app;
+
+import android.view.ViewGroup;
+
+public abstract class z0_2 extends FragmentPagerAdapter {
+    public z0_2(FragmentManager fragmentManager) {
+        super(fragmentManager);
+    }
+
+    public void b(ViewGroup container, int position, Object object) {
+        super.destroyItem(container, position, object);
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        b(container, position, object);
+    }
+}
