@@ -5,6 +5,8 @@ package support;
 import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.c_2;
 
+import resolution.SizeSelector;
+
 public final class UseCaseBuilder {
     public final int kind;
     public final Options options = new Options();
@@ -18,7 +20,7 @@ public final class UseCaseBuilder {
         public final MutableOptionsBundle bundle = MutableOptionsBundle.create();
 
         public void l(c_2 option, Object value) {
-            bundle.insertOption(option.option, value);
+            bundle.insertOption(option.option, value instanceof SizeSelector ? ((SizeSelector) value).selector : value);
         }
     }
 }

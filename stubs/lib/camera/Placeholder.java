@@ -1,0 +1,5 @@
+// Stand-in for a renamed CameraX placeholder value (type only).
+package camera;
+
+public final class Placeholder {
+}
