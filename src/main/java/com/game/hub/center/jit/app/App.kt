@@ -3,6 +3,7 @@ package com.game.hub.center.jit.app
 import app.analytics.EventTracker
 import android.app.Activity
 import android.app.Application
+import android.content.BroadcastReceiver
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.os.Bundle
@@ -70,11 +71,11 @@ class App : Application() {
         instance = this
         mainHandler = Handler(Looper.getMainLooper())
 
-        val config = RemoteConfigInitializer.config
+        val config = RemoteConfigInitializer.remoteConfig
         val intentFilter = IntentFilter("com.freshchat.consumer.sdk.MessageCountChanged")
         val intentFilter1 = IntentFilter("com.freshchat.consumer.sdk.UserRestoreIdGenerated")
-        LocalBroadcastManager.getInstance(instance).registerReceiver(FreshchatInitializer.restoreId, intentFilter1)
-        LocalBroadcastManager.getInstance(instance).registerReceiver(FreshchatInitializer.unreadCount, intentFilter)
+        LocalBroadcastManager.getInstance(instance).registerReceiver(FreshchatInitializer.restoreIdReceiver.value as BroadcastReceiver, intentFilter1)
+        LocalBroadcastManager.getInstance(instance).registerReceiver(FreshchatInitializer.unreadCountChangeReceiver.value as BroadcastReceiver, intentFilter)
         Freshchat.getInstance(instance).getUnreadCountAsync(DispatchAdapter(27))
 
         // An empty remote value falls back to the default gateway URL.
@@ -163,8 +164,8 @@ class App : Application() {
         SoundPlayer.stopAll()
         // These calls undo the two registrations in onCreate. onTerminate is not called on
         // production devices, so there the receivers stay registered for the whole process.
-        LocalBroadcastManager.getInstance(instance).unregisterReceiver(FreshchatInitializer.unreadCount)
-        LocalBroadcastManager.getInstance(instance).unregisterReceiver(FreshchatInitializer.restoreId)
+        LocalBroadcastManager.getInstance(instance).unregisterReceiver(FreshchatInitializer.unreadCountChangeReceiver.value as BroadcastReceiver)
+        LocalBroadcastManager.getInstance(instance).unregisterReceiver(FreshchatInitializer.restoreIdReceiver.value as BroadcastReceiver)
     }
 
 }

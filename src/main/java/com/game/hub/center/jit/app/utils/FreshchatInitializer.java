@@ -35,7 +35,7 @@ public abstract class FreshchatInitializer {
         if (freshchat2 != null) {
             freshchat2.setNotificationConfig(notificationConfig);
         }
-        unreadCountChangeReceiver = kotlin.a_2.c(ChatManager$unreadCountChangeReceiver$2.INSTANCE);
-        restoreIdReceiver = kotlin.a_2.c(ChatManager$restoreIdReceiver$2.INSTANCE);
+        unreadCountChangeReceiver = kotlin.a_2.c(UnreadCountChangeReceiverFactoryKt.UnreadCountChangeReceiverFactory);
+        restoreIdReceiver = kotlin.a_2.c(RestoreIdReceiverFactoryKt.RestoreIdReceiverFactory);
     }
 }
