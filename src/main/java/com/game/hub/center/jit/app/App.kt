@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app
 
 import app.analytics.EventTracker
+import app.connect.AppHelper
 import android.app.Activity
 import android.app.Application
 import android.content.BroadcastReceiver
@@ -42,6 +43,13 @@ class App : Application() {
             private set
         lateinit var mainHandler: Handler
             private set
+
+        /** The app-wide helper (AppHelper) under the two names that Java callers read. */
+        @JvmField
+        val helper: AppHelper = AppHelper.getInstance()
+
+        @JvmField
+        val appHelper: AppHelper = helper
         @JvmStatic
         fun showToast(message: String?) {
             // 如果消息为空或空字符串，直接返回

@@ -48,7 +48,7 @@ class SplashActivity : BaseVMActivity<ActivitySplashBinding, SplashViewModel>() 
         binding.progressBar.setOnTouchListener { v, event -> true }
     }
 
-    override fun initDatas() {
+    override fun initData() {
         //fetchFcmToken
         if (UserHelper.isLoggedIn()) {
             FirebaseMessaging.getInstance().token.addOnCompleteListener {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBinding;
 
 import com.game.hub.center.jit.app.AppConfig;
 import com.game.hub.center.jit.app.R;
@@ -24,8 +25,8 @@ import app.shared.AmountFormat;
  * Every activity joins ActivityStack in onCreate and leaves it in onDestroy, so the stack holds
  * only activities that have not been destroyed.
  */
-public abstract class BaseActivity<T extends k2.a_2> extends AppCompatActivity {
-    public k2.a_2 _mBinding;
+public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActivity {
+    public ViewBinding _mBinding;
 
     public static final int DEFAULT_ARG = 0;
 
@@ -46,16 +47,17 @@ public abstract class BaseActivity<T extends k2.a_2> extends AppCompatActivity {
         }
     }
 
-    public final k2.a_2 getBinding() {
-        k2.a_2 viewBinding = _mBinding;
+    @SuppressWarnings("unchecked")
+    public final T getBinding() {
+        ViewBinding viewBinding = _mBinding;
         if (viewBinding != null) {
-            return viewBinding;
+            return (T) viewBinding;
         }
         j9.a_2.D("_mBinding");
         return null;
     }
 
-    public abstract k2.a_2 createBinding();
+    public abstract ViewBinding createBinding();
 
     public void initViews() { }
 
@@ -89,7 +91,7 @@ public abstract class BaseActivity<T extends k2.a_2> extends AppCompatActivity {
         ActivityStack.activityStack.add(this);
         // _mBinding must be assigned before getBinding is called on the next line.
         _mBinding = this.createBinding();
-        k2.a_2 binding = this.getBinding();
+        ViewBinding binding = this.getBinding();
         this.setContentView(binding.getRoot());
         // GameWebActivity keeps the default window setup; every other activity draws under a
         // transparent status bar.

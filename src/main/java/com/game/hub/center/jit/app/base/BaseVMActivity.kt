@@ -14,15 +14,16 @@ import kotlinx.coroutines.launch
  */
 abstract class BaseVMActivity<T : ViewBinding, VM : BaseViewModel> : BaseActivity<T>() {
 
-    lateinit var mViewModel: VM
+    lateinit var viewModel: VM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // 在 super.onCreate 之前初始化 ViewModel
-        mViewModel = createViewModel()
+        @Suppress("UNCHECKED_CAST")
+        viewModel = createViewModel() as VM
         // Collection runs in lifecycleScope, so it is cancelled when the activity is destroyed.
         // Kind 0 makes the collector treat each value as an activity effect.
         lifecycleScope.launch {
-            mViewModel.messageFlow.collect(BasePageEffectCollector(0, this@BaseVMActivity))
+            viewModel.messageFlow.collect(BasePageEffectCollector(0, this@BaseVMActivity))
         }
         super.onCreate(savedInstanceState)
     }
@@ -30,7 +31,7 @@ abstract class BaseVMActivity<T : ViewBinding, VM : BaseViewModel> : BaseActivit
     /**
      * 创建 ViewModel 实例
      */
-    abstract fun createViewModel(): VM
+    abstract fun createViewModel(): BaseViewModel
 
     override fun initListeners() {
         if (ActivityStack.isLastActivity()) {

@@ -17,8 +17,10 @@ import kotlinx.coroutines.flow.o_2;
 import kotlinx.coroutines.flow.u_2;
 import kotlinx.coroutines.flow.x_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import oe.l_2;
-import oe.p_2;
 
 import org.apache.http.conn.ConnectTimeoutException;
 import org.json.JSONException;
@@ -52,7 +54,7 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     public final void sendEffect(UiEffect uiEffect) {
-        c1_2.m(e8.a_2.B(this), null, new BaseViewModel$sendEffect$1(this, uiEffect, null), 3);
+        c1_2.m(e8.a_2.B(this), null, (scope, continuation) -> EmitUiEffectKt.emitUiEffect(this, uiEffect, continuation), 3);
     }
 
     /**
@@ -60,7 +62,7 @@ public abstract class BaseViewModel extends ViewModel {
      */
     public final void toastFailMsg(final String message) {
         if (message != null) {
-            c1_2.m(e8.a_2.B(this), null, new BaseViewModel$toastFailMsg$1$1(this, message, null), 3);
+            c1_2.m(e8.a_2.B(this), null, (scope, continuation) -> EmitToastMsgKt.emitToastMsg(this, message, continuation), 3);
         }
     }
 
@@ -69,14 +71,14 @@ public abstract class BaseViewModel extends ViewModel {
      * callbacks, 128 sets failSpecialCode to 0, and 512 sets the list to null. requestCall and
      * successCall always come from the caller.
      */
-    public static void launchRequest$default(BaseViewModel viewModel, boolean showLoading, l_2 requestCall, l_2 successCall,
-                                             l_2 failCallBack, p_2 failCodeCallBack, l_2 pageInfoCallBack,
-                                             oe.a_2 maintanceCallBack, int failSpecialCode, ArrayList failSpecialList, int mask) {
+    public static void launchRequest$default(BaseViewModel viewModel, boolean showLoading, Function1 requestCall, Function1 successCall,
+                                             Function1 failCallBack, Function2 failCodeCallBack, Function1 pageInfoCallBack,
+                                             Function0 maintanceCallBack, int failSpecialCode, ArrayList failSpecialList, int mask) {
         boolean showLoading_ = (mask & 1) != 0 ? true : showLoading;
-        l_2 failCallback  = ((mask & 8) != 0) ? BaseViewModel$launchRequest$1.INSTANCE : failCallBack;
-        p_2 specialFailCodeCallback = ((mask & 16) != 0) ? BaseViewModel$launchRequest$2.INSTANCE : failCodeCallBack;
-        l_2 pageInfoCallback = ((mask & 32) != 0) ? BaseViewModel$launchRequest$3.INSTANCE : pageInfoCallBack;
-        oe.a_2 maintanceCallback = ((mask & 64) != 0) ? BaseViewModel$launchRequest$4.INSTANCE : maintanceCallBack;
+        Function1 failCallback  = ((mask & 8) != 0) ? RequestErrorCallbackKt.getRequestErrorCallback() : failCallBack;
+        Function2 specialFailCodeCallback = ((mask & 16) != 0) ? RequestSpecialFailCallbackKt.getRequestSpecialFailCallback() : failCodeCallBack;
+        Function1 pageInfoCallback = ((mask & 32) != 0) ? RequestPageInfoCallbackKt.getRequestPageInfoCallback() : pageInfoCallBack;
+        Function0 maintanceCallback = ((mask & 64) != 0) ? RequestMaintenanceCallbackKt.getRequestMaintenanceCallback() : maintanceCallBack;
         int failSpecialCode_ = (mask & 128) != 0 ? 0 : failSpecialCode;
         // This value is 3000L only when bit 256 is set and 0L otherwise; there is no parameter for
         // it. Example: mask 265 (1|8|256) gives showLoading true, the default fail callback and
@@ -84,32 +86,30 @@ public abstract class BaseViewModel extends ViewModel {
         long l = (mask & 256) != 0 ? 3000L : 0L;
         ArrayList these = (mask & 512) != 0 ? null : failSpecialList;
 
-        c1_2.m(e8.a_2.B(viewModel), null,
-                new BaseViewModel$launchRequest$5(showLoading_, viewModel, requestCall, successCall,
-                        pageInfoCallback, these, specialFailCodeCallback, maintanceCallback,
-                        failCallback, failSpecialCode_, l, null), 3);
+        LaunchRequestKt.launchRequest(viewModel, showLoading_, (Function1) requestCall, successCall, failCallback,
+                (Function2) specialFailCodeCallback, pageInfoCallback, maintanceCallback, these, failSpecialCode_, l);
     }
 
-    public static void launchConcurrentRequests$default(BaseViewModel viewModel, boolean showLoading, final l_2 successCallBack,
-                                                        l_2 failCallBack, p_2 specialFailCodeCallBack, int mask) {
+    public static void launchConcurrentRequests$default(BaseViewModel viewModel, boolean showLoading, final Function1 successCallBack,
+                                                        Function1 failCallBack, Function2 specialFailCodeCallBack, int mask) {
 
-        // Bits 16 and 32 add the INSTANCE defaults; these are passed alongside the caller's own
-        // callbacks, not in place of them.
-        BaseViewModel$launchConcurrentRequests$1 failCallback = ((mask & 16) != 0) ? BaseViewModel$launchConcurrentRequests$1.INSTANCE : null;
-        BaseViewModel$launchConcurrentRequests$2 specialFailCodeCallback = ((mask & 32) != 0) ? BaseViewModel$launchConcurrentRequests$2.INSTANCE : null;
+        // Bits 16 and 32 select the default fail and special-code callbacks. The three callers'
+        // arguments are the first request, the second request and the handler of both results.
+        Function1 failCallback = ((mask & 16) != 0) ? ConcurrentErrorCallbackKt.getConcurrentErrorCallback() : null;
+        Function1 specialFailCodeCallback = ((mask & 32) != 0) ? ConcurrentIntCallbackKt.getConcurrentIntCallback() : null;
 
         // Bit 1 forces showLoading to true.
         boolean isShowLoading = (mask & 1) != 0 ? true : showLoading;
 
         c1_2.m(e8.a_2.B(viewModel), null,
-                new BaseViewModel$launchConcurrentRequests$3(isShowLoading, viewModel,
-                        specialFailCodeCallback, failCallback, specialFailCodeCallBack,
-                        successCallBack, failCallBack, null), 3);
+                (scope, continuation) -> LaunchConcurrentRequestsKt.launchConcurrentRequestsBody(viewModel, isShowLoading,
+                        specialFailCodeCallback, failCallback, specialFailCodeCallBack, successCallBack, failCallBack,
+                        continuation), 3);
     }
 
     // Returns the payload on success; otherwise reports the failure and returns null
-    public static final Object handleResponse(BaseViewModel viewModel, BaseData data, l_2 failCodeCallback,
-                                              l_2 failMsgCallback) {
+    public static final Object handleResponse(BaseViewModel viewModel, BaseData data, Function1 failCodeCallback,
+                                              Function1 failMsgCallback) {
         Object result;
         if (data.getCode() == 1) {
             result = data.getData();

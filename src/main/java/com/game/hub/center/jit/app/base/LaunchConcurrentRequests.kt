@@ -31,10 +31,10 @@ suspend fun <T1, T2> BaseViewModel.launchConcurrentRequestsBody(
 		}
 
 		//处理第一个请求结果
-		val data1 = handleResponse(result1, specialFailCodeCallback, failCallback)
+		val data1 = BaseViewModel.handleResponse(this, result1, specialFailCodeCallback, failCallback)
 
 		//处理第二个请求结果
-		val data2 = handleResponse(result2, specialFailCodeCallback, failCallback)
+		val data2 = BaseViewModel.handleResponse(this, result2, specialFailCodeCallback, failCallback)
 
 		//返回data1和data2
 		successCallback(
@@ -42,7 +42,7 @@ suspend fun <T1, T2> BaseViewModel.launchConcurrentRequestsBody(
 			data2 as T2?
 		)
 	} catch (e: Exception) {
-		val errorMessage = e.getErrorMessage()
+		val errorMessage = BaseViewModel.getErrorMessage(this, e)
 		if (errorMessage.isNotEmpty()) messageChannel.emit(ToastMsg(errorMessage))
 		failCallback(errorMessage)
 	} finally {

@@ -71,7 +71,7 @@ suspend fun <T> BaseViewModel.performRequest(
                 maintanceCallback()
             }
 
-            val errorMessage = e.getErrorMessage()
+            val errorMessage = BaseViewModel.getErrorMessage(this, e)
             if (errorMessage.isNotEmpty()) messageChannel.emit(ToastMsg(errorMessage))
             failCallback(errorMessage)
         } finally {

@@ -7,6 +7,6 @@ import com.game.hub.center.jit.app.datas.HomeGameCategoryData
 /**
  * Returns the BaseData wrapper as is, without checking its status.
  */
-private suspend fun fetchGameListRequest(): BaseData<List<HomeGameCategoryData>> {
+suspend fun fetchGameListRequest(): BaseData<List<HomeGameCategoryData>> {
     return ApiClient.apiService.getGameList()
 }

@@ -3,7 +3,7 @@ package com.game.hub.center.jit.app.vm
 import com.game.hub.center.jit.app.datas.HomeGameCategoryData
 import app.event.GameListDone
 
-private class GameListCallback(
+class GameListCallback(
     private val viewModel: SplashViewModel
 ) : (List<HomeGameCategoryData>?) -> Unit {
     override fun invoke(gameList: List<HomeGameCategoryData>?) {

@@ -15,10 +15,10 @@ public final class SplashViewModel extends BaseViewModel {
     public final void fetchGameList() {
         // The two requests are independent. Neither method waits for or triggers the other; each
         // hands this instance to its handler.
-        launchRequest$default(this, false, new SplashViewModel$fetchGameList$1(null), new SplashViewModel$fetchGameList$2(this), null, null, null, null, 0, null, 1016);
+        launchRequest$default(this, false, FetchGameListRequestKt::fetchGameListRequest, new GameListCallback(this), null, null, null, null, 0, null, 1016);
     }
 
     public final void fetchPopActivityList() {
-        launchRequest$default(this, false, new SplashViewModel$fetchPopActivityList$1(null), new SplashViewModel$fetchPopActivityList$2(this), null, null, null, null, 0, null, 1016);
+        launchRequest$default(this, false, FetchPopActivityListRequestKt::fetchPopActivityListRequest, new SplashPopActivityCallback(this), null, null, null, null, 0, null, 1016);
     }
 }
