@@ -1,0 +1,15 @@
+// Stand-in for one of the Crashlytics report model encoders (AutoCrashlyticsReportEncoder's
+// nested ObjectEncoders, renamed): an ObjectEncoder of firebase-encoders. The model types it is
+// registered for (see app/connect/AppHelper) carry no fields here, so it writes none.
+package report;
+
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class TagEncoder implements ObjectEncoder<Object> {
+    public static final TagEncoder INSTANCE = new TagEncoder();
+
+    @Override
+    public void encode(Object value, ObjectEncoderContext context) {
+    }
+}
