@@ -1,16 +1,18 @@
 package app.event;
 
+import com.game.hub.center.jit.app.datas.HomeGameCategoryData;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GameListDone extends BaseGameEvent {
-    public final List gameCategorys;
+    public final List<HomeGameCategoryData> gameCategorys;
 
     /**
      * gameCategorys must be non-null; the list is held by reference, so mutating it later changes
      * hashCode.
      */
-    public GameListDone(List gameCategorys) {
+    public GameListDone(List<HomeGameCategoryData> gameCategorys) {
         super();
         Intrinsics.checkNotNullParameter(gameCategorys, "gameCategorys");
         this.gameCategorys = gameCategorys;

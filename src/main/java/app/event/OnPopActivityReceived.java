@@ -1,16 +1,18 @@
 package app.event;
 
+import com.game.hub.center.jit.app.datas.BannerData;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OnPopActivityReceived extends BaseGameEvent {
-    public final List activityDatas;
+    public final List<BannerData> activityDatas;
 
     /**
      * activityDatas must be non-null; the reference is kept as is, so later list changes alter
      * hashCode.
      */
-    public OnPopActivityReceived(List activityDatas) {
+    public OnPopActivityReceived(List<BannerData> activityDatas) {
         super();
         Intrinsics.checkNotNullParameter(activityDatas, "activityDatas");
         this.activityDatas = activityDatas;

@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStateAtLeast
 import androidx.viewbinding.ViewBinding
 import app.analytics.EventTracker
+import app.event.BaseGameEvent
 import com.blankj.utilcode.util.TimeUtils
 import com.didi.drouter.annotation.Router
 import com.didi.drouter.api.DRouter
@@ -81,7 +82,7 @@ class SplashActivity : BaseVMActivity<ActivitySplashBinding, SplashViewModel>() 
         lifecycleScope.launch {
             viewModel.effectFlow.collect { event ->
                 withStateAtLeast(Lifecycle.State.STARTED) {
-                    PreloadImagesAction(event)()
+                    PreloadImagesAction(event as BaseGameEvent)()
                 }
             }
         }

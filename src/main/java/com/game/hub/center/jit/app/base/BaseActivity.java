@@ -47,6 +47,10 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         }
     }
 
+    public final void showToast(String message) {
+        showToast(this, message);
+    }
+
     @SuppressWarnings("unchecked")
     public final T getBinding() {
         ViewBinding viewBinding = _mBinding;

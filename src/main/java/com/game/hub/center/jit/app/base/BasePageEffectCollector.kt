@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.base
 
+import com.game.hub.center.jit.app.App
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.withStateAtLeast
 import com.game.hub.center.jit.app.dialog.WithdrawOtpDialog
@@ -7,7 +8,6 @@ import com.game.hub.center.jit.app.utils.CountdownTimerManager
 import app.event.MessageEventBase
 import app.event.MessageReadEvent
 import app.event.ToastMessageEvent
-import app.connect.AppHelper
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -41,8 +41,8 @@ class BasePageEffectCollector(
                 activity.withStateAtLeast(Lifecycle.State.CREATED) {
                     when (effect) {
                         is ToastMsg -> activity.showToast(effect.msg)
-                        is DismissEffect -> AppHelper.showLoading(activity)
-                        is LoadingEffect -> AppHelper.dismissLoading()
+                        is DismissEffect -> App.helper.showLoading(activity)
+                        is LoadingEffect -> App.helper.dismissLoading()
                     }
                 }
             }
@@ -53,8 +53,8 @@ class BasePageEffectCollector(
                 fragment.withStateAtLeast(Lifecycle.State.CREATED) {
                     when (effect) {
                         is ToastMsg -> fragment.showMessage(effect.msg)
-                        is DismissEffect -> AppHelper.showLoading(fragment.context)
-                        is LoadingEffect -> AppHelper.dismissLoading()
+                        is DismissEffect -> App.helper.showLoading(fragment.context)
+                        is LoadingEffect -> App.helper.dismissLoading()
                     }
                 }
             }
@@ -71,7 +71,7 @@ class BasePageEffectCollector(
                 CountdownTimerManager.startCountdown(
                     CountdownTimerManager.TimerType.WITHDRAW
                 )
-                AppHelper.dismissLoading()
+                App.helper.dismissLoading()
             }
 
             is ToastMessageEvent -> ((owner as WithdrawOtpDialog).activity as BaseActivity<*>).showToast(event.msg)

@@ -2,6 +2,8 @@ package com.game.hub.center.jit.app.utils;
 
 import android.os.CountDownTimer;
 
+import kotlin.Unit;
+
 import androidx.lifecycle.MutableLiveData;
 
 import com.game.hub.center.jit.app.activity.MultiCountDownTimer;
@@ -28,16 +30,25 @@ public abstract class CountdownTimerManager {
     /**
      * Types without a case do nothing; a null timerType throws NullPointerException.
      */
-    public static final void startCountdown(CountdownTimerManager$TimerType timerType) {
+    public static final void startCountdown(TimerType timerType) {
         switch (timerType) {
             case REGISTER:
-                startTimer(timerType, CountdownTimerManager.registerCountdown, CountdownTimerManager$startCountdown$1.INSTANCE);
+                startTimer(timerType, CountdownTimerManager.registerCountdown, timer -> {
+                    registerTimer = (CountDownTimer) timer;
+                    return Unit.INSTANCE;
+                });
                 break;
             case WITHDRAW:
-                startTimer(timerType, CountdownTimerManager.withdrawCountdown, CountdownTimerManager$startCountdown$2.INSTANCE);
+                startTimer(timerType, CountdownTimerManager.withdrawCountdown, timer -> {
+                    withdrawTimer = (CountDownTimer) timer;
+                    return Unit.INSTANCE;
+                });
                 break;
             case BIND_PHONE:
-                startTimer(timerType, CountdownTimerManager.bindPhoneCountdown, CountdownTimerManager$startCountdown$3.INSTANCE);
+                startTimer(timerType, CountdownTimerManager.bindPhoneCountdown, timer -> {
+                    bindPhoneTimer = (CountDownTimer) timer;
+                    return Unit.INSTANCE;
+                });
                 break;
         }
     }
@@ -45,7 +56,7 @@ public abstract class CountdownTimerManager {
     /**
      * Callback receives the new timer after start(), so it never sees an unstarted timer.
      */
-    public static final void startTimer(CountdownTimerManager$TimerType timerType, MutableLiveData l, oe.l_2 callback) {
+    public static final void startTimer(TimerType timerType, MutableLiveData l, oe.l_2 callback) {
         // Cancel the running timer of this type before a new one is started.
         switch (timerType) {
             case REGISTER: {
@@ -73,5 +84,11 @@ public abstract class CountdownTimerManager {
         // The timer is created and started here, after any earlier timer of the same type was
         // cancelled.
         callback.invoke(new MultiCountDownTimer(2, l).start());
+    }
+
+    public enum TimerType {
+        REGISTER,
+        WITHDRAW,
+        BIND_PHONE
     }
 }

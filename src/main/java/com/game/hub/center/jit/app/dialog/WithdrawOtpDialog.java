@@ -23,13 +23,13 @@ import app.shared.AmountFormat;
 /**
  * Withdrawal OTP dialog that shows the stored phone number, or asks for one when none is stored.
  */
-public final class WithdrawOTPDialog extends Dialog {
+public final class WithdrawOtpDialog extends Dialog {
     public final Activity activity;
     public final oe.p_2 listener;
     public final DialogWithdrawOtpBinding binding;
     public final WithdrawOTPViewModel viewModel;
 
-    public WithdrawOTPDialog(WithdrawActivity activity, oe.p_2 listener) {
+    public WithdrawOtpDialog(WithdrawActivity activity, oe.p_2 listener) {
         super(activity, R.style.NoramlDialog);
         this.activity = activity;
         this.listener = listener;
@@ -58,7 +58,7 @@ public final class WithdrawOTPDialog extends Dialog {
         }
         inflate.tvGetOtp.setOnClickListener(new OtpClickListener(this, 0));
         inflate.btnConfirm.setOnClickListener(new OtpClickListener(this, 1));
-        ya.c1_2.m(com.bumptech.glide.d_2.c(), null, new WithdrawOTPDialog$observeData$1(this, null), 3);
+        ya.c1_2.m(com.bumptech.glide.d_2.c(), null, new WithdrawOtpDialog$observeData$1(this, null), 3);
         // The countdown is observed with the activity as owner, so the observation follows the
         // activity's lifecycle rather than the dialog's.
         CountdownTimerManager.withdrawCountdown.observe(activity, new CountdownObserver(this));

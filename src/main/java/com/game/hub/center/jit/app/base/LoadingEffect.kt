@@ -1,0 +1,3 @@
+package com.game.hub.center.jit.app.base
+
+object LoadingEffect : BaseUiEffect()
