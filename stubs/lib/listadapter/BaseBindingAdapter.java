@@ -1,0 +1,37 @@
+// Stand-in for a renamed com.chad.library.adapter4.BaseQuickAdapter: extends it; onCreateItem/onBindItem
+// = onCreateViewHolder/onBindViewHolder, getData = getItems, getItemOrNull = getItem.
+package listadapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import java.util.List;
+
+public abstract class BaseBindingAdapter extends BaseQuickAdapter<Object, RecyclerView.ViewHolder> {
+    public abstract RecyclerView.ViewHolder onCreateItem(Context context, ViewGroup parent, int viewType);
+
+    public abstract void onBindItem(RecyclerView.ViewHolder holder, int position, Object item);
+
+    @Override
+    protected RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+        return onCreateItem(context, parent, viewType);
+    }
+
+    @Override
+    protected void onBindViewHolder(RecyclerView.ViewHolder holder, int position, Object item) {
+        onBindItem(holder, position, item);
+    }
+
+    public List<Object> getData() {
+        return getItems();
+    }
+
+    public Object getItemOrNull(int position) {
+        return getItem(position);
+    }
+
+    public void setList(List<?> list) {
+        submitList(list);
+    }
+}
