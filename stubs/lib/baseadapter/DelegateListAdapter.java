@@ -1,0 +1,21 @@
+// Stand-in for a renamed com.chad.library.adapter4.BaseMultiItemAdapter: delegates = delegates by view type,
+// dispatchAdapter = the view-type listener (dispatch in listadapter.BaseMultiTypeAdapter).
+package baseadapter;
+
+import android.util.SparseArray;
+import com.chad.library.adapter4.BaseMultiItemAdapter.OnItemViewTypeListener;
+
+public abstract class DelegateListAdapter extends listadapter.BaseMultiTypeAdapter {
+    public final SparseArray<Object> delegates = new SparseArray<>();
+    public OnItemViewTypeListener dispatchAdapter;
+
+    @Override
+    protected Object delegateFor(int viewType) {
+        return delegates.get(viewType);
+    }
+
+    @Override
+    protected OnItemViewTypeListener viewTypeListener() {
+        return dispatchAdapter;
+    }
+}
