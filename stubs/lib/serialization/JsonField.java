@@ -1,5 +1,4 @@
-// Stand-in for a renamed alias of com.google.gson.annotations.SerializedName: the JSON name of a field. The Gson
-// that com.google.gson.i_2 (GsonBuilder) builds reads it as SerializedName.
+// Stand-in for a renamed alias of com.google.gson.annotations.SerializedName: honoured by xb.b_2.Naming.
 package serialization;
 
 import java.lang.annotation.ElementType;
