@@ -46,6 +46,13 @@ public abstract class UserHelper {
         refreshFlowView = new kotlinx.coroutines.flow.o_2(refreshFlow);
     }
 
+    /** Whether the current FCM token is known to be registered with the server. */
+    public static boolean fcmTokenSuccess;
+
+    public static final void setFcmTokenSuccess(boolean success) {
+        fcmTokenSuccess = success;
+    }
+
     public static final boolean isFirstRecharge() {
         final UserData user = UserHelper.userData.getValue();
         // No user counts as rechargeCount 0, so this returns true when signed out.
