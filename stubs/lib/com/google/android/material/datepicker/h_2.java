@@ -1,0 +1,23 @@
+// Stand-in for an R8 outline holder under the material datepicker package: j/k finish a data-class
+// toString (sb.append(x).append(c)), i concatenates, d is the default
+// BaseMultiItemAdapter.OnMultiItemAdapterListener.onBind(holder, position, item, payloads).
+package com.google.android.material.datepicker;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter4.BaseMultiItemAdapter;
+
+import java.util.List;
+
+public final class h_2 {
+    private h_2() {}
+
+    public static String j(StringBuilder sb, String value, char end) { return sb.append(value).append(end).toString(); }
+    public static String k(StringBuilder sb, Object value, char end) { return sb.append(value).append(end).toString(); }
+    public static String i(String first, String second) { return first + second; }
+
+    @SuppressWarnings("unchecked")
+    public static void d(BaseMultiItemAdapter.OnMultiItemAdapterListener listener, RecyclerView.ViewHolder holder, int position, Object item, List payloads) {
+        listener.onBind(holder, position, item);
+    }
+}
