@@ -1,0 +1,10 @@
+package com.facebook;
+
+/** Paging state of a list screen: pageIndex counts from 1, pageSize rows a page. */
+public final class PageRequest {
+    public int pageIndex = 1;
+    public int pageSize = 20;
+
+    public PageRequest(int unused) {
+    }
+}

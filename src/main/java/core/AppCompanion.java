@@ -1,0 +1,11 @@
+package core;
+
+import com.game.hub.center.jit.app.App;
+
+/** The running Application. */
+public final class AppCompanion {
+    private AppCompanion() {}
+
+    public static App getApp() { return App.Companion.getInstance(); }
+    public static App getInstance() { return App.Companion.getInstance(); }
+}

@@ -1,0 +1,5 @@
+package event;
+
+/** An effect of the my-phone screen. */
+public interface PhoneEvent {
+}

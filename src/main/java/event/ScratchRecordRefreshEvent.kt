@@ -1,0 +1,4 @@
+package event
+
+/** The scratch card list was loaded: refresh the record view. */
+object ScratchRecordRefreshEvent

@@ -1,0 +1,5 @@
+package event;
+
+/** An effect of the withdraw-task screen. */
+public interface WithdrawTaskEvent {
+}

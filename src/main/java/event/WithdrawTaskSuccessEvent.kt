@@ -1,0 +1,4 @@
+package event
+
+/** The withdraw task was completed. */
+object WithdrawTaskSuccessEvent : WithdrawTaskEvent

@@ -1,0 +1,4 @@
+package events
+
+/** The list finished loading. */
+object LoadComplete : LoadState

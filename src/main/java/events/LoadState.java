@@ -1,0 +1,5 @@
+package events;
+
+/** Loading state of a list screen. */
+public interface LoadState {
+}

@@ -1,0 +1,5 @@
+package listeners;
+
+/** Marker of a float view reference. */
+public interface TabClickListener {
+}

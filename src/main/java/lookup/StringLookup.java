@@ -1,0 +1,5 @@
+package lookup;
+
+/** A role of the merged multi-role classes; no member is called through this name. */
+public interface StringLookup {
+}

@@ -1,0 +1,6 @@
+package wrappers;
+
+/** A single value. */
+public final class ValueHolder {
+    public Object value;
+}
