@@ -27,7 +27,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
     /**
      * Valid only between onCreateView and onDestroyView. Reading it outside that window throws.
      */
-    protected val binding get() = _binding!!
+    val binding get() = _binding!!
 
     final override fun onCreateView(
         inflater: LayoutInflater,

@@ -3,6 +3,8 @@ package com.game.hub.center.jit.app.base;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.facebook.login.s_2;
 
 import ya.c1_2;
@@ -10,7 +12,7 @@ import ya.c1_2;
 /**
  * Subclasses supply the view model through initViewModel; onViewCreated is final.
  */
-public abstract class BaseVMFragment<T extends k2.a_2, VM extends BaseViewModel> extends BaseFragment<T> {
+public abstract class BaseVMFragment<T extends ViewBinding, VM extends BaseViewModel> extends BaseFragment<T> {
     public BaseViewModel mViewModel;
 
     public abstract BaseViewModel initViewModel();
@@ -29,7 +31,7 @@ public abstract class BaseVMFragment<T extends k2.a_2, VM extends BaseViewModel>
         // getViewModel already returns it while the superclass handling runs.
         BaseViewModel viewModel = this.initViewModel();
         this.mViewModel = viewModel;
-        c1_2.m(s_2.o(this), null, new BaseVMFragment$observeBasePageEffect$1(this, null), 3);
+        c1_2.m(s_2.o(this), null, (scope, continuation) -> BaseVMFragmentObserveBasePageEffectKt.observeBasePageEffect(this, continuation), 3);
 
         super.onViewCreated(view, savedInstanceState);
     }
