@@ -17,9 +17,10 @@ public abstract class BaseVMFragment<T extends ViewBinding, VM extends BaseViewM
 
     public abstract BaseViewModel initViewModel();
 
-    public final BaseViewModel getViewModel() {
+    @SuppressWarnings("unchecked")
+    public final VM getViewModel() {
         BaseViewModel baseViewModel = this.mViewModel;
-        if (baseViewModel != null) return baseViewModel;
+        if (baseViewModel != null) return (VM) baseViewModel;
 
         j9.a_2.D("mViewModel");
         return null;

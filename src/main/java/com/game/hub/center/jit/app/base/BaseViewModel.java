@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import oe.l_2;
 
 import org.apache.http.conn.ConnectTimeoutException;
 import org.json.JSONException;
@@ -44,7 +43,7 @@ public abstract class BaseViewModel extends ViewModel {
     public abstract UiState createInitialState();
 
     // Retries until the state is swapped atomically
-    public final void updateState(final l_2 copy) {
+    public final void updateState(final Function1 copy) {
         Object oldValue;
         UiState newValue;
         do {
