@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 fun <T> BaseViewModel.launchRequest(
     isShowPopup: Boolean = true,
-    apiCall: suspend () -> BaseData<T?>,
+    apiCall: suspend () -> BaseData<T>,
     onSuccess: (T?) -> Unit,
     failCallback: (String) -> Unit = RequestErrorCallback,
     specialFailCodeCallback: (Int, String?) -> Unit = RequestSpecialFailCallback,
@@ -20,6 +20,7 @@ fun <T> BaseViewModel.launchRequest(
     maxRetryCount: Int = 3,
     retryDelay: Long = 1000
 ): Job = viewModelScope.launch {
-    performRequest(isShowPopup, apiCall, onSuccess, pageInfoCallback, specialCodeList, specialFailCodeCallback,
+    @Suppress("UNCHECKED_CAST")
+    performRequest(isShowPopup, apiCall as suspend () -> BaseData<T?>, onSuccess, pageInfoCallback, specialCodeList, specialFailCodeCallback,
         maintanceCallback, failCallback, maxRetryCount, retryDelay)
 }
