@@ -3,6 +3,7 @@ package com.game.hub.center.jit.app.activity
 import android.view.View
 import app.event.BaseScratchEvent
 import app.event.DataFetchedEvent
+import com.game.hub.center.jit.app.datas.ScratchCardTableData
 
 class ScratchCardEffectAction(
     private val effect: BaseScratchEvent,
@@ -12,10 +13,11 @@ class ScratchCardEffectAction(
     override fun invoke() {
         when (effect) {
             is DataFetchedEvent -> {
+                val data = effect.data as List<ScratchCardTableData>
                 // If several entries match, the last one sets selectedIndex, though each match
                 // stays marked.
                 activity.selectedId?.let { stra ->
-                    effect.data.forEachIndexed { index, scratchCardTableData ->
+                    data.forEachIndexed { index, scratchCardTableData ->
                         if (scratchCardTableData.id.toString() == stra) {
                             scratchCardTableData.selected = true
                             activity.selectedIndex = index
@@ -24,11 +26,11 @@ class ScratchCardEffectAction(
                 }
                 // Needs a non-empty list; with no match selectedIndex stays 0 and the first tab is
                 // marked.
-                effect.data[activity.selectedIndex].selected = true
-                activity.tableAdapter.setData(effect.data)
+                data[activity.selectedIndex].selected = true
+                activity.tableAdapter.submitList(data)
                 activity.binding.viewLine.setVisibility(View.VISIBLE)
                 // Runs after selectedIndex is set, because setupPager reads it.
-                activity.setupPager(effect.data)
+                activity.setupPager(data)
             }
             else -> {
 

@@ -9,7 +9,7 @@ private class WinGoSubScrollEffectCallback(
 ) : () -> Unit {
     override fun invoke() {
         // Only AmountRefreshEvent scrolls to the top. Other amount events are ignored.
-        if (effect == AmountRefreshEvent) {
+        if (effect == AmountRefreshEvent.INSTANCE) {
             winGoBinding(fragment).scrollView.smoothScrollTo(0, 0)
         }
     }

@@ -12,7 +12,7 @@ class ActivityStateUpdate(
      * Ignores current, so the new state holds only this list. The effect is sent on every run.
      */
     override fun invoke(current: EventUIState): EventUIState {
-        viewModel.sendEffect(OnLogoutEvent)
+        viewModel.sendEffect(OnLogoutEvent.INSTANCE)
         return EventUIState(data)
     }
 }

@@ -8,6 +8,6 @@ import app.uistate.BankAccountsUIState
  */
 class BankAccountsStateUpdate(private val data: List<BankAccountData>) : (BankAccountsUIState) -> BankAccountsUIState {
     override fun invoke(refreshPageState: BankAccountsUIState): BankAccountsUIState {
-        return refreshPageState.copy(bankAccounts = data)
+        return BankAccountsUIState(data)
     }
 }

@@ -6,4 +6,4 @@ import app.uistate.DepositUIState
 /**
  * Returns a reducer replacing only channels; other state fields are copied over.
  */
-fun depositChannelsStateUpdate(list: List<DepositChannelData>): (DepositUIState) -> DepositUIState = { s -> s.copy(channels = list) }
+fun depositChannelsStateUpdate(list: List<DepositChannelData>): (DepositUIState) -> DepositUIState = { s -> DepositUIState(s.vipInfo, list) }

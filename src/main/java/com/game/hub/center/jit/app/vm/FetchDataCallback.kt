@@ -12,6 +12,6 @@ private class FetchDataCallback(private val viewModel: WithdrawRecordViewModel) 
         } else {
             viewModel.noMore = false
         }
-        viewModel.updateState(FetchDataStateUpdate(viewModel, data))
+        viewModel.updateState(WithdrawRecordFetchStateUpdate(viewModel, data))
     }
 }

@@ -8,6 +8,6 @@ import app.uistate.BankAccountEditUIState
  */
 class FillDataStateUpdate(private val data: BankAccountData) : (BankAccountEditUIState) -> BankAccountEditUIState {
     override fun invoke(refreshPageState: BankAccountEditUIState): BankAccountEditUIState {
-        return refreshPageState.copy(bankAccountData = data)
+        return BankAccountEditUIState(data)
     }
 }

@@ -7,6 +7,6 @@ internal class GoBuyErrorHandler(private val viewModel: ScratchCardViewModel) : 
      * The error message is ignored; every failure emits only OnResetEvent.
      */
     override fun invoke(it: String) {
-        viewModel.sendEffect(OnResetEvent)
+        viewModel.sendEffect(OnResetEvent.INSTANCE)
     }
 }

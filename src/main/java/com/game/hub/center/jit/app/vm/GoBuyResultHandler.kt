@@ -10,12 +10,12 @@ internal class GoBuyResultHandler(private val viewModel: ScratchCardViewModel) :
         // in opposite orders.
         when (code) {
             11 -> {
-                viewModel.sendEffect(OnResetEvent)
-                viewModel.sendEffect(OnScratchCardStop)
+                viewModel.sendEffect(OnResetEvent.INSTANCE)
+                viewModel.sendEffect(OnScratchCardStop.INSTANCE)
             }
             10 -> {
-                viewModel.sendEffect(OnStopEvent)
-                viewModel.sendEffect(OnResetEvent)
+                viewModel.sendEffect(OnStopEvent.INSTANCE)
+                viewModel.sendEffect(OnResetEvent.INSTANCE)
             }
         }
     }

@@ -19,7 +19,7 @@ private class LoadMoreCallback(private val viewModel: WithdrawRecordViewModel) :
             }
             list.addAll(data)
         }
-        viewModel.updateState(LoadMoreStateUpdate(list))
+        viewModel.updateState(WithdrawRecordLoadMoreStateUpdate(list))
         viewModel.loading = false
     }
 }

@@ -8,6 +8,6 @@ class LoadMoreStateUpdater(
 ) : (PirateRecordUIState) -> PirateRecordUIState {
     override fun invoke(currentState: PirateRecordUIState): PirateRecordUIState {
         // currentState is ignored, so the list passed in must already hold every record to show.
-        return PirateRecordUIState(pirateRecords = newData)
+        return PirateRecordUIState(newData)
     }
 }

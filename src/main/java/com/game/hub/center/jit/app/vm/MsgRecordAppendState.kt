@@ -11,7 +11,7 @@ class MsgRecordAppendState(
 ): (MsgRecordUIState) -> MsgRecordUIState {
     override fun invoke(state: MsgRecordUIState): MsgRecordUIState {
         return MsgRecordUIState(
-            records = newData
+            newData
         )
     }
 }

@@ -11,7 +11,7 @@ class RecordsStateUpdater(
     override fun invoke(currentState: PirateRecordUIState): PirateRecordUIState {
         // The refresh event fires on every run of this update, and the records are replaced rather
         // than appended.
-        viewModel.sendEffect(BoardRefreshEvent)
-        return PirateRecordUIState(pirateRecords = data)
+        viewModel.sendEffect(BoardRefreshEvent.INSTANCE)
+        return PirateRecordUIState(data)
     }
 }

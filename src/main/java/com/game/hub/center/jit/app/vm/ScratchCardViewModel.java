@@ -64,19 +64,19 @@ public final class ScratchCardViewModel extends BaseViewModel {
     }
 
     public final void fetchBoardData() {
-        launchRequest$default(this, false, new ScratchCardViewModel$fetchBoardData$1(null), new ScratchCardViewModel$fetchBoardData$2(this), null, null, null, null, 0, null, 1016);
+        launchRequest$default(this, false, new FetchBoardDataRequest(), new FetchBoardDataHandler(this), null, null, null, null, 0, null, 1016);
     }
 
     public final void fetchData(boolean loading) {
-        launchRequest$default(this, true, new ScratchCardViewModel$fetchData$1(null), new ScratchCardViewModel$fetchData$2(this), null, null, null, null, 0, null, 1016);
+        launchRequest$default(this, true, new FetchDataRequest(), new FetchDataHandler(this), null, null, null, null, 0, null, 1016);
     }
 
     public final void fetchUserInfo() {
-        launchRequest$default(this, false, new ScratchCardViewModel$fetchUserInfo$1(null), ScratchCardViewModel$fetchUserInfo$2.INSTANCE, null, null, null, null, 0, null, 1016);
+        launchRequest$default(this, false, new FetchUserInfoRequest(), FetchUserInfoHandler.INSTANCE, null, null, null, null, 0, null, 1016);
     }
 
     public final void goBuy(int type) {
-        launchRequest$default(this, true, new ScratchCardViewModel$goBuy$1(type, null), new ScratchCardViewModel$goBuy$2(this), new ScratchCardViewModel$goBuy$3(this), new ScratchCardViewModel$goBuy$4(this), null, null, 0, com.facebook.login.s_2.B(new Integer[]{10, 11}), 480);
+        launchRequest$default(this, true, new GoBuyRequest(type), new GoBuyCardHandler(this), new GoBuyErrorHandler(this), new GoBuyResultHandler(this), null, null, 0, com.facebook.login.s_2.B(new Integer[]{10, 11}), 480);
     }
 
     // Settling is possible once any scratch result exceeds 5 or chances remain
@@ -124,7 +124,7 @@ public final class ScratchCardViewModel extends BaseViewModel {
         // A null type sends nothing; type goes to both the request and the success handler.
         if (type != null) {
             type.intValue();
-            launchRequest$default(this, false, new ScratchCardViewModel$startSettlement$1$1(type, null), new ScratchCardViewModel$startSettlement$1$2(this, type), new ScratchCardViewModel$startSettlement$1$3(this), null, null, null, 2, null, 880);
+            launchRequest$default(this, false, new SettlementRequest(type), new SettlementHandler(this, type), new SettlementErrorHandler(this), null, null, null, 2, null, 880);
         }
 
     }

@@ -9,6 +9,6 @@ internal class SettlementErrorHandler(private val viewModel: ScratchCardViewMode
      */
     override fun invoke(it: String) {
         viewModel.sendEffect(OnShowDismissScratchOffBtn())
-        viewModel.sendEffect(OnResetEvent)
+        viewModel.sendEffect(OnResetEvent.INSTANCE)
     }
 }

@@ -4,6 +4,7 @@ import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.PageInfo;
 import com.game.hub.center.jit.app.base.UiState;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.h_2;
 import kotlinx.coroutines.flow.x_2;
 import app.uistate.WinGoStatUIState;
@@ -25,21 +26,21 @@ public final class WinGoStatViewModel extends BaseViewModel {
      * model.
      */
     public final void fetchMyHistoryData(String gameId) {
-        launchRequest(
+        launchRequest$default(
                 this,
                 false,
-                new WinGoStatViewModel$fetchMyHistoryData$1(gameId, null),
-                new WinGoStatViewModel$fetchMyHistoryData$2(this), null, null,
-                new WinGoStatViewModel$fetchMyHistoryData$3(this), null, 0, null, 984);
+                c -> new MyHistoryRequest(gameId).invoke((Continuation) c),
+                new MyHistorySuccess(this), null, null,
+                new MyHistoryPageInfoUpdate(this), null, 0, null, 984);
     }
 
     /**
      * gameId is passed through unchecked, so a null reaches the request body as is.
      */
     public final void fetchGameHistoryData(String gameId) {
-        launchRequest(this, false,
-                new WinGoStatViewModel$fetchGameHistoryData$1(gameId, null),
-                new WinGoStatViewModel$fetchGameHistoryData$2(this), null, null, null, null, 0,
+        launchRequest$default(this, false,
+                c -> new GameHistoryRequest(gameId).invoke((Continuation) c),
+                new GameHistorySuccess(this), null, null, null, null, 0,
                 null, 1016);
     }
 

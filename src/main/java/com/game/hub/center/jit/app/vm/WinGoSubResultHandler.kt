@@ -12,7 +12,7 @@ internal class WinGoSubResultHandler(
         if (result != null) {
             vm.sendEffect(ResultLoadEvent(result))
             // Always sent after the load event, never on its own.
-            vm.sendEffect(ResultClearEvent.Companion.ALTERNATE)
+            vm.sendEffect(ResultClearEvent.ALTERNATE)
         }
     }
 }

@@ -16,7 +16,7 @@ internal class WinGoSubRoundHandler(
         if (vm.selectedType != round?.id) {
             vm.selectedType = round?.id ?: ""
             vm.countFlow.update { 0 }
-            vm.sendEffect(ResultClearEvent.Companion.ROUND_CHANGED)
+            vm.sendEffect(ResultClearEvent.INSTANCE)
         }
     }
 }

@@ -4,6 +4,7 @@ import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 import com.game.hub.center.jit.app.datas.WinGoGameRound;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.h_2;
 import kotlinx.coroutines.flow.x_2;
 import app.uistate.WinGoSubUIState;
@@ -26,9 +27,9 @@ public final class WinGoSubViewModel extends BaseViewModel {
     public final x_2 count = countFlow;
 
     public final void fetchData(String gameType, boolean isPulling) {
-        launchRequest(this, true,
-                new WinGoSubViewModel$fetchData$1(gameType, null),
-                new WinGoSubViewModel$fetchData$2(this), null, null, null, null, 0, null, 1016);
+        launchRequest$default(this, true,
+                c -> WinGoSubViewModelFetchRoundRequestKt.fetchRoundRequest(gameType, (Continuation) c),
+                new WinGoSubRoundHandler(this), null, null, null, null, 0, null, 1016);
     }
 
     /**
@@ -53,12 +54,12 @@ public final class WinGoSubViewModel extends BaseViewModel {
             current = countFlow.h();
         } while (!countFlow.g(current, newCount));
         // Both follow-up handlers receive betId and count.
-        launchRequest(
+        launchRequest$default(
                 this,
                 false,
-                new WinGoSubViewModel$bet$2(roundId, type, count, null),
-                new WinGoSubViewModel$bet$3(this, betId, count),
-                new WinGoSubViewModel$bet$4(this, count, betId),
+                c -> WinGoSubViewModelBetRequestKt.betRequest(roundId, type, count, (Continuation) c),
+                new WinGoSubViewModelBetSuccess(this, betId, count),
+                new WinGoSubViewModelBetFailure(this, count, betId),
                 null,
                 null,
                 null,
@@ -79,11 +80,11 @@ public final class WinGoSubViewModel extends BaseViewModel {
         if (roundId == null) {
             return;
         }
-        launchRequest(
+        launchRequest$default(
                 this,
                 false,
-                new WinGoSubViewModel$result$1(roundId, null),
-                new WinGoSubViewModel$result$2(this),
+                c -> WinGoSubViewModelResultRequestKt.resultRequest(roundId, (Continuation) c),
+                new WinGoSubResultHandler(this),
                 null,
                 null,
                 null,

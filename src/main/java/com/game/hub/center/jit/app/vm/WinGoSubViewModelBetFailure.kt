@@ -13,9 +13,9 @@ internal class WinGoSubViewModelBetFailure(
 ) : (String) -> Unit {
     override fun invoke(it: String) {
         // Takes the bet amount back off count, floored at zero: count 30, bet 50 gives 0.
-        val restored = (vm.count.value - betAmount).coerceAtLeast(0)
+        val restored = ((vm.count.value as Int) - betAmount).coerceAtLeast(0)
         vm.countFlow.update { restored }
         // Sent after count is updated, so listeners see the corrected value.
-        vm.sendEffect(BetResultEvent(betAmount = betAmount, requestId = requestId, success = false))
+        vm.sendEffect(BetResultEvent(betAmount, requestId, false))
     }
 }

@@ -13,6 +13,6 @@ internal class WinGoSubViewModelBetSuccess(
 ) : (WinGoGameRound?) -> Unit {
     override fun invoke(round: WinGoGameRound?) {
         // The returned round is not read; only the amount and requestId go out.
-        vm.sendEffect(BetResultEvent(betAmount = betAmount, requestId = requestId, success = true))
+        vm.sendEffect(BetResultEvent(betAmount, requestId, true))
     }
 }

@@ -30,20 +30,20 @@ public final class WinGoViewModel extends BaseViewModel {
     public final x_2 muted = mutedFlow;
 
     public final void fetchData(boolean withRefresh) {
-        launchRequest(
+        launchRequest$default(
                 this,
                 true,
-                new WinGoViewModel$fetchData$1(null),
-                new WinGoViewModel$fetchData$2(this), null, null, null, null, 0,
+                WinGoViewModelFetchCategoriesRequestKt::fetchCategoriesRequest,
+                new WinGoCategoriesHandler(this), null, null, null, null, 0,
                 null, 1016);
     }
 
     public final void fetchUserInfo() {
-        launchRequest(
+        launchRequest$default(
                 this,
                 false,
-                new WinGoViewModel$fetchUserInfo$1(null),
-                new WinGoViewModel$fetchUserInfo$2(this), null, null, null, null, 0,
+                WinGoViewModelFetchUserInfoRequestKt::winGoFetchUserInfoRequest,
+                new WinGoUserInfoHandler(this), null, null, null, null, 0,
                 null, 1017);
     }
 

@@ -6,7 +6,7 @@ import com.game.hub.center.jit.app.datas.UserData
 /**
  * Returns the user info response unchanged.
  */
-internal suspend fun fetchUserInfoRequest(): BaseData<UserData> {
+internal suspend fun winGoFetchUserInfoRequest(): BaseData<UserData> {
     return api.ApiClient.apiService.let { svc ->
         svc.getUserInfo()
     }
