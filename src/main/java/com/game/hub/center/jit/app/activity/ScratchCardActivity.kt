@@ -28,7 +28,7 @@ class ScratchCardActivity : BaseVMActivity<ActivityScratchCardBinding, ScratchCa
     val tableAdapter by lazy { com.game.hub.center.jit.app.adapter.ScratchCardTabAdapter() }
     var selectedId: String? = null
     var selectedIndex = 0
-    private lateinit var pagerAdapter: MultiTabPagerAdapter
+    lateinit var pagerAdapter: MultiTabPagerAdapter
 
     override fun createViewModel(): ScratchCardViewModel {
         return ViewModelProvider(this)[ScratchCardViewModel::class.java]
@@ -39,7 +39,7 @@ class ScratchCardActivity : BaseVMActivity<ActivityScratchCardBinding, ScratchCa
             binding.rtvBalance.setText("${getString(R.string.str_unit)}${user?.balance}")
         }
         lifecycleScope.launch {
-            viewModel.effectFlow.collect(ScratchCardEffectCollector(this@ScratchCardActivity, 7))
+            viewModel.effectFlow.collect(ActivityStateCollector(this@ScratchCardActivity, 7))
         }
         viewModel.fetchData(true)
     }
@@ -55,9 +55,9 @@ class ScratchCardActivity : BaseVMActivity<ActivityScratchCardBinding, ScratchCa
         val titleAgain = getString(R.string.str_scratch_card)
         findViewById<TextView>(R.id.tvTitle)?.text = titleAgain
         // The index selects the action: 0 deposit, 1 records, 2 back
-        binding.tvDeposit.setOnClickListener(ActivityClickListener(this, 0))
-        binding.tvRecords.setOnClickListener(ActivityClickListener(this, 1))
-        binding.ivBack.setOnClickListener(ActivityClickListener(this, 2))
+        binding.tvDeposit.setOnClickListener(ScratchCardClickListener(this, 0))
+        binding.tvRecords.setOnClickListener(ScratchCardClickListener(this, 1))
+        binding.ivBack.setOnClickListener(ScratchCardClickListener(this, 2))
         val fragments = ArrayList<ScratchCardFragment>()
         // Starts with an empty list; setupPager fills it once table data has been fetched.
         pagerAdapter = MultiTabPagerAdapter(supportFragmentManager, fragments)
@@ -65,8 +65,8 @@ class ScratchCardActivity : BaseVMActivity<ActivityScratchCardBinding, ScratchCa
         binding.recyclerviewTable.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerviewTable.adapter = tableAdapter
         // Shows the cached balance at once, before the observer above delivers a value.
-        binding.rtvBalance.setText("${getString(R.string.str_unit)}${UserHelper.user?.balance}", false)
-        tableAdapter.onItemClickListener = GameItemClickListener(this, 1)
+        binding.rtvBalance.setText("${getString(R.string.str_unit)}${UserHelper.getUser()?.balance}", false)
+        tableAdapter.setOnItemClickListener(GameItemClickListener(this, 1))
     }
 
     override fun onResume() {
@@ -80,7 +80,7 @@ class ScratchCardActivity : BaseVMActivity<ActivityScratchCardBinding, ScratchCa
     override fun onStart() {
         super.onStart()
         // Looping background sound runs only between onStart and onStop.
-        SoundPlayer.play("scratch_bg.mp3", true)
+        SoundPlayer.play("scratch_bg.mp3", true, 1f, 4)
     }
 
     override fun onStop() {
@@ -111,7 +111,7 @@ class ScratchCardActivity : BaseVMActivity<ActivityScratchCardBinding, ScratchCa
         // Keeps every tab's fragment alive instead of recreating them while swiping.
         binding.nsviewpager.offscreenPageLimit = fragments.size
         pagerAdapter.data = fragments
-        pagerAdapter.notifyDataChanged()
+        pagerAdapter.notifyDataSetChanged()
         // Set after the data is swapped in, so the index refers to the new pages.
         binding.nsviewpager.currentItem = selectedIndex
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 @Router(path = "/scratchCardRecord")
 class ScratchRecordActivity: BaseVMActivity<ActivityScratchCardRecordBinding, ScratchCardRecordViewModel>() {
 
-    private val recordAdapter = ItemAdapter(6)
+    val recordAdapter = ItemAdapter(6)
 
   override fun createViewModel() = ViewModelProvider(this)[ScratchCardRecordViewModel::class.java]
 
@@ -23,10 +23,10 @@ class ScratchRecordActivity: BaseVMActivity<ActivityScratchCardRecordBinding, Sc
       // Screen state and one-off effects share a collector class; the second argument is 0 for
       // state and 1 for effects.
       lifecycleScope.launchWhenCreated {
-          viewModel.state.collect(ScratchRecordFlowCollector(this@ScratchRecordActivity, 0))
+          viewModel.state.collect(ScratchRecordCollector(this@ScratchRecordActivity, 0))
       }
       lifecycleScope.launch {
-          viewModel.effectFlow.collect(ScratchRecordFlowCollector(this@ScratchRecordActivity, 1))
+          viewModel.effectFlow.collect(ScratchRecordCollector(this@ScratchRecordActivity, 1))
       }
       // The first load goes through the same call as pull-to-refresh.
       viewModel.fetchData(true)

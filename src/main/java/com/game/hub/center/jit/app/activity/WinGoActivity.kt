@@ -15,7 +15,6 @@ import com.game.hub.center.jit.app.databinding.ActivityWinGoBinding
 import com.game.hub.center.jit.app.dialog.ContentDialog
 import com.game.hub.center.jit.app.utils.AnimatorUtil
 import com.game.hub.center.jit.app.utils.SoundPlayer
-import com.game.hub.center.jit.app.utils.setOnItemClick
 import com.game.hub.center.jit.app.vm.WinGoViewModel
 import app.event.TabCountDownEvent
 import app.event.WinResultEvent
@@ -37,27 +36,27 @@ class WinGoActivity : BaseVMActivity<ActivityWinGoBinding, WinGoViewModel>() {
         ActivityWinGoBinding.inflate(layoutInflater)
 
     override fun initViews() {
-        mBinding.recyclerviewTable.adapter = mTabAdapter
-        mBinding.nsviewPager.let {
+        binding.recyclerviewTable.adapter = mTabAdapter
+        binding.nsviewPager.let {
             // Four pages on each side of the current one stay alive, so switching tabs does not
             // recreate them.
             it.offscreenPageLimit = 4
             it.adapter = mPageAdapter
         }
-        mBinding.ivMute.setOnClickListener {
+        binding.ivMute.setOnClickListener {
             viewModel.toggleMuteSetting()
         }
-        mBinding.ivBack.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             onBackPressed()
         }
-        mBinding.tvDeposit.setOnClickListener {
+        binding.tvDeposit.setOnClickListener {
             lifecycleScope.launch {
                 SignInNavigator.toSMS()
             }
         }
-        mTabAdapter.setOnItemClick { _, _, position ->
+        mTabAdapter.setOnItemClickListener { _, _, position ->
             itemPosition = position
-            mBinding.nsviewPager.currentItem = position
+            binding.nsviewPager.currentItem = position
         }
     }
 
@@ -70,8 +69,8 @@ class WinGoActivity : BaseVMActivity<ActivityWinGoBinding, WinGoViewModel>() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.muted.collect { muted ->
-                    mBinding.ivMute.setImageResource(
-                        if (muted)
+                    binding.ivMute.setImageResource(
+                        if (muted as Boolean)
                             R.mipmap.casino_ic_open_audio
                         else
                             R.mipmap.casino_ic_close_audio
@@ -85,7 +84,7 @@ class WinGoActivity : BaseVMActivity<ActivityWinGoBinding, WinGoViewModel>() {
         }
         lifecycleScope.launchWhenStarted {
             viewModel.balance.collect {
-                mBinding.tvAmount.text = "${resources.getString(R.string.str_unit)}$it"
+                binding.tvAmount.text = "${resources.getString(R.string.str_unit)}$it"
             }
         }
         lifecycleScope.launch {
@@ -93,9 +92,9 @@ class WinGoActivity : BaseVMActivity<ActivityWinGoBinding, WinGoViewModel>() {
                 withStateAtLeast(Lifecycle.State.STARTED) {
                     when (effect) {
                         is WinResultEvent -> {
-                            mBinding.tvBubble.text =
+                            binding.tvBubble.text =
                                 "+${resources.getString(R.string.str_unit)}${effect.amount.setScale(2, RoundingMode.HALF_DOWN)}"
-                            AnimatorUtil.playDismissAnimation(mBinding.tvBubble)
+                            AnimatorUtil.playDismissAnimation(binding.tvBubble)
                         }
 
                         is TabCountDownEvent -> {
@@ -128,7 +127,7 @@ class WinGoActivity : BaseVMActivity<ActivityWinGoBinding, WinGoViewModel>() {
     override fun onStop() {
         super.onStop()
         // Sound stops whenever the screen is no longer visible.
-        SoundPlayer.stop()
+        SoundPlayer.stopAll()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -3,6 +3,7 @@ package com.game.hub.center.jit.app.adapter;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.w0_2;
 
 import com.game.hub.center.jit.app.datas.WinGoCategoryData;
@@ -12,6 +13,10 @@ import java.util.List;
 
 public final class WinGoCategoryPagerAdapter extends w0_2 {
   public List categories;
+
+  public WinGoCategoryPagerAdapter(FragmentManager fragmentManager) {
+    super(fragmentManager);
+  }
 
   @Override
   public final int d() {

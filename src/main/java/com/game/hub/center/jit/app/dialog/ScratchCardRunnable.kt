@@ -19,7 +19,7 @@ class ScratchCardRunnable(private val owner: SelectScratchCardDialog, private va
             // getChildAt counts only attached children, so a winningIndex outside them returns
             // null and nothing animates.
             val selectView = layoutManager.getChildAt(owner.winningIndex) ?: return
-            val animationEnd = SelectScratchCardAnimationEnd(owner)
+            val animationEnd = SelectScratchCardRevealAction(owner)
             val rotateAnimator = ObjectAnimator.ofFloat(selectView, "rotationY", 0f, 720f).apply {
                 duration = owner.delayMillis
             }
@@ -81,7 +81,7 @@ class ScratchCardRunnable(private val owner: SelectScratchCardDialog, private va
                 owner.dismiss()
             }
             else -> {
-                owner.adapter?.items?.forEachIndexed { index, selectScratchCardDialogBean -> selectScratchCardDialogBean.isInvisible = index != owner.winningIndex }
+                owner.adapter?.items?.forEachIndexed { index, selectScratchCardDialogBean -> (selectScratchCardDialogBean as com.game.hub.center.jit.app.datas.SelectScratchCardDialogBean).isInvisible = index != owner.winningIndex }
                 owner.binding.tvTitle.visibility = View.GONE
                 owner.binding.ivClose.visibility = View.GONE
 

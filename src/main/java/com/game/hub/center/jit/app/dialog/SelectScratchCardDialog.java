@@ -78,7 +78,7 @@ public final class SelectScratchCardDialog extends Dialog {
         // Runs for i = 1..9, so there are always nine unselected cards, which fill three rows of
         // three.
         for (int i = 1; i < 10; i++) {
-            arrayList.add(new SelectScratchCardDialogBean(false, 1, null));
+            arrayList.add(new SelectScratchCardDialogBean(false));
         }
         scratchCardSelectAdapter.setList(arrayList);
         this.binding.ivClose.setOnClickListener(new DismissOnClickListener(waitDraw, this));

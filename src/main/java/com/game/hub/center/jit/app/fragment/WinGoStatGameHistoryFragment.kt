@@ -41,7 +41,7 @@ class WinGoStatGameHistoryFragment :
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): FragmentWinGoStatGameHistoryBinding {
         return FragmentWinGoStatGameHistoryBinding
             .inflate(inflater, container, false)
     }

@@ -43,7 +43,7 @@ class WinGoStatMyHistoryFragment :
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): FragmentWinGoStatMyHistoryBinding {
         return FragmentWinGoStatMyHistoryBinding.inflate(inflater, container, false)
     }
 

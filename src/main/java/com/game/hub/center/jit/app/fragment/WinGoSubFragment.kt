@@ -233,7 +233,7 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
             // of 80, it shows +180.
             val totalWin = win + betAmount
             binding.coverResult.tvWin.setTextColor(
-                App.helper.requireApp().getColor(R.color.color55C544)
+                App.instance.getColor(R.color.color55C544)
             )
             // A net win of exactly zero shows the returned total without a plus sign and plays no
             // coin sound.
@@ -244,12 +244,12 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
                 binding.coverResult.tvWin.text =
                     "${resources.getString(R.string.str_win_big_case)}: +$unit$totalWin"
                 // The coin sound plays only for a positive win and only when not muted.
-                if (!winGoViewModel.muted.value)
-                    SoundPlayer.play("coin.mp3")
+                if (!(winGoViewModel.muted.value as Boolean))
+                    SoundPlayer.play("coin.mp3", false, 1f, 6)
             }
         } else {
             binding.coverResult.tvWin.setTextColor(
-                App.helper.requireApp().getColor(R.color.colorE64040)
+                App.instance.getColor(R.color.colorE64040)
             )
             // A loss shows only the absolute net amount. The stake is not added here.
             binding.coverResult.tvWin.text =
@@ -273,20 +273,20 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
             var colorList = NumberColors.colorMap[winNumber.toInt()]
             colorList?.let { colors ->
                 val radius =
-                    App.helper.requireApp().resources.getDimension(R.dimen.dp_74)
+                    App.instance.resources.getDimension(R.dimen.dp_74)
                 // A color list of any size other than one or two also leaves the background
                 // unchanged.
                 if (colors.size == 1) {
                     binding.coverResult.tvNumber.background =
                         DrawableCreator.Builder()
                             .setCornersRadius(radius)
-                            .setSolidColor(App.helper.requireApp().getColor(colors[0]))
+                            .setSolidColor(App.instance.getColor(colors[0]))
                             .build()
                 } else if (colors.size == 2) {
                     binding.coverResult.tvNumber.background =
                         SplitCornerDrawable(
-                            App.helper.requireApp().getColor(colors[0]),
-                            App.helper.requireApp().getColor(colors[1]),
+                            App.instance.getColor(colors[0]),
+                            App.instance.getColor(colors[1]),
                             radius, radius, radius, radius
                         )
                 }
@@ -348,8 +348,8 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
     }
 
     fun playChipsSound() {
-        if (!winGoViewModel.muted.value)
-            SoundPlayer.play("chips.mp3")
+        if (!(winGoViewModel.muted.value as Boolean))
+            SoundPlayer.play("chips.mp3", false, 1f, 6)
     }
 
     fun resetChipSelection() {
@@ -490,14 +490,14 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
         category = arguments?.getParcelable("key_win_go_category")
         // Panels 0 and 5 use two colors, each rounded on a single corner.
         binding.panelNum0.background = SplitCornerDrawable(
-            App.helper.requireApp().getColor(R.color.wingo_red),
-            App.helper.requireApp().getColor(R.color.wingo_purple),
-            leftTop = App.helper.requireApp().resources.getDimension(R.dimen.dp_5)
+            App.instance.getColor(R.color.wingo_red),
+            App.instance.getColor(R.color.wingo_purple),
+            leftTop = App.instance.resources.getDimension(R.dimen.dp_5)
         )
         binding.panelNum5.background = SplitCornerDrawable(
-            App.helper.requireApp().getColor(R.color.wingo_green),
-            App.helper.requireApp().getColor(R.color.wingo_purple),
-            rightBottom = App.helper.requireApp().resources.getDimension(R.dimen.dp_5)
+            App.instance.getColor(R.color.wingo_green),
+            App.instance.getColor(R.color.wingo_purple),
+            rightBottom = App.instance.resources.getDimension(R.dimen.dp_5)
         )
 
         resetChipSelection()
@@ -535,7 +535,7 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
             binding.scrollView.scrollTo(0, 0)
         }
         binding.scrollView.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            if (scrollY >= App.helper.requireApp().resources.getDimension(R.dimen.dp_512)) {
+            if (scrollY >= App.instance.resources.getDimension(R.dimen.dp_512)) {
                 binding.ivScrollTop.isVisible = true
             } else {
                 binding.ivScrollTop.isGone = true

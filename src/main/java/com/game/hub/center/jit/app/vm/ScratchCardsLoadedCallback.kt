@@ -1,14 +1,14 @@
 package com.game.hub.center.jit.app.vm
 
 import com.game.hub.center.jit.app.datas.ScratchCard
-import event.ScratchRecordRefreshEvent
+import app.event.CardRefreshEvent
 import app.uistate.ScratchCardRecordUIState
 
-internal class ScratchCardsLoadedCallback (private val viewModel: ScratchCardRecordViewModel) : (list: List<ScratchCard>?) -> Unit {
+internal class ScratchCardsLoadedCallback (private val viewModel: ScratchCardRecordViewModel) : (List<ScratchCard>?) -> Unit {
     override fun invoke(list: List<ScratchCard>?) {
-        // The refresh event fires inside the state builder, so only when refreshPageState runs it.
-        viewModel.refreshPageState {
-            viewModel.sendEvent(ScratchRecordRefreshEvent)
+        // The refresh event fires inside the state builder, so only when updateState runs it.
+        viewModel.updateState {
+            viewModel.sendEffect(CardRefreshEvent.INSTANCE)
             // A null list is passed into the UI state as it is.
             ScratchCardRecordUIState(list)
         }

@@ -25,9 +25,18 @@ public final class WinGoViewModel extends BaseViewModel {
      * default.
      */
     public final x_2 mutedFlow = h_2.b(
-            PreferenceStore.get("key_win_go_mute", Boolean.FALSE));
+            PreferenceStore.getBoolean("key_win_go_mute", Boolean.FALSE));
 
     public final x_2 muted = mutedFlow;
+
+    /**
+     * Flips the mute flag and stores it under "key_win_go_mute".
+     */
+    public final void toggleMuteSetting() {
+        boolean newMuted = !((Boolean) mutedFlow.h());
+        mutedFlow.setValue(newMuted);
+        PreferenceStore.putValue(newMuted, "key_win_go_mute");
+    }
 
     public final void fetchData(boolean withRefresh) {
         launchRequest$default(
