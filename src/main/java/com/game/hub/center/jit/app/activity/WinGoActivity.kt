@@ -84,7 +84,7 @@ class WinGoActivity : BaseVMActivity<ActivityWinGoBinding, WinGoViewModel>() {
         }
         lifecycleScope.launchWhenStarted {
             viewModel.balance.collect {
-                binding.tvAmount.text = "${resources.getString(R.string.str_unit)}$it"
+                binding.rtvBalance.setText("${resources.getString(R.string.str_unit)}$it")
             }
         }
         lifecycleScope.launch {

@@ -16,7 +16,7 @@ import com.game.hub.center.jit.app.datas.SelectScratchCardDialogBean;
 
 import java.util.ArrayList;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import random.RandomSource;
 
 /**
@@ -24,7 +24,7 @@ import random.RandomSource;
  * a winning index and schedules timed steps on the grid.
  */
 public final class SelectScratchCardDialog extends Dialog {
-    public final Callback onSelect;
+    public final Function0 onSelect;
     public final DialogSelectScratchCardBinding binding;
     public final ScratchCardSelectAdapter adapter;
     public final long delayMillis = 800;
@@ -62,7 +62,7 @@ public final class SelectScratchCardDialog extends Dialog {
         }
     }
 
-    public SelectScratchCardDialog(final FragmentActivity context, int cardType, boolean waitDraw, Callback onSelect) {
+    public SelectScratchCardDialog(final FragmentActivity context, int cardType, boolean waitDraw, Function0 onSelect) {
         super(context, R.style.NoramlDialog);
         this.onSelect = onSelect;
         DialogSelectScratchCardBinding inflate = DialogSelectScratchCardBinding.inflate(LayoutInflater.from(getContext()));

@@ -66,22 +66,22 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
     val handler: Handler = Handler(Looper.getMainLooper())
     var isFastRefresh: Boolean = true       // 快速刷新
     var columnCount: Int = 3
-    val autoRevealRunnable = ScratchCardRunnable(this, 0)
-    val revealRunnable = ScratchCardRunnable(this, 2)
-    val checkRunnable = ScratchCardRunnable(this, 3)
-    val refreshRunnable = ScratchCardRunnable(this, 1)
+    val autoRevealRunnable = ScratchCardFragmentTask(this, 0)
+    val revealRunnable = ScratchCardFragmentTask(this, 2)
+    val checkRunnable = ScratchCardFragmentTask(this, 3)
+    val refreshRunnable = ScratchCardFragmentTask(this, 1)
 
     override fun createBinding(
         inflater: LayoutInflater,
         group: ViewGroup?
-    ): ViewBinding {
+    ): FragmentScratchCardBinding {
         return FragmentScratchCardBinding.inflate(inflater);
     }
 
     override fun initData() {
         // Runs in the fragment's lifecycleScope, so it is cancelled when the fragment is
         // destroyed.
-        lifecycleScope.launch(block = InitDataBlock(this, null));
+        lifecycleScope.launch { ScratchCardInitAction(this@ScratchCardFragment)() }
     }
 
     override fun onDestroyView() {
@@ -397,7 +397,7 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
             // A new timer replaces the one cancelled above, so only one countdown runs per card.
             countDownTimer = CountDown(dateExpire).also {
                 it.start()
-                it.listener = CountDownCallback(this)
+                it.listener = CountDownAction(this)
             }
             if (autoOpen) {
                 scratchAllCards()
@@ -425,13 +425,13 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
     fun eraseAllCards() {
         // Marks the prize area and every visible winning number as fully scratched.
         binding.scratchPA.eraseAll()
-        viewModel.updateScratchProgress(100, 100)
+        viewModel.setResult(100, 100)
         currentCard?.let { card ->
             for (i in 0 until card.winNumbers.size) {
                 binding.recyclerViewWN.layoutManager?.getChildAt(i)
                     ?.findViewById<ScratchView>(R.id.scratchWN)
                     ?.eraseAll()
-                viewModel.updateScratchProgress(i, 100)
+                viewModel.setResult(i, 100)
             }
         }
     }
@@ -440,7 +440,7 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
         // While a finger is erasing, the hint is hidden and all queued work is dropped; it returns
         // with a pulse only after something was scratched in manual mode before the reveal.
         if (!erasing) {
-            if (viewModel.hasScratched() && !autoOpen && !isRevealed) {
+            if (viewModel.canSettle() && !autoOpen && !isRevealed) {
                 binding.tvScratchOff.isVisible = true
                 binding.tvScratchOff.startPulseAnimation(1.1f)
             } else {
@@ -523,7 +523,7 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
             // Showing the dialog can throw once the fragment has left its context, so the failure
             // is only logged.
             try {
-                ContentDialog(requireContext(), StartSettlementCallback(this)).show()
+                ContentDialog(requireContext(), ScratchOffRunAction(this)).show()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -546,7 +546,7 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
                 binding.nestScrollView.scrollTo(ZERO_INDEX, ZERO_INDEX)
                 SelectScratchCardDialog(
                     requireActivity(),
-                    tableData!!.type, autoOpen, BuyCallback(this)
+                    tableData!!.type, autoOpen, ScratchCardBuyAction(this)
                 ).show()
             } else {
                 viewModel.goBuy(tableData!!.id)
@@ -559,7 +559,7 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
             requireActivity(),
             getString(com.game.hub.center.jit.app.R.string.str_insufficient_balance),
             getString(com.game.hub.center.jit.app.R.string.str_deposit),
-            InsufficientBalanceCallback(this)
+            InsufficientBalanceAction(this)
         ).show()
     }
 

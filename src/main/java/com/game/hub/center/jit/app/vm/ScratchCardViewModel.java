@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 
 import app.uistate.ScratchCardUIState;
 
@@ -31,6 +32,30 @@ public final class ScratchCardViewModel extends BaseViewModel {
 
         // Starts at zero, so totalWin is never null after construction.
         this.totalWin = BigDecimal.ZERO;
+    }
+
+    public final void setTable(ScratchCardTableData table) {
+        this.table = table;
+    }
+
+    public final List<Integer> getScratchResults() {
+        return this.scratchResults;
+    }
+
+    public final void setScratchResults(List<Integer> results) {
+        this.scratchResults = new ArrayList(results);
+    }
+
+    public final int getRemainingChances() {
+        return this.remainingChances;
+    }
+
+    public final void setRemainingChances(int remainingChances) {
+        this.remainingChances = remainingChances;
+    }
+
+    public final BigDecimal getTotalWin() {
+        return this.totalWin;
     }
 
     @Override
