@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 
 import app.uistate.ScratchCardUIState;
 
@@ -31,6 +32,30 @@ public final class ScratchCardViewModel extends BaseViewModel {
 
         // Starts at zero, so totalWin is never null after construction.
         this.totalWin = BigDecimal.ZERO;
+    }
+
+    public final void setTable(ScratchCardTableData table) {
+        this.table = table;
+    }
+
+    public final List<Integer> getScratchResults() {
+        return this.scratchResults;
+    }
+
+    public final void setScratchResults(List<Integer> results) {
+        this.scratchResults = new ArrayList(results);
+    }
+
+    public final int getRemainingChances() {
+        return this.remainingChances;
+    }
+
+    public final void setRemainingChances(int remainingChances) {
+        this.remainingChances = remainingChances;
+    }
+
+    public final BigDecimal getTotalWin() {
+        return this.totalWin;
     }
 
     @Override
@@ -64,19 +89,19 @@ public final class ScratchCardViewModel extends BaseViewModel {
     }
 
     public final void fetchBoardData() {
-        launchRequest$default(this, false, new ScratchCardViewModel$fetchBoardData$1(null), new ScratchCardViewModel$fetchBoardData$2(this), null, null, null, null, 0, null, 1016);
+        launchRequest$default(this, false, new FetchBoardDataRequest(), new FetchBoardDataHandler(this), null, null, null, null, 0, null, 1016);
     }
 
     public final void fetchData(boolean loading) {
-        launchRequest$default(this, true, new ScratchCardViewModel$fetchData$1(null), new ScratchCardViewModel$fetchData$2(this), null, null, null, null, 0, null, 1016);
+        launchRequest$default(this, true, new FetchDataRequest(), new FetchDataHandler(this), null, null, null, null, 0, null, 1016);
     }
 
     public final void fetchUserInfo() {
-        launchRequest$default(this, false, new ScratchCardViewModel$fetchUserInfo$1(null), ScratchCardViewModel$fetchUserInfo$2.INSTANCE, null, null, null, null, 0, null, 1016);
+        launchRequest$default(this, false, new FetchUserInfoRequest(), FetchUserInfoHandler.INSTANCE, null, null, null, null, 0, null, 1016);
     }
 
     public final void goBuy(int type) {
-        launchRequest$default(this, true, new ScratchCardViewModel$goBuy$1(type, null), new ScratchCardViewModel$goBuy$2(this), new ScratchCardViewModel$goBuy$3(this), new ScratchCardViewModel$goBuy$4(this), null, null, 0, com.facebook.login.s_2.B(new Integer[]{10, 11}), 480);
+        launchRequest$default(this, true, new GoBuyRequest(type), new GoBuyCardHandler(this), new GoBuyErrorHandler(this), new GoBuyResultHandler(this), null, null, 0, com.facebook.login.s_2.B(new Integer[]{10, 11}), 480);
     }
 
     // Settling is possible once any scratch result exceeds 5 or chances remain
@@ -124,7 +149,7 @@ public final class ScratchCardViewModel extends BaseViewModel {
         // A null type sends nothing; type goes to both the request and the success handler.
         if (type != null) {
             type.intValue();
-            launchRequest$default(this, false, new ScratchCardViewModel$startSettlement$1$1(type, null), new ScratchCardViewModel$startSettlement$1$2(this, type), new ScratchCardViewModel$startSettlement$1$3(this), null, null, null, 2, null, 880);
+            launchRequest$default(this, false, new SettlementRequest(type), new SettlementHandler(this, type), new SettlementErrorHandler(this), null, null, null, 2, null, 880);
         }
 
     }

@@ -25,25 +25,34 @@ public final class WinGoViewModel extends BaseViewModel {
      * default.
      */
     public final x_2 mutedFlow = h_2.b(
-            PreferenceStore.get("key_win_go_mute", Boolean.FALSE));
+            PreferenceStore.getBoolean("key_win_go_mute", Boolean.FALSE));
 
     public final x_2 muted = mutedFlow;
 
+    /**
+     * Flips the mute flag and stores it under "key_win_go_mute".
+     */
+    public final void toggleMuteSetting() {
+        boolean newMuted = !((Boolean) mutedFlow.h());
+        mutedFlow.setValue(newMuted);
+        PreferenceStore.putValue(newMuted, "key_win_go_mute");
+    }
+
     public final void fetchData(boolean withRefresh) {
-        launchRequest(
+        launchRequest$default(
                 this,
                 true,
-                new WinGoViewModel$fetchData$1(null),
-                new WinGoViewModel$fetchData$2(this), null, null, null, null, 0,
+                WinGoViewModelFetchCategoriesRequestKt::fetchCategoriesRequest,
+                new WinGoCategoriesHandler(this), null, null, null, null, 0,
                 null, 1016);
     }
 
     public final void fetchUserInfo() {
-        launchRequest(
+        launchRequest$default(
                 this,
                 false,
-                new WinGoViewModel$fetchUserInfo$1(null),
-                new WinGoViewModel$fetchUserInfo$2(this), null, null, null, null, 0,
+                WinGoViewModelFetchUserInfoRequestKt::winGoFetchUserInfoRequest,
+                new WinGoUserInfoHandler(this), null, null, null, null, 0,
                 null, 1017);
     }
 
