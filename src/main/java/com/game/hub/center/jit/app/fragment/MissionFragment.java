@@ -34,10 +34,7 @@ public final class MissionFragment extends BaseVMFragment<FragmentMissionBinding
 	@Override
 	public final void initData() {
 
-        ya.c1_2.m(com.facebook.login.s_2.o(this), null, new MissionFragment$initDatas$1(this, null), 3);
-        ya.c1_2.m(com.facebook.login.s_2.o(this), null, new MissionFragment$initDatas$2(this, null), 3);
-        ya.c1_2.m(com.facebook.login.s_2.o(this), null, new MissionFragment$initDatas$3(this, null), 3);
-        com.facebook.login.s_2.o(this).c(new MissionFragment$initDatas$4(this, null));
+        MissionFragmentInitKt.collectMissionFlows(this);
 		
 	}
 

@@ -16,6 +16,6 @@ class ClaimMissionTaskFailure(private val viewModel: MissionChildViewModel) :
         if(code == 7){
             viewModel.toastFailMsg(ActivityStack.getTopActivity()?.getString(R.string.str_system_detected))
         }
-        viewModel.sendEffect(RebateRefreshEvent)
+        viewModel.sendEffect(RebateRefreshEvent.INSTANCE)
     }
 }

@@ -4,7 +4,7 @@ import com.game.hub.center.jit.app.datas.BonusCardType
 import app.event.ClaimSuccessEvent
 
 internal class ClaimSuccessHandler(
-    private val viewModel: DailyBounsViewModel,
+    private val viewModel: DailyBonusViewModel,
     private val amount: Int?,
     private val isLastDay: Boolean,
     private val type: BonusCardType

@@ -15,6 +15,6 @@ class DailySignInClaimFailure(private val viewModel: MissionChildViewModel) : (I
         if(code == 7){
             viewModel.toastFailMsg(ActivityStack.getTopActivity()?.getString(R.string.str_system_detected))
         }
-        viewModel.sendEffect(RebateRefreshEvent)
+        viewModel.sendEffect(RebateRefreshEvent.INSTANCE)
     }
 }

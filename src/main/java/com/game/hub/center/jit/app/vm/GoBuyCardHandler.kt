@@ -7,7 +7,7 @@ internal class GoBuyCardHandler(private val viewModel: ScratchCardViewModel) : (
     override fun invoke(data: ScratchCard?) {
         // Emits OnNewCardBuied only when a card comes back; null emits nothing.
         data?.let {
-            viewModel.sendEffect(OnNewCardBuied(card = it))
+            viewModel.sendEffect(OnNewCardBuied(it))
         }
     }
 }

@@ -15,7 +15,7 @@ class MissionTabsLoadedCallback(
             // Order is flag first, then effect, then state, so the effect's receivers already see
             // the cleared flag.
             GameStateHolder.enabled = false
-            viewModel.sendEffect(ClaimRetryEvent)
+            viewModel.sendEffect(ClaimRetryEvent.INSTANCE)
             viewModel.updateState(MissionTabsRefreshState(it))
         }
     }

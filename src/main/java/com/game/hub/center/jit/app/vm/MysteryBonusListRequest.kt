@@ -11,6 +11,6 @@ class MysteryBonusListRequest : suspend () -> BaseData<List<DebateInfoData>?> {
      * The list may come back null, in which case the success handler emits nothing.
      */
     override suspend fun invoke(): BaseData<List<DebateInfoData>?> {
-        return ApiClient.apiService.getMysteryBonusList()
+        return ApiClient.apiService.getRebateList()
     }
 }

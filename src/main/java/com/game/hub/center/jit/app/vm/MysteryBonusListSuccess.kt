@@ -13,13 +13,13 @@ class MysteryBonusListSuccess(private val viewModel: MissionChildViewModel,priva
     override fun invoke(data: List<DebateInfoData>?) {
         // Null data sends no effect and leaves timerFour untouched.
         data?.let { dataList ->
-            val datas = mutableListOf<MissionScheduleData>()
+            val datas = arrayListOf<MissionScheduleData>()
             // Cancels the older countdown before a new one can be assigned below.
             viewModel.timerFour?.cancel()
             // Shadows the constructor index; this.index is the value passed to RebateListEvent.
             var index = 0
             dataList.forEachIndexed { position, it ->
-                var bean = MissionScheduleData(it.id, it.bonus)
+                var bean = MissionScheduleData(it.id.toLong(), it.bonus)
                 // Updates index before the status check. With four status-0 items where only item
                 // 1 matches, items 0 and 1 are UNCLAIME, 2 is COUNTDOWN and 3 is DATELIMIT.
                 if (d0_2.a(it.startTime.time)) {

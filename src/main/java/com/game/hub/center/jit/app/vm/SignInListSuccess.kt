@@ -13,7 +13,7 @@ class SignInListSuccess(private val viewModel: MissionChildViewModel,private val
     override fun invoke(data: SignInData?) {
         // Null data sends nothing, but null boxes still send an empty list.
         data?.let {
-            val datas = mutableListOf<MissionScheduleData>()
+            val datas = arrayListOf<MissionScheduleData>()
             // Cancels the previous sign-in countdown before rebuilding.
             viewModel.timerThree?.cancel()
             // Shadows the constructor index. Only status-0 boxes move it, and this.index goes to
