@@ -5,14 +5,14 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OnDailySignInList extends RebateEventBase {
-    public final List list;
+    public final List<com.game.hub.center.jit.app.datas.MissionScheduleData> list;
     public final int index;
 
     /**
      * Arguments come index first, then list, reversed from field and toString order; list is kept
      * by reference.
      */
-    public OnDailySignInList(int index, ArrayList list) {
+    public OnDailySignInList(int index, ArrayList<com.game.hub.center.jit.app.datas.MissionScheduleData> list) {
         this.list = list;
         this.index = index;
     }

@@ -5,13 +5,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OnFirstRechargeList extends RebateEventBase {
-    public final List list;
+    public final List<com.game.hub.center.jit.app.datas.MissionScheduleData> list;
     public final int index;
 
     /**
      * Arguments run index, then list, reversed from field order; list is kept by reference.
      */
-    public OnFirstRechargeList(int index, ArrayList list) {
+    public OnFirstRechargeList(int index, ArrayList<com.game.hub.center.jit.app.datas.MissionScheduleData> list) {
         this.list = list;
         this.index = index;
     }

@@ -10,10 +10,10 @@ import util.StringUtils;
  * hashCode.
  */
 public final class RebateListEvent extends RebateEventBase {
-    public final List rebates;
+    public final List<com.game.hub.center.jit.app.datas.MissionScheduleData> rebates;
     public final int index;
 
-    public RebateListEvent(int index, ArrayList rebates) {
+    public RebateListEvent(int index, ArrayList<com.game.hub.center.jit.app.datas.MissionScheduleData> rebates) {
         this.rebates = rebates;
         this.index = index;
     }

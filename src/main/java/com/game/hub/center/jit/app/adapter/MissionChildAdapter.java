@@ -121,6 +121,12 @@ public final class MissionChildAdapter extends BaseMultiTypeAdapter {
         return str;
     }
 
+    /** The mission at this position, or null when the position is out of range. */
+    public final MissionData getItemOrNull(int position) {
+        List list = getItems();
+        return position >= 0 && position < list.size() ? (MissionData) list.get(position) : null;
+    }
+
     // Index of the first schedule that is still counting down
     public final Integer findCountdownIndex(Integer pos) {
         if (pos != null) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.withStateAtLeast
 import com.game.hub.center.jit.app.dialog.MultiTypeDialog
 import com.game.hub.center.jit.app.dialog.ScratchCardDialog
 import app.event.CountdownEffect
-import com.game.hub.center.jit.app.event.MissionEffect
+import app.event.RebateEventBase as MissionEffect
 import app.event.OnCompleteMission
 import app.event.OnDailySignInList
 import app.event.OnDailySignInSucceeded
@@ -18,8 +18,9 @@ import app.event.SecondsEffectType12
 import app.event.SecondsEffectType2
 import app.event.SecondsEffectType9
 import app.event.UrlReceivedEvent
+import com.game.hub.center.jit.app.datas.MissionData
 import app.uistate.MissionChildUIState
-import com.game.hub.center.jit.app.utils.playSound
+import com.game.hub.center.jit.app.utils.SoundPlayer
 import kotlinx.coroutines.flow.FlowCollector
 import java.math.BigDecimal
 
@@ -43,33 +44,33 @@ class MissionChildCollector constructor(
                 // or the adapter.
                 missionChildFragment.lifecycle.withStateAtLeast(Lifecycle.State.CREATED) {
                     when (effect) {
-                        is UrlReceivedEvent -> missionChildFragment.openUrl(effect.url)
+                        is UrlReceivedEvent -> MissionChildFragment.openGameUrl(missionChildFragment, effect.gameUrl)
                         is RebateRefreshEvent ->
-                            (missionChildFragment.requireParentFragment() as MissionFragment).refresh(true, true)
+                            (missionChildFragment.requireParentFragment() as MissionFragment).refreshMissions(true, true)
                         is OnDailySignInSucceeded -> {
                             // Closing the reward dialog refreshes the parent, which must be a
                             // MissionFragment or the cast throws.
                             MultiTypeDialog(effect.amount, missionChildFragment.requireActivity()) {
-                                (missionChildFragment.requireParentFragment() as MissionFragment).refresh(false, true)
+                                (missionChildFragment.requireParentFragment() as MissionFragment).refreshMissions(false, true)
                             }.show()
-                            playSound("coin.mp3")
+                            SoundPlayer.play("coin.mp3", false, 0f, 6)
                         }
                         is OnFirstDepositClaimSucceeded -> {
                             // A null amount is shown as zero.
                             MultiTypeDialog(effect.amount ?: BigDecimal.ZERO, missionChildFragment.requireActivity()) {
-                                (missionChildFragment.requireParentFragment() as MissionFragment).refresh(false, true)
+                                (missionChildFragment.requireParentFragment() as MissionFragment).refreshMissions(false, true)
                             }.show()
-                            playSound("coin.mp3")
+                            SoundPlayer.play("coin.mp3", false, 0f, 6)
                         }
                         is OnRebateClaimSucceeded -> {
                             MultiTypeDialog(effect.amount ?: BigDecimal.ZERO, missionChildFragment.requireActivity()) {
-                                (missionChildFragment.requireParentFragment() as MissionFragment).refresh(false, true)
+                                (missionChildFragment.requireParentFragment() as MissionFragment).refreshMissions(false, true)
                             }.show()
-                            playSound("coin.mp3")
+                            SoundPlayer.play("coin.mp3", false, 0f, 6)
                         }
-                        is SecondsEffectType2 -> missionChildFragment.updateMissionSeconds(effect.seconds, 2)
-                        is SecondsEffectType12 -> missionChildFragment.updateMissionSeconds(effect.seconds, 12)
-                        is SecondsEffectType9 -> missionChildFragment.updateMissionSeconds(effect.seconds, 9)
+                        is SecondsEffectType2 -> MissionChildFragment.updateSeconds(missionChildFragment, effect.seconds, 2)
+                        is SecondsEffectType12 -> MissionChildFragment.updateSeconds(missionChildFragment, effect.seconds, 12)
+                        is SecondsEffectType9 -> MissionChildFragment.updateSeconds(missionChildFragment, effect.seconds, 9)
                         is OnCompleteMission -> {
                             val mission = effect.mission
                             // Type 1 is a cash bonus and type 2 is scratch cards; any other reward
@@ -77,42 +78,41 @@ class MissionChildCollector constructor(
                             when (mission.rewardType) {
                                 1 -> {
                                     MultiTypeDialog(mission.bonus ?: BigDecimal.ZERO, missionChildFragment.requireActivity()) {
-                                        (missionChildFragment.requireParentFragment() as MissionFragment).refresh(false, true)
+                                        (missionChildFragment.requireParentFragment() as MissionFragment).refreshMissions(false, true)
                                     }.show()
-                                    playSound("coin.mp3")
+                                    SoundPlayer.play("coin.mp3", false, 0f, 6)
                                 }
                                 2 -> {
                                     // A null quantity is shown as 0 cards.
                                     val quantity = mission.scratchCardQuantity ?: 0
-                                    ScratchCardDialog(quantity, missionChildFragment.requireActivity()) {
-                                        missionChildFragment.openScratchCard(effect.mission)
-                                    }.show()
+                                    // The effect handler holds the dialog that opens the scratch cards.
+                                    MissionChildEffectHandler(effect, missionChildFragment).invoke()
                                 }
                             }
                         }
                         is OnDailySignInList -> {
                             // An out-of-range position skips the update, but the row is still
                             // notified.
-                            missionChildFragment.missionAdapter.getItemOrNull(effect.position)?.schedules = effect.schedules
-                            missionChildFragment.missionAdapter.notifyItemChanged(effect.position)
+                            missionChildFragment.missionAdapter.getItemOrNull(effect.index)?.schedules = effect.list
+                            missionChildFragment.missionAdapter.notifyItemChanged(effect.index)
                         }
                         is OnFirstRechargeList -> {
-                            missionChildFragment.missionAdapter.getItemOrNull(effect.position)?.schedules = effect.schedules
-                            missionChildFragment.missionAdapter.notifyItemChanged(effect.position)
+                            missionChildFragment.missionAdapter.getItemOrNull(effect.index)?.schedules = effect.list
+                            missionChildFragment.missionAdapter.notifyItemChanged(effect.index)
                         }
                         is RebateListEvent -> {
-                            missionChildFragment.missionAdapter.getItemOrNull(effect.position)?.schedules = effect.schedules
-                            missionChildFragment.missionAdapter.notifyItemChanged(effect.position)
+                            missionChildFragment.missionAdapter.getItemOrNull(effect.index)?.schedules = effect.rebates
+                            missionChildFragment.missionAdapter.notifyItemChanged(effect.index)
                         }
                         is CountdownEffect -> {
                             // Only tick while the first item's countdown has not already finished
                             if (missionChildFragment.missionAdapter.getItemOrNull(0)?.second != 0L) {
                                 // After a tick of 0 the check above fails, so the refresh below
                                 // happens once per countdown.
-                                missionChildFragment.missionAdapter.getItemOrNull(0)?.second = effect.second
+                                missionChildFragment.missionAdapter.getItemOrNull(0)?.second = effect.seconds
                                 missionChildFragment.missionAdapter.notifyItemChanged(0)
-                                if (effect.second == 0L) {
-                                    (missionChildFragment.requireParentFragment() as MissionFragment).refresh(false, true)
+                                if (effect.seconds == 0L) {
+                                    (missionChildFragment.requireParentFragment() as MissionFragment).refreshMissions(false, true)
                                 }
                             }
                         }
@@ -126,9 +126,9 @@ class MissionChildCollector constructor(
                 // null.
                 ui.datas?.let { list ->
                     missionChildFragment.missionList.clear()
-                    missionChildFragment.missionList.addAll(list)
+                    missionChildFragment.missionList.addAll(list.filterIsInstance<MissionData>())
                 }
-                missionChildFragment.missionAdapter.setList(ui.datas)
+                missionChildFragment.missionAdapter.submitList(ui.datas)
                 try {
                     // Only the first task flagged with showColorRing keeps its ring; every other
                     // adapter item has it cleared.
@@ -136,7 +136,7 @@ class MissionChildCollector constructor(
                     val didScroll = if (targetItem != null) {
                         var targetIndex = -1
                         missionChildFragment.missionAdapter.items.forEachIndexed { index, item ->
-                            item.showColorRing = item.id == targetItem.id
+                            (item as MissionData).showColorRing = item.id == targetItem.id
                             if (targetItem.id == item.id) {
                                 targetIndex = index
                             }
@@ -149,7 +149,7 @@ class MissionChildCollector constructor(
                             missionChildFragment.binding.recyclerView.scrollToPosition((targetIndex - 1).coerceAtLeast(0))
                             // The clip setup runs only when the first item with type filters has
                             // more than one.
-                            missionChildFragment.missionAdapter.items.firstOrNull { item -> item.typeFilters.isNullOrEmpty().not() }?.let { item ->
+                            missionChildFragment.missionAdapter.items.filterIsInstance<MissionData>().firstOrNull { item -> item.typeFilters.isNullOrEmpty().not() }?.let { item ->
                                 if ((item.typeFilters?.size ?: 0) > 1) {
                                     // Delayed by 200 ms so the scroll can finish; the fragment may
                                     // be detached by then, hence the isAdded check.

@@ -41,7 +41,7 @@ class MissionChildEffectHandler(
                     (fragment.requireParentFragment() as MissionFragment).refreshMissions(false, true)
                 }.show()
                 // The sound plays as the dialog appears, not when it closes.
-                SoundPlayer.play("coin.mp3")
+                SoundPlayer.play("coin.mp3", false, 0f, 6)
             }
 
             is OnRebateClaimSucceeded -> {
@@ -51,7 +51,7 @@ class MissionChildEffectHandler(
                 ) {
                     (fragment.requireParentFragment() as MissionFragment).refreshMissions(false, true)
                 }.show()
-                SoundPlayer.play("coin.mp3")
+                SoundPlayer.play("coin.mp3", false, 0f, 6)
             }
 
             is OnFirstDepositClaimSucceeded -> {
@@ -61,7 +61,7 @@ class MissionChildEffectHandler(
                 ) {
                     (fragment.requireParentFragment() as MissionFragment).refreshMissions(false, true)
                 }.show()
-                SoundPlayer.play("coin.mp3")
+                SoundPlayer.play("coin.mp3", false, 0f, 6)
             }
 
             is SecondsEffectType2 -> MissionChildFragment.updateSeconds(fragment, effect.seconds, 2)
@@ -75,7 +75,7 @@ class MissionChildEffectHandler(
                     MultiTypeDialog(effect.mission.bonus ?: BigDecimal.ZERO, fragment.requireActivity()) {
                         (fragment.requireParentFragment() as MissionFragment).refreshMissions(false, true)
                     }.show()
-                    SoundPlayer.play("coin.mp3")
+                    SoundPlayer.play("coin.mp3", false, 0f, 6)
                 }
 
                 2 -> ScratchCardDialog(effect.mission.scratchCardQuantity ?: 0, fragment.requireActivity()) {
@@ -97,18 +97,18 @@ class MissionChildEffectHandler(
             is OnDailySignInList -> {
                 // An out-of-range position leaves schedules unchanged, but the item is still
                 // notified.
-                fragment.missionAdapter.getItemOrNull(effect.position)?.schedules = effect.list
-                fragment.missionAdapter.notifyItemChanged(effect.position)
+                fragment.missionAdapter.getItemOrNull(effect.index)?.schedules = effect.list
+                fragment.missionAdapter.notifyItemChanged(effect.index)
             }
 
             is OnFirstRechargeList -> {
-                fragment.missionAdapter.getItemOrNull(effect.position)?.schedules = effect.list
-                fragment.missionAdapter.notifyItemChanged(effect.position)
+                fragment.missionAdapter.getItemOrNull(effect.index)?.schedules = effect.list
+                fragment.missionAdapter.notifyItemChanged(effect.index)
             }
 
             is RebateListEvent -> {
-                fragment.missionAdapter.getItemOrNull(effect.position)?.schedules = effect.rebates
-                fragment.missionAdapter.notifyItemChanged(effect.position)
+                fragment.missionAdapter.getItemOrNull(effect.index)?.schedules = effect.rebates
+                fragment.missionAdapter.notifyItemChanged(effect.index)
             }
 
             is CountdownEffect -> {

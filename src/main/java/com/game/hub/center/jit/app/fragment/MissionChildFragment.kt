@@ -31,7 +31,7 @@ import java.util.ArrayList
  */
 class MissionChildFragment : BaseVMFragment<FragmentMissionChildBinding, MissionChildViewModel>() {
 
-    private var tabData: MissionTabData? = null
+    var tabData: MissionTabData? = null
     /**
      * Its size sets the upper bound of the range in updateSearchBarVisibility. The count comes
      * from this list, not from the adapter.
@@ -111,6 +111,13 @@ class MissionChildFragment : BaseVMFragment<FragmentMissionChildBinding, Mission
             binding.missionSearchRec.visible()
         } else {
             binding.missionSearchRec.gone()
+        }
+    }
+
+    /** Fills the type bar with the filters of the first mission row that has them. */
+    fun initClip() {
+        missionAdapter.items.filterIsInstance<MissionData>().firstOrNull { !it.typeFilters.isNullOrEmpty() }?.let {
+            typeAdapter.submitList(it.typeFilters)
         }
     }
 
