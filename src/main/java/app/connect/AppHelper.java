@@ -21,13 +21,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import anim.SlideUpdateListener;
 
-import com.airbnb.lottie.parser.moshi.JsonReader$Token;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.facebook.share.model.SharePhoto;
 import com.game.hub.center.jit.app.App;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
-import com.game.hub.center.jit.app.R$string;
-import com.game.hub.center.jit.app.R$style;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.dialog.PirateNoticeDialog;
 import com.google.android.gms.internal.measurement.r3_2;
 import com.lzf.easyfloat.enums.SidePattern;
@@ -122,8 +119,6 @@ import report.WithdrawProto;
 
 import resource.CachedResource;
 
-import solver.RegistryFactory;
-
 import sqlite.OpenHelper;
 import sqlite.OpenHelperConfig;
 import sqlite.OpenHelperFactory;
@@ -142,7 +137,7 @@ import widgets.ComponentHolder;
  * three-argument constructor stores nothing, so all instances behave the same.
  */
 public final class AppHelper implements OpenHelperFactory, ValueMapper, StringLookup, r3_2, TimeSource,
-        kotlin.coroutines.h_2, ResourceConverter, KeyDigestUpdater, TaskContinuation, EncoderConfigurator,
+        ResourceConverter, KeyDigestUpdater, TaskContinuation, EncoderConfigurator,
         JsonValueParser {
 
     /**
@@ -182,16 +177,16 @@ public final class AppHelper implements OpenHelperFactory, ValueMapper, StringLo
     }
 
     /**
-     * Registers each of the holder's five anchors, left through baseline, with RegistryFactory;
+     * Registers each of the holder's five anchors, left through baseline, in the solver;
      * holder must be non-null.
      */
-    public AppHelper(ComponentHolder holder, RegistryFactory registry) {
+    public AppHelper(ComponentHolder holder, androidx.constraintlayout.core.LinearSystem registry) {
         new WeakReference<>(holder);
-        RegistryFactory.register(holder.leftAnchor);
-        RegistryFactory.register(holder.topAnchor);
-        RegistryFactory.register(holder.rightAnchor);
-        RegistryFactory.register(holder.bottomAnchor);
-        RegistryFactory.register(holder.baselineAnchor);
+        registry.getObjectVariableValue(holder.leftAnchor);
+        registry.getObjectVariableValue(holder.topAnchor);
+        registry.getObjectVariableValue(holder.rightAnchor);
+        registry.getObjectVariableValue(holder.bottomAnchor);
+        registry.getObjectVariableValue(holder.baselineAnchor);
     }
 
     /**
@@ -329,20 +324,18 @@ public final class AppHelper implements OpenHelperFactory, ValueMapper, StringLo
             return;
         }
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        spannableStringBuilder.append(activity.getResources().getString(R$string.str_you_will_receive_a, bonusStr));
+        spannableStringBuilder.append(activity.getResources().getString(R.string.str_you_will_receive_a, bonusStr));
         SpannedString spannedString = new SpannedString(spannableStringBuilder);
-        String string = activity.getResources().getString(R$string.str_confirm);
+        String string = activity.getResources().getString(R.string.str_confirm);
         new PirateNoticeDialog(activity, spannedString, string, 8).show();
     }
 
-    @Override
     public Object map(Object value) {
         // Accepts only a SharePhoto; any other value throws ClassCastException, and null throws
         // NullPointerException.
-        return ((SharePhoto) value).c.toString();
+        return ((SharePhoto) value).getImageUrl().toString();
     }
 
-    @Override
     public String lookup(String name, String value) {
         // Always returns null, whatever the inputs.
         return null;
@@ -361,7 +354,7 @@ public final class AppHelper implements OpenHelperFactory, ValueMapper, StringLo
      */
     @Override
     public Object parse(com.airbnb.lottie.parser.moshi.a_2 reader, float scale) {
-        boolean isArray = reader.L() == JsonReader$Token.BEGIN_ARRAY;
+        boolean isArray = reader.L() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
             reader.a();
         }
@@ -370,7 +363,7 @@ public final class AppHelper implements OpenHelperFactory, ValueMapper, StringLo
         double blue = reader.z();
         double alpha;
         // Alpha is optional and defaults to fully opaque.
-        if (reader.L() == JsonReader$Token.NUMBER) {
+        if (reader.L() == JsonReader.Token.NUMBER) {
             alpha = reader.z();
         } else {
             alpha = 1.0;
@@ -412,7 +405,7 @@ public final class AppHelper implements OpenHelperFactory, ValueMapper, StringLo
             }
             Dialog dialog2 = loadingDialog;
             if (dialog2 != null) {
-                View view = dialog2.findViewById(R$id.iv);
+                View view = dialog2.findViewById(R.id.iv);
                 Object tag = view != null ? view.getTag() : null;
                 ObjectAnimator objectAnimator = tag instanceof ObjectAnimator ? (ObjectAnimator) tag : null;
                 if (objectAnimator != null) {
@@ -542,7 +535,7 @@ public final class AppHelper implements OpenHelperFactory, ValueMapper, StringLo
         if (!usable) {
             return;
         }
-        (loadingDialog = new ProgressDialog(context, R$style.TransparentDialogStyle)).requestWindowFeature(1);
+        (loadingDialog = new ProgressDialog(context, R.style.TransparentDialogStyle)).requestWindowFeature(1);
         // If show fails, layout and animation setup are skipped.
         try {
             Dialog dialog = loadingDialog;
@@ -557,7 +550,7 @@ public final class AppHelper implements OpenHelperFactory, ValueMapper, StringLo
             Dialog dialog = loadingDialog;
             if (dialog != null) {
                 // The content is set after show, so it replaces the default progress layout.
-                dialog.setContentView(R$layout.dialog_loading2);
+                dialog.setContentView(R.layout.dialog_loading2);
             }
             Dialog dialog2 = loadingDialog;
             if (dialog2 != null) {
@@ -569,7 +562,7 @@ public final class AppHelper implements OpenHelperFactory, ValueMapper, StringLo
             }
             Dialog dialog4 = loadingDialog;
             if (dialog4 != null) {
-                View view = dialog4.findViewById(R$id.iv);
+                View view = dialog4.findViewById(R.id.iv);
                 if (view != null) {
                     // Spins once every two seconds and repeats indefinitely, since -1 is
                     // ValueAnimator.INFINITE.
