@@ -48,6 +48,7 @@ public class d_2 {
             view.setTranslationY(b.getLocationPair().getSecond());
         }
         content.addView(view, params);
+        b.setShow(true);
         if (b.getInvokeView() != null) {
             b.getInvokeView().invoke(view);
         }
@@ -68,6 +69,7 @@ public class d_2 {
             parent.removeView(view);
         }
         view = null;
+        b.setShow(false);
         a_2 callbacks = callbacks();
         if (callbacks != null && callbacks.d != null) {
             callbacks.d.invoke();

@@ -1,5 +1,6 @@
 // Stand-in for com.lzf.easyfloat.data.FloatConfig (EasyFloat, not served): the settings of one float.
-// callbacks stands for the interface-style callbacks, which the code never sets.
+// callbacks stands for the interface-style callbacks, which the code never sets; isShow is true while the
+// float is in its window.
 package com.lzf.easyfloat.data
 
 import android.view.Gravity
@@ -28,5 +29,6 @@ class FloatConfig(
     var floatAnimator: OnFloatAnimator? = null,
     var displayHeight: c_2? = null,
     var callbacks: Any? = null,
-    var floatCallbacks: FloatCallbacks? = null
+    var floatCallbacks: FloatCallbacks? = null,
+    var isShow: Boolean = false
 )
