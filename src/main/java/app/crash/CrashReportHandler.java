@@ -7,7 +7,7 @@ import android.os.Build;
 
 import com.blankj.utilcode.util.e_2;
 import com.facebook.i_2;
-import com.facebook.internal.instrument.InstrumentData$Type;
+import com.facebook.internal.instrument.InstrumentData;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -101,7 +101,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
         }
 
         if (hasFacebookException) {
-            InstrumentData$Type instrumentationType = InstrumentData$Type.CrashReport;
+            InstrumentData.Type instrumentationType = InstrumentData.Type.CrashReport;
             HashSet enabledFeatures = i_2.a;
             SdkGuard.checkInitialized();
 

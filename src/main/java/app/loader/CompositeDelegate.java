@@ -19,7 +19,7 @@ import com.facebook.s_2;
 import com.facebook.share.internal.m0_2;
 import com.facebook.share.model.SharePhoto;
 import com.google.android.datatransport.Priority;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig$Flag;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.internal.measurement.i3_2;
 import com.google.android.gms.wallet.wobs.CommonWalletObject;
@@ -288,7 +288,7 @@ public final class CompositeDelegate
         q3.b = 86400000L;
         // VERY_LOW replaces its empty flag set with DEVICE_IDLE, so that priority also carries an
         // idle requirement.
-        SchedulerConfig$Flag flag = SchedulerConfig$Flag.DEVICE_IDLE;
+        SchedulerConfig.Flag flag = SchedulerConfig.Flag.DEVICE_IDLE;
         Set s4 = Collections.unmodifiableSet(new HashSet(Arrays.asList(flag)));
         if (s4 == null) {
             throw new NullPointerException("Null flags");

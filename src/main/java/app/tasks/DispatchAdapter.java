@@ -14,7 +14,6 @@ import com.game.hub.center.jit.app.datas.DepositChannelData;
 import com.game.hub.center.jit.app.datas.MissionData;
 import com.game.hub.center.jit.app.datas.PirateCategoryData;
 import com.game.hub.center.jit.app.notification.NotificationUtils;
-import com.game.hub.center.jit.app.utils.ChatManager$unreadCountChangeReceiver$2$1;
 import com.game.hub.center.jit.app.utils.ChatSupport;
 import com.game.hub.center.jit.app.utils.PreferenceStore;
 import com.game.hub.center.jit.app.utils.RemoteConfigInitializer;
@@ -257,7 +256,6 @@ public final class DispatchAdapter
         TodoLiveData.updateTodoCount(count);
         return;
       default:
-        int initialCount = ChatManager$unreadCountChangeReceiver$2$1.initialCount;
         TodoLiveData.updateTodoCount(count);
         return;
     }

@@ -49,13 +49,11 @@ import com.cashfree.pg.core.api.utils.CFUPIApp;
 import com.cashfree.pg.core.api.utils.CFUPIUtil;
 import com.cashfree.pg.core.hidden.payment.handler.CFUpiIntentPaymentHandler;
 import com.cashfree.pg.core.hidden.payment.model.response.PaymentResponse;
-import com.cashfree.pg.ui.R$id;
-import com.cashfree.pg.ui.R$layout;
+import com.cashfree.pg.ui.R;
 import com.cashfree.pg.ui.api.CFDropCheckoutPayment;
 import com.cashfree.pg.ui.api.view.CFCircularNetworkImageView;
 import com.cashfree.pg.ui.api.view.CFNetworkImageView;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
-import com.game.hub.center.jit.app.R$string;
 import com.game.hub.center.jit.app.activity.MainActivity;
 import com.game.hub.center.jit.app.activity.PirateActivity;
 import com.game.hub.center.jit.app.databinding.ActivityPirateBinding;
@@ -387,13 +385,13 @@ public final class DispatchRunnable implements Runnable {
                 appViews.clear();
                 // Show at most six apps; the rest are reached through the more view.
                 for (CFUPIApp app : (List<CFUPIApp>) apps.subList(0, Math.min(apps.size(), 6))) {
-                    int layoutId = R$layout.cf_item_upi_option;
+                    int layoutId = R.layout.cf_item_upi_option;
                     ViewGroup parent = (ViewGroup) modeView.parent;
                     View view = modeView.inflater.inflate(layoutId, parent, false);
-                    MaterialCardView card = (MaterialCardView) view.findViewById(R$id.cv_app);
+                    MaterialCardView card = (MaterialCardView) view.findViewById(R.id.cv_app);
                     card.setTag(app.getAppId());
                     card.setOnClickListener(new CardClickListener(modeView, card, app));
-                    ImageView icon = (ImageView) view.findViewById(R$id.iv_cf_upi_app);
+                    ImageView icon = (ImageView) view.findViewById(R.id.iv_cf_upi_app);
                     // Base64.decode throws IllegalArgumentException on malformed input; bytes that
                     // don't form an image give a null bitmap, and then the icon is not set and
                     // nothing is cached.
@@ -408,7 +406,7 @@ public final class DispatchRunnable implements Runnable {
                         ((ExecutorService) holder.executor).execute(new TaggedTask(3, nowSeconds, holder, key, iconBytes));
                         icon.setImageBitmap(bitmap);
                     }
-                    ((TextView) view.findViewById(R$id.tv_name)).setText(app.getDisplayName());
+                    ((TextView) view.findViewById(R.id.tv_name)).setText(app.getDisplayName());
                     appViews.add(card);
                     CellLayoutParams params = new CellLayoutParams();
                     params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -470,7 +468,7 @@ public final class DispatchRunnable implements Runnable {
                 Intrinsics.i(activity, "this$0");
                 Intrinsics.i(balance, "$balance");
                 int DEFAULT_VALUE = PirateActivity.DEFAULT_VALUE;
-                ((ActivityPirateBinding) activity.getBinding()).rtvBalance.setText(activity.getString(R$string.str_unit) + balance);
+                ((ActivityPirateBinding) activity.getBinding()).rtvBalance.setText(activity.getString(com.game.hub.center.jit.app.R.string.str_unit) + balance);
                 return;
             }
         }

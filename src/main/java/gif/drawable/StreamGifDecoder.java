@@ -2,7 +2,7 @@ package gif.drawable;
 
 import android.util.Log;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import concurrency.ClickBinder;
 
@@ -48,9 +48,9 @@ public final class StreamGifDecoder implements ResourceDecoder {
 			return false;
 		} else {
 
-			ImageHeaderParser$ImageType imageType = ClickBinder.getType(this.bitmapPool, inputStream, this.data);
+			ImageHeaderParser.ImageType imageType = ClickBinder.getType(this.bitmapPool, inputStream, this.data);
 
-			return imageType == ImageHeaderParser$ImageType.GIF;
+			return imageType == ImageHeaderParser.ImageType.GIF;
 
 		}
 	}

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 import com.didi.drouter.router.j_2;
-import com.game.hub.center.jit.app.R$id;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.activity.WithdrawTaskActivity;
 import com.game.hub.center.jit.app.databinding.FragmentHistoryBinding;
 import com.game.hub.center.jit.app.datas.BannerData;
@@ -209,11 +209,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // view below is altered.
                 GameStateHolder.keepPopup = true;
                 // Either view may be absent from the popup layout, so each lookup is null-checked.
-                View contentView = popupView.findViewById(R$id.cl);
+                View contentView = popupView.findViewById(R.id.cl);
                 if (contentView != null) {
                     contentView.setVisibility(View.GONE);
                 }
-                View closeView = popupView.findViewById(R$id.ivClose);
+                View closeView = popupView.findViewById(R.id.ivClose);
                 if (closeView != null) {
                     // INVISIBLE keeps the close button's space in the layout, unlike GONE used for
                     // the content.

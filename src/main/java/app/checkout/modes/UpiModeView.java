@@ -27,9 +27,7 @@ import androidx.gridlayout.widget.GridLayout;
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.core.api.utils.ThreadUtil;
-import com.cashfree.pg.ui.R$array;
-import com.cashfree.pg.ui.R$id;
-import com.cashfree.pg.ui.R$layout;
+import com.cashfree.pg.ui.R;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -80,33 +78,33 @@ public final class UpiModeView extends com.bumptech.glide.c_2 {
         int validColor;
         // Inflating with a parent attaches the layout and returns the parent, so rootView is the
         // parent and every lookup below searches the whole parent.
-        rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.cf_item_payment_mode_upi,
+        rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.cf_item_payment_mode_upi,
                 parent);
         host = checkoutBase;
         options = params;
         this.theme = theme;
         inflater = LayoutInflater.from(rootView.getContext());
 
-        vpaInput = rootView.findViewById(R$id.tie_upi_vpa);
-        LinearLayoutCompat upiIconView = rootView.findViewById(R$id.view_upi_ic);
-        AppCompatImageView iconImage = rootView.findViewById(R$id.iv_upi_ic);
-        vpaLayout = rootView.findViewById(R$id.til_upi_vpa);
-        RelativeLayout wrapperView = rootView.findViewById(R$id.rl_upi_payment_mode);
-        bodyLayout = rootView.findViewById(R$id.ll_upi_body);
-        appsGrid = rootView.findViewById(R$id.gl_cf_upi_apps);
-        arrowController = new MultiTypeHolder((AppCompatImageView) rootView.findViewById(R$id.iv_upi_arrow), theme);
-        showMoreText = rootView.findViewById(R$id.tv_show_more);
-        TextView upiWrapperView = rootView.findViewById(R$id.tv_upi);
-        payButton = rootView.findViewById(R$id.btn_upi);
-        AppCompatImageView qrIconView = rootView.findViewById(R$id.iv_qr);
-        TextView qrPayment = rootView.findViewById(R$id.tv_qr);
+        vpaInput = rootView.findViewById(R.id.tie_upi_vpa);
+        LinearLayoutCompat upiIconView = rootView.findViewById(R.id.view_upi_ic);
+        AppCompatImageView iconImage = rootView.findViewById(R.id.iv_upi_ic);
+        vpaLayout = rootView.findViewById(R.id.til_upi_vpa);
+        RelativeLayout wrapperView = rootView.findViewById(R.id.rl_upi_payment_mode);
+        bodyLayout = rootView.findViewById(R.id.ll_upi_body);
+        appsGrid = rootView.findViewById(R.id.gl_cf_upi_apps);
+        arrowController = new MultiTypeHolder((AppCompatImageView) rootView.findViewById(R.id.iv_upi_arrow), theme);
+        showMoreText = rootView.findViewById(R.id.tv_show_more);
+        TextView upiWrapperView = rootView.findViewById(R.id.tv_upi);
+        payButton = rootView.findViewById(R.id.btn_upi);
+        AppCompatImageView qrIconView = rootView.findViewById(R.id.iv_qr);
+        TextView qrPayment = rootView.findViewById(R.id.tv_qr);
         // Kind 0 toggles this section open or shut when its header row is clicked.
         View.OnClickListener clickListener = new ClickDispatcher(0, this, checkoutBase);
         // Without the flag the VPA entry field is hidden entirely.
         if (!flag) {
             vpaLayout.setVisibility(View.GONE);
         }
-        MaterialCheckBox saveUpiCheckBox = (MaterialCheckBox)rootView.findViewById(R$id.cb_upi_save);
+        MaterialCheckBox saveUpiCheckBox = (MaterialCheckBox)rootView.findViewById(R.id.cb_upi_save);
         com.bumptech.glide.d_2.H(payButton, options, theme);
 
         int[] hintColors = new int[2];
@@ -154,7 +152,7 @@ public final class UpiModeView extends com.bumptech.glide.c_2 {
         bodyLayout.setVisibility(8);
         appsGrid.setColumnCount(3);
         appsGrid.setRowCount(2);
-        MaterialCardView qrCodeView = rootView.findViewById(R$id.mcv_qr);
+        MaterialCardView qrCodeView = rootView.findViewById(R.id.mcv_qr);
         if (qrCodeView != null) {
             // The QR card carries a QR_CODE payment tag so the shared card listener can tell it
             // from app cards.
@@ -170,7 +168,7 @@ public final class UpiModeView extends com.bumptech.glide.c_2 {
         materialButton.setOnClickListener(cardListener);
         wrapperView.setOnClickListener(clickListener);
         vpaInput.setOnFocusChangeListener(new FocusHandler(1, this));
-        List<String> priorityApps = Arrays.asList(rootView.getResources().getStringArray(R$array.cf_upi_priority_apps));
+        List<String> priorityApps = Arrays.asList(rootView.getResources().getStringArray(R.array.cf_upi_priority_apps));
         // Sorts the caller's list in place by the priority order from resources.
         Collections.sort(list, new PriorityComparator(1, priorityApps));
         // Card creation is posted to the UI thread with the sorted list.
