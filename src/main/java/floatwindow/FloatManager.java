@@ -14,7 +14,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import animation.AnimatorFactory;
 import coroutines.CoroutineSuspend;
-import app.connect.AppHelper;
 
 public abstract class FloatManager {
     /**
@@ -46,13 +45,12 @@ public abstract class FloatManager {
                     animator.cancel();
                 }
                 ParentFrameLayout frameLayout = controller.frameLayout;
-                AppHelper floatAnimator = new AppHelper(frameLayout, controller.getParams(), controller.getWindowManager(), controller.config);
                 ValueAnimator switchMapping = null;
-                if (((FloatConfig) floatAnimator.config).getFloatAnimator() != null) {
-                    View view = (View) floatAnimator.view;
-                    WindowManager.LayoutParams params = (WindowManager.LayoutParams) floatAnimator.params;
-                    WindowManager windowManager = (WindowManager) floatAnimator.windowManager;
-                    SidePattern sidePattern = ((FloatConfig) floatAnimator.config).getSidePattern();
+                if (controller.config.getFloatAnimator() != null) {
+                    View view = frameLayout;
+                    WindowManager.LayoutParams params = controller.getParams();
+                    WindowManager windowManager = controller.getWindowManager();
+                    SidePattern sidePattern = controller.config.getSidePattern();
                     switchMapping = AnimatorFactory.createSideAnimator(view, params, windowManager, sidePattern, true);
                 }
                 if (switchMapping == null) {
