@@ -2,18 +2,20 @@ package app.uistate;
 
 import java.util.List;
 
+import com.game.hub.center.jit.app.datas.CaptainRecord;
+
 import com.game.hub.center.jit.app.base.UiState;
 
 import j9.a_2;
 
 public final class PirateCaptainSubMineUIState implements UiState {
 
-    public final List dataList;
+    public final List<CaptainRecord> dataList;
 
     /**
      * The list is kept as passed, not copied, so later changes to it change equality and hashCode.
      */
-    public PirateCaptainSubMineUIState(List list) {
+    public PirateCaptainSubMineUIState(List<CaptainRecord> list) {
         this.dataList = list;
     }
 

@@ -2,18 +2,20 @@ package app.uistate;
 
 import java.util.List;
 
+import com.game.hub.center.jit.app.datas.PirateRecord;
+
 import com.game.hub.center.jit.app.base.UiState;
 
 import j9.a_2;
 
 public final class PirateRecordUIState implements UiState {
 
-    public final List pirateRecords;
+    public final List<PirateRecord> pirateRecords;
 
     /**
      * The list is kept as passed, not copied, so later changes to it change equality and hashCode.
      */
-    public PirateRecordUIState(List list) {
+    public PirateRecordUIState(List<PirateRecord> list) {
         this.pirateRecords = list;
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.work.impl.constraints.h_2
 import com.didi.drouter.annotation.Router
+import androidx.lifecycle.lifecycleScope
 import com.facebook.login.s_2
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.adapter.TabbedRecordAdapter
@@ -26,12 +27,12 @@ class AgentInviteActivity : BaseVMActivity<ActivityAgentInviteBinding, AgentInvi
 
     override fun initData() {
         // Launch coroutine to collect view events
-        s_2.o(this).c {
-            viewModel.uiEvent.collect(EventCollector(this@AgentInviteActivity, 0))
+        lifecycleScope.launchWhenCreated {
+            viewModel.effectFlow.collect(EventCollector(this@AgentInviteActivity, 0))
         }
 
         // Launch coroutine to collect state updates while started
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state
         s_2.o(this).launch {
             // The collection is cancelled on stop and restarted on start, so state updates are not
             // collected while the activity is stopped.

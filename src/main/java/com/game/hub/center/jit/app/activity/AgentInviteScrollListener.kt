@@ -15,8 +15,8 @@ class AgentInviteScrollListener(private val activity: AgentInviteActivity) : Rec
             // The last adapter position must be visible. An empty list matches too, since both
             // sides are -1.
             if (lastVisibleItem == lm.itemCount - 1 &&
-                (activity.getViewModel() as AgentInviteViewModel).paging.canLoadMore(lm.itemCount)
-            ) (activity.getViewModel() as AgentInviteViewModel).loadMore()
+                (activity.viewModel as AgentInviteViewModel).paging.canLoadMore(lm.itemCount)
+            ) (activity.viewModel as AgentInviteViewModel).onLoadMore()
         }
     }
 }

@@ -17,7 +17,7 @@ class LoadMoreScrollListener(val activity: PirateRecordActivity) :
         val totalItemCount = layoutManager.itemCount
         // Request the next page once the last row is visible and only full pages are loaded
         if (lastVisibleItemPosition == totalItemCount - 1 && totalItemCount % (activity.viewModel as PirateRecordViewModel).paging.pageSize == 0) {
-            (activity.viewModel as PirateRecordViewModel).loadMore()
+            (activity.viewModel as PirateRecordViewModel).onLoadMore()
         }
     }
 }

@@ -6,14 +6,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.work.impl.constraints.ScopedCollector
-import app.fetch.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import com.didi.drouter.annotation.Router
 import com.game.hub.center.jit.app.adapter.AmountAnimatorAdapter
 import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.databinding.ActivityPirateBinding
 import com.game.hub.center.jit.app.vm.PirateViewModel
 import com.game.hub.center.jit.app.widget.CenterLinearLayoutManager
-import kotlinx.coroutines.bindItemClick
+import com.chad.library.adapter4.util.setOnDebouncedItemClick
 import kotlinx.coroutines.launch
 
 @Router(path = "/pirate")
@@ -24,14 +24,14 @@ class PirateActivity: BaseVMActivity<ActivityPirateBinding, PirateViewModel>() {
     }
 
 
-    val mTabAdapter: AmountAnimatorAdapter by lazy {
+    val tabAdapter: AmountAnimatorAdapter by lazy {
         AmountAnimatorAdapter()
     }
-    private val mPageAdapter: PirateCategoryPagerAdapter by lazy {
+    val pageAdapter: PirateCategoryPagerAdapter by lazy {
         PirateCategoryPagerAdapter(supportFragmentManager)
     }
 
-    private var selectedTab: Int = 0
+    @JvmField var selectedTab: Int = 0
 
     override fun initData() {
 
@@ -85,16 +85,16 @@ class PirateActivity: BaseVMActivity<ActivityPirateBinding, PirateViewModel>() {
         vto.addOnGlobalLayoutListener(observer)
 
         binding.recyclerviewTable.layoutManager = CenterLinearLayoutManager(this)
-        binding.recyclerviewTable.adapter = mTabAdapter
+        binding.recyclerviewTable.adapter = tabAdapter
 
         binding.tvDeposit.setOnClickListener(PirateClickListener(this,0))
         binding.tvRecords.setOnClickListener(PirateClickListener(this,1))
 
-        bindItemClick(mTabAdapter, PirateEventHandler(2, this@PirateActivity))
+        tabAdapter.setOnDebouncedItemClick(block = PirateEventHandler(2, this@PirateActivity))
 
         // Keeps three pages on each side of the current one alive instead of recreating them.
         binding.nsviewPager.offscreenPageLimit = 3
-        binding.nsviewPager.adapter = mPageAdapter
+        binding.nsviewPager.adapter = pageAdapter
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import app.fetch.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import com.didi.drouter.annotation.Router
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.base.BaseVMActivity

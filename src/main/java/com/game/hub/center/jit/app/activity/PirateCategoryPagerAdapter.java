@@ -60,7 +60,11 @@ public final class PirateCategoryPagerAdapter extends androidx.fragment.app.w0_2
         return pirateSubFragment;
     }
 
-    protected PirateCategoryPagerAdapter() {
-        super(null);
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
+    public PirateCategoryPagerAdapter(androidx.fragment.app.FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 }

@@ -99,8 +99,8 @@ public final class PirateEmitter implements FlowCollector {
                         // string when there is no config or tips; the type 1 branch relies on it
                         // being last.
                         arrayList.add(new PirateCategoryData(null, null, isTipsItem, null, false, null, tips, false, 187, null));
-                        pirateActivity.getTabAdapter().setList(arrayList);
-                        PirateCategoryPagerAdapter pirateCategoryPagerAdapter = (PirateCategoryPagerAdapter) pirateActivity.pageAdapter.getValue();
+                        pirateActivity.getTabAdapter().submitList(arrayList);
+                        PirateCategoryPagerAdapter pirateCategoryPagerAdapter = pirateActivity.getPageAdapter();
                         // Tabs and pager share one list, so tab positions and page positions line
                         // up, including the tips entry.
                         pirateCategoryPagerAdapter.categories = arrayList;
@@ -116,13 +116,12 @@ public final class PirateEmitter implements FlowCollector {
                     if (captainConfig != null) {
                         String tips = captainConfig.getTips();
                         if (tips != null) {
-                            int companion = PirateActivity.Companion;
                             // Only the last item is rebound, with the tips as payload; nothing
                             // happens while the adapter is empty or when the config or tips are
                             // null.
-                            int size = pirateActivity.getTabAdapter().items.size();
+                            int size = pirateActivity.getTabAdapter().getItems().size();
                             if (size > 0) {
-                                androidx.recyclerview.widget.j1_2 tabAdapter = pirateActivity.getTabAdapter();
+                                com.game.hub.center.jit.app.adapter.AmountAnimatorAdapter tabAdapter = pirateActivity.getTabAdapter();
                                 size--;
                                 // the last tab holds the captain tips
                                 tabAdapter.notifyItemChanged(size, tips);
@@ -134,7 +133,6 @@ public final class PirateEmitter implements FlowCollector {
             default:
                 {
                     BigDecimal balance = (BigDecimal) value;
-                    int companion = PirateActivity.Companion;
                     ((ActivityPirateBinding) pirateActivity.getBinding()).rtvBalance.post(new DispatchRunnable(29, pirateActivity, balance));
                     return unit;
                 }

@@ -12,6 +12,7 @@ import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.databinding.ActivityPirateRecordBinding
 import com.game.hub.center.jit.app.vm.PirateRecordViewModel
 import app.event.BoardRefreshEvent
+import app.uistate.PirateRecordUIState
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.u_2
 
@@ -30,9 +31,9 @@ class PirateRecordActivity : BaseVMActivity<ActivityPirateRecordBinding, PirateR
         lifecycleScope.launchWhenStarted {
             viewModel.state.collect { state ->
                 when (state) {
-                    is OnRecordState -> {
-                        val items = state.items
-                        getAdapter().setNewInstance(items)
+                    is PirateRecordUIState -> {
+                        val items = state.pirateRecords
+                        getAdapter().submitList(items)
                         binding.swipeRefreshLayout.isRefreshing = false
                     }
 
@@ -87,7 +88,7 @@ class PirateRecordActivity : BaseVMActivity<ActivityPirateRecordBinding, PirateR
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = getAdapter()
 
-        u_2.l(getAdapter()) { position: Int ->
+        u_2.l(getAdapter()) { _, _, _ ->
 
         }
         binding.recyclerView.addOnScrollListener(LoadMoreScrollListener(this))
@@ -95,17 +96,13 @@ class PirateRecordActivity : BaseVMActivity<ActivityPirateRecordBinding, PirateR
         binding.swipeRefreshLayout.setOnRefreshListener {
             // The spinner is cleared again by the next OnRecordState or BoardRefreshEvent.
             binding.swipeRefreshLayout.isRefreshing = true
-            viewModel.refreshData()
+            viewModel.fetchData(false)
         }
 
 
-        u_2.b(getAdapter(), R.id.ivCopy) { position: Int ->
-            PirateAction.onCopy(getAdapter().getItem(position))
-        }
+        u_2.b(getAdapter(), R.id.ivCopy, PirateRecordClickListener(this, 0))
 
-        u_2.b(getAdapter(), R.id.ivArrowDetail) { position: Int ->
-            PirateAction.onDetail(getAdapter().getItem(position))
-        }
+        u_2.b(getAdapter(), R.id.ivArrowDetail, PirateRecordClickListener(this, 1))
     }
 
     override fun createViewModel(): PirateRecordViewModel {

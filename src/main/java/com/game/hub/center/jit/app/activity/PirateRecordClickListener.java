@@ -5,9 +5,8 @@ import android.content.ClipboardManager;
 import android.os.Bundle;
 import android.view.View;
 
-import adapter.BaseBindingAdapter;
-import adapter.OnItemClickListener;
-import com.game.hub.center.jit.app.R$string;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseActivity;
 import com.game.hub.center.jit.app.datas.PirateRecord;
 
@@ -15,7 +14,7 @@ import com.game.hub.center.jit.app.datas.PirateRecord;
  * A classId of 0 copies a record's trade number, and any other value opens that record's round
  * detail.
  */
-public final class PirateRecordClickListener implements OnItemClickListener {
+public final class PirateRecordClickListener implements BaseQuickAdapter.OnItemChildClickListener<Object> {
     public final int classId;
     public final PirateRecordActivity activity;
 
@@ -24,8 +23,8 @@ public final class PirateRecordClickListener implements OnItemClickListener {
         this.activity = pirateRecordActivity;
     }
 
-    @Override // adapter.OnItemClickListener
-    public final void onItemClick(BaseBindingAdapter baseBindingAdapter, View view, int i) {
+    @Override
+    public final void onItemClick(BaseQuickAdapter<Object, ?> baseBindingAdapter, View view, int i) {
         PirateRecordActivity pirateRecordActivity = this.activity;
         switch (this.classId) {
             case 0: {
@@ -44,7 +43,7 @@ public final class PirateRecordClickListener implements OnItemClickListener {
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(clipData);
                 }
-                BaseActivity.showToastRes(pirateRecordActivity, R$string.str_copy_success);
+                BaseActivity.showToastRes(pirateRecordActivity, R.string.str_copy_success);
                 return;
             }
             default: {

@@ -61,7 +61,7 @@ public final class PirateStateCollector implements FlowCollector {
     public final int kind;
     public final PirateSubFragment fragment;
 
-    public PirateStateCollector(s_2 scope, PirateSubFragment pirateSubFragment, int kind) {
+    public PirateStateCollector(kotlinx.coroutines.CoroutineScope scope, PirateSubFragment pirateSubFragment, int kind) {
         this.kind = kind;
         this.fragment = pirateSubFragment;
     }

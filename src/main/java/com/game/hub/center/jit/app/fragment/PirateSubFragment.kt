@@ -35,6 +35,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import locale.LanguageUtils
+import app.uistate.PirateSubUIState
 
 class PirateSubFragment : BaseVMFragment<FragmentPirateSubBinding, PirateRoundViewModel>() {
     var dataList: List<*>? = null
@@ -62,11 +63,11 @@ class PirateSubFragment : BaseVMFragment<FragmentPirateSubBinding, PirateRoundVi
      * argument when it is positive.
      */
     fun fetchHistory() {
-        viewModel.state.value.pirateRoundData?.id?.let {
+        (viewModel.state.value as PirateSubUIState).pirateRoundData?.id?.let {
             viewModel.fetchHistoryData(it, 1)
         }
         if (hasRoundId()) {
-            viewModel.fetchHistoryData(id = roundId, page = 1)
+            viewModel.fetchHistoryData(roundId, 1)
         }
     }
 
@@ -79,7 +80,7 @@ class PirateSubFragment : BaseVMFragment<FragmentPirateSubBinding, PirateRoundVi
      * so both can be fetched.
      */
     fun refreshRound(loading: Boolean = false, showStatistics: Boolean = false, ) {
-        viewModel.state.value.pirateRoundData?.id?.let {
+        (viewModel.state.value as PirateSubUIState).pirateRoundData?.id?.let {
             viewModel.fetchDetail(it, loading, showStatistics)
         }
         if (hasRoundId()) {
@@ -152,32 +153,32 @@ class PirateSubFragment : BaseVMFragment<FragmentPirateSubBinding, PirateRoundVi
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): FragmentPirateSubBinding {
         return FragmentPirateSubBinding.inflate(inflater)
     }
 
     override fun initData() {
-        // State and history are collected from STARTED, while effects and messages are collected
-        // only while RESUMED and restart on each resume.
+        // State and page info are collected from STARTED, while effects and the stat list are
+        // collected only while RESUMED and restart on each resume.
         lifecycleScope.launchWhenStarted {
-            viewModel.state.collect(PirateFlowCollector(this@PirateSubFragment, 0))
+            viewModel.state.collect(PirateSubFlowCollector(this@PirateSubFragment, 0))
         }
         lifecycleScope.launchWhenStarted {
-            viewModel.historyData.collect(PirateFlowCollector(this@PirateSubFragment, 1))
+            viewModel.status.collect(PirateSubFlowCollector(this@PirateSubFragment, 1))
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.effectFlow.collect(PirateScopedCollector(this, this@PirateSubFragment, 1))
+                viewModel.effectFlow.collect(PirateStateCollector(this, this@PirateSubFragment, 0))
             }
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.messageFlow.collect(PirateScopedCollector(this, this@PirateSubFragment, 0))
+                viewModel.history.collect(PirateStateCollector(this, this@PirateSubFragment, 1))
             }
         }
         category?.id?.let {
             viewModel.fetchData(
-                id = it,
+                it,
             )
         }
         fetchData()
@@ -207,7 +208,7 @@ class PirateSubFragment : BaseVMFragment<FragmentPirateSubBinding, PirateRoundVi
         countdownJob = lifecycleScope.launch {
             // The timer stops while paused and, on resume, continues from the remaining countdown.
             viewLifecycleOwner.repeatOnLifecycle(state = Lifecycle.State.RESUMED) {
-                countdownTimer(1000L).collect(PirateFlowCollector(this@PirateSubFragment, 2))
+                countdownTimer(1000L).collect(PirateSubFlowCollector(this@PirateSubFragment, 2))
             }
         }
     }

@@ -9,10 +9,10 @@ class AgentInfoHandler(private val viewModel: AgentViewModel) : (AgentInfoData?)
         // Null data neither changes the state nor sends OnDismissEvent, and dismissal follows the
         // refresh.
         data?.let {
-            viewModel.refreshPageState {
+            viewModel.updateState {
                 AgentUIState(data)
             }
-            viewModel.sendEffect(OnDismissEvent)
+            viewModel.sendEffect(OnDismissEvent.INSTANCE)
         }
     }
 }

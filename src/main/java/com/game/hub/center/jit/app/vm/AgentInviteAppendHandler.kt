@@ -7,18 +7,18 @@ class AgentInviteAppendHandler(private val viewModel: AgentInviteViewModel) : (L
     override fun invoke(data: List<AgentInviteData>?) {
         val newData = ArrayList<AgentInviteData>()
         // Keeps the rows already shown and appends the new page after them.
-        viewModel.state.value.datas?.let {
-            newData.addAll(it)
+        (viewModel.state.value as AgentInviteUIState).datas?.let {
+            newData.addAll(it as List<AgentInviteData>)
         }
         data?.let {
             // A short page ends paging, while a null page adds nothing and leaves endReached
             // unchanged.
-            if (data.size < viewModel.paging.c) {
+            if (data.size < viewModel.paging.pageSize) {
                 viewModel.endReached = true
             }
             newData.addAll(data)
         }
-        viewModel.refreshPageState {
+        viewModel.updateState {
             AgentInviteUIState(newData)
         }
         viewModel.loadingMore = false

@@ -10,8 +10,8 @@ class AgentInviteFetchResultHandler(private val viewModel: AgentInviteViewModel)
         agentList: List<AgentInviteData>?
     ) {
         val listSize = agentList?.size ?: 0
-        // A reply shorter than paging.c, including a null or empty one, marks the list as ended.
-        viewModel.endReached = listSize < viewModel.paging.c
+        // A reply shorter than paging.pageSize, including a null or empty one, marks the list as ended.
+        viewModel.endReached = listSize < viewModel.paging.pageSize
         val newData = ArrayList<AgentInviteData>()
         listData@ run {
             // Index 0 always holds the summary row, with a default instance when none came back.
@@ -20,7 +20,7 @@ class AgentInviteFetchResultHandler(private val viewModel: AgentInviteViewModel)
         if (!agentList.isNullOrEmpty()) {
             newData.addAll(agentList)
         }
-        viewModel.refreshPageState {
+        viewModel.updateState {
             viewModel.sendEffect(Loading)
             AgentInviteUIState(newData)
         }

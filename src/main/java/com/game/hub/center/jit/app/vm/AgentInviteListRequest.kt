@@ -9,10 +9,9 @@ class AgentInviteListRequest(private val viewModel: AgentInviteViewModel) {
      * Paging is read at call time, so this asks for whatever page the view model holds now.
      */
     suspend operator fun invoke(): BaseData<List<AgentInviteData>> {
-        // paging.b is the page index, paging.c the page size
         return ApiClient.apiService.getInviteFriends(
-            viewModel.paging.b,
-            viewModel.paging.c
+            viewModel.paging.pageIndex,
+            viewModel.paging.pageSize
         )
     }
 }

@@ -10,10 +10,9 @@ class AgentInviteLoadMoreRequest(private val viewModel: AgentInviteViewModel) {
      * page comes back.
      */
     suspend operator fun invoke(): BaseData<List<AgentInviteData>> {
-        // paging.b is the page index, paging.c the page size
         return ApiClient.apiService.getInviteFriends(
-            viewModel.paging.b,
-            viewModel.paging.c
+            viewModel.paging.pageIndex,
+            viewModel.paging.pageSize
         )
     }
 }

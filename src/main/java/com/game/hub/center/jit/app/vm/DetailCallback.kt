@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * 回合详情成功回调，更新 StateFlow 并发送 DetailEvent
  */
 internal class DetailCallback(
-    private val viewModel: PirateSubViewModel,
+    private val viewModel: PirateRoundViewModel,
     private val shouldRepeat: Boolean,
     private val resetStatPage: Boolean
 ) : (PirateRoundData?) -> Unit {

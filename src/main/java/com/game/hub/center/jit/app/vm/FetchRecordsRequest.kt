@@ -10,6 +10,5 @@ import com.game.hub.center.jit.app.datas.PirateRecord
 class FetchRecordsRequest(
     private val viewModel: PirateRecordViewModel
 )  {
-    // paging.b is the page, paging.c the page size
-    suspend fun invoke(): BaseData<List<PirateRecord>> = ApiClient.apiService.getPirateRecords(viewModel.paging.b, viewModel.paging.c)
+    suspend fun invoke(): BaseData<List<PirateRecord>> = ApiClient.apiService.getPirateRecords(viewModel.paging.pageIndex, viewModel.paging.pageSize)
 }

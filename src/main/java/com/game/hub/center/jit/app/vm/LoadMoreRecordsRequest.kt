@@ -11,6 +11,6 @@ class LoadMoreRecordsRequest(
      * This makes the same call as the first fetch, with paging read when invoke runs.
      */
     suspend fun invoke(): BaseData<List<PirateRecord>> {
-        return ApiClient.apiService.getPirateRecords(viewModel.paging.b, viewModel.paging.c)
+        return ApiClient.apiService.getPirateRecords(viewModel.paging.pageIndex, viewModel.paging.pageSize)
     }
 }

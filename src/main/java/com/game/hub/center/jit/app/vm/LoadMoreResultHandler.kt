@@ -12,12 +12,12 @@ class LoadMoreResultHandler(
         (viewModel.state.value as PirateRecordUIState).pirateRecords?.let { records.addAll(it) }
         // A null result keeps the old list and leaves endReached unchanged.
         result?.let {
-            if (it.size < viewModel.paging.c) {
+            if (it.size < viewModel.paging.pageSize) {
                 viewModel.endReached = true
             }
             records.addAll(it)
         }
-        viewModel.updateState(LoadMoreStateUpdater(records))
+        viewModel.updateState { LoadMoreStateUpdater(records)(it as PirateRecordUIState) }
         viewModel.loadingMore = false
     }
 }

@@ -7,7 +7,7 @@ import app.event.MarqueeList
  * 跑马灯成功回调，发送 MarqueeList 事件
  */
 internal class MarqueeCallback(
-    private val viewModel: PirateSubViewModel
+    private val viewModel: PirateRoundViewModel
 ) : (List<PirateRoundData>?) -> Unit {
     /**
      * Null sends no event, but an empty list still sends MarqueeList.

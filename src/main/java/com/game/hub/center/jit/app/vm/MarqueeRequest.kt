@@ -5,5 +5,5 @@ import api.ApiClient
 /**
  * 拉取跑马灯数据
  */
-internal suspend fun PirateSubViewModel.marqueeRequest(mapId: String) =
+internal suspend fun PirateRoundViewModel.marqueeRequest(mapId: String) =
     ApiClient.apiService.getPirateHistory(mapId)

@@ -8,7 +8,7 @@ class MineCreateCallback(private val owner: PirateCaptainSubMineViewModel) : (An
      */
     override fun invoke(res: Any?) {
         if (res != null) {
-            owner.sendEffect(GiftClaimEvent.CREATED)
+            owner.sendEffect(GiftClaimEvent.INSTANCE)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app.vm
 
 import app.event.GiftClaimEvent
+import app.uistate.PirateCaptainSubMineUIState
 import com.game.hub.center.jit.app.datas.CaptainRecord
 
 class MineListCallback(private val owner: PirateCaptainSubMineViewModel) :
@@ -11,12 +12,12 @@ class MineListCallback(private val owner: PirateCaptainSubMineViewModel) :
             owner.sendEffect(GiftClaimEvent.ALTERNATE)
         }
         // A short page means there is nothing more to load
-        if ((list?.size ?: 0) < owner.paging.c) {
-            // Null counts as zero, so with paging.c at 20, 15 records end paging.
+        if ((list?.size ?: 0) < owner.paging.pageSize) {
+            // Null counts as zero, so with paging.pageSize at 20, 15 records end paging.
             owner.endReached = true
         } else {
             owner.endReached = false
         }
-        owner.refreshPageState(MineListRefresh(list))
+        owner.updateState { MineListRefresh(list)(it as PirateCaptainSubMineUIState) }
     }
 }

@@ -13,12 +13,12 @@ class MineLoadMoreCallback(private val owner: PirateCaptainSubMineViewModel) :
         if (s0.dataList != null) old.addAll(s0.dataList!!)
         if (list != null) {
             // A null page leaves endReached unchanged, and a full page never clears it.
-            if (list.size < owner.paging.c) {
+            if (list.size < owner.paging.pageSize) {
                 owner.endReached = true
             }
             old.addAll(list)
         }
-        owner.refreshPageState(MineLoadMoreRefresh(old))
+        owner.updateState { MineLoadMoreRefresh(old)(it as PirateCaptainSubMineUIState) }
         // Cleared only after the merged list has been published.
         owner.loadingMore = false
     }

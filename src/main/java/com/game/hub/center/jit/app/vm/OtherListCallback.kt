@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app.vm
 
 import com.game.hub.center.jit.app.datas.CaptainRecord
+import app.uistate.PirateCaptainSubOtherUIState
 
 class OtherListCallback(private val owner: PirateCaptainSubOtherViewModel) :
     (List<CaptainRecord>?) -> Unit {
@@ -9,11 +10,11 @@ class OtherListCallback(private val owner: PirateCaptainSubOtherViewModel) :
      */
     override fun invoke(list: List<CaptainRecord>?) {
         // A short page means there is nothing more to load
-        if ((list?.size ?: 0) < owner.paging.c) {
+        if ((list?.size ?: 0) < owner.paging.pageSize) {
             owner.endReached = true
         } else {
             owner.endReached = false
         }
-        owner.refreshPageState(OtherListRefresh(list))
+        owner.updateState { OtherListRefresh(list)(it as PirateCaptainSubOtherUIState) }
     }
 }

@@ -13,12 +13,12 @@ class OtherLoadMoreCallback(private val owner: PirateCaptainSubOtherViewModel) :
         if (s0.dataList != null) old.addAll(s0.dataList!!)
         if (list != null) {
             // A null page leaves endReached unchanged, and a full page never clears it.
-            if (list.size < owner.paging.c) {
+            if (list.size < owner.paging.pageSize) {
                 owner.endReached = true
             }
             old.addAll(list)
         }
-        owner.refreshPageState(OtherLoadMoreRefresh(old))
+        owner.updateState { OtherLoadMoreRefresh(old)(it as PirateCaptainSubOtherUIState) }
         // Cleared only after the merged list has been published.
         owner.loadingMore = false
     }

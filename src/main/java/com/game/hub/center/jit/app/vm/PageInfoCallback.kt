@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.update
  * 分页信息更新回调
  */
 internal class PageInfoCallback(
-    private val viewModel: PirateSubViewModel
+    private val viewModel: PirateRoundViewModel
 ) : (PageInfo) -> Unit {
     /**
      * Replaces the whole page info and ignores the previous value.
      */
     override fun invoke(newPageInfo: PageInfo) {
-        viewModel.mutablePageInfo.update { newPageInfo }
+        viewModel.mutableStatus.update { newPageInfo }
     }
 }

@@ -5,5 +5,5 @@ import api.ApiClient
 /**
  * 下注（Pirate 子游戏）
  */
-internal suspend fun PirateSubViewModel.pirateBetRequest(roundId: Int, quantity: Int) =
+internal suspend fun PirateRoundViewModel.pirateBetRequest(roundId: Int, quantity: Int) =
     ApiClient.apiService.placePirateBet(roundId, quantity)

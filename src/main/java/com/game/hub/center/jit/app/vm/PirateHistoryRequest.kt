@@ -5,5 +5,5 @@ import api.ApiClient
 /**
  * 拉取历史记录（分页，每页 10 条）
  */
-internal suspend fun PirateSubViewModel.pirateHistoryRequest(roundId: Int, page: Int) =
+internal suspend fun PirateRoundViewModel.pirateHistoryRequest(roundId: Int, page: Int) =
     ApiClient.apiService.getPirateBets(roundId, page, 10)

@@ -5,5 +5,5 @@ import api.ApiClient
 /**
  * 拉取当前回合
  */
-internal suspend fun PirateSubViewModel.pirateRoundRequest(mapId: String) =
+internal suspend fun PirateRoundViewModel.pirateRoundRequest(mapId: String) =
     ApiClient.apiService.getPirateRound(mapId)

@@ -18,6 +18,8 @@ public final class PirateViewModel extends BaseViewModel {
     public final MutableStateFlow<Object> mutableUserInfo;
     public final MutableStateFlow<Object> userInfo;
     public boolean firstLoad;
+    // The play-hand guide shows until the player first taps play.
+    public boolean showHandGuide = true;
 
     public PirateViewModel() {
         super();

@@ -7,7 +7,7 @@ import app.event.RoundResult
  * 查询结果成功回调，发送 RoundResult 事件
  */
 internal class RoundResultCallback(
-    private val viewModel: PirateSubViewModel
+    private val viewModel: PirateRoundViewModel
 ) : (PirateRoundResult?) -> Unit {
     /**
      * A null result is dropped, so no RoundResult event reaches the UI.

@@ -5,5 +5,5 @@ import api.ApiClient
 /**
  * 查询回合结算结果（Pirate 子游戏）
  */
-internal suspend fun PirateSubViewModel.roundResultRequest(roundId: Int) =
+internal suspend fun PirateRoundViewModel.roundResultRequest(roundId: Int) =
     ApiClient.apiService.getPirateResult(roundId)
