@@ -24,7 +24,7 @@ public final class CaptainCollector implements kotlinx.coroutines.flow.g_2 {
     public final int kind;
     public final PirateCaptainSubMineFragment fragment;
 
-    public CaptainCollector(kotlinx.coroutines.s_2 scope, PirateCaptainSubMineFragment pirateCaptainSubMineFragment, int i) {
+    public CaptainCollector(kotlinx.coroutines.CoroutineScope scope, PirateCaptainSubMineFragment pirateCaptainSubMineFragment, int i) {
         this.kind = i;
         this.fragment = pirateCaptainSubMineFragment;
     }

@@ -47,8 +47,8 @@ class PirateCaptainFragment : BaseVMFragment<FragmentPirateCaptainBinding, TabSe
      * the fragment being attached.
      */
     private val gradientBackground = DrawableCreator.Builder()
-        .setCornersRadius(0f, App.getApp().resources.getDimension(R.dimen.dp_20), 0f, App.getApp().resources.getDimension(R.dimen.dp_20))
-        .setGradientColor(ContextCompat.getColor(App.getApp(), R.color.colorF6DCAA), ContextCompat.getColor(App.getApp(), R.color.colorD8A96B))
+        .setCornersRadius(0f, App.instance.resources.getDimension(R.dimen.dp_20), 0f, App.instance.resources.getDimension(R.dimen.dp_20))
+        .setGradientColor(ContextCompat.getColor(App.instance, R.color.colorF6DCAA), ContextCompat.getColor(App.instance, R.color.colorD8A96B))
         .build()
 
     companion object {

@@ -29,7 +29,7 @@ public final class PirateCaptainPagerAdapter extends w0_2 {
         return new PirateCaptainSubOtherFragment();
     }
 
-    protected PirateCaptainPagerAdapter() {
-        super(null);
+    public PirateCaptainPagerAdapter(androidx.fragment.app.FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 }

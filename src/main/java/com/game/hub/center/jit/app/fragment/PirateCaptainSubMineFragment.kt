@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import baseadapter.BaseBindingAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.didi.drouter.api.DRouter
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.adapter.CaptainRecordAdapter
@@ -25,13 +25,15 @@ import com.game.hub.center.jit.app.dialog.TreasureCreateDialog
 import com.game.hub.center.jit.app.vm.PirateCaptainSubMineViewModel
 import com.game.hub.center.jit.app.vm.PirateViewModel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.u_2
+import java.math.BigDecimal
 import app.uistate.PirateCaptainSubMineUIState
 
 class PirateCaptainSubMineFragment :
     BaseVMFragment<FragmentPirateCaptainSubMineBinding, PirateCaptainSubMineViewModel>() {
     private val mAdapter by lazy { CaptainRecordAdapter(false) }
     private val activityViewModel by activityViewModels<PirateViewModel>()
-    private var createDialog: TreasureCreateDialog? = null
+    @JvmField var createDialog: TreasureCreateDialog? = null
     private var firstResume = true
 
     override fun createBinding(
@@ -41,7 +43,7 @@ class PirateCaptainSubMineFragment :
         return FragmentPirateCaptainSubMineBinding.inflate(inflater)
     }
 
-    override fun initDatas() {
+    override fun initData() {
         lifecycleScope.launchWhenCreated {
             viewModel.state.collect { state ->
                 mAdapter.submitList((state as PirateCaptainSubMineUIState).dataList)
@@ -49,23 +51,16 @@ class PirateCaptainSubMineFragment :
         }
 
         lifecycleScope.launch {
-            // Effects are collected only while resumed, so toasts and spinner changes happen only
-            // while this screen is visible.
+            // Effects are collected only while resumed, so the create dialog and list refresh
+            // happen only while this screen is visible.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.effectFlow.collect { event ->
-                    when (event.action) {
-                        PirateCaptainSubMineUIState.LoadAction.FAIL -> toast(event.reason)
-                        // A REFRESH effect ends the pull-to-refresh spinner.
-                        PirateCaptainSubMineUIState.LoadAction.REFRESH -> binding.swipeRefresh.isRefreshing = false
-                        else -> {}
-                    }
-                }
+                viewModel.effectFlow.collect(CaptainCollector(this, this@PirateCaptainSubMineFragment, 0))
             }
         }
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                activityViewModel.userInfo.collect { }
+                activityViewModel.userInfo.collect(CaptainCollector(this, this@PirateCaptainSubMineFragment, 1))
             }
         }
     }
@@ -85,45 +80,26 @@ class PirateCaptainSubMineFragment :
     override fun initView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = mAdapter
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                super.onScrolled(recyclerView, dx, dy)
-                // canScrollVertically(-1) is false only at the top of the list, so pull-to-refresh
-                // works only there and does not take over upward scrolls in the middle.
-                val canScrollUp = recyclerView.canScrollVertically(-1)
-                binding.swipeRefresh.isEnabled = !canScrollUp
-            }
-        })
+        binding.recyclerView.addOnScrollListener(PirateCaptainSubMineScrollListener(this))
 
         binding.tvCreate.setOnClickListener {
             showCreateDialog()
         }
 
-        binding.tvBonus.setOnClickListener {
-            viewModel.router.navigationFragment(PIRATE_CAPTAIN_DETAIL_REWARD)
-        }
+        binding.tvBonus.setOnClickListener(PirateCaptainSubMineClickListener(this, 1))
 
-        mAdapter.setChildClickListener(R.id.tvShare) { _, _ ->
-        }
-        mAdapter.setChildClickListener(R.id.ivTip) { _, _ ->
-            (activityViewModel.userInfo.value as CaptainConfig?)?.let {
-                (activity as BaseActivity<*, *>).showCaptainRulesDialog(it)
-            }
-        }
+        u_2.b(mAdapter, R.id.tvShare, PirateCaptainItemClickListener(this, 0))
+        u_2.b(mAdapter, R.id.ivTip, PirateCaptainItemClickListener(this, 1))
         // Both end-detail icons open the same round detail.
-        mAdapter.setChildClickListener(R.id.ivEndDetail1) { _, position ->
-            openDetail(mAdapter, position)
-        }
-        mAdapter.setChildClickListener(R.id.ivEndDetail2) { _, position ->
-            openDetail(mAdapter, position)
-        }
+        u_2.b(mAdapter, R.id.ivEndDetail1, PirateCaptainItemClickListener(this, 2))
+        u_2.b(mAdapter, R.id.ivEndDetail2, PirateCaptainItemClickListener(this, 3))
     }
 
-    override fun createViewModel(): PirateCaptainSubMineViewModel {
+    override fun initViewModel(): PirateCaptainSubMineViewModel {
         return ViewModelProvider(this).get(PirateCaptainSubMineViewModel::class.java)
     }
 
-    private fun openDetail(adapter: BaseBindingAdapter, position: Int) {
+    fun openDetail(adapter: BaseQuickAdapter<*, *>, position: Int) {
         val item = adapter.getItem(position) as CaptainRecord?
         if (item != null && activity != null) {
             DRouter.build("/pirateCaptainDetail")
@@ -132,7 +108,7 @@ class PirateCaptainSubMineFragment :
         }
     }
 
-    private fun showCreateDialog() {
+    fun showCreateDialog() {
         // Skip opening a second create dialog while one is already showing, added and resumed.
         if (createDialog?.dialog?.isShowing == true && createDialog?.isAdded == true && createDialog?.isResumed == true) {
             return
@@ -156,12 +132,12 @@ class PirateCaptainSubMineFragment :
                 if (hostActivity != null) {
                     val builder = SpannableStringBuilder()
                     builder.append(hostActivity.resources.getString(R.string.str_please_complete_the_game))
-                    PirateNoticeDialog(hostActivity, SpannedString(builder)).show()
+                    PirateNoticeDialog(hostActivity, SpannedString(builder), "", 4).show()
                 }
             } else {
                 // The dialog's value is passed to the view model as the string of its integer
                 // form.
-                viewModel.create(it.toInt().toString())
+                viewModel.create((it as BigDecimal).toInt().toString())
             }
         }).apply {
             // The dialog is shown in the child fragment manager, so it belongs to this fragment.

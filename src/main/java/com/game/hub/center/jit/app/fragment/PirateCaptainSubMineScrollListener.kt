@@ -17,7 +17,7 @@ class PirateCaptainSubMineScrollListener(val fragment: PirateCaptainSubMineFragm
             // Only a full last page triggers loading, e.g. with pageSize 20, 40 loads and 35 does
             // not. An empty list loads, and a pageSize of 0 throws.
             if(totalItemCount%(fragment.viewModel as PirateCaptainSubMineViewModel).paging.pageSize==0){
-                (fragment.viewModel as PirateCaptainSubMineViewModel).loadMore()
+                (fragment.viewModel as PirateCaptainSubMineViewModel).onLoadMore()
             }
         }
     }

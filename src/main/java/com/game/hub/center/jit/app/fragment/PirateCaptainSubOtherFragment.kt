@@ -3,9 +3,8 @@ package com.game.hub.center.jit.app.fragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.viewbinding.ViewBinding
-import app.fetch.ViewModelProvider
-import com.facebook.login.s_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.adapter.CaptainRecordAdapter
 import com.game.hub.center.jit.app.base.BaseVMFragment
@@ -32,7 +31,7 @@ class PirateCaptainSubOtherFragment : BaseVMFragment<FragmentPirateCaptainSubOth
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): FragmentPirateCaptainSubOtherBinding {
         return FragmentPirateCaptainSubOtherBinding.inflate(inflater)
     }
 
@@ -51,7 +50,7 @@ class PirateCaptainSubOtherFragment : BaseVMFragment<FragmentPirateCaptainSubOth
     }
 
     override fun initData() {
-        s_2.o(this).c {
+        lifecycleScope.launchWhenCreated {
             viewModel.state.collect(FragmentStateCollector(this@PirateCaptainSubOtherFragment, 3))
         }
     }

@@ -17,7 +17,7 @@ class PirateCaptainSubOtherScrollListener(val fragment: PirateCaptainSubOtherFra
             // Only a full last page triggers loading, e.g. with pageSize 20, 40 loads and 35 does
             // not. An empty list loads, and a pageSize of 0 throws.
             if (totalItemCount%(fragment.viewModel as PirateCaptainSubOtherViewModel).paging.pageSize==0){
-                (fragment.viewModel as PirateCaptainSubOtherViewModel).loadMore()
+                (fragment.viewModel as PirateCaptainSubOtherViewModel).onLoadMore()
             }
         }
     }

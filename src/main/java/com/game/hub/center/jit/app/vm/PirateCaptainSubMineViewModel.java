@@ -22,7 +22,7 @@ public final class PirateCaptainSubMineViewModel extends BaseViewModel {
                 new PirateCaptainSubMineViewModel$create$2(this), null, null, null, null, 0, null, 1017);
     }
 
-    public final void list(boolean forceRefresh) {
+    public final void fetchList(boolean forceRefresh) {
         // A fresh list always restarts at page 1.
         paging.pageIndex = 1;
         BaseViewModel.launchRequest$default(this, forceRefresh, new PirateCaptainSubMineViewModel$list$1(this, null),

@@ -16,7 +16,7 @@ public final class PirateCaptainSubOtherViewModel extends BaseViewModel {
         return new PirateCaptainSubOtherUIState(null);
     }
 
-    public final void list(boolean forceRefresh) {
+    public final void fetchList(boolean forceRefresh) {
         // A fresh list always restarts at page 1.
         paging.pageIndex = 1;
         BaseViewModel.launchRequest$default(this, forceRefresh, new PirateCaptainSubOtherViewModel$list$1(this, null),
