@@ -18,7 +18,7 @@ class InviteShareDialog : BottomSheetDialogFragment() {
     /**
      * A missing user or invite code gives an empty id parameter rather than failing.
      */
-    val shareLink by lazy { "${AppConfig.baseH5Url}?id=${UserHelper.getUser()?.inviteCode ?: ""}" }
+    val shareLink by lazy { "${AppConfig.getBaseH5Url()}?id=${UserHelper.getUser()?.inviteCode ?: ""}" }
     val shareText by lazy {
         "Gamezone is the most advanced real-money game in india. ${UserHelper.getUser()?.inviteCode ?: ""} is my invite code $shareLink"
     }
@@ -38,7 +38,7 @@ class InviteShareDialog : BottomSheetDialogFragment() {
         dialog?.findViewById<android.view.View>(com.google.android.material.R.id.design_bottom_sheet)
             ?.apply {
                 layoutParams?.apply {
-                    height = App.appHelper.app.getResources().getDimension(R.dimen.dp_282).toInt()
+                    height = App.instance.getResources().getDimension(R.dimen.dp_282).toInt()
                 }
             }
     }

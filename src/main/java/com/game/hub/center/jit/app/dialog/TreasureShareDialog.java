@@ -34,7 +34,7 @@ public final class TreasureShareDialog extends BaseDialogFragment {
     
     public final CaptainRecord record;
     
-    public final LazyDelegate shareLink$delegate = kotlin.a_2.c(new TreasureShareDialog$shareLink$2(this));
+    public final kotlin.Lazy<String> shareLink = kotlin.LazyKt.lazy(() -> new TreasureShareDialogShareLink(this).invoke());
 
     public TreasureShareDialog(final CaptainRecord captainRecord) {
         this.record = captainRecord;
@@ -67,16 +67,16 @@ public final class TreasureShareDialog extends BaseDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((TextView) view.findViewById(com.game.hub.center.jit.app.R$id.tvLink)).setText((String) this.shareLink$delegate.getValue());
-        ((ImageView) view.findViewById(com.game.hub.center.jit.app.R$id.ivBox)).setImageResource(com.bumptech.glide.e_2.n(record.getBonus()));
+        ((TextView) view.findViewById(com.game.hub.center.jit.app.R.id.tvLink)).setText(this.shareLink.getValue());
+        ((ImageView) view.findViewById(com.game.hub.center.jit.app.R.id.ivBox)).setImageResource(com.bumptech.glide.e_2.n(record.getBonus()));
         String unit = ResourceUtils.getString(App.appHelper.getApp(), R$string.str_unit);
-        TextView textView = (TextView) view.findViewById(com.game.hub.center.jit.app.R$id.tvBoxAmount);
+        TextView textView = (TextView) view.findViewById(com.game.hub.center.jit.app.R.id.tvBoxAmount);
         StringBuilder stringBuilder = StringUtils.newBuilder(unit);
         BigDecimal bonus = record.getBonus();
         // A null bonus appends the text "null" after the unit. Otherwise the fraction is dropped,
         // so 12.9 shows as unit followed by 12.
         textView.setText(stringBuilder.append(bonus != null ? Integer.valueOf(bonus.intValue()) : null).toString());
-        TextView textView2 = (TextView) view.findViewById(com.game.hub.center.jit.app.R$id.tvJoin);
+        TextView textView2 = (TextView) view.findViewById(com.game.hub.center.jit.app.R.id.tvJoin);
         Resources resources = App.appHelper.getApp().getResources();
         int joinTextRes = R$string.str_join_the_treasure_hunt_now;
         Object[] objArr = new Object[1];
@@ -87,10 +87,10 @@ public final class TreasureShareDialog extends BaseDialogFragment {
         textView2.setText(resources.getString(joinTextRes, objArr));
         // The int picks the branch in ShareDialogClickListener: 0 for ivClose, 1 for tvCopy, 2 for
         // tvSave and 3 for llShare.
-        view.findViewById(com.game.hub.center.jit.app.R$id.ivClose).setOnClickListener(new ShareDialogClickListener(this, 0));
-        view.findViewById(com.game.hub.center.jit.app.R$id.tvCopy).setOnClickListener(new ShareDialogClickListener(this, 1));
-        view.findViewById(com.game.hub.center.jit.app.R$id.tvSave).setOnClickListener(new ShareDialogClickListener(this, 2));
-        view.findViewById(com.game.hub.center.jit.app.R$id.llShare).setOnClickListener(new ShareDialogClickListener(this, 3));
-        CoroutineLauncher.launch$default(com.bumptech.glide.d_2.c(), null, new TreasureShareDialog$initQrCode$1(this, view, null), 3);
+        view.findViewById(com.game.hub.center.jit.app.R.id.ivClose).setOnClickListener(new ShareDialogClickListener(this, 0));
+        view.findViewById(com.game.hub.center.jit.app.R.id.tvCopy).setOnClickListener(new ShareDialogClickListener(this, 1));
+        view.findViewById(com.game.hub.center.jit.app.R.id.tvSave).setOnClickListener(new ShareDialogClickListener(this, 2));
+        view.findViewById(com.game.hub.center.jit.app.R.id.llShare).setOnClickListener(new ShareDialogClickListener(this, 3));
+        CoroutineLauncher.launch$default(com.bumptech.glide.d_2.c(), null, (scope, continuation) -> new TreasureShareDialogInitQrCode(this, view).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

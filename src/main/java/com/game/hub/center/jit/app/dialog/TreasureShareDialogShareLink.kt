@@ -5,8 +5,8 @@ import com.game.hub.center.jit.app.utils.UserHelper
 
 internal class TreasureShareDialogShareLink(private val owner: TreasureShareDialog) {
     operator fun invoke(): String {
-        val inviteCode = UserHelper.user?.inviteCode ?: ""
+        val inviteCode = UserHelper.getUser()?.inviteCode ?: ""
         // With no user, the id parameter is empty. gcId is always 21.
-        return AppConfig.getBaseH5Url() + "oneTreasure?roundId=" + owner.roundData.id + "&id=" + inviteCode + "&gcId=21"
+        return AppConfig.getBaseH5Url() + "oneTreasure?roundId=" + owner.record.id + "&id=" + inviteCode + "&gcId=21"
     }
 }

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.viewbinding.ViewBinding
 import com.game.hub.center.jit.app.adapter.BannerAdapter2
 import com.game.hub.center.jit.app.base.BaseVMFragment
 import com.game.hub.center.jit.app.databinding.FragmentEarnBinding
@@ -21,7 +20,7 @@ class EarnFragment : BaseVMFragment<FragmentEarnBinding, EarnViewModel>() {
 
     override fun initView() {
         // Setup SwipeRefreshLayout
-        binding.swipeRefreshLayout.setOnRefreshListener(RefreshListener(this, 2))
+        binding.swipeRefreshLayout.setOnRefreshListener { viewModel.fetchBanner(false); viewModel.fetchTotalEarning() }
 
         binding.tvTotalEarn.setOnClickListener(BonusClickListener(0, this))
 
@@ -30,16 +29,16 @@ class EarnFragment : BaseVMFragment<FragmentEarnBinding, EarnViewModel>() {
         earnAdapter.itemListener = BannerItemListener(this, 0)
     }
 
-    override fun initDatas() {
+    override fun initData() {
         // Effects from the view model
         lifecycleScope.launch {
             // Each flow gets its own coroutine because collect suspends while the flow is live, so
             // a second collect here would never start.
-            viewModel.effectFlow.collect(EarnCollector(this@EarnFragment, 0))
+            viewModel.effectFlow.collect(EarnFragmentCollector(this@EarnFragment, 0))
         }
         // User events shared across the app
         lifecycleScope.launch {
-            UserHelper.userEventFlowView.collect(EarnCollector(this@EarnFragment, 1))
+            UserHelper.userEventFlowView.collect(EarnFragmentCollector(this@EarnFragment, 1))
         }
     }
 
@@ -64,7 +63,7 @@ class EarnFragment : BaseVMFragment<FragmentEarnBinding, EarnViewModel>() {
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): FragmentEarnBinding {
         // Inflating without the container leaves the root unattached, so the layout params set on
         // the root in XML are dropped.
         return FragmentEarnBinding.inflate(inflater)

@@ -70,10 +70,10 @@ class PirateCaptainSubMineFragment :
         // Only the first resume forces a refresh; later resumes, such as returning from the detail
         // screen, pass forceRefresh = false.
         if (firstResume) {
-            viewModel.fetchList(forceRefresh = true)
+            viewModel.fetchList(true)
             firstResume = false
         } else {
-            viewModel.fetchList(forceRefresh = false)
+            viewModel.fetchList(false)
         }
     }
 
