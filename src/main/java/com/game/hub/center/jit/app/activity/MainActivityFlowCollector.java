@@ -130,12 +130,8 @@ public final class MainActivityFlowCollector implements FlowCollector {
                                 int marker = MainActivity.initMarker;
                                 ((ActivityMainBinding) mainActivity.getBinding()).llMaintenance.setVisibility(0);
                                 ((ActivityMainBinding) mainActivity.getBinding()).tvMaitanceDesc.setText(str);
-                                // A LifecycleCoroutineScopeImpl is cancelled when the activity's
-                                // lifecycle is destroyed, so both tasks stop with the screen.
-                                LifecycleCoroutineScopeImpl lifecycleScope = com.facebook.login.s_2.o(mainActivity);
-                                MainActivity$initDatas$2$1$1$1 mainActivity$initDatas$2$1$1$1 = new MainActivity$initDatas$2$1$1$1(mainActivity, null);
-                                MainActivity$initDatas$2$1$1$2 mainActivity$initDatas$2$1$1$2 = new MainActivity$initDatas$2$1$1$2(mainActivity, null);
-                                mainActivity.taskRunner.run(lifecycleScope, mainActivity$initDatas$2$1$1$1, mainActivity$initDatas$2$1$1$2);
+                                // Runs in the activity's lifecycleScope, so it stops with the screen.
+                                mainActivity.startMaintenanceTasks();
                             }
                             return result;
                         }
@@ -181,7 +177,7 @@ public final class MainActivityFlowCollector implements FlowCollector {
                     // countdownSeconds at a time.
                     countdownJob.cancel(null);
                 }
-                mainActivity.countdownJob = CoroutineLauncher.launch(com.facebook.login.s_2.o(mainActivity), null, new MainActivity$startCountdown$1(mainActivity, null), 3);
+                mainActivity.countdownJob = mainActivity.startCountdown();
                 return result;
             }
             case 2: {

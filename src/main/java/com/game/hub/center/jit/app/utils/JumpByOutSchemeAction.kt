@@ -10,7 +10,7 @@ class JumpByOutSchemeAction(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        openPage(activity = activity, deepPage = deepPage, bundle = bundle)
+        ClickUtils.openPage(activity = activity, deepPage = deepPage, bundle = bundle)
         // Finished right after openPage, so this activity closes once the target page is
         // requested.
         activity.finish()
