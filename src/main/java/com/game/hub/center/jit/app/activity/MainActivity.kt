@@ -2,7 +2,9 @@ package com.game.hub.center.jit.app.activity
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -75,21 +77,30 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, MainViewModel>() {
     var claimBonus = false
         private set
 
+    /** The four tab pages; getFragment gives the page made for a position (GuideManager reads the home page). */
+    val pagerAdapter by lazy { TabsAdapter(supportFragmentManager) }
+
+    class TabsAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        private val pages = arrayOfNulls<Fragment>(TABS.size)
+        override fun getCount(): Int = TABS.size
+        override fun getItem(position: Int): Fragment = when (position) {
+            0 -> HomeFragment()
+            1 -> OffersFragment()
+            2 -> AgentContainerFragment()
+            else -> AccountFragment()
+        }
+        override fun instantiateItem(container: ViewGroup, position: Int): Any =
+            super.instantiateItem(container, position).also { pages[position] = it as Fragment }
+        fun getFragment(position: Int): Fragment? = pages.getOrNull(position)
+    }
+
     override fun createBinding(): ActivityMainBinding = ActivityMainBinding.inflate(layoutInflater)
 
     override fun createViewModel(): BaseViewModel = ViewModelProvider(this)[MainViewModel::class.java]
 
     override fun initViews() {
         binding.viewPager.offscreenPageLimit = TABS.size
-        binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            override fun getCount(): Int = TABS.size
-            override fun getItem(position: Int): Fragment = when (position) {
-                0 -> HomeFragment()
-                1 -> OffersFragment()
-                2 -> AgentContainerFragment()
-                else -> AccountFragment()
-            }
-        }
+        binding.viewPager.adapter = pagerAdapter
         binding.bottomBtnPlay.setOnClickListener(MainTabClickListener(this, 0))
         binding.bottomBtnActivity.setOnClickListener(MainTabClickListener(this, 1))
         binding.bottomBtnEarn.setOnClickListener(MainTabClickListener(this, 2))

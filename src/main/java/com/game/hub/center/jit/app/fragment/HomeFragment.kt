@@ -68,13 +68,13 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
      * Read from application resources, so it is ready at construction, before the fragment is
      * attached.
      */
-    val offsetPx = (App.getApp().resources.getDimension(R.dimen.dp_80).toInt())
-    val smoothScroller by lazy { SnapSmoothScroller(App.getApp(), offsetPx) }
+    val offsetPx = (App.instance.resources.getDimension(R.dimen.dp_80).toInt())
+    val smoothScroller by lazy { SnapSmoothScroller(App.instance, offsetPx) }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeBinding =
         FragmentHomeBinding.inflate(inflater)
 
-    override fun initDatas() {
+    override fun initData() {
         lifecycleScope.launch {
             // withStarted holds each effect until the fragment is at least STARTED, so view and
             // activity access in sendEffect happens only then.
@@ -107,15 +107,15 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
 
         UserHelper.userLiveData.observe(this) {
             if (UserHelper.isLoggedIn()) {
-                mBinding.groupLogin.visibility = View.VISIBLE
-                mBinding.groupNoLogin.visibility = View.GONE
+                binding.groupLogin.visibility = View.VISIBLE
+                binding.groupNoLogin.visibility = View.GONE
 
                 // While the balance is in game use, a fixed text replaces the amount.
                 val isInGameUse = it?.isInGameUse() ?: false
                 if (isInGameUse) {
-                    mBinding.tvBalance.text = App.getApp().resources.getString(R.string.str_in_game_use)
+                    binding.tvBalance.text = App.instance.resources.getString(R.string.str_in_game_use)
                 } else {
-                    mBinding.tvBalance.setBalanceAnimated(it?.getBalance())
+                    binding.tvBalance.setBalanceAnimated(it?.getBalance())
                 }
 
                 // The first-registration flag triggers a delayed action 500 ms later.
@@ -130,35 +130,35 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                     val userData = ConfigHelper.userData.value
                     val maxBonus = userData?.getMaxBonus() ?: BigDecimal.ZERO
                     if (maxBonus > BigDecimal.ZERO) {
-                        mBinding.ctlBubbleTip.visibility = View.VISIBLE
-                        mBinding.tvBubbleTip.text = requireActivity().getString(R.string.str_unit) + " " + maxBonus.toInt() + " " + resources.getString(R.string.str_reward)
-                        val params = mBinding.ctlBubbleTip.layoutParams as ConstraintLayout.LayoutParams
-                        params.marginEnd = App.getApp().resources.getDimension(R.dimen.dp_65).toInt()
-                        mBinding.ctlBubbleTip.layoutParams = params
+                        binding.ctlBubbleTip.visibility = View.VISIBLE
+                        binding.tvBubbleTip.text = requireActivity().getString(R.string.str_unit) + " " + maxBonus.toInt() + " " + resources.getString(R.string.str_reward)
+                        val params = binding.ctlBubbleTip.layoutParams as ConstraintLayout.LayoutParams
+                        params.marginEnd = App.instance.resources.getDimension(R.dimen.dp_65).toInt()
+                        binding.ctlBubbleTip.layoutParams = params
                     } else {
-                        mBinding.ctlBubbleTip.visibility = View.GONE
+                        binding.ctlBubbleTip.visibility = View.GONE
                     }
                 } else {
                     viewModel.loadFirstDepositList()
                 }
 
                 it?.let {
-                    Glide.with(requireContext()).load(it.avatar).into(mBinding.ivAvatar)
+                    Glide.with(requireContext()).load(it.avatar).into(binding.ivAvatar)
                     // A 10-character phone keeps its first and last three characters, e.g.
                     // "9876543210" shows as "987****210". Any other length falls back to the name,
                     // cut to at most 10 characters.
                     if (it.phoneNum.length == 10) {
                         val start = it.phoneNum.substring(0, 3)
                         val end = it.phoneNum.substring(7, 10)
-                        mBinding.homePhoneTv.text = "$start****$end"
+                        binding.homePhoneTv.text = "$start****$end"
                     } else {
                         val len = min(10, it.name.length)
-                        mBinding.homePhoneTv.text = it.name.substring(0, len)
+                        binding.homePhoneTv.text = it.name.substring(0, len)
                     }
                     // Levels above 20 use the level-20 icon. Levels with no entry in the map use
                     // ic_vip_num0.
                     val resId = AppConfig.vipIconMap[min(it.vipLevel, 20)] ?: R.drawable.ic_vip_num0
-                    mBinding.homeVipIv.setImageResource(resId)
+                    binding.homeVipIv.setImageResource(resId)
                 }
             } else {
                 viewModel.loadFirstDepositList()
@@ -200,8 +200,8 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
         viewModel.loadBanner("HOME_BOTTOM_RIGHT_1")
         viewModel.loadBanner("HOME_BOTTOM_RIGHT_2")
         DataCache.vipRedDot.observe(this) { dot ->
-            mBinding.tvVipRedDot.text = dot.totalCount()
-            mBinding.tvVipRedDot.visibility = if (dot.hasDot()) View.VISIBLE else View.INVISIBLE
+            binding.tvVipRedDot.text = dot.totalCount()
+            binding.tvVipRedDot.visibility = if (dot.hasDot()) View.VISIBLE else View.INVISIBLE
         }
     }
 
@@ -213,31 +213,31 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
 
     fun bindBanner1(list: List<BannerData>) {
         if (list.isEmpty()) {
-            mBinding.bannerBottom1.visibility = View.GONE
-            mBinding.ivBannerClose1.visibility = View.GONE
-            mBinding.viewBannerBg1.visibility = View.GONE
+            binding.bannerBottom1.visibility = View.GONE
+            binding.ivBannerClose1.visibility = View.GONE
+            binding.viewBannerBg1.visibility = View.GONE
         } else {
-            mBinding.bannerBottom1.visibility = View.VISIBLE
-            mBinding.ivBannerClose1.visibility = View.VISIBLE
-            mBinding.viewBannerBg1.visibility = View.VISIBLE
+            binding.bannerBottom1.visibility = View.VISIBLE
+            binding.ivBannerClose1.visibility = View.VISIBLE
+            binding.viewBannerBg1.visibility = View.VISIBLE
             homeBannerBottomRightAdapter1.setDatas(list)
             // The same index rule applies to both bottom banners.
-            mBinding.bannerBottom1.currentItem = list.size + 1
+            binding.bannerBottom1.currentItem = list.size + 1
             homeBannerBottomRightAdapter1.notifyDataSetChanged()
         }
     }
 
     fun bindBanner2(list: List<BannerData>) {
         if (list.isEmpty()) {
-            mBinding.bannerBottom2.visibility = View.GONE
-            mBinding.ivBannerClose2.visibility = View.GONE
-            mBinding.viewBannerBg2.visibility = View.GONE
+            binding.bannerBottom2.visibility = View.GONE
+            binding.ivBannerClose2.visibility = View.GONE
+            binding.viewBannerBg2.visibility = View.GONE
         } else {
-            mBinding.bannerBottom2.visibility = View.VISIBLE
-            mBinding.ivBannerClose2.visibility = View.VISIBLE
-            mBinding.viewBannerBg2.visibility = View.VISIBLE
+            binding.bannerBottom2.visibility = View.VISIBLE
+            binding.ivBannerClose2.visibility = View.VISIBLE
+            binding.viewBannerBg2.visibility = View.VISIBLE
             homeBannerBottomRightAdapter2.setDatas(list)
-            mBinding.bannerBottom2.currentItem = list.size + 1
+            binding.bannerBottom2.currentItem = list.size + 1
             homeBannerBottomRightAdapter2.notifyDataSetChanged()
         }
     }
@@ -263,20 +263,20 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                     // group.
                     if (UserHelper.isLoggedIn()) {
                         if ((UserHelper.getUser()?.getRechargeCount() ?: 0) <= 0) {
-                            mBinding.ctlBubbleTip.visibility = View.VISIBLE
-                            mBinding.tvBubbleTip.text = requireActivity().getString(R.string.str_unit) + totalBonus + " " + context?.getString(R.string.str_reward)
-                            val params = mBinding.ctlBubbleTip.layoutParams as ConstraintLayout.LayoutParams
-                            params.marginEnd = App.getApp().resources.getDimension(R.dimen.dp_53).toInt()
-                            mBinding.ctlBubbleTip.layoutParams = params
+                            binding.ctlBubbleTip.visibility = View.VISIBLE
+                            binding.tvBubbleTip.text = requireActivity().getString(R.string.str_unit) + totalBonus + " " + context?.getString(R.string.str_reward)
+                            val params = binding.ctlBubbleTip.layoutParams as ConstraintLayout.LayoutParams
+                            params.marginEnd = App.instance.resources.getDimension(R.dimen.dp_53).toInt()
+                            binding.ctlBubbleTip.layoutParams = params
                         }
                     } else {
-                        mBinding.ctlBubbleTip.visibility = View.VISIBLE
-                        mBinding.tvBubbleTip.text = requireActivity().getString(R.string.str_unit) + totalBonus + " " + context?.getString(R.string.str_reward)
-                        val params = mBinding.ctlBubbleTip.layoutParams as ConstraintLayout.LayoutParams
-                        params.marginEnd = App.getApp().resources.getDimension(R.dimen.dp_2).toInt()
-                        mBinding.ctlBubbleTip.layoutParams = params
-                        mBinding.groupLogin.visibility = View.GONE
-                        mBinding.groupNoLogin.visibility = View.VISIBLE
+                        binding.ctlBubbleTip.visibility = View.VISIBLE
+                        binding.tvBubbleTip.text = requireActivity().getString(R.string.str_unit) + totalBonus + " " + context?.getString(R.string.str_reward)
+                        val params = binding.ctlBubbleTip.layoutParams as ConstraintLayout.LayoutParams
+                        params.marginEnd = App.instance.resources.getDimension(R.dimen.dp_2).toInt()
+                        binding.ctlBubbleTip.layoutParams = params
+                        binding.groupLogin.visibility = View.GONE
+                        binding.groupNoLogin.visibility = View.VISIBLE
                     }
                 }
             }
@@ -306,7 +306,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
             App.mainHandler.postDelayed(DelayedAction(1), 2500)
         }
 
-        mBinding.root.post(HomeTask(this, 3))
+        binding.root.post(HomeTask(this, 3))
         ConfigHelper.fetchData()
     }
     override fun onStop() {
@@ -473,32 +473,32 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
         currentTabIndex = position // 更新当前 Tab 索引
 
         // A visible sticky strip is handled on the next frame. A hidden one gets 100 ms first.
-        if (mBinding.tabSticky.visibility == View.VISIBLE) {
-            mBinding.tabSticky.post(HomeTask(this, 0))
+        if (binding.tabSticky.visibility == View.VISIBLE) {
+            binding.tabSticky.post(HomeTask(this, 0))
         } else {
-            mBinding.tabSticky.postDelayed(HomeTask(this, 1), 100)
+            binding.tabSticky.postDelayed(HomeTask(this, 1), 100)
         }
     }
 
     override fun initViews() {
-        mBinding.bannerBottom1.setAdapter(homeBannerBottomRightAdapter1)
+        binding.bannerBottom1.setAdapter(homeBannerBottomRightAdapter1)
             .addBannerLifecycleObserver(this).setIndicator(CircleIndicator(requireContext()))
             .setOnBannerListener(HomeBannerListener(this, 0))
 
-        mBinding.bannerBottom2.setAdapter(homeBannerBottomRightAdapter2)
+        binding.bannerBottom2.setAdapter(homeBannerBottomRightAdapter2)
             .addBannerLifecycleObserver(this).setIndicator(CircleIndicator(requireContext()))
             .setOnBannerListener(HomeBannerListener(this, 1))
-        mBinding.ivBannerClose1.setOnClickListener(HomeClickListener(this, 0))
-        mBinding.ivBannerClose2.setOnClickListener(HomeClickListener(this, 1))
+        binding.ivBannerClose1.setOnClickListener(HomeClickListener(this, 0))
+        binding.ivBannerClose2.setOnClickListener(HomeClickListener(this, 1))
         // 主 RecyclerView
-        mBinding.recyclerview.layoutManager = LinearLayoutManager(requireContext())
-        mBinding.recyclerview.adapter = mAdapter
+        binding.recyclerview.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerview.adapter = mAdapter
 
-        mBinding.recyclerview.addOnScrollListener(HomeScrollListener(this))
+        binding.recyclerview.addOnScrollListener(HomeScrollListener(this))
 
         // 独立一个 RecyclerView 显示粘性 Tab
-        mBinding.tabSticky.layoutManager = CenterLinearLayoutManager(requireContext())
-        mBinding.tabSticky.adapter = mStickyAdapter
+        binding.tabSticky.layoutManager = CenterLinearLayoutManager(requireContext())
+        binding.tabSticky.adapter = mStickyAdapter
 
         u_2.a(headerAdapter, R.id.ivGiftBg, 500L, HomeChildClickListener(this, 1))
         u_2.a(gamesAdapter, R.id.tvAll, 500L, HomeChildClickListener(this, 2))
@@ -508,19 +508,19 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
         u_2.a(socialAdapter, R.id.tvTelegram, 500L, HomeChildClickListener(this, 5))
         u_2.a(socialAdapter, R.id.ivTelegram, 500L, HomeChildClickListener(this, 6))
 
-        mBinding.tvLogin.click(LoginClickListener())
+        binding.tvLogin.click(LoginClickListener())
 
-        mBinding.llBalance.setOnClickListener(HomeClickListener(this, 6))
+        binding.llBalance.setOnClickListener(HomeClickListener(this, 6))
 
-        mBinding.tvDeposit.click(HomeClickListener(this, 7))
+        binding.tvDeposit.click(HomeClickListener(this, 7))
 
-        mBinding.tvWithdraw.click(HomeClickListener(this, 2))
+        binding.tvWithdraw.click(HomeClickListener(this, 2))
 
-        mBinding.ivServiceNoLogin.setOnClickListener(HomeClickListener(this, 3))
-        mBinding.swipeRefreshLayout.setOnRefreshListener(FragmentListener(this, 4))
+        binding.ivServiceNoLogin.setOnClickListener(HomeClickListener(this, 3))
+        binding.swipeRefreshLayout.setOnRefreshListener(FragmentListener(this, 4))
 
-        mBinding.homeAddImg.setOnClickListener(HomeClickListener(this, 4))
-        mBinding.homeVipLayout.setOnClickListener(HomeClickListener(this, 5))
+        binding.homeAddImg.setOnClickListener(HomeClickListener(this, 4))
+        binding.homeVipLayout.setOnClickListener(HomeClickListener(this, 5))
     }
 
     override fun initViewModel() = ViewModelResolver(this).get(HomeViewModel::class.java)
@@ -539,7 +539,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
         isTabScrolling = true
         // the game categories follow the header and tab rows in the main list
         smoothScroller.targetPosition = position + 2
-        mBinding.recyclerview.layoutManager?.startSmoothScroll(smoothScroller)
+        binding.recyclerview.layoutManager?.startSmoothScroll(smoothScroller)
         selectTab(position)
     }
 

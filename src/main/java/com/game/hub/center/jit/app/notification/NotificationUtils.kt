@@ -50,7 +50,7 @@ object NotificationUtils {
         notificationBuilder.setContentIntent(pendingIntent)
 
         // Uses the application instance rather than the caller's context.
-        val notificationManager = App.ins.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notificationManager = App.instance.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
         // Create a notification channel, if android version use.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
@@ -75,7 +75,7 @@ object NotificationUtils {
      * Fire-and-forget: no dialog is shown and the result is ignored.
      */
     fun pushReceive(logId: String) {
-        App.ins.getGlobalViewModel().requestData(
+        App.instance.getGlobalViewModel().requestData(
             isShowDialog = false,
             request = {
                 ApiClient.apiService.receivePush(logId)
@@ -90,7 +90,7 @@ object NotificationUtils {
         if (pushId == null) {
             return
         }
-        App.ins.getGlobalViewModel().requestData(
+        App.instance.getGlobalViewModel().requestData(
             isShowDialog = false,
             request = {
                 ApiClient.apiService.clickPush(pushId)
@@ -104,7 +104,7 @@ object NotificationUtils {
         // Only sent for a logged-in user; the token is cached under a per-user key, and only once
         // the request callback runs.
         if (UserHelper.isLoggedIn()) {
-            App.ins.getGlobalViewModel().requestData(
+            App.instance.getGlobalViewModel().requestData(
                 isShowDialog = false,
                 request = {
                     ApiClient.apiService.registerFcmToken(token)

@@ -16,7 +16,7 @@ class GuideDismissListener(
             0 -> {
                 dismissed.element = false
                 controller.finished = false
-                GuideStep3OnDismiss.invoke()
+                GuideManagerStep3OnDismiss.invoke()
             }
             1 -> {
                 dismissed.element = false

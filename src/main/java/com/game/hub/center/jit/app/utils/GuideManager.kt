@@ -138,12 +138,8 @@ class GuideManager {
      * Maps the index of a dismissed step to what follows: 1 shows step 2, 2 shows step 3, 0 marks
      * the guide finished.
      */
-    private class GuideDismissListener(private val showGuide: Ref.BooleanRef, private val guideManager: GuideManager, private val index: Int) : OnGuideChangedListener{
-        override fun onShowed() {
-
-        }
-
-        override fun onDismissed() {
+    private class GuideDismissListener(private val showGuide: Ref.BooleanRef, private val guideManager: GuideManager, private val index: Int) : com.binioter.guideview.f_2 {
+        override fun a() {
             when(index){
                 0 -> guideManager.finished = true
                 1 -> guideManager.showGuideStep2()

@@ -59,7 +59,7 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, WebViewModel>() {
         }
     }
 
-    override fun initDatas() {
+    override fun initData() {
         isLoggedIn = UserHelper.isLoggedIn()
         UserHelper.userData.observe(this) {
             val isLoggedIn = UserHelper.isLoggedIn()
@@ -68,15 +68,15 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, WebViewModel>() {
                 syncCookies()
                 val link = link
                 if (link == null || link.contains("/#/pdd")) return@observe
-                mBinding.webView.reload()
+                binding.webView.reload()
             }
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        mBinding.webView.removeAllViews()
-        mBinding.webView.destroy()
+        binding.webView.removeAllViews()
+        binding.webView.destroy()
     }
 
     override fun finish() {
@@ -90,14 +90,14 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, WebViewModel>() {
         val url = intent.getStringExtra("link") ?: ""
         link = url
         if (Uri.parse(url.trim()).getParam("hideTitleBar") == "1") {
-            mBinding.includeTitle.titleBar.visibility = View.GONE
+            binding.includeTitle.titleBar.visibility = View.GONE
         } else if (url.contains("AGCard")) {
-            mBinding.includeTitle.titleBar.visibility = View.GONE
+            binding.includeTitle.titleBar.visibility = View.GONE
         }
         intent.getStringExtra("intent_key_pape_tag")?.takeIf { it.isNotEmpty() }?.let { tag ->
             PageRegistry.pages[tag] = this
         }
-        val webSettings = mBinding.webView.settings
+        val webSettings = binding.webView.settings
         webSettings.apply {
             useWideViewPort = true
             //support JS
@@ -130,14 +130,14 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, WebViewModel>() {
         }
 
         syncCookies()
-        mBinding.webView.webViewClient = WebViewClientImpl(this)
-        mBinding.webView.webChromeClient = WebChromeClientImpl(this)
+        binding.webView.webViewClient = WebViewClientImpl(this)
+        binding.webView.webChromeClient = WebChromeClientImpl(this)
 
-        mBinding.webView.addJavascriptInterface(
+        binding.webView.addJavascriptInterface(
             AndroidMethodInterface(FragmentActivityProvider(this)),
             "android"
         )
-        mBinding.webView.loadUrl(url)
+        binding.webView.loadUrl(url)
         //listener login info
         lifecycleScope.launch {
             UserHelper.userEventFlowView.collect(LoginStateCollector(this@WebActivity))
@@ -152,7 +152,7 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, WebViewModel>() {
             if (TextUtils.isEmpty(torontoUrl)) return
             val cookieManager = CookieManager.getInstance()
             cookieManager.setAcceptCookie(true)
-            cookieManager.setAcceptThirdPartyCookies(mBinding.webView, true)
+            cookieManager.setAcceptThirdPartyCookies(binding.webView, true)
             cookieManager.removeSessionCookies(null)
             cookieManager.removeAllCookies(null)
             if (cookies.size > 0) {
@@ -181,7 +181,7 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, WebViewModel>() {
 
     override fun onPause() {
         super.onPause()
-        mBinding.webView.onPause()
+        binding.webView.onPause()
         evaluateJs(
             Native2Jsbvo(
                 "onPagePause",
@@ -192,7 +192,7 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, WebViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        mBinding.webView.onResume()
+        binding.webView.onResume()
         evaluateJs(
             Native2Jsbvo(
                 "onPageResume",
@@ -206,7 +206,7 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, WebViewModel>() {
             val codeStr = withContext(Dispatchers.Default) {
                 Gson().toJson(code)
             }
-            mBinding.webView.evaluateJavascript(
+            binding.webView.evaluateJavascript(
                 "native2JsFunc($codeStr)"
             ) {}
         }
