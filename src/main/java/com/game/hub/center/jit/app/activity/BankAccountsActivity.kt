@@ -49,7 +49,7 @@ class BankAccountsActivity : BaseVMActivity<ActivityBankAccountsBinding, BankAcc
                             }
                         }
                         // Hiding the tip triggers a fresh load of the accounts.
-                        OnHideTipEvent -> viewModel.fetchBankAccounts()
+                        OnHideTipEvent.INSTANCE -> viewModel.fetchBankAccounts()
                     }
                 }
             }

@@ -84,7 +84,7 @@ class DepositContactActivity : BaseVMActivity<ActivityDepositContactBinding, Dep
                     when (effect) {
                         // This replaces the current screen with the waiting screen. Every other
                         // effect is ignored.
-                        LaunchReadyEvent -> {
+                        LaunchReadyEvent.INSTANCE -> {
                             startActivity(Intent(this@DepositContactActivity, ContactWaitingActivity::class.java))
                             finish()
                         }

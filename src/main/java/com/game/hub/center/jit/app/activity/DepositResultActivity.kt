@@ -49,7 +49,7 @@ class DepositResultActivity: BaseVMActivity<ActivityDepositResultBinding, Deposi
         }
         binding.btnContact.setOnClickListener {
             // trySend never suspends. If the channel cannot take the event, the tap is dropped.
-            viewModel.effectChannel.trySend(OnOpenHome)
+            viewModel.effectChannel.trySend(OnOpenHome.INSTANCE)
         }
         binding.btnBackHome.setOnClickListener {
             finish()

@@ -9,7 +9,7 @@ import app.uistate.DepositResultUIState
 internal fun DepositResultActivity.DepositResultEffectAction(
     effect: BaseHomeEvent
 ): () -> Unit = {
-    if (effect == OnOpenHome) {
+    if (effect == OnOpenHome.INSTANCE) {
         // Assumes the current state is a DepositResultUIState. Any other state type throws
         // ClassCastException.
         val record = (viewModel.state.value as DepositResultUIState).result

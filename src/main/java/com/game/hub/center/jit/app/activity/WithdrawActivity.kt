@@ -23,6 +23,7 @@ import com.game.hub.center.jit.app.datas.WithdrawRulesData
 import com.game.hub.center.jit.app.utils.CalendarHelper
 import com.game.hub.center.jit.app.utils.UserHelper
 import com.game.hub.center.jit.app.vm.WithdrawViewModel2
+import com.game.hub.center.jit.app.widget.AnimatedBalanceTextView
 import app.event.BaseToggleEvent
 import app.event.OnToggleEvent
 import kotlinx.coroutines.flow.FlowCollector
@@ -47,7 +48,7 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
 
     override fun createBinding() = ActivityWithdrawBinding.inflate(layoutInflater)
 
-    override fun initDatas() {
+    override fun initData() {
 
         // AndroidX only allows registration before the activity is STARTED. Any result from the
         // launched screen reloads the data.
@@ -85,42 +86,38 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
             })
         }
         // 订阅状态更新事件
-        lifecycleScope.c {
-            viewModel.state.collect(object : FlowCollector<WithdrawUIState?> {
-                override suspend fun emit(value: WithdrawUIState?) {
-                    val state = value ?: return
+        lifecycleScope.launch {
+            viewModel.state.collect(object : FlowCollector<Any?> {
+                override suspend fun emit(value: Any?) {
+                    val state = value as WithdrawUIState? ?: return
                     updateFeeDisplay(state.rulesData)
                 }
             })
         }
 
         // 订阅状态更新事件
-        lifecycleScope.c {
-            viewModel.state2.collect(object : FlowCollector<WithdrawUIState?> {
-                override suspend fun emit(value: WithdrawUIState?) {
-                    val state = value ?: return
-                    updateFeeDisplay(state.rulesData)
-                }
-            })
+        lifecycleScope.launch {
+            // state2 is the selected bank account, applied by the collector's bank-account branch
+            viewModel.state2.collect(WithdrawFlowCollector(this@WithdrawActivity, 2))
         }
         // The balance is updated only for a logged-in user, and an in-game-use user sees a fixed
         // string instead of an amount.
         UserHelper.userData.observe(this) {
             if (UserHelper.isLoggedIn()) {
                 val user = UserHelper.getUser()
-                if (user?.isInGameUse == true) {
+                if (user?.isInGameUse() == true) {
                     binding.tvBalance.text =
-                        App.app.resources.getString(R.string.str_in_game_use)
+                        App.instance.resources.getString(R.string.str_in_game_use)
                 } else {
                     // The first callback hides the refresh icon and the second shows it again.
-                    binding.tvBalance.setBalanceAnimated(
-                        UserHelper.getUser()?.balance,
+                    AnimatedBalanceTextView.setBalanceAnimated(
+                        binding.tvBalance, UserHelper.getUser()?.balance,
                         {
                             binding.ivRefresh.visibility = View.GONE
                         },
                         {
                             binding.ivRefresh.visibility = View.VISIBLE
-                        }
+                        }, 2
                     )
                 }
             }
@@ -161,7 +158,7 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                updateFeeDisplay(viewModel.state.value?.rulesData)
+                updateFeeDisplay((viewModel.state.value as WithdrawUIState?)?.rulesData)
             }
 
             override fun afterTextChanged(s: Editable?) {}
@@ -222,12 +219,12 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The result is forwarded to calendarHelper after the framework has handled it.
-        calendarHelper.onPermissionsResult(grantResults, requestCode)
+        calendarHelper.onRequestPermissionsResult(grantResults, requestCode)
     }
 
     fun getAvailableBalance(): Long {
         // generalBalance is truncated to a Long, and this returns 0 until rules data has arrived.
-        return viewModel.state.value.rulesData?.generalBalance?.toLong() ?: 0
+        return (viewModel.state.value as WithdrawUIState).rulesData?.generalBalance?.toLong() ?: 0
     }
 
     fun getAmountInput(): Long {

@@ -11,6 +11,6 @@ private class AddSkipEventAuditEffect(private val viewModel: WithdrawTaskViewMod
      * The response value is ignored, and each call sends OnSwitchEvent.
      */
     override fun invoke(p1: Any?) {
-        viewModel.sendEffect(OnSwitchEvent)
+        viewModel.sendEffect(OnSwitchEvent.INSTANCE)
     }
 }

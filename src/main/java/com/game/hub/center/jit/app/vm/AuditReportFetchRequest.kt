@@ -12,5 +12,5 @@ internal class AuditReportFetchRequest(
     private val filter: String
 ) : suspend () -> BaseData<List<AuditReportData>> {
     override suspend fun invoke(): BaseData<List<AuditReportData>> =
-        ApiClient.apiService.getAuditReports(owner.paging.page, owner.paging.pageSize, filter)
+        ApiClient.apiService.getAuditReports(owner.paging.pageIndex, owner.paging.pageSize, filter)
 }

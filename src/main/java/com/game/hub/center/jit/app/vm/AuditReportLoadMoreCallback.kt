@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app.vm
 
 import com.game.hub.center.jit.app.datas.AuditReportData
+import app.uistate.AuditReportUIState
 
 internal class AuditReportLoadMoreCallback(
     private val owner: AuditReportViewModel
@@ -8,9 +9,9 @@ internal class AuditReportLoadMoreCallback(
     override fun invoke(list: List<AuditReportData>?) {
         // Existing reports go first, so the new page is appended after them.
         val combined = mutableListOf<AuditReportData>()
-        val currentList = owner.state.value.reports
+        val currentList = (owner.state.value as AuditReportUIState).reports
         if (currentList != null) {
-            combined.addAll(currentList)
+            combined.addAll(currentList as List<AuditReportData>)
         }
 
         // A null result appends nothing and leaves endReached as it was.

@@ -12,5 +12,5 @@ internal class AuditReportLoadMoreRequest(
      * Same call as the fetch request; the page sent is whatever owner.paging holds when invoked.
      */
     override suspend fun invoke(): BaseData<List<AuditReportData>> =
-        ApiClient.apiService.getAuditReports(owner.paging.page, owner.paging.pageSize, filter)
+        ApiClient.apiService.getAuditReports(owner.paging.pageIndex, owner.paging.pageSize, filter)
 }

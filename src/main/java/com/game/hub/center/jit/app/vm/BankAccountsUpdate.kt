@@ -10,7 +10,7 @@ internal class BankAccountsUpdate(private val data: List<BankAccountData>) :
      */
     override fun invoke(oldState: SelectBankAccountUIState): SelectBankAccountUIState {
         return SelectBankAccountUIState(
-            bankAccounts = data
+            data
         )
     }
 }

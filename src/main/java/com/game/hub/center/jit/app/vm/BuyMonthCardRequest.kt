@@ -7,4 +7,4 @@ import com.game.hub.center.jit.app.datas.DepositOrderData
 /**
  * Both ids go to the service unchanged; the resulting order is tagged 2.
  */
-suspend fun buyMonthCardRequest(id: Long, pid: Long): BaseData<DepositOrderData> = ApiClient.mCloudApiService.buyMonthCard(id, pid)
+suspend fun buyMonthCardRequest(id: Long, pid: Long): BaseData<DepositOrderData> = ApiClient.apiService.buyMonthCard(id, pid)

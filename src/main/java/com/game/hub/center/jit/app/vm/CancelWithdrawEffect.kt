@@ -11,6 +11,6 @@ private class CancelWithdrawEffect(private val viewModel: WithdrawRecordViewMode
      * The argument is ignored, and each call sends OnExitEvent.
      */
     override fun invoke(p1: Any?) {
-        viewModel.sendEffect(OnExitEvent)
+        viewModel.sendEffect(OnExitEvent.INSTANCE)
     }
 }

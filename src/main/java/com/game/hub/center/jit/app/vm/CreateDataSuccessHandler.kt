@@ -6,6 +6,6 @@ import app.event.OnInitEvent
 class CreateDataSuccessHandler(private val viewModel: BankAccountEditViewModel) : (List<BankAccountData>) -> Unit {
     override fun invoke(list: List<BankAccountData>) {
         // The response list is unused; success only sends OnInitEvent.
-        viewModel.sendEffect(OnInitEvent)
+        viewModel.sendEffect(OnInitEvent.INSTANCE)
     }
 }

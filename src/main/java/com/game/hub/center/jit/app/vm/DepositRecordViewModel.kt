@@ -26,7 +26,7 @@ class DepositRecordViewModel : BaseViewModel<DepositRecordUIState, UiEffect>() {
         }, { data ->
             finished = (data?.size ?: 0) < pager.c
             refreshPageState {
-                sendEffect(ControlStartEvent)
+                sendEffect(ControlStartEvent.INSTANCE)
                 DepositRecordUIState(records = data)
             }
         })

@@ -21,7 +21,7 @@ class DepositResultViewModel : BaseViewModel<DepositResultUIState, UiEffect>() {
             // A null result also counts as not successful, so with needGoToContact set it still
             // sends OnOpenHome.
             if (data?.status != DepositRecordStatus.Success && needGoToContact) {
-                sendEffect(OnOpenHome)
+                sendEffect(OnOpenHome.INSTANCE)
             }
         })
     }

@@ -26,7 +26,7 @@ class DepositTasksViewModel : BaseViewModel<DepositTasksState, UiEffect>() {
             // A null id throws NullPointerException here.
             ApiClient.apiService.receiveUserGroupTaskAward(id = id!!)
         }, {
-            sendEffect(OnShowDialogEvent)
+            sendEffect(OnShowDialogEvent.INSTANCE)
         })
     }
 }

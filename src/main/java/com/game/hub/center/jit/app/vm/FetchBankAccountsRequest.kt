@@ -7,8 +7,8 @@ import com.game.hub.center.jit.app.datas.BankAccountData
 /**
  * Holds no state, so each invoke fetches the full account list again.
  */
-class FetchBankAccountsRequest {
-    suspend operator fun invoke(): BaseData<List<BankAccountData>> {
+class FetchBankAccountsRequest : suspend () -> BaseData<List<BankAccountData>> {
+    override suspend operator fun invoke(): BaseData<List<BankAccountData>> {
         return ApiClient.apiService.getBankAccounts()
     }
 }

@@ -7,4 +7,4 @@ import com.game.hub.center.jit.app.datas.DebateInfoData
 /**
  * Feeds onExtraBonusLoaded, where the bonus selects the deposit amount tier.
  */
-suspend fun fetchDebateInfo(): BaseData<DebateInfoData> = ApiClient.mCloudApiService.getRebateInfo()
+suspend fun fetchDebateInfo(): BaseData<DebateInfoData> = ApiClient.apiService.getRebateInfo()

@@ -7,4 +7,4 @@ import com.game.hub.center.jit.app.datas.DepositChannelData
 /**
  * Returns the wrapped response as is; the caller handles unwrapping and errors.
  */
-suspend fun fetchDepositChannels(): BaseData<List<DepositChannelData>> = ApiClient.mCloudApiService.getDepositChannels()
+suspend fun fetchDepositChannels(): BaseData<List<DepositChannelData>> = ApiClient.apiService.getDepositChannels()

@@ -7,4 +7,4 @@ import com.game.hub.center.jit.app.datas.MonthCardData
 /**
  * Month cards are paired with the bonus list in onListsLoaded.
  */
-suspend fun fetchMonthCards(): BaseData<List<MonthCardData>> = ApiClient.mCloudApiService.getMonthCards()
+suspend fun fetchMonthCards(): BaseData<List<MonthCardData>> = ApiClient.apiService.getMonthCards()

@@ -7,4 +7,4 @@ import com.game.hub.center.jit.app.datas.UserGroupDepositInfo
 /**
  * Feeds onExtraBonusLoaded, which applies these limits only for status 0.
  */
-suspend fun fetchUserGroupDeposit(): BaseData<UserGroupDepositInfo> = ApiClient.mCloudApiService.checkUserGroupDeposit()
+suspend fun fetchUserGroupDeposit(): BaseData<UserGroupDepositInfo> = ApiClient.apiService.checkUserGroupDeposit()

@@ -10,7 +10,7 @@ private class LoadMoreCallback(private val viewModel: WithdrawRecordViewModel) :
         // Existing records come first and new ones are appended, so 20 held plus 5 new gives 25.
         val list2 = (viewModel.state.value as WithdrawRecordUIState).records
         if (!list2.isNullOrEmpty()) {
-            list.addAll(list2)
+            list.addAll(list2 as List<WithdrawRecordData>)
         }
         // Null data keeps the current list and leaves noMore unchanged.
         if (data != null) {

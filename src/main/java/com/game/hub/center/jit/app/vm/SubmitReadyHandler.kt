@@ -9,6 +9,6 @@ internal class SubmitReadyHandler(
      * Whatever the response holds, only LaunchReadyEvent is sent.
      */
     override fun invoke(p1: Any?) {
-        viewModel.sendEffect(LaunchReadyEvent)
+        viewModel.sendEffect(LaunchReadyEvent.INSTANCE)
     }
 }

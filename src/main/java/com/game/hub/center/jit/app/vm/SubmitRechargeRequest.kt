@@ -7,4 +7,4 @@ import com.game.hub.center.jit.app.datas.DepositOrderData
 /**
  * The resulting order goes to onRechargeSubmitted, which tags it 1.
  */
-suspend fun submitRechargeRequest(pid: Int, amt: Long): BaseData<DepositOrderData> = ApiClient.mCloudApiService.submitRecharge(pid, amt)
+suspend fun submitRechargeRequest(pid: Int, amt: Long): BaseData<DepositOrderData> = ApiClient.apiService.submitRecharge(pid, amt)

@@ -4,7 +4,7 @@ import api.ApiClient
 import com.game.hub.center.jit.app.base.BaseData
 
 /**
- * Passes smsCode as the API's code and amount as submitAmount.
+ * Passes amount and smsCode under the API's own parameter names.
  */
 internal suspend fun submitWithdrawRequest(
     bankAccountId: Int,
@@ -13,7 +13,7 @@ internal suspend fun submitWithdrawRequest(
     smsCode: String,
 ): BaseData<Any> = ApiClient.apiService.submitWithdraw(
     bankAccountId = bankAccountId,
-    submitAmount = amount,
+    amount = amount,
     mobile = mobile,
-    code = smsCode,
+    smsCode = smsCode,
 )

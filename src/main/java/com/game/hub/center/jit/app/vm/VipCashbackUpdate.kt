@@ -12,7 +12,7 @@ class VipCashbackUpdate(
     override fun invoke(state: VipPrivilegesUIState): VipPrivilegesUIState {
         // The hide effect is sent each time this runs, even for an empty list, before the state is
         // replaced.
-        viewModel.sendEffect(OnHideEvent)
-        return state.copy(cashback = list)
+        viewModel.sendEffect(OnHideEvent.INSTANCE)
+        return VipPrivilegesUIState(state.vipInfo, list)
     }
 }

@@ -10,6 +10,6 @@ internal class WithdrawOTPSentHandler(
      */
     override fun invoke(o: Any?) {
         /* SMS sent */
-        vm.sendEffect(MessageReadEvent)
+        vm.sendEffect(MessageReadEvent.INSTANCE)
     }
 }
