@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class under com.facebook: the app's paging object (b = page index from 1,
-// c = page size) and ZXing's Version.ECB (a = block count, c = data codewords per block).
+// c = page size; canLoadMore: every page asked for so far came back full) and ZXing's Version.ECB (a = block count, c = data codewords per block).
 package com.facebook;
 
 public final class f_2 {
@@ -17,4 +17,6 @@ public final class f_2 {
     }
 
     public int a() { return a; }
+
+    public boolean canLoadMore(int itemCount) { return itemCount >= b * c; }
 }

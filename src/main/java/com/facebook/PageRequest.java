@@ -7,4 +7,7 @@ public final class PageRequest {
 
     public PageRequest(int unused) {
     }
+
+    /** True while every page asked for so far came back full. */
+    public boolean canLoadMore(int itemCount) { return itemCount >= pageIndex * pageSize; }
 }

@@ -33,15 +33,15 @@ class AuditReportActivity : BaseVMActivity<ActivityAuditReportBinding, AuditRepo
 		val list = mutableListOf<AuditReportFilterData>()
 		// Uses App resources, not the activity's, because selectedFilter reads this list while the
 		// activity is being constructed, before it has a context.
-		list.add(AuditReportFilterData(App.ins.resources.getString(R.string.str_all), default = true, key = ""))
-		list.add(AuditReportFilterData(App.ins.resources.getString(R.string.str_filter_not_started), key = "1"))
-		list.add(AuditReportFilterData(App.ins.resources.getString(R.string.str_filter_on_going), key = "2"))
+		list.add(AuditReportFilterData(App.instance.resources.getString(R.string.str_all), selected = true, key = ""))
+		list.add(AuditReportFilterData(App.instance.resources.getString(R.string.str_filter_not_started), key = "1"))
+		list.add(AuditReportFilterData(App.instance.resources.getString(R.string.str_filter_on_going), key = "2"))
 		list
 	}
 	/**
 	 * Reading index 0 here forces filterList to build during construction.
 	 */
-	private var selectedFilter = filterList[0]
+	var selectedFilter = filterList[0]
 
 	private val filterAdapter = ItemAdapter(1)
 	private val reportAdapter = AuditReportAdapter()

@@ -15,8 +15,8 @@ class AuditReportScrollListener(private val activity: AuditReportActivity) : Rec
             // The current filter key is passed, so the next page follows the filter at the moment
             // of scrolling.
             if (lastVisibleItem == lm.itemCount - 1 &&
-                (activity.getViewModel() as AuditReportViewModel).paging.canLoadMore(lm.itemCount)
-            ) (activity.getViewModel() as AuditReportViewModel).loadMore(
+                (activity.viewModel as AuditReportViewModel).paging.canLoadMore(lm.itemCount)
+            ) (activity.viewModel as AuditReportViewModel).onLoadMore(
                 activity.selectedFilter.key
             )
         }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 @Router(path = "/depositRecord")
 class DepositRecordActivity : BaseVMActivity<ActivityDepositRecordBinding, DepositRecordViewModel>() {
-    private var paySuccess: Boolean = false
+    var paySuccess: Boolean = false
     /**
      * lazy delays reading intent until the adapter is first used, because intent is not yet set
      * while the activity is being constructed.
@@ -54,7 +54,7 @@ class DepositRecordActivity : BaseVMActivity<ActivityDepositRecordBinding, Depos
         .build()
 
 
-    override fun initDatas() {
+    override fun initData() {
 
 
         lifecycleScope.launchWhenStarted {
@@ -100,11 +100,10 @@ class DepositRecordActivity : BaseVMActivity<ActivityDepositRecordBinding, Depos
             application.customerService {}
         }
         binding.tvOnly.setOnClickListener {
-            // Flipping the filter updates the toggle's look and fetches again. This call omits the
-            // second argument that the refresh call passes as true.
+            // Flipping the filter updates the toggle's look and fetches again.
             paySuccess = !paySuccess
             updateOnlyStyle()
-            viewModel.fetchData(paySuccess)
+            viewModel.fetchData(paySuccess, true)
         }
 
         // The order is returned under the key that DepositContactActivity reads in initDatas.

@@ -12,13 +12,13 @@ class DepositRecordScrollListener(private val activity: DepositRecordActivity) :
         super.onScrolled(recyclerView, dx, dy)
         (recyclerView.layoutManager as LinearLayoutManager).let { lm ->
             val lastVisibleItem: Int = lm.findLastVisibleItemPosition()
-            // With an empty list, both sides are -1, so canLoadMore(0) decides. The selected type
+            // With an empty list, both sides are -1, so canLoadMore(0) decides. The paySuccess filter
             // is read at call time.
             if (lastVisibleItem == lm.itemCount - 1 &&
-                (activity.getViewModel() as DepositRecordViewModel).pager.canLoadMore(lm.itemCount)
+                (activity.viewModel as DepositRecordViewModel).pager.canLoadMore(lm.itemCount)
             )
-                (activity.getViewModel() as DepositRecordViewModel).onLoadMore(
-                    activity.selectedType
+                (activity.viewModel as DepositRecordViewModel).onLoadMore(
+                    activity.paySuccess
                 )
         }
     }

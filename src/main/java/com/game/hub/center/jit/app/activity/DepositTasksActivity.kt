@@ -30,7 +30,7 @@ class DepositTasksActivity: BaseVMActivity<ActivityDepositTasksBinding, DepositT
                 viewModel.effectFlow.collect(androidx.work.impl.constraints.h_2(2, this, this@DepositTasksActivity))
             }
         }
-        viewModel.loadTasks()
+        viewModel.fetchData()
     }
 
     override fun createBinding(): ActivityDepositTasksBinding {

@@ -31,7 +31,7 @@ class SelectBankAccountActivity : BaseVMActivity<ActivitySelectBankAccountBindin
     override fun createBinding(): ViewBinding =
         ActivitySelectBankAccountBinding.inflate(layoutInflater)
 
-    override fun initDatas() {
+    override fun initData() {
         bankAccount = intent.getParcelableExtra("intent_key_select_account")
         lifecycleScope.launch {
             viewModel.effectFlow.collect { effect ->

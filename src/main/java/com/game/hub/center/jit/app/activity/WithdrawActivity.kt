@@ -58,10 +58,10 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
 
         //订阅一次性消费事件
         lifecycleScope.launch {
-            viewModel.effectFlow.collect(object : FlowCollector<BaseToggleEvent?> {
-                override suspend fun emit(value: BaseToggleEvent?) {
+            viewModel.effectFlow.collect(object : FlowCollector<Any?> {
+                override suspend fun emit(value: Any?) {
                     // Null emissions are ignored.
-                    val effect = value ?: return
+                    val effect = value as BaseToggleEvent? ?: return
                     //切换一次性交互流程，履行对应操作
                     withStateAtLeast(Lifecycle.State.STARTED) {
                         when (effect) {

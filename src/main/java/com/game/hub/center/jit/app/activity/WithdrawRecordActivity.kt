@@ -25,14 +25,14 @@ class WithdrawRecordActivity :
      * the 8dp corner radius and the main colour: one as an outline, one as a fill.
      */
     val strokeDrawable = DrawableCreator.Builder()
-        .setCornersRadius(App.Companion.getApp().resources.getDimension(R.dimen.dp_8))
-        .setStrokeColor(b_2.a(App.Companion.getApp(), R.color.mainColor))
-        .setStrokeWidth(App.Companion.getApp().resources.getDimension(R.dimen.dp_1))
+        .setCornersRadius(App.instance.resources.getDimension(R.dimen.dp_8))
+        .setStrokeColor(b_2.a(App.instance, R.color.mainColor))
+        .setStrokeWidth(App.instance.resources.getDimension(R.dimen.dp_1))
         .build()
 
     val solidDrawable = DrawableCreator.Builder()
-        .setCornersRadius(App.Companion.getApp().resources.getDimension(R.dimen.dp_8))
-        .setSolidColor(b_2.a(App.Companion.getApp(), R.color.mainColor))
+        .setCornersRadius(App.instance.resources.getDimension(R.dimen.dp_8))
+        .setSolidColor(b_2.a(App.instance, R.color.mainColor))
         .build()
     var isRefreshing = false
 

@@ -4,7 +4,7 @@ import com.game.hub.center.jit.app.base.BasePageEffectCollector
 
 internal class WithdrawOtpDialogObserve(private val owner: WithdrawOtpDialog) {
     suspend fun run() {
-        // Suspends until eventFlow completes or the calling coroutine is cancelled.
-        owner.viewModel.eventFlow.collect(BasePageEffectCollector(2, owner))
+        // Suspends until effectFlow completes or the calling coroutine is cancelled.
+        owner.viewModel.effectFlow.collect(BasePageEffectCollector(2, owner))
     }
 }

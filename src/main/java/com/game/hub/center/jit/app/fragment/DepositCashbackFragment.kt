@@ -23,10 +23,10 @@ class DepositCashbackFragment :
     BaseVMFragment<FragmentDepositCashbackBinding, VipPrivilegesViewModel>() {
     private val cashbackList by lazy { arrayListOf<VipCashback>() }
     private val cashbackAdapter by lazy { CashbackAdapter() }
-    private var page = 1
+    var page = 1
     private var currentCashback: VipCashback? = null
     private var timerJob: Job? = null
-    private var refreshEnabled = true
+    var refreshEnabled = true
 
     override fun getViewBinding(
         inflater: LayoutInflater,

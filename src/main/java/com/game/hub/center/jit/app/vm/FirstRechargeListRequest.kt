@@ -11,6 +11,7 @@ class FirstRechargeListRequest : suspend () -> BaseData<List<DebateInfoData>?> {
      * The list may come back null, in which case the success handler emits nothing.
      */
     override suspend fun invoke(): BaseData<List<DebateInfoData>?> {
-        return ApiClient.apiService.getFirstRechargeBonusClaims()
+        @Suppress("UNCHECKED_CAST")
+        return ApiClient.apiService.getFirstRechargeBonusClaims() as BaseData<List<DebateInfoData>?>
     }
 }
