@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.activity
 
+import app.uistate.BankAccountsUIState
 import app.analytics.EventTracker
 import android.os.Bundle
 import android.view.View
@@ -38,7 +39,7 @@ class BankAccountsActivity : BaseVMActivity<ActivityBankAccountsBinding, BankAcc
                         is OnShowEvent -> {
                             // With no accounts, the empty message and add button replace the list;
                             // otherwise only the list shows.
-                            if (viewModel.state.value.bankAccounts.isEmpty()) {
+                            if ((viewModel.state.value as BankAccountsUIState).bankAccounts.isEmpty()) {
                                 binding.tvNoAccount.visibility = View.VISIBLE
                                 binding.btnAdd.visibility = View.VISIBLE
                                 binding.recyclerView.visibility = View.GONE
@@ -57,7 +58,7 @@ class BankAccountsActivity : BaseVMActivity<ActivityBankAccountsBinding, BankAcc
         // Collection pauses while stopped; the latest state is submitted again once started.
         lifecycleScope.launchWhenStarted {
             viewModel.state.collect {
-                adapter.submitList(it.bankAccounts)
+                adapter.submitList((it as BankAccountsUIState).bankAccounts)
             }
         }
     }

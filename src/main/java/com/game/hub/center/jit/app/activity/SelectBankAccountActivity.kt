@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.activity
 
+import app.uistate.SelectBankAccountUIState
 import android.annotation.SuppressLint
 import android.content.Intent
 import androidx.core.view.isVisible
@@ -38,7 +39,7 @@ class SelectBankAccountActivity : BaseVMActivity<ActivitySelectBankAccountBindin
                 withStarted {
                     // Show the empty hint or the account list depending on the current state
                     if (effect is OnRefreshEvent) {
-                        if (viewModel.state.value.bankAccounts.isEmpty()) {
+                        if ((viewModel.state.value as SelectBankAccountUIState).bankAccounts.isEmpty()) {
                             binding.tvNoAccount.isVisible = true
                             binding.btnAdd.isVisible = true
                             binding.recyclerView.isVisible = false
@@ -55,7 +56,7 @@ class SelectBankAccountActivity : BaseVMActivity<ActivitySelectBankAccountBindin
         }
         lifecycleScope.launchWhenStarted {
             viewModel.state.collect {
-                adapter.submitList(it.bankAccounts)
+                adapter.submitList((it as SelectBankAccountUIState).bankAccounts)
             }
         }
     }
