@@ -14,7 +14,7 @@ class FunctionObserver(
      * Exposes the wrapped lambda so equals on another FunctionAdapter observer can compare against
      * it.
      */
-    override val functionDelegate = callback
+    override fun getFunctionDelegate(): Function<*> = callback
     /**
      * Every kind, including values outside 0 to 4, passes the value unchanged to callback.
      */

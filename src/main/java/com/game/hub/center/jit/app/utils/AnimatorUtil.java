@@ -7,8 +7,8 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 public abstract class AnimatorUtil {
 
-    public static final ge.c_2 shakeAnimationLazy = kotlin.a_2.c(AnimatorUtil$depositShakeAnimation$2.INSTANCE);
-    public static final ge.c_2 runnableLazy = kotlin.a_2.c(AnimatorUtil$depositAnimatorRunnable$2.INSTANCE);
+    public static final ge.c_2 shakeAnimationLazy = kotlin.a_2.c(() -> (AnimatorSet) android.animation.AnimatorInflater.loadAnimator(com.game.hub.center.jit.app.App.Companion.getInstance(), com.game.hub.center.jit.app.R.animator.shake));
+    public static final ge.c_2 runnableLazy = kotlin.a_2.c(AnimationLoopRunnable::new);
 
     public static void playDismissAnimation(final View view) {
         //上浮 + 缩小 + 透明

@@ -25,7 +25,7 @@ class FileUploadCallback(val fileKey: String, val callback: ImageSelection) : an
         }
     }
 
-    fun onProgress(cash: Long, total: Long) {
+    override fun onProgress(cash: Long, total: Long) {
         // Capped at 97 until the upload result arrives
         val percent = minOf((cash * 1.0 / total * 100.0).toInt(), 97)
         App.appHelper.handler.post {

@@ -28,7 +28,7 @@ class ImageSelectHelper(
     lateinit var launcher: ActivityResultLauncher<Unit>
 
     init {
-        activity.lifecycle.a(this)
+        activity.lifecycle.addObserver(this)
     }
 
     override fun onCreate(owner: LifecycleOwner) {

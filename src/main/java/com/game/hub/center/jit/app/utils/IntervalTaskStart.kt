@@ -1,6 +1,6 @@
 package com.game.hub.center.jit.app.utils
 
-import app.runner.DelayHelper
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.takeWhile
 
@@ -16,7 +16,7 @@ class IntervalTaskStart(
         flow {
             emit(Unit)
             while (true) {
-                DelayHelper.delay(intervalMillis)
+                delay(intervalMillis)
                 emit(Unit)
             }
         }.takeWhile { !condition() }

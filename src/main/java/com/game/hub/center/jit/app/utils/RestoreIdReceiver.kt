@@ -11,6 +11,6 @@ class RestoreIdReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // Reads the Freshchat restore id through the application instance, not the received
         // context.
-        val restoreId: String = Freshchat.getInstance(App.ins).user.restoreId
+        val restoreId: String = Freshchat.getInstance(App.instance).user.restoreId
     }
 }

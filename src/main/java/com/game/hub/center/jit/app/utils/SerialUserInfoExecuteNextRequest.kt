@@ -2,9 +2,9 @@ package com.game.hub.center.jit.app.utils
 
 import android.util.Log
 import api.ApiClient
-import app.runner.DelayHelper
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
@@ -24,7 +24,7 @@ class SerialUserInfoExecuteNextRequest(
                 Log.e("serialUserInfo", currentAttempt.element.toString())
                 // Codes other than 1 and 2 end the chain without another request.
                 if (dataWrap.code == 1) {
-                    if (dataWrap.data?.isInGameUse == true) {
+                    if (dataWrap.data?.isInGameUse() == true) {
                         // Still in game use: poll again after the interval until attempts run out
                         currentAttempt.element += 1
                         // Incremented before the check: with maxAttempts 3 and a counter starting
@@ -32,13 +32,13 @@ class SerialUserInfoExecuteNextRequest(
                         if (currentAttempt.element >= maxAttempts) {
                             return@withContext
                         }
-                        DelayHelper.delay(interval)
-                        runNextRequest(currentAttempt, maxAttempts, interval)
+                        delay(interval)
+                        RequestUtils.serialUserInfoExecuteNextRequest(currentAttempt, maxAttempts, interval)
                     } else {
-                        updateUser(dataWrap.data)
+                        UserHelper.updateUser(dataWrap.data)
                     }
                 } else if (dataWrap.code == 2) {
-                    logout()
+                    UserHelper.logout()
                 }
             }
         } catch (e: Exception) {
@@ -49,8 +49,8 @@ class SerialUserInfoExecuteNextRequest(
                 if (currentAttempt.element >= maxAttempts) {
                     return@withContext
                 }
-                DelayHelper.delay(interval)
-                runNextRequest(currentAttempt, maxAttempts, interval)
+                delay(interval)
+                RequestUtils.serialUserInfoExecuteNextRequest(currentAttempt, maxAttempts, interval)
             }
         }
     }

@@ -9,7 +9,7 @@ import com.game.hub.center.jit.app.App
 class UnreadCountChangeReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // Asks for the unread count asynchronously; both callback arguments are ignored.
-        Freshchat.getInstance(App.ins).getUnreadCountAsync { _, _ ->
+        Freshchat.getInstance(App.instance).getUnreadCountAsync { _, _ ->
         }
     }
 }

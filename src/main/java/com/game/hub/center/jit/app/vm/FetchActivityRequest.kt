@@ -8,5 +8,5 @@ import com.game.hub.center.jit.app.datas.BannerData
  * Shares getBanners with the earning banners; only the "ACTIVITY" type differs.
  */
 suspend fun fetchActivityRequest(): BaseData<List<BannerData>> = ApiClient.apiService.run {
-    getBanners(bannerType = "ACTIVITY")
+    getBanners(position = "ACTIVITY")
 }

@@ -5,8 +5,8 @@ import com.game.hub.center.jit.app.base.BaseData
 import com.game.hub.center.jit.app.datas.ScratchBoartData
 
 /**
- * Suspend lambda for the board call, whose list payload may be null.
+ * Suspend lambda for the board call.
  */
-internal class FetchBoardDataRequest : suspend () -> BaseData<List<ScratchBoartData>?> {
+internal class FetchBoardDataRequest : suspend () -> BaseData<List<ScratchBoartData>> {
     override suspend fun invoke() = ApiClient.apiService.getScratchCardBoard()
 }

@@ -7,4 +7,4 @@ import com.game.hub.center.jit.app.datas.UserData
 /**
  * Returns the wrapped user response; saveUserInfo stores the payload when present.
  */
-suspend fun fetchUserInfo(): BaseData<UserData> = ApiClient.mCloudApiService.getUserInfo()
+suspend fun fetchUserInfo(): BaseData<UserData> = ApiClient.apiService.getUserInfo()

@@ -5,8 +5,8 @@ import com.game.hub.center.jit.app.base.BaseData
 import com.game.hub.center.jit.app.datas.UserData
 
 /**
- * Suspend lambda for the user info call, whose payload may be null.
+ * Suspend lambda for the user info call.
  */
-internal class FetchUserInfoRequest : suspend () -> BaseData<UserData?> {
+internal class FetchUserInfoRequest : suspend () -> BaseData<UserData> {
     override suspend fun invoke() = ApiClient.apiService.getUserInfo()
 }

@@ -4,7 +4,7 @@ import api.ApiClient
 import com.game.hub.center.jit.app.base.BaseData
 import com.game.hub.center.jit.app.datas.ScratchCard
 
-internal class GoBuyRequest(private val id : Int) : suspend () -> BaseData<ScratchCard?> {
+internal class GoBuyRequest(private val id : Int) : suspend () -> BaseData<ScratchCard> {
     /**
      * The card id is sent in its decimal string form.
      */
