@@ -17,10 +17,7 @@ import app.shared.AmountFormat;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.game.hub.center.jit.app.AppConfig;
-import com.game.hub.center.jit.app.R$drawable;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$string;
-import com.game.hub.center.jit.app.R$style;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseActivity;
 import com.game.hub.center.jit.app.databinding.DialogCaptchaBinding;
 import com.game.hub.center.jit.app.databinding.DialogCommonNewWithCancelBinding;
@@ -59,7 +56,7 @@ public final class ContentDialog2 extends Dialog {
      * so the back key and outside touches cannot close the dialog.
      */
     public ContentDialog2(int type, Activity activity, oe.a_2 callback) {
-        super(activity, R$style.NoramlDialog);
+        super(activity, R.style.NoramlDialog);
         this.dialogType = type;
         switch (type) {
             case 6:
@@ -163,7 +160,7 @@ public final class ContentDialog2 extends Dialog {
      * user name shown in it. Both variants keep callback in data and cannot be cancelled.
      */
     public ContentDialog2(Activity activity, String phoneNum, oe.l_2 callback, int type) {
-        super(activity, R$style.NoramlDialog);
+        super(activity, R.style.NoramlDialog);
         this.dialogType = type;
         if (type != 2) {
             j9.a_2.i(activity, "activity");
@@ -190,10 +187,10 @@ public final class ContentDialog2 extends Dialog {
         j9.a_2.h(dialogCommonNewWithCancelBindingInflate, "inflate(LayoutInflater.from(context))");
         this.binding = dialogCommonNewWithCancelBindingInflate;
         setContentView(dialogCommonNewWithCancelBindingInflate.getRoot());
-        dialogCommonNewWithCancelBindingInflate.ivConfirm.setText(activity.getString(R$string.str_login));
+        dialogCommonNewWithCancelBindingInflate.ivConfirm.setText(activity.getString(R.string.str_login));
         // The user name is the format argument of the string resource, so the resource must have a
         // placeholder for it.
-        dialogCommonNewWithCancelBindingInflate.tvDesc.setText(activity.getResources().getString(R$string.str_username_already_taken, phoneNum));
+        dialogCommonNewWithCancelBindingInflate.tvDesc.setText(activity.getResources().getString(R.string.str_username_already_taken, phoneNum));
         dialogCommonNewWithCancelBindingInflate.ivCancel.setOnClickListener(new DialogClickListener(this, 3));
         dialogCommonNewWithCancelBindingInflate.ivConfirm.setOnClickListener(new ClickDispatcher(5, this, phoneNum));
         setCancelable(false);
@@ -205,7 +202,7 @@ public final class ContentDialog2 extends Dialog {
      * constructors these dialogs can be cancelled.
      */
     public ContentDialog2(FragmentActivity activity, PirateRoundResult result, int type) {
-        super(activity, R$style.NoramlDialog);
+        super(activity, R.style.NoramlDialog);
         this.dialogType = type;
         // Empty fallback for tvPhone when neither the mobile number nor the user name gives
         // formatted text. It is shared by both branches, and only one of them runs.
@@ -240,7 +237,7 @@ public final class ContentDialog2 extends Dialog {
                 String formatted = AmountFormat.formatAccount(result.getMobile());
                 dialogPirateResultMissedBindingInflate.tvPhone.setText(formatted != null ? formatted : string);
             }
-            String string2 = activity.getResources().getString(R$string.str_unit);
+            String string2 = activity.getResources().getString(R.string.str_unit);
             j9.a_2.h(string2, "activity.resources.getString(R.string.str_unit)");
             dialogPirateResultMissedBindingInflate.ivBox.setImageResource(com.bumptech.glide.e_2.n(result.getBonus()));
             // The unit text and the bonus are joined with no separator. For example, unit "$" and
@@ -274,7 +271,7 @@ public final class ContentDialog2 extends Dialog {
             String formatted = AmountFormat.formatAccount(result.getMobile());
             dialogPirateResultCongratulationsBindingInflate.tvPhone.setText(formatted != null ? formatted : string);
         }
-        String string3 = activity.getResources().getString(R$string.str_unit);
+        String string3 = activity.getResources().getString(R.string.str_unit);
         j9.a_2.h(string3, "activity.resources.getString(R.string.str_unit)");
         dialogPirateResultCongratulationsBindingInflate.ivBox.setImageResource(com.bumptech.glide.e_2.n(result.getBonus()));
         dialogPirateResultCongratulationsBindingInflate.tvBoxAmount.setText(string3 + result.getBonus());
@@ -285,7 +282,7 @@ public final class ContentDialog2 extends Dialog {
      * variant with no payload callback, and it stays cancelable.
      */
     public ContentDialog2(FragmentActivity activity, String str) {
-        super(activity, R$style.NoramlDialog);
+        super(activity, R.style.NoramlDialog);
         this.dialogType = 5;
         this.activity = activity;
         this.data = str;
@@ -303,7 +300,7 @@ public final class ContentDialog2 extends Dialog {
      * layouts are different binding classes.
      */
     public ContentDialog2(MsgRecordData msgRecordData, BaseActivity baseActivity) {
-        super(baseActivity, R$style.NoramlDialog);
+        super(baseActivity, R.style.NoramlDialog);
         this.dialogType = 8;
         k2.a_2 viewBindingInflate;
         String jumpUrl;
@@ -322,11 +319,11 @@ public final class ContentDialog2 extends Dialog {
         setCancelable(false);
         // Both layouts must contain tvTitle, tvDesc, ivCancel and tvDetail, since these are used
         // without null checks. Only iv may be missing.
-        TextView textView = (TextView) this.binding.getRoot().findViewById(R$id.tvTitle);
-        TextView textView2 = (TextView) this.binding.getRoot().findViewById(R$id.tvDesc);
-        ImageView imageView = (ImageView) this.binding.getRoot().findViewById(R$id.iv);
-        View viewFindViewById = this.binding.getRoot().findViewById(R$id.ivCancel);
-        TextView textView3 = (TextView) this.binding.getRoot().findViewById(R$id.tvDetail);
+        TextView textView = (TextView) this.binding.getRoot().findViewById(R.id.tvTitle);
+        TextView textView2 = (TextView) this.binding.getRoot().findViewById(R.id.tvDesc);
+        ImageView imageView = (ImageView) this.binding.getRoot().findViewById(R.id.iv);
+        View viewFindViewById = this.binding.getRoot().findViewById(R.id.ivCancel);
+        TextView textView3 = (TextView) this.binding.getRoot().findViewById(R.id.tvDetail);
         // Types 2, 3 and 4 always get "Details". Every other type, including null, gets "Noted"
         // unless the type-5 jump URL rule applies.
         Integer type2 = msgRecordData.getType();
@@ -346,14 +343,14 @@ public final class ContentDialog2 extends Dialog {
         // icons. Other types keep the layout's default image.
         if (type4 != null && type4.intValue() == 2) {
             if (imageView != null) {
-                imageView.setImageResource(R$drawable.ic_deposit_succeeded);
+                imageView.setImageResource(R.drawable.ic_deposit_succeeded);
             }
         } else if (type4 != null && type4.intValue() == 4) {
             if (imageView != null) {
-                imageView.setImageResource(R$drawable.ic_withdraw_failed);
+                imageView.setImageResource(R.drawable.ic_withdraw_failed);
             }
         } else if (type4 != null && type4.intValue() == 3 && imageView != null) {
-            imageView.setImageResource(R$drawable.ic_withdraw_succeeded);
+            imageView.setImageResource(R.drawable.ic_withdraw_succeeded);
         }
     }
 }

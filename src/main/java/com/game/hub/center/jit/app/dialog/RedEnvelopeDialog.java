@@ -11,7 +11,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.game.hub.center.jit.app.R$style;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.DialogRedEnvelopeBinding;
 
 import runtime.Intrinsics;
@@ -39,7 +39,7 @@ public final class RedEnvelopeDialog extends Dialog {
     }
 
     public RedEnvelopeDialog(FragmentActivity fragmentActivity) {
-        super(fragmentActivity, R$style.NoramlDialog);
+        super(fragmentActivity, R.style.NoramlDialog);
         this.activity = fragmentActivity;
         DialogRedEnvelopeBinding inflate = DialogRedEnvelopeBinding.inflate(LayoutInflater.from(getContext()));
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context))");
