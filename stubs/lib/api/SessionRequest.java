@@ -1,0 +1,12 @@
+// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
+// members its callers (PaymentTimer) use.
+package api;
+
+public class SessionRequest {
+   public SessionRequest(Object... args) {
+   }
+
+   public <T> T cancel(Object... args) {
+      return null;
+   }
+}

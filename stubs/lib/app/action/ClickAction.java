@@ -1,0 +1,10 @@
+// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
+// members its callers (ClickHandler) use.
+package app.action;
+
+public class ClickAction {
+   public ClickAction(Object... args) {
+   }
+
+   public Object block;
+}

@@ -1,0 +1,24 @@
+// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
+// members its callers (ConnectionCallbacksImpl, ConnectionClient, PendingResultHandler) use.
+package app.async2;
+
+public class ApiCall {
+   public ApiCall(Object... args) {
+   }
+
+   public Object clientKey;
+
+   public <T> T execute(Object... args) {
+      return null;
+   }
+
+   public Object resultListener;
+
+   public <T> T run(Object... args) {
+      return null;
+   }
+
+   public <T> T setFailedResult(Object... args) {
+      return null;
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
+// members its callers (ConnectionCallbacksImpl) use.
+package app.async2;
+
+public class MonthlyBonusClickListener {
+   public MonthlyBonusClickListener(Object... args) {
+   }
+
+   public Object pendingCalls;
+
+   public Object resultListener;
+}

@@ -1,0 +1,56 @@
+// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
+// members its callers (ActionRunnable, ConnectionStep, ConnectionTask) use.
+package app.async2;
+
+public class RegisterDialogClickListener {
+   public RegisterDialogClickListener(Object... args) {
+   }
+
+   public Object accountAccessor;
+
+   public <T> T advance(Object... args) {
+      return null;
+   }
+
+   public Object availability;
+
+   public Object canSkipSignIn;
+
+   public Object context;
+
+   public <T> T fail(Object... args) {
+      return null;
+   }
+
+   public Object fromCrossClientAuth;
+
+   public Object holder;
+
+   public <T> T isAtStep(Object... args) {
+      return null;
+   }
+
+   public <T> T isStepComplete(Object... args) {
+      return null;
+   }
+
+   public Object lock;
+
+   public <T> T recordFailure(Object... args) {
+      return null;
+   }
+
+   public Object resolvedAccount;
+
+   public Object saveDefaultAccount;
+
+   public Object settings;
+
+   public Object signInClient;
+
+   public Object signInEnabled;
+
+   public <T> T skipSignIn(Object... args) {
+      return null;
+   }
+}

@@ -1,0 +1,14 @@
+// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
+// members its callers (BankSelectListener, CardClickListener, CheckoutClickListener) use.
+package app.checkout.modes;
+
+public class AppCardTag {
+   public AppCardTag(Object... args) {
+   }
+
+   public Object code;
+
+   public Object image;
+
+   public Object name;
+}

@@ -1,0 +1,12 @@
+// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
+// members its callers (Dispatcher) use.
+package app.crash;
+
+public class ActivityResultCallback {
+   public ActivityResultCallback(Object... args) {
+   }
+
+   public Object controller;
+
+   public Object startTime;
+}

@@ -1,0 +1,10 @@
+// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
+// members its callers (MultiTypeHolder) use.
+package app.defaults;
+
+public class Defaults {
+   public Defaults(Object... args) {
+   }
+
+   public static Object DEFAULT;
+}

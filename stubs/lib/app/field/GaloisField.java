@@ -1,0 +1,10 @@
+// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
+// members its callers (Dispatcher) use.
+package app.field;
+
+public class GaloisField {
+   public GaloisField(Object... args) {
+   }
+
+   public static Object DEFAULT_FIELD;
+}

@@ -1,0 +1,13 @@
+// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
+// members its callers (MultiTypeHolder) use.
+package app.menu;
+
+public interface MenuCallback {
+   default <T> T onMenuClosed(Object... args) {
+      return null;
+   }
+
+   default <T> T onSubMenuOpened(Object... args) {
+      return null;
+   }
+}

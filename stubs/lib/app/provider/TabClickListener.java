@@ -1,0 +1,9 @@
+// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
+// members its callers (Dispatcher) use.
+package app.provider;
+
+public interface TabClickListener {
+   default <T> T get(Object... args) {
+      return null;
+   }
+}

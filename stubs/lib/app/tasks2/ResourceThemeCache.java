@@ -1,0 +1,14 @@
+// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
+// members its callers (QuickCheckoutDialog, QuickPaymentModeAdapter, MarqueeView) use.
+package app.tasks2;
+
+public class ResourceThemeCache {
+   public ResourceThemeCache(Object... args) {
+   }
+
+   public static Object cache;
+
+   public static <T> T loadFont(Object... args) {
+      return null;
+   }
+}
