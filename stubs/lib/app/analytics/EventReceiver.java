@@ -3,4 +3,7 @@
 package app.analytics;
 
 public interface EventReceiver {
+
+   default void onEvent(String name, android.os.Bundle params) {
+   }
 }

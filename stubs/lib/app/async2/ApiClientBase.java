@@ -5,4 +5,12 @@ package app.async2;
 public class ApiClientBase {
    public ApiClientBase(Object... args) {
    }
+
+   public app.async2.ApiCall execute(app.async2.ApiCall apicall) {
+      return null;
+   }
+
+   public android.os.Looper getLooper() {
+      return null;
+   }
 }

@@ -11,4 +11,10 @@ public class ApiMessagePayload {
    }
 
    public Object expectedState;
+
+   public void execute() {
+   }
+
+   public void execute() {
+   }
 }

@@ -5,4 +5,7 @@ package app.async2;
 public class CheckoutHost {
    public CheckoutHost(Object... args) {
    }
+
+   public void invoke(app.connect.ServiceClient serviceClient, z8.TaskSource taskSource) {
+   }
 }

@@ -5,4 +5,19 @@ package app.async2;
 public class LifecycleHelper {
    public LifecycleHelper(Object... args) {
    }
+
+   public void onStart() {
+   }
+
+   public void onResume() {
+   }
+
+   public void onPause() {
+   }
+
+   public void onError(com.google.android.gms.common.ConnectionResult connectionResult, int i) {
+   }
+
+   public void onRelease() {
+   }
 }

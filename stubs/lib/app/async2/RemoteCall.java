@@ -3,4 +3,11 @@
 package app.async2;
 
 public interface RemoteCall {
+
+   default Object a(Object obj) {
+      return null;
+   }
+
+   default void b(app.connect.ApiClient connection, Object resultHolder) {
+   }
 }

@@ -5,4 +5,22 @@ package app.collection;
 public class ArrayBackedMap {
    public ArrayBackedMap(Object... args) {
    }
+
+   public void clear() {
+   }
+
+   public void putAll(app.collection.ArrayBackedMap map) {
+   }
+
+   public Object removeAt(int pos) {
+      return null;
+   }
+
+   public Object setValueAt(int pos, Object value) {
+      return null;
+   }
+
+   public Object put(Object key, Object value) {
+      return null;
+   }
 }

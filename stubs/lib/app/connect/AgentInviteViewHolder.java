@@ -3,4 +3,6 @@
 package app.connect;
 
 public interface AgentInviteViewHolder {
+
+   void onConnectionFailed(com.google.android.gms.common.ConnectionResult connectionResult);
 }

@@ -6,4 +6,6 @@ public interface BindingReportCallbacks {
    default <T> T onBindingResult(Object... args) {
       return null;
    }
+
+   void onBindingResult(com.google.android.gms.common.ConnectionResult connectionResult);
 }

@@ -3,4 +3,10 @@
 package app.connect;
 
 public interface ConnectListener {
+
+   default void notifyIndex(int index) {
+   }
+
+   default void onConnected() {
+   }
 }

@@ -5,4 +5,7 @@ package app.connect;
 public class ResultAction {
    public ResultAction(Object... args) {
    }
+
+   public void execute() {
+   }
 }

@@ -3,4 +3,8 @@
 package app.inject;
 
 public interface ValueFactory {
+
+   default Object get() {
+      return null;
+   }
 }

@@ -3,4 +3,7 @@
 package app.listen;
 
 public interface TabClickListener {
+
+   default void attachContext(app.crash.AmountTextWatcher watcher) {
+   }
 }

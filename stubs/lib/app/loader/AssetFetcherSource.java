@@ -3,4 +3,19 @@
 package app.loader;
 
 public interface AssetFetcherSource {
+
+   default void close() {
+   }
+
+   default app.loader.DataLoader build(app.loader.LoaderRegistry registry) {
+      return null;
+   }
+
+   default Class getDataClass() {
+      return null;
+   }
+
+   default com.bumptech.glide.load.data.j_2 buildFetcher(android.content.res.AssetManager args, String st) {
+      return null;
+   }
 }

@@ -3,4 +3,8 @@
 package app.loader;
 
 public interface ByteConverter {
+
+   default Object convert(byte[] bytes) {
+      return null;
+   }
 }

@@ -3,4 +3,17 @@
 package app.loader;
 
 public interface DepositChannelViewHolder {
+
+   default void B(Object activity) {
+   }
+
+   default void K(Object depositChannel) {
+   }
+
+   default void Q(v_2 owner) {
+   }
+
+   default app.loader.ModelLoader l(app.loader.ModelLoaderRegistry registry) {
+      return null;
+   }
 }

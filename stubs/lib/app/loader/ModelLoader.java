@@ -3,4 +3,8 @@
 package app.loader;
 
 public interface ModelLoader {
+
+   LoadData a(Object obj, int i, int i2, s3.Options options);
+
+   boolean b(Object obj);
 }

@@ -3,4 +3,7 @@
 package app.measure;
 
 public interface EventLogger {
+
+   default void logEvent(String name, android.os.Bundle params) {
+   }
 }

@@ -3,4 +3,11 @@
 package app.menu;
 
 public interface BetRecordViewHolder {
+
+   default void onPanelClosed(app.menu.MenuHost menu) {
+   }
+
+   default boolean onNavigationItemSelected(app.menu.MenuHost menu, android.view.MenuItem item) {
+      return false;
+   }
 }

@@ -10,4 +10,11 @@ public interface MenuCallback {
    default <T> T onSubMenuOpened(Object... args) {
       return null;
    }
+
+   default void onMenuClosed(app.menu.MenuModel menu, boolean allMenusAreClosing) {
+   }
+
+   default boolean onSubMenuOpened(app.menu.MenuModel menu) {
+      return false;
+   }
 }

@@ -3,4 +3,8 @@
 package app.provider;
 
 public interface ProviderQuery {
+
+   default android.database.Cursor query(android.net.Uri uri, String[] projection, String[] selectionArgs) {
+      return null;
+   }
 }

@@ -3,4 +3,16 @@
 package app.runner;
 
 public interface MsgRecordViewHolder {
+
+   default void d(com.cashfree.pg.core.api.utils.CFErrorResponse cFErrorResponse) {
+   }
+
+   default void e(app.shared.Pair result) {
+   }
+
+   default void k() {
+   }
+
+   default void x(android.graphics.Typeface typeface) {
+   }
 }

@@ -3,4 +3,14 @@
 package app.runner;
 
 public interface NestedTaskAdapter {
+
+   default android.app.Activity d() {
+      return null;
+   }
+
+   default void startActivityForResult(android.content.Intent intent, int i) {
+   }
+
+   default void k() {
+   }
 }

@@ -3,4 +3,12 @@
 package app.style;
 
 public interface ValueReader {
+
+   default int getNumber(Object object) {
+      return 0;
+   }
+
+   default boolean getFlag(Object object) {
+      return false;
+   }
 }

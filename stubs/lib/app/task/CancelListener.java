@@ -3,4 +3,7 @@
 package app.task;
 
 public interface CancelListener {
+
+   default void onComplete() {
+   }
 }

@@ -3,4 +3,7 @@
 package app.task;
 
 public interface FailureListener {
+
+   default void onError(Exception error) {
+   }
 }

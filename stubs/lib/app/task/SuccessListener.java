@@ -3,4 +3,7 @@
 package app.task;
 
 public interface SuccessListener {
+
+   default void onResult(Object result) {
+   }
 }

@@ -3,4 +3,24 @@
 package app.widget;
 
 public interface SizeSpec {
+
+   default int getCollapsedSize2() {
+      return 0;
+   }
+
+   default int getCollapsedSizeAlt() {
+      return 0;
+   }
+
+   default int getCollapsedPadding2() {
+      return 0;
+   }
+
+   default int getCollapsedPaddingValue() {
+      return 0;
+   }
+
+   default android.view.ViewGroup.LayoutParams createLayoutParams() {
+      return null;
+   }
 }

@@ -3,4 +3,11 @@
 package payment.checkout;
 
 public interface AgentInviteViewHolder {
+
+   default void notifyFailure(com.cashfree.pg.core.api.utils.CFErrorResponse response) {
+   }
+
+   default boolean handleOrderStatus(com.cashfree.pg.ui.hidden.utils.OrderStatus orderStatus) {
+      return false;
+   }
 }

@@ -3,4 +3,8 @@
 package com.google.android.material.internal;
 
 public interface e0_2 {
+
+   default androidx.core.view.WindowInsetsCompat onApplyBottomInsets(android.view.View view, androidx.core.view.WindowInsetsCompat insets, f0_2 padding) {
+      return null;
+   }
 }
