@@ -1,0 +1,8 @@
+// Stand-in for library code the app keeps under an obfuscated or own-package name: the type
+// its callers (j_2) name; members are added as callers need them.
+package registry;
+
+public class RegistryFactory {
+   public RegistryFactory(Object... args) {
+   }
+}

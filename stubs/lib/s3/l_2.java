@@ -1,0 +1,6 @@
+// Stand-in for library code the app keeps under an obfuscated or own-package name: the type
+// its callers (IdentityTransformation) name; members are added as callers need them.
+package s3;
+
+public interface l_2 {
+}
