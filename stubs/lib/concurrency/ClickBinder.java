@@ -18,14 +18,6 @@ public class ClickBinder {
       return null;
    }
 
-   public static <T> T bind(Object... args) {
-      return null;
-   }
-
-   public static <T> T bind(Object... args) {
-      return null;
-   }
-
    public static <T> T bindClick(Object... args) {
       return null;
    }

@@ -6,7 +6,7 @@ public class ApiCall {
    public ApiCall(Object... args) {
    }
 
-   public Object clientKey;
+   public com.google.android.gms.common.api.c_2 clientKey;
 
    public <T> T execute(Object... args) {
       return null;

@@ -16,5 +16,5 @@ public class ApiClientManager {
       return null;
    }
 
-   public Object resuming;
+   public boolean resuming;
 }

@@ -14,7 +14,4 @@ public class ApiMessagePayload {
 
    public void execute() {
    }
-
-   public void execute() {
-   }
 }

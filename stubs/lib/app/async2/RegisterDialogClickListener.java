@@ -12,7 +12,7 @@ public class RegisterDialogClickListener {
       return null;
    }
 
-   public Object availability;
+   public availability.AvailabilityChecker availability;
 
    public Object canSkipSignIn;
 
@@ -24,7 +24,7 @@ public class RegisterDialogClickListener {
 
    public Object fromCrossClientAuth;
 
-   public Object holder;
+   public app.async2.ClientHolder holder;
 
    public <T> T isAtStep(Object... args) {
       return null;
@@ -44,11 +44,11 @@ public class RegisterDialogClickListener {
 
    public Object saveDefaultAccount;
 
-   public Object settings;
+   public app.connect.ConnectionSettings settings;
 
-   public Object signInClient;
+   public signin.SignInSession signInClient;
 
-   public Object signInEnabled;
+   public boolean signInEnabled;
 
    public <T> T skipSignIn(Object... args) {
       return null;

@@ -8,7 +8,7 @@ public class BlockLayout {
 
    public Object b;
 
-   public Object ecCodewordsPerBlock;
+   public int ecCodewordsPerBlock;
 
    public Object groups;
 }

@@ -10,5 +10,5 @@ public class BaseServiceClient {
       return null;
    }
 
-   public Object serviceId;
+   public int serviceId;
 }

@@ -6,7 +6,7 @@ public class ConnectionSettings {
    public ConnectionSettings(Object... args) {
    }
 
-   public Object optionalApiSettings;
+   public java.util.Map optionalApiSettings;
 
-   public Object requiredScopes;
+   public java.util.Set requiredScopes;
 }

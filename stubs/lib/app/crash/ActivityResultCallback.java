@@ -6,7 +6,7 @@ public class ActivityResultCallback {
    public ActivityResultCallback(Object... args) {
    }
 
-   public Object controller;
+   public com.google.firebase.crashlytics.internal.common.a_2 controller;
 
    public Object startTime;
 }

@@ -6,5 +6,5 @@ public class AmountTextWatcher {
    public AmountTextWatcher(Object... args) {
    }
 
-   public Object core;
+   public app.crash.ActivityResultCallback core;
 }

@@ -6,7 +6,7 @@ public class ImageStore {
    public ImageStore(Object... args) {
    }
 
-   public static Object INSTANCE;
+   public static app.fetch.ImageStore INSTANCE;
 
    public Object executorHolder;
 }

@@ -10,7 +10,7 @@ public interface DepositChannelViewHolder {
    default void K(Object depositChannel) {
    }
 
-   default void Q(v_2 owner) {
+   default void Q(androidx.lifecycle.v_2 owner) {
    }
 
    default app.loader.ModelLoader l(app.loader.ModelLoaderRegistry registry) {

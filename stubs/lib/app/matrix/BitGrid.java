@@ -10,7 +10,7 @@ public class BitGrid {
       return null;
    }
 
-   public Object height;
+   public int height;
 
-   public Object width;
+   public int width;
 }

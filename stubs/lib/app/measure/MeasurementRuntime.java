@@ -10,5 +10,5 @@ public class MeasurementRuntime {
       return null;
    }
 
-   public Object log;
+   public app.measure.ScratchCardListEvent log;
 }

@@ -6,7 +6,7 @@ public class MeasurementService {
    public MeasurementService(Object... args) {
    }
 
-   public Object runtime;
+   public app.measure.MeasurementRuntime runtime;
 
    public <T> T scheduler(Object... args) {
       return null;

@@ -6,9 +6,9 @@ public class PopupListTag {
    public PopupListTag(Object... args) {
    }
 
-   public Object listAdapter;
+   public com.lxj.easyadapter.b_2 listAdapter;
 
-   public Object popupType;
+   public int popupType;
 
-   public Object popupView;
+   public com.lxj.xpopup.core.BasePopupView popupView;
 }

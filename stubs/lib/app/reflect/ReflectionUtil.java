@@ -6,7 +6,7 @@ public class ReflectionUtil {
    public ReflectionUtil(Object... args) {
    }
 
-   public static Object accessor;
+   public static app.util.ListUtils accessor;
 
    public static <T> T describeConstructor(Object... args) {
       return null;

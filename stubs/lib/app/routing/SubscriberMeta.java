@@ -30,5 +30,5 @@ public class SubscriberMeta {
 
    public Object targetClass;
 
-   public Object type;
+   public int type;
 }

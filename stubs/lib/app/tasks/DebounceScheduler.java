@@ -6,7 +6,7 @@ public class DebounceScheduler {
    public DebounceScheduler(Object... args) {
    }
 
-   public Object completer;
+   public b_2 completer;
 
    public Object executor;
 
@@ -14,7 +14,7 @@ public class DebounceScheduler {
       return null;
    }
 
-   public Object future;
+   public java.util.concurrent.Future future;
 
    public Object generation;
 

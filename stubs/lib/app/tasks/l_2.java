@@ -10,5 +10,5 @@ public class l_2 {
       return null;
    }
 
-   public Object v;
+   public app.tasks.j_2 v;
 }

@@ -6,7 +6,7 @@ public class ResourceThemeCache {
    public ResourceThemeCache(Object... args) {
    }
 
-   public static Object cache;
+   public static ThreadLocal cache;
 
    public static <T> T loadFont(Object... args) {
       return null;

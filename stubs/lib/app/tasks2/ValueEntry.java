@@ -6,7 +6,7 @@ public class ValueEntry {
    public ValueEntry(Object... args) {
    }
 
-   public Object flag;
+   public boolean flag;
 
-   public Object number;
+   public int number;
 }

@@ -13,16 +13,4 @@ public class RouteLogger {
    public static <T> T log(Object... args) {
       return null;
    }
-
-   public static <T> T log(Object... args) {
-      return null;
-   }
-
-   public static <T> T log(Object... args) {
-      return null;
-   }
-
-   public static <T> T log(Object... args) {
-      return null;
-   }
 }

@@ -6,9 +6,9 @@ public class AppCardTag {
    public AppCardTag(Object... args) {
    }
 
-   public Object code;
+   public int code;
 
-   public Object image;
+   public String image;
 
-   public Object name;
+   public String name;
 }
