@@ -10,7 +10,7 @@ public class ApiClientManager {
       return null;
    }
 
-   public Object lock;
+   public java.util.concurrent.locks.Lock lock;
 
    public <T> T resume(Object... args) {
       return null;

@@ -10,5 +10,5 @@ public class CompositeClient {
       return null;
    }
 
-   public Object lock;
+   public java.util.concurrent.locks.Lock lock;
 }

@@ -6,7 +6,7 @@ public class ConnectionTracker {
    public ConnectionTracker(Object... args) {
    }
 
-   public Object lock;
+   public java.util.concurrent.locks.Lock lock;
 
    public Object state;
 }

@@ -16,7 +16,7 @@ public class RegisterDialogClickListener {
 
    public Object canSkipSignIn;
 
-   public Object context;
+   public android.content.Context context;
 
    public <T> T fail(Object... args) {
       return null;
@@ -34,7 +34,7 @@ public class RegisterDialogClickListener {
       return null;
    }
 
-   public Object lock;
+   public java.util.concurrent.locks.Lock lock;
 
    public <T> T recordFailure(Object... args) {
       return null;

@@ -10,5 +10,5 @@ public class ConfigEntry {
       return null;
    }
 
-   public Object value;
+   public int value;
 }

@@ -6,7 +6,7 @@ public class MsgPopupHolder {
    public MsgPopupHolder(Object... args) {
    }
 
-   public Object context;
+   public android.content.Context context;
 
    public Object popup;
 }

@@ -8,7 +8,7 @@ public class QrPollingCallback {
 
    public Object config;
 
-   public Object context;
+   public android.content.Context context;
 
    public <T> T deliverTypeface(Object... args) {
       return null;

@@ -6,5 +6,5 @@ public class CaptureFlags {
    public CaptureFlags(Object... args) {
    }
 
-   public static Object value;
+   public static int value;
 }

@@ -6,7 +6,7 @@ public class DebounceScheduler {
    public DebounceScheduler(Object... args) {
    }
 
-   public b_2 completer;
+   public androidx.concurrent.futures.b_2 completer;
 
    public Object executor;
 

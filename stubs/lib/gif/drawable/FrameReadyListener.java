@@ -16,7 +16,7 @@ public class FrameReadyListener {
 
    public Object loopCount;
 
-   public Object maxLoopCount;
+   public int maxLoopCount;
 
    public Object state;
 

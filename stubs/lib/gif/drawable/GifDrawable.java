@@ -16,7 +16,7 @@ public class GifDrawable {
 
    public Object loopCount;
 
-   public Object maxLoopCount;
+   public int maxLoopCount;
 
    public Object state;
 
