@@ -54,7 +54,6 @@ import com.game.hub.center.jit.app.datas.WinGoStatMyHistory
 import com.game.hub.center.jit.app.datas.WinningData
 import com.game.hub.center.jit.app.datas.WithdrawRecordData
 import com.game.hub.center.jit.app.datas.WithdrawRulesData
-import java.util.List
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET

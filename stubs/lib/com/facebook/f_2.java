@@ -17,4 +17,7 @@ public final class f_2 {
     }
 
     public int a() { return a; }
+
+    /** Paging: more pages may follow while the loaded count is a whole number of pages. */
+    public boolean canLoadMore(int count) { return c != 0 && count % c == 0; }
 }

@@ -7,4 +7,9 @@ public final class PageRequest {
 
     public PageRequest(int unused) {
     }
+
+    /** More pages may follow while the loaded count is a whole number of pages. */
+    public boolean canLoadMore(int count) {
+        return pageSize != 0 && count % pageSize == 0;
+    }
 }

@@ -12,6 +12,7 @@ import com.game.hub.center.jit.app.base.BaseViewModel
 import com.game.hub.center.jit.app.databinding.ActivityBalanceRecordBinding
 import com.game.hub.center.jit.app.vm.BalanceRecordViewModel
 import ya.c1_2
+import kotlinx.coroutines.launch
 
 /**
  * Reached through the "/balanceRecord" route rather than direct construction.
@@ -28,11 +29,11 @@ class BalanceRecordActivity : BaseVMActivity<ActivityBalanceRecordBinding, Balan
     }
 
     override fun initViews() {
-        setToolbarTitle(R.string.str_statement)
+        setPageTitle(R.string.str_statement)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
-        adapter.l()
-        adapter.m(this, R.layout.view_empty)
+        adapter.isStateViewEnable = true
+        adapter.setStateViewLayout(this, R.layout.view_empty)
         binding.recyclerView.addOnScrollListener(BalanceRecordScrollListener(this))
         // Re-fetches with true, like the first load; BalanceRecordLoadCallback clears the spinner
         // on an OnLoadEvent.
@@ -44,7 +45,7 @@ class BalanceRecordActivity : BaseVMActivity<ActivityBalanceRecordBinding, Balan
 
     override fun initData() {
         // Collects the view-model state
-        s_2.o(this).c {
+        s_2.o(this).launch {
             // One collector class serves both flows; 0 here and 1 below tell the two instances
             // apart.
             viewModel.state.collect(BalanceRecordCollector(this@BalanceRecordActivity, 0))

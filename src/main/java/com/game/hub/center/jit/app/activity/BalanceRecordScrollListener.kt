@@ -15,12 +15,12 @@ class BalanceRecordScrollListener(private val activity: BalanceRecordActivity) :
             // This runs only once the final position is visible and paging accepts the current
             // count. An empty list counts as at the end.
             if (lastVisibleItem == lm.itemCount - 1 &&
-                (activity.getViewModel()
+                (activity.viewModel
                         .let { it as BalanceRecordViewModel }).paging.canLoadMore(
                     lm.itemCount
                 )
-            ) (activity.getViewModel()
-                .let { it as BalanceRecordViewModel }).loadMore()
+            ) (activity.viewModel
+                .let { it as BalanceRecordViewModel }).onLoadMore()
         }
     }
 }

@@ -14,6 +14,8 @@ import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.databinding.ActivityBetRecordBinding
 import com.game.hub.center.jit.app.vm.BetRecordViewModel
 import app.event.NavHomeEvent
+import app.uistate.BetRecordUIState
+import com.game.hub.center.jit.app.datas.BetRecordData
 import kotlinx.coroutines.launch
 
 /**
@@ -29,7 +31,7 @@ class BetRecordActivity : BaseVMActivity<ActivityBetRecordBinding, BetRecordView
         // stopped.
         lifecycleScope.launchWhenStarted {
             viewModel.state.collect {
-                adapter.submitList(it.list)
+                adapter.submitList((it as BetRecordUIState).records as List<BetRecordData>?)
             }
         }
 
@@ -44,8 +46,7 @@ class BetRecordActivity : BaseVMActivity<ActivityBetRecordBinding, BetRecordView
             }
         }
 
-        // The first load passes true, the same as pull-to-refresh; scroll loading calls it without
-        // an argument.
+        // The first load passes true, the same as pull-to-refresh; scroll loading calls onLoadMore.
         viewModel.fetchData(true)
     }
 
@@ -61,7 +62,7 @@ class BetRecordActivity : BaseVMActivity<ActivityBetRecordBinding, BetRecordView
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         kotlinx.coroutines.u_2.b(adapter, R.id.tvCopy) { _, _, _ ->
-            getString(R.string.str_copy_success_tip).showToastLong()
+            showToast(getString(R.string.str_copy_success_tip))
         }
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -76,7 +77,7 @@ class BetRecordActivity : BaseVMActivity<ActivityBetRecordBinding, BetRecordView
                 // Loads more once the last item is visible, e.g. total 20 and last visible
                 // position 19.
                 if (lastPos == total - 1 && dy > 0) {
-                    viewModel.fetchData()
+                    viewModel.onLoadMore()
                 }
             }
         })

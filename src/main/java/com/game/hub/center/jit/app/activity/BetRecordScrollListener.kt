@@ -15,10 +15,10 @@ class BetRecordScrollListener(private val activity: BetRecordActivity) : Recycle
             // The last position must be visible and the pager must accept the count. An empty list
             // reaches here as -1 equals -1.
             if (lastVisibleItem == lm.itemCount - 1 &&
-                (activity.getViewModel() as BetRecordViewModel).pager.canLoadMore(
+                (activity.viewModel as BetRecordViewModel).pager.canLoadMore(
                     lm.itemCount
                 )
-            ) (activity.getViewModel() as BetRecordViewModel).onLoadMore()
+            ) (activity.viewModel as BetRecordViewModel).onLoadMore()
         }
     }
 }

@@ -25,7 +25,7 @@ class ForgetPwdActivity :
 
     override fun initData() {
         CoroutineLauncher.launch(com.facebook.login.s_2.o(this)) {
-            viewModel.effect.collect(ActivityStateCollector(this@ForgetPwdActivity, 4))
+            viewModel.effectFlow.collect(ActivityStateCollector(this@ForgetPwdActivity, 4))
         }
 
         // Until this runs, the event callback's ?. calls skip the timer, so sync events arriving
@@ -42,7 +42,7 @@ class ForgetPwdActivity :
     }
 
     override fun initViews() {
-        setToolbarTitle(R.string.str_forget_password)
+        setPageTitle(R.string.str_forget_password)
         // Shows the typed password as bullets rather than plain text.
         binding.etPwd.setTransformationMethod(BulletTransformationMethod())
         binding.ivService.setOnClickListener(ForgetPwdClickListener(this, 0))

@@ -10,6 +10,7 @@ import com.game.hub.center.jit.app.databinding.ActivityMsgRecordBinding
 import com.game.hub.center.jit.app.vm.MsgRecordViewModel
 import app.tasks.DialogRef
 import ya.CoroutineLauncher
+import kotlinx.coroutines.launch
 
 @Router(path = "/msg")
 class MsgActivity :
@@ -26,7 +27,7 @@ class MsgActivity :
     }
 
     override fun initViews() {
-        setToolbarTitle(com.game.hub.center.jit.app.R.string.str_msg_record)
+        setPageTitle(com.game.hub.center.jit.app.R.string.str_msg_record)
         // Orientation 1 is vertical, not reversed.
         binding.recyclerView.setLayoutManager(LinearLayoutManager(this, 1, false))
         binding.recyclerView.setAdapter(adapter)
@@ -44,7 +45,7 @@ class MsgActivity :
         val scope = com.facebook.login.s_2.o(this)
         // State and effect flows are collected in separate coroutines, because collect suspends
         // while the flow is active and one collector would otherwise hold back the other.
-        scope.c {
+        scope.launch {
             viewModel.state.collect(
                 MsgActivityFlowCollector(
                     this@MsgActivity,
@@ -53,7 +54,7 @@ class MsgActivity :
             )
         }
         CoroutineLauncher.launch(com.facebook.login.s_2.o(this)) {
-            viewModel.effect.collect(
+            viewModel.effectFlow.collect(
                 MsgActivityFlowCollector(
                     this@MsgActivity,
                     1

@@ -16,8 +16,8 @@ class MsgScrollListener(private val activity: MsgActivity) : RecyclerView.OnScro
             val lastVisibleItem: Int = lm.findLastVisibleItemPosition()
             // Load more only while the loaded count is a whole number of pages.
             if (lastVisibleItem == lm.itemCount - 1 &&
-                lm.itemCount % (activity.getViewModel() as MsgRecordViewModel).paging.pageSize == 0
-            ) (activity.getViewModel() as MsgRecordViewModel).loadMore()
+                lm.itemCount % (activity.viewModel as MsgRecordViewModel).paging.c == 0
+            ) (activity.viewModel as MsgRecordViewModel).loadMore()
         }
     }
 }

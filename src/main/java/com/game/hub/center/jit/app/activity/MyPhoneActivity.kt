@@ -34,7 +34,7 @@ class MyPhoneActivity : BaseVMActivity<ActivityMyPhoneBinding,MyPhoneViewModel>(
     }
 
     override fun initViews() {
-        setToolbarTitle(R.string.str_my_phone)
+        setPageTitle(R.string.str_my_phone)
         binding.tvGetOtp.bind {
             viewModel.sendOtp(binding.etPhone.text?.toString() ?: "")
         }

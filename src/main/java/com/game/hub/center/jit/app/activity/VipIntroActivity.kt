@@ -14,6 +14,7 @@ import com.game.hub.center.jit.app.base.BaseViewModel
 import com.game.hub.center.jit.app.databinding.ActivityVipIntroBinding
 import com.game.hub.center.jit.app.utils.ClickUtils
 import com.game.hub.center.jit.app.vm.VipIntroViewModel
+import app.uistate.VipIntroUIState
 
 @Router(path = "/vipIntro")
 class VipIntroActivity : BaseVMActivity<ActivityVipIntroBinding, VipIntroViewModel>() {
@@ -46,12 +47,12 @@ class VipIntroActivity : BaseVMActivity<ActivityVipIntroBinding, VipIntroViewMod
         binding.recyclerView.adapter = adapter
     }
 
-    override fun initDatas() {
+    override fun initData() {
         // The collector is started before fetchData(), and each emitted state replaces the whole
         // adapter list.
         lifecycleScope.launchWhenCreated {
             viewModel.state.collect {
-                adapter.submitList(it)
+                adapter.submitList((it as VipIntroUIState).info?.vips)
             }
         }
         viewModel.fetchData()

@@ -54,7 +54,7 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
     private val topAdapter = ItemAdapter(7)
     private val bottomAdapter = ItemAdapter(7)
 
-    override fun initDatas() {
+    override fun initData() {
         val topList = ArrayList<AccountItemClickData>()
         val bottomList = ArrayList<AccountItemClickData>()
         // The label for each language is written in that language's own script. It is only
@@ -122,9 +122,9 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
                 // While the balance is in game use, the localized label replaces the number
                 // instead of animating it.
                 if (userData.isInGameUse) {
-                    mBinding.tvBalance.text = App.getApp().resources.getString(com.game.hub.center.jit.app.R.string.str_in_game_use)
+                    binding.tvBalance.text = App.instance.resources.getString(com.game.hub.center.jit.app.R.string.str_in_game_use)
                 } else {
-                    mBinding.tvBalance.setBalanceAnimated(userData.balance)
+                    binding.tvBalance.setBalanceAnimated(userData.balance)
                 }
             }
             if (UserHelper.isLoggedIn()) {
@@ -133,37 +133,37 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
                         // A null avatar leaves whatever image was already loaded.
                         it.avatar?.let {
                             Glide.with(requireContext()).load(it)
-                                .into(mBinding.ivAvatar)
+                                .into(binding.ivAvatar)
                         }
                     }
                     // When logged in with null userData, the name and account fields are cleared
                     // and the VIP label ends in 0.
-                    mBinding.tvName.text = userData?.nickName ?: ""
-                    mBinding.tvVip.text = "${ContextCompat.getString(ctx, com.game.hub.center.jit.app.R.string.str_vip)}${userData?.vipLevel ?: 0}"
-                    mBinding.tvAccount.text = userData?.name ?: ""
+                    binding.tvName.text = userData?.nickName ?: ""
+                    binding.tvVip.text = "${ContextCompat.getString(ctx, com.game.hub.center.jit.app.R.string.str_vip)}${userData?.vipLevel ?: 0}"
+                    binding.tvAccount.text = userData?.name ?: ""
                 }
             }
         }
         UnreadMsgHelper.getTotalUnreadMsgCountLiveData().observe(this) { count ->
             if (count <= 0) {
-                mBinding.tvRedDot.visibility = View.INVISIBLE
+                binding.tvRedDot.visibility = View.INVISIBLE
             } else {
-                mBinding.tvRedDot.visibility = View.VISIBLE
-                mBinding.tvRedDot.text = count.toString()
+                binding.tvRedDot.visibility = View.VISIBLE
+                binding.tvRedDot.text = count.toString()
             }
         }
         MsgHelper.getMsgLiveData().observe(this) {
             if (it.isNullOrEmpty()) {
-                mBinding.tvRedDotMsg.visibility = View.GONE
+                binding.tvRedDotMsg.visibility = View.GONE
             } else {
-                mBinding.tvRedDotMsg.text = "${it.size}"
-                mBinding.tvRedDotMsg.visibility = View.VISIBLE
+                binding.tvRedDotMsg.text = "${it.size}"
+                binding.tvRedDotMsg.visibility = View.VISIBLE
                 // Counts of 100 or more (three or more digits) shrink the badge text to 10sp so it
                 // fits. Smaller counts go back to 12sp, since views may be reused.
-                if (mBinding.tvRedDotMsg.text.length >= 3) {
-                    mBinding.tvRedDotMsg.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10f)
+                if (binding.tvRedDotMsg.text.length >= 3) {
+                    binding.tvRedDotMsg.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10f)
                 } else {
-                    mBinding.tvRedDotMsg.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
+                    binding.tvRedDotMsg.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                 }
             }
         }
@@ -188,41 +188,41 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
     }
 
     override fun initViews() {
-        mBinding.tvVersion.setText(" 2.4.0_6")
+        binding.tvVersion.setText(" 2.4.0_6")
         // Both grids use four columns, so each four-item list fills exactly one row.
-        mBinding.recyclerview1.layoutManager = GridLayoutManager(context, 4)
-        mBinding.recyclerview1.adapter = topAdapter
-        mBinding.recyclerview2.layoutManager = GridLayoutManager(context, 4)
-        mBinding.recyclerview2.adapter = bottomAdapter
-        mBinding.recyclerview1.setNestedScrollingEnabled(true)
-        mBinding.recyclerview2.setNestedScrollingEnabled(true)
+        binding.recyclerview1.layoutManager = GridLayoutManager(context, 4)
+        binding.recyclerview1.adapter = topAdapter
+        binding.recyclerview2.layoutManager = GridLayoutManager(context, 4)
+        binding.recyclerview2.adapter = bottomAdapter
+        binding.recyclerview1.setNestedScrollingEnabled(true)
+        binding.recyclerview2.setNestedScrollingEnabled(true)
 
-        mBinding.ivMsg.setOnClickListener {
+        binding.ivMsg.setOnClickListener {
             Request.build("/message").start(requireActivity(), null)
         }
-        mBinding.tvSignOut.setOnClickListener {
+        binding.tvSignOut.setOnClickListener {
             UserHelper.signOut()
         }
-        mBinding.tvDeposit.setOnClickListener {
+        binding.tvDeposit.setOnClickListener {
             Request.build("/deposit").start(requireActivity(), null)
         }
-        mBinding.tvWithdraw.setOnClickListener {
+        binding.tvWithdraw.setOnClickListener {
             Request.build("/withdraw").start(requireActivity(), null)
         }
         // Registers this fragment for item clicks of both lists (500 ms)
         kotlinx.coroutines.u_2.k(topAdapter, 500L, this)
         kotlinx.coroutines.u_2.k(bottomAdapter, 500L, this)
-        mBinding.tvVip.setOnClickListener {
+        binding.tvVip.setOnClickListener {
             activity?.let {
                 if (UserHelper.isLoggedIn()) VipLevelActivity.navToSelf(it)
             }
         }
-        mBinding.ivService.setOnClickListener {
+        binding.ivService.setOnClickListener {
             activity?.let {
                 com.game.hub.center.jit.app.ext.onlineService(it, true)
             }
         }
-        mBinding.ivCopy.setOnClickListener {
+        binding.ivCopy.setOnClickListener {
             // The copy does nothing when logged out or before user data has a value.
             if(UserHelper.isLoggedIn()){
                 activity?.let {
@@ -291,7 +291,7 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
             popup.setFocusable(true)
             // The popup is shifted left by popupLeftPx and up by dp_44 from the clicked cell, with
             // its gravity set to TOP or END.
-            popup.showAsDropDown(convertView, -popupLeftPx, (-App.getApp().resources.getDimension(com.game.hub.center.jit.app.R.dimen.dp_44)).toInt(), Gravity.TOP or Gravity.END)
+            popup.showAsDropDown(convertView, -popupLeftPx, (-App.instance.resources.getDimension(com.game.hub.center.jit.app.R.dimen.dp_44)).toInt(), Gravity.TOP or Gravity.END)
         } else if (type == AccountItemClickType.ContactUs) {
             val env = ConfigHelper.getUserData().value
             val email = env?.complaintEmail?: ""
@@ -318,12 +318,12 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
 
     /**
      * The language is applied to both the activity and the application context, so strings read
-     * through App.getApp() (as for the in-game balance text) match the new locale. It is also
+     * through App.instance (as for the in-game balance text) match the new locale. It is also
      * stored under "key_language" before recreate() rebuilds the screen with it.
      */
     fun switchLanguage(lang: String) {
         activity?.let { ResourceUtils.applyLanguage(it, lang) }
-        ResourceUtils.applyLanguage(App.getApp(), lang)
+        ResourceUtils.applyLanguage(App.instance, lang)
         PreferenceStore.putValue(lang, "key_language")
         AppConfig.langType = lang
         activity?.recreate()

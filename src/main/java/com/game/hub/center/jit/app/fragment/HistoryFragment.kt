@@ -24,7 +24,7 @@ class HistoryFragment : BaseVMFragment<FragmentHistoryBinding, HistoryViewModel>
         return ViewModelProvider(this).get(HistoryViewModel::class.java)
     }
 
-    override fun initDatas() {
+    override fun initData() {
         lifecycleScope.launch {
             // Effects that arrive while the fragment is below STARTED wait here before touching
             // the binding. The collector ends with lifecycleScope.

@@ -67,7 +67,7 @@ class MonthlyBonusFragment: BaseVMFragment<FragmentMonthlyBonusBinding,MissionVi
 
     }
 
-    override fun initDatas() {
+    override fun initData() {
     }
 
     override fun initViewModel(): MissionViewModel {

@@ -15,7 +15,7 @@ internal class BalanceRecordFetchCallback(
             owner.endReached = false
         }
         // The effect is sent before the records are updated.
-        owner.sendEffect(OnLoadEvent)
+        owner.sendEffect(OnLoadEvent.INSTANCE)
         owner.updateState(BalanceRecordFetchApply(list))
     }
 }

@@ -11,5 +11,5 @@ internal class BalanceRecordFetchRequest(
      * Pages by owner.paging read when invoked; unlike audit reports, no filter is sent.
      */
     override suspend fun invoke(): BaseData<List<BalanceRecordData>> =
-        ApiClient.apiService.getWalletRecords(owner.paging.page, owner.paging.pageSize)
+        ApiClient.apiService.getWalletRecords(owner.paging.pageIndex, owner.paging.pageSize)
 }

@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app.vm
 
 import com.game.hub.center.jit.app.datas.BalanceRecordData
+import app.uistate.BalanceRecordUIState
 
 internal class BalanceRecordLoadMoreCallback(
     private val owner: BalanceRecordViewModel
@@ -8,7 +9,7 @@ internal class BalanceRecordLoadMoreCallback(
     override fun invoke(list: List<BalanceRecordData>?) {
         // Existing records go first, so the new page is appended after them.
         val combined = mutableListOf<BalanceRecordData>()
-        val currentList = owner.state.value.records
+        val currentList = (owner.state.value as BalanceRecordUIState).records as List<BalanceRecordData>?
         if (currentList != null) {
             combined.addAll(currentList)
         }

@@ -11,5 +11,5 @@ internal class BalanceRecordLoadMoreRequest(
      * Same request as the fetch; owner.paging decides which page is asked for.
      */
     override suspend fun invoke(): BaseData<List<BalanceRecordData>> =
-        ApiClient.apiService.getWalletRecords(owner.paging.page, owner.paging.pageSize)
+        ApiClient.apiService.getWalletRecords(owner.paging.pageIndex, owner.paging.pageSize)
 }

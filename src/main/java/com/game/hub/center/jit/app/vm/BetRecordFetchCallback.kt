@@ -17,6 +17,6 @@ class BetRecordFetchCallback(
             // Reset explicitly, since an earlier result may have left it true.
             viewModel.noMoreData = false
         }
-        viewModel.updateState(update = BetRecordFetchUpdate(viewModel, data))
+        viewModel.updateState(BetRecordFetchUpdate(viewModel, data))
     }
 }

@@ -13,7 +13,7 @@ class BetRecordFetchUpdate(
 ) : (BetRecordUIState) -> BetRecordUIState {
 
     override fun invoke(old: BetRecordUIState): BetRecordUIState {
-        viewModel.sendEffect(NavHomeEvent)
-        return BetRecordUIState(records = data)
+        viewModel.sendEffect(NavHomeEvent.INSTANCE)
+        return BetRecordUIState(data)
     }
 }

@@ -11,6 +11,6 @@ class BetRecordLoadMoreAppend(
 ) : (BetRecordUIState) -> BetRecordUIState {
 
     override fun invoke(old: BetRecordUIState): BetRecordUIState {
-        return BetRecordUIState(records = newData)
+        return BetRecordUIState(newData)
     }
 }

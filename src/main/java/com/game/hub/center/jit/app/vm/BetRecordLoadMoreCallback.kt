@@ -12,7 +12,7 @@ class BetRecordLoadMoreCallback(
         val newList = arrayListOf<BetRecordData>()
         // The cast throws if state holds another type; null records start an empty list.
         val temp = (viewModel.state.value as BetRecordUIState).records
-        temp?.let { newList.addAll(it) }
+        temp?.let { newList.addAll(it as List<BetRecordData>) }
         data?.let {
             // A full page never resets noMoreData here, and null data leaves it unchanged.
             if (it.size < viewModel.pager.c) {
@@ -20,7 +20,7 @@ class BetRecordLoadMoreCallback(
             }
             newList.addAll(it)
         }
-        viewModel.updateState(update = BetRecordLoadMoreAppend(newList))
+        viewModel.updateState(BetRecordLoadMoreAppend(newList))
         viewModel.loadingMore = false
     }
 }

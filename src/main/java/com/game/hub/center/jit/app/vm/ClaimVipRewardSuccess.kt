@@ -14,6 +14,6 @@ class ClaimVipRewardSuccess(
         // Set before sendEffect so the receiver reads this claim's amount. BigDecimal(Double)
         // keeps the exact binary value, so 0.1 becomes 0.1000000000000000055….
         BetEmptyEvent.ZERO = BigDecimal(amount)
-        viewModel.sendEffect(BetEmptyEvent)
+        viewModel.sendEffect(BetEmptyEvent.INSTANCE)
     }
 }

@@ -13,7 +13,7 @@ internal class FetchDataResult(
         else viewModel.noMore = false
         // When data is null, the popup and the state stay untouched.
         data?.let {
-            viewModel.sendEffect(PopupDismissEvent)
+            viewModel.sendEffect(PopupDismissEvent.INSTANCE)
             viewModel.updateState(FetchDataStateUpdate(it))
         }
     }

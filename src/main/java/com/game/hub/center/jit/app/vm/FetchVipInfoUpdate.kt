@@ -12,7 +12,7 @@ class FetchVipInfoUpdate(
     override fun invoke(state: VipPrivilegesUIState): VipPrivilegesUIState {
         // The hide effect is sent every time this reducer runs, before the new state is returned.
         // A second run sends it again.
-        viewModel.sendEffect(OnHideEvent)
+        viewModel.sendEffect(OnHideEvent.INSTANCE)
         return state.copy(vipInfo = bean)
     }
 }

@@ -9,8 +9,8 @@ import app.event.AccountRefreshEvent
 internal class LoginErrorCallback (val ins: RegisterOrLoginViewModel): (Int, String?) -> Unit {
     override fun invoke(code: Int, msg: String?) {
         if(code == 5){
-            AppHelper.loading.dismiss()
-            ins.sendEvent(AccountRefreshEvent)
+            AppHelper.getInstance().dismissLoading()
+            ins.sendEffect(AccountRefreshEvent.INSTANCE)
             ins.toastFailMsg(msg)
         }
     }

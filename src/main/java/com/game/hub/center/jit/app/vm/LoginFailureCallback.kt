@@ -8,7 +8,7 @@ import app.event.ToastEvent
  */
 internal class LoginFailureCallback(val ins: RegisterOrLoginViewModel): (String) -> Unit {
     override fun invoke(it: String) {
-        AppHelper.loading.dismiss()
-        ins.sendEvent(ToastEvent(it))
+        AppHelper.getInstance().dismissLoading()
+        ins.sendEffect(ToastEvent(it))
     }
 }

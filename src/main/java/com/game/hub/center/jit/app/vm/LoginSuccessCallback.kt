@@ -11,11 +11,11 @@ import app.event.LoginSuccessEvent
  */
 internal class LoginSuccessCallback(val ins: RegisterOrLoginViewModel) : (UserData?) -> Unit {
     override fun invoke(it: UserData?) {
-        AppHelper.loading.dismiss()
+        AppHelper.getInstance().dismissLoading()
 
         if (it != null) {
             UserHelper.onLoginSuccess(it)
-            ins.sendEvent(LoginSuccessEvent(it))
+            ins.sendEffect(LoginSuccessEvent(it))
         }
         // This flag is stored even when the user data is null.
         PreferenceStore.putValue(true, "key_has_login_success")

@@ -6,14 +6,14 @@ import com.game.hub.center.jit.app.datas.MsgRecordData
 
 class MsgRecordFetchRequest(
     private val viewModel: MsgRecordViewModel
-) {
+) : suspend () -> BaseData<List<MsgRecordData>> {
     /**
      * paging.b and paging.c are read each time invoke runs, not when the request is built.
      */
-    suspend fun invoke(): BaseData<List<MsgRecordData>> {
+    override suspend fun invoke(): BaseData<List<MsgRecordData>> {
         return ApiClient.apiService.getMessages(
-            pageIndex = viewModel.paging.b,
-            pageSize = viewModel.paging.c
+            page = viewModel.paging.b,
+            size = viewModel.paging.c
         )
     }
 }

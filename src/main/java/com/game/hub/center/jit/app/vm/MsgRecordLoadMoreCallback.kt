@@ -9,7 +9,7 @@ class MsgRecordLoadMoreCallback(
     override fun invoke(data: List<MsgRecordData>?) {
         val newData = mutableListOf<MsgRecordData>()
         (viewModel.state.value as MsgRecordUIState).records?.let {
-            newData.addAll(it)
+            newData.addAll(it as List<MsgRecordData>)
         }
         // On null, isFinished keeps its value and the list stays as it was.
         data?.let {

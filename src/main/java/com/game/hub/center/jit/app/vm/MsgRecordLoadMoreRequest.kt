@@ -6,15 +6,15 @@ import com.game.hub.center.jit.app.datas.MsgRecordData
 
 class MsgRecordLoadMoreRequest(
     private val viewModel: MsgRecordViewModel
-) {
+) : suspend () -> BaseData<List<MsgRecordData>> {
     /**
      * Same call as the first fetch. The values are read at invoke time, so paging.b must already
      * be set for this page.
      */
-    suspend fun invoke(): BaseData<List<MsgRecordData>> {
+    override suspend fun invoke(): BaseData<List<MsgRecordData>> {
         return ApiClient.apiService.getMessages(
-            pageIndex = viewModel.paging.b,
-            pageSize = viewModel.paging.c
+            page = viewModel.paging.b,
+            size = viewModel.paging.c
         )
     }
 }

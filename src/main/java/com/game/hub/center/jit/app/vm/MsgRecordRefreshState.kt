@@ -13,7 +13,7 @@ class MsgRecordRefreshState(
      * null.
      */
     override fun invoke(state: MsgRecordUIState): MsgRecordUIState {
-        viewModel.sendEffect(ToastDismissEvent)
+        viewModel.sendEffect(ToastDismissEvent.INSTANCE)
         return MsgRecordUIState(
             records = data
         )

@@ -22,7 +22,7 @@ fun DepositViewModel.onExtraBonusLoaded(debate: DebateInfoData?, group: UserGrou
             d.bonus <= BigDecimal(300) -> BigDecimal(500)
             else -> BigDecimal(1000)
         }
-        sendEffect(OnPreloadEvent)
+        sendEffect(OnPreloadEvent.INSTANCE)
     }
     group?.let { g ->
         if (g.status?.let { it == 0 } == true) {
@@ -32,5 +32,5 @@ fun DepositViewModel.onExtraBonusLoaded(debate: DebateInfoData?, group: UserGrou
         }
     }
     // Reload is sent even when both arguments are null.
-    sendEffect(OnReloadEvent)
+    sendEffect(OnReloadEvent.INSTANCE)
 }

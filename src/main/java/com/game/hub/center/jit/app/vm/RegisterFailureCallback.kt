@@ -10,7 +10,7 @@ import app.event.ToastEvent
 internal class RegisterFailureCallback(private val ins: RegisterOrLoginViewModel) : (String) -> Unit {
     override fun invoke(it: String) {
         EventTracker.logRegisterFailed("Backend request error:$it")
-        AppHelper.loading.dismiss()
-        ins.sendEvent(ToastEvent(it))
+        AppHelper.getInstance().dismissLoading()
+        ins.sendEffect(ToastEvent(it))
     }
 }

@@ -9,14 +9,14 @@ import app.event.RegisterSuccessEvent
 internal class RegisterSuccessCallback(private val ins: RegisterOrLoginViewModel) : (UserData?) -> Unit {
     override fun invoke(it: UserData?) {
         // Dismissed before the null check, so loading ends even without a user.
-        AppHelper.loading.dismiss()
+        AppHelper.getInstance().dismissLoading()
 
         // Without user data, no event is sent and the flag stays unset.
         if (it == null) {
             return
         }
         UserHelper.onLoginSuccess(it)
-        ins.sendEvent(RegisterSuccessEvent(it))
+        ins.sendEffect(RegisterSuccessEvent(it))
         PreferenceStore.putValue(true, "key_has_login_success")
     }
 }

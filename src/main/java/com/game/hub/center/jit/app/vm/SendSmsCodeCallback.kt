@@ -7,6 +7,6 @@ class SendSmsCodeCallback(private val viewModel: ForgetViewModel) : (Any?) -> Un
      * The payload is ignored, so every call, even with null, sends WalletSyncEvent.
      */
     override fun invoke(unused: Any?) {
-        viewModel.sendEffect(WalletSyncEvent)
+        viewModel.sendEffect(WalletSyncEvent.INSTANCE)
     }
 }

@@ -6,7 +6,7 @@ import app.event.ToastEvent
 internal class SmsCodeFailureCallback(private val viewModel: RegisterOrLoginViewModel) : (String) -> Unit {
     override fun invoke(msg: String) {
         // Loading is dismissed before the failure message is shown as a toast.
-        AppHelper.loading.dismiss()
-        viewModel.sendEvent(ToastEvent(msg))
+        AppHelper.getInstance().dismissLoading()
+        viewModel.sendEffect(ToastEvent(msg))
     }
 }

@@ -11,14 +11,14 @@ internal class SmsCodeResultCallback (private val viewModel: RegisterOrLoginView
     override fun invoke(code: Int, msg: String?) {
         when (code) {
             8 -> {
-                viewModel.sendEvent(CaptchaDialogEvent(phone))
+                viewModel.sendEffect(CaptchaDialogEvent(phone))
             }
             6 -> {
-                viewModel.sendEvent(AccountSwitchEvent)
+                viewModel.sendEffect(AccountSwitchEvent.INSTANCE)
             }
         }
         // These run for every code, after any code-specific event.
-        AppHelper.loading.dismiss()
+        AppHelper.getInstance().dismissLoading()
         viewModel.toastFailMsg(msg)
     }
 }

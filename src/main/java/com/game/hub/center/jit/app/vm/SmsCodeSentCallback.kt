@@ -6,7 +6,7 @@ import app.event.AccountLogoutEvent
 internal class SmsCodeSentCallback(private val viewModel: RegisterOrLoginViewModel) : (Any?) -> Unit {
     override fun invoke(result: Any?) {
         // The logout event is sent before loading is dismissed, and the result is ignored.
-        viewModel.sendEvent(AccountLogoutEvent)
-        AppHelper.loading.dismiss()
+        viewModel.sendEffect(AccountLogoutEvent.INSTANCE)
+        AppHelper.getInstance().dismissLoading()
     }
 }

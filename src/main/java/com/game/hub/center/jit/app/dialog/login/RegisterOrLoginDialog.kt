@@ -85,7 +85,7 @@ class RegisterOrLoginDialog(
         if (activity != null) {
             AmountFormat.setLocale(activity, language)
         }
-        AmountFormat.setLocale(App.helper.app, language)
+        AmountFormat.setLocale(App.instance, language)
         PreferenceStore.putValue(language, "key_language")
         AppConfig.lastUrl = language
         if (activity != null) {
@@ -339,25 +339,25 @@ class RegisterOrLoginDialog(
                     binding.layoutRegister.tvGetOtp.apply {
                         setTextColor(
                             ColorUtils.getColor(
-                                App.helper.app,
+                                App.instance,
                                 com.game.hub.center.jit.app.R.color.color999999
                             )
                         )
                         background = DrawableCreator.Builder()
-                            .setCornersRadius(App.helper.app.resources.getDimension(R.dimen.dp_8))
+                            .setCornersRadius(App.instance.resources.getDimension(R.dimen.dp_8))
                             .setSolidColor(
                                 ColorUtils.getColor(
-                                    App.helper.app,
+                                    App.instance,
                                     com.game.hub.center.jit.app.R.color.color1D1E23
                                 )
                             )
                             .setStrokeColor(
                                 ColorUtils.getColor(
-                                    App.helper.app,
+                                    App.instance,
                                     com.game.hub.center.jit.app.R.color.color999999
                                 )
                             )
-                            .setStrokeWidth(App.helper.app.resources.getDimension(R.dimen.dp_1))
+                            .setStrokeWidth(App.instance.resources.getDimension(R.dimen.dp_1))
                             .build()
                     }
                 } else {
@@ -368,33 +368,33 @@ class RegisterOrLoginDialog(
                     binding.layoutRegister.tvGetOtp.apply {
                         setTextColor(
                             ColorUtils.getColor(
-                                App.helper.app,
+                                App.instance,
                                 com.game.hub.center.jit.app.R.color.mainColor
                             )
                         )
                         background = DrawableCreator.Builder()
-                            .setCornersRadius(App.helper.app.resources.getDimension(R.dimen.dp_8))
+                            .setCornersRadius(App.instance.resources.getDimension(R.dimen.dp_8))
                             .setSolidColor(
                                 ColorUtils.getColor(
-                                    App.helper.app,
+                                    App.instance,
                                     com.game.hub.center.jit.app.R.color.color1D1E23
                                 )
                             )
                             .setStrokeColor(
                                 ColorUtils.getColor(
-                                    App.helper.app,
+                                    App.instance,
                                     com.game.hub.center.jit.app.R.color.mainColor
                                 )
                             )
                             .setStrokeWidth(
-                                App.helper.app.resources.getDimension(
+                                App.instance.resources.getDimension(
                                     R.dimen.dp_1
                                 )
                             )
                             .setRipple(
                                 true,
                                 ColorUtils.getColor(
-                                    App.helper.app,
+                                    App.instance,
                                     com.game.hub.center.jit.app.R.color.ripple
                                 )
                             )
