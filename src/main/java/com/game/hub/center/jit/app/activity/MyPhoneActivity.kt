@@ -36,11 +36,11 @@ class MyPhoneActivity : BaseVMActivity<ActivityMyPhoneBinding,MyPhoneViewModel>(
     override fun initViews() {
         setPageTitle(R.string.str_my_phone)
         binding.tvGetOtp.bind {
-            viewModel.sendOtp(binding.etPhone.text?.toString() ?: "")
+            viewModel.sendSmsCode(binding.etPhone.text?.toString() ?: "")
         }
 
         binding.btnConfirm.bind {
-            viewModel.bindPhone(binding.etPhone.text?.toString() ?: "", binding.etOtp.text?.toString() ?: "")
+            viewModel.bindPhone(binding.etPhone.text?.toString() ?: "", binding.etOTP.text?.toString() ?: "")
         }
 
         binding.tvTips.text = buildSpannedString {
@@ -104,18 +104,18 @@ class MyPhoneActivity : BaseVMActivity<ActivityMyPhoneBinding,MyPhoneViewModel>(
                     // Only TabRefreshEvent and TabSelectEvent are handled here; any other effect
                     // is ignored.
                     if (event is TabRefreshEvent) {
-                        CountdownTimerManager.restoreCountdown(CountdownTimerManager.TimerType.BIND_PHONE)
+                        CountdownTimerManager.startCountdown(CountdownTimerManager.TimerType.BIND_PHONE)
                     } else if (event is TabSelectEvent) {
                         // The number saved is whatever the field holds when the event arrives, not
                         // the value passed to bindPhone.
                         val phone = binding.etPhone.text?.toString() ?: ""
                         showPhoneNumber(phone)
-                        val data = UserHelper.getUserData()
+                        val data = UserHelper.getUser()
                         // If there is no cached user, the assignment is skipped and null is passed
-                        // to setUserData.
+                        // to updateUser.
                         data?.phoneNum = phone
-                        UserHelper.setUserData(data)
-                        showToastRes(R.string.str_success)
+                        UserHelper.updateUser(data)
+                        showToastRes(this@MyPhoneActivity, R.string.str_success)
                         // The toast is shown before finishing, so the success message outlives the
                         // screen.
                         finish()

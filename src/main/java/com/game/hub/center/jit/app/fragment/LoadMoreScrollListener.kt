@@ -17,7 +17,7 @@ class LoadMoreScrollListener(val host: HistoryFragment) : RecyclerView.OnScrollL
         if (lastVisibleItemPosition == totalItemCount - 1) {
             // This runs on every scroll event while the last item is visible. With an empty list,
             // -1 equals 0 - 1, so this check is reached too.
-            if((host.viewModel as HistoryViewModel).pager.hasMore(totalItemCount)){
+            if((host.viewModel as HistoryViewModel).pager.canLoadMore(totalItemCount)){
                 (host.viewModel as HistoryViewModel).onLoadMore(
                 )
             }

@@ -3,14 +3,14 @@ package com.game.hub.center.jit.app.utils
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import com.game.hub.center.jit.app.datas.UserData
-import floatwindow.f_2
+import floatwindow.FloatManager
 
 class ObserveLoginCallback(private val activity:AppCompatActivity, private val resumedActivity: AppCompatActivity):(UserData?)-> Unit {
     override fun invoke(it: UserData?) {
         // The UserData argument is not read. Login state comes from UserHelper.
         if (UserHelper.isLoggedIn()) {
             val tag = GameStateHolder.getFloatTag(activity)
-            val controller = f_2.b(tag)
+            val controller = FloatManager.getFloat(tag)
             // A null controller or a null b counts as not shown and triggers onActivityCreated.
             if(controller?.b?.isShow != true){
                 Log.e("popup", "activity xxx")

@@ -7,4 +7,4 @@ import com.game.hub.center.jit.app.datas.BonusData
 /**
  * First-recharge bonus configs, later sent with month cards by onListsLoaded.
  */
-suspend fun fetchBonusList(): BaseData<List<BonusData>> = ApiClient.mCloudApiService.getFirstRechargeBonusConfigs()
+suspend fun fetchBonusList(): BaseData<List<BonusData>> = ApiClient.apiService.getFirstRechargeBonusConfigs()

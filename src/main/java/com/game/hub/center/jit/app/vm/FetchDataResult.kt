@@ -9,7 +9,7 @@ internal class FetchDataResult(
     override fun invoke(data: HistoryBonusData?) {
         // Null data counts as zero items. A short page, such as 7 of 10, sets noMore.
         val itemCount = data?.list?.size ?: 0
-        if (itemCount < viewModel.pager.pageSize) viewModel.noMore = true
+        if (itemCount < viewModel.pager.c) viewModel.noMore = true
         else viewModel.noMore = false
         // When data is null, the popup and the state stay untouched.
         data?.let {

@@ -7,4 +7,4 @@ import com.game.hub.center.jit.app.datas.VipInfoBean
 /**
  * Returns the raw wrapped response; onVipInfoLoaded applies the payload to state.
  */
-suspend fun fetchVipInfo(): BaseData<VipInfoBean> = ApiClient.mCloudApiService.getVipInfoBean()
+suspend fun fetchVipInfo(): BaseData<VipInfoBean> = ApiClient.apiService.getVipInfoBean()

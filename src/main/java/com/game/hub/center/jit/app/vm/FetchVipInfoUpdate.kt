@@ -13,6 +13,6 @@ class FetchVipInfoUpdate(
         // The hide effect is sent every time this reducer runs, before the new state is returned.
         // A second run sends it again.
         viewModel.sendEffect(OnHideEvent.INSTANCE)
-        return state.copy(vipInfo = bean)
+        return VipPrivilegesUIState(bean, state.cashback)
     }
 }

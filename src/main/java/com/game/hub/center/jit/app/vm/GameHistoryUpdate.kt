@@ -9,6 +9,6 @@ class GameHistoryUpdate(
 
     override fun invoke(state: WinGoStatUIState): WinGoStatUIState {
         // Replaces winGoStat as a whole. All other fields are copied unchanged.
-        return  state.copy(winGoStat = stat)
+        return  WinGoStatUIState(stat, state.myHistory)
     }
 }

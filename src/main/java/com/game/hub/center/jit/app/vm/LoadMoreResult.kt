@@ -2,6 +2,7 @@ package com.game.hub.center.jit.app.vm
 
 import com.game.hub.center.jit.app.datas.HistoryBonusData
 import com.game.hub.center.jit.app.datas.HistoryData
+import app.uistate.HistoryUIState
 
 internal class LoadMoreResult(
     private val viewModel: HistoryViewModel
@@ -10,12 +11,12 @@ internal class LoadMoreResult(
         // Append the new page to the entries already shown
         val list: MutableList<HistoryData> = mutableListOf()
         // Existing entries go first, so the new page follows them in order.
-        viewModel.state.value.data?.let {
+        (viewModel.state.value as HistoryUIState).datas?.let {
             list.addAll(it.list)
         }
         data?.let {
             // Unlike FetchDataResult, this only sets noMore to true and never resets it.
-            if (it.list.size < viewModel.pager.pageSize) viewModel.noMore =
+            if (it.list.size < viewModel.pager.c) viewModel.noMore =
                 true
             list.addAll(it.list)
         }

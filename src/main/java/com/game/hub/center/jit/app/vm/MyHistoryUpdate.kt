@@ -9,6 +9,6 @@ class MyHistoryUpdate(
 
     override fun invoke(state: WinGoStatUIState): WinGoStatUIState {
         // Replaces myHistory outright, so earlier entries are not kept or merged.
-        return state.copy(myHistory = list)
+        return WinGoStatUIState(state.winGoStat, list)
     }
 }

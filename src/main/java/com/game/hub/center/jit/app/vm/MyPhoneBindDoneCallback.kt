@@ -1,14 +1,14 @@
 package com.game.hub.center.jit.app.vm
 
-import com.game.hub.center.jit.app.event.SavePhoneEvent
+import app.event.TabSelectEvent
 
 class MyPhoneBindDoneCallback(
     private val viewModel: MyPhoneViewModel
 ): (Any?) -> Unit {
     /**
-     * The response body is ignored; any success sends SavePhoneEvent.
+     * The response body is ignored; any success sends TabSelectEvent (the screen saves the phone).
      */
     override fun invoke(t: Any?) {
-        viewModel.sendEffect(SavePhoneEvent)
+        viewModel.sendEffect(TabSelectEvent.INSTANCE)
     }
 }

@@ -8,10 +8,10 @@ class MyPhoneSendSmsRequest(
 ) {
 
     suspend fun invoke(): BaseData<Any> {
-        // purpose is always the fixed string "1"; only phone varies.
+        // type is always the fixed string "1"; only phone varies.
         return ApiClient.apiService.sendSmsCode(
-            phone = phone,
-            purpose = "1"
+            mobile = phone,
+            type = "1"
         )
     }
 

@@ -1,6 +1,6 @@
 package com.game.hub.center.jit.app.vm
 
-import com.game.hub.center.jit.app.event.StartBindPhoneTimerEvent
+import app.event.TabRefreshEvent
 
 class MyPhoneSmsSentCallback(
     private val viewModel: MyPhoneViewModel
@@ -9,6 +9,6 @@ class MyPhoneSmsSentCallback(
      * Sent for any success, including a null body; the data is never read.
      */
     override fun invoke(data: Any?) {
-        viewModel.sendEffect(StartBindPhoneTimerEvent)
+        viewModel.sendEffect(TabRefreshEvent.INSTANCE)
     }
 }

@@ -12,9 +12,9 @@ import java.math.BigDecimal
  */
 fun DepositViewModel.onExtraBonusLoaded(debate: DebateInfoData?, group: UserGroupDepositInfo?) {
     debate?.let { d ->
-        _debateInfo = d
+        debateInfo = d
         // Tier the deposit amount by the rebate bonus
-        _depositAmount = when {
+        depositAmount = when {
             // Bounds are inclusive via compareTo, so 10.00 gives 0, 100 gives 300, 300.5 gives
             // 1000.
             d.bonus <= BigDecimal.TEN -> BigDecimal.ZERO
@@ -26,9 +26,9 @@ fun DepositViewModel.onExtraBonusLoaded(debate: DebateInfoData?, group: UserGrou
     }
     group?.let { g ->
         if (g.status?.let { it == 0 } == true) {
-            _minAmount = g.onceRechargeAmount
-            _maxAmount = g.totalBonus
-            _payType = g.secondsLeft ?: 0
+            minAmount = g.onceRechargeAmount
+            maxAmount = g.totalBonus
+            payType = g.secondsLeft ?: 0
         }
     }
     // Reload is sent even when both arguments are null.

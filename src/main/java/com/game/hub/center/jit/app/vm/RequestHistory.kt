@@ -15,11 +15,11 @@ internal suspend fun requestHistory(
     name: String,
 ): BaseData<HistoryBonusData> {
     return ApiClient.apiService.getRewardList(
-        page = viewModel.pager.page,
-        pageSize = viewModel.pager.pageSize,
-        startTime = timeRange.first,
-        endTime = timeRange.second,
-        type = type,
+        page = viewModel.pager.b,
+        size = viewModel.pager.c,
+        startGmtCreated = timeRange.first,
+        endGmtCreated = timeRange.second,
+        sourceName = type,
         eventName = name
     )
 }

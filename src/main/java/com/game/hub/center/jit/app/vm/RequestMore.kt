@@ -9,11 +9,11 @@ import com.game.hub.center.jit.app.datas.HistoryBonusData
  */
 internal suspend fun requestMore(viewModel: HistoryViewModel): BaseData<HistoryBonusData> {
     return ApiClient.apiService.getRewardList(
-        page = viewModel.pager.page,
-        pageSize = viewModel.pager.pageSize,
-        startTime = null,
-        endTime = null,
-        type = null,
+        page = viewModel.pager.b,
+        size = viewModel.pager.c,
+        startGmtCreated = null,
+        endGmtCreated = null,
+        sourceName = null,
         eventName = null
     )
 }

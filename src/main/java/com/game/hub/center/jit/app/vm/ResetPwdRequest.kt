@@ -8,5 +8,5 @@ import com.game.hub.center.jit.app.base.BaseData
  */
 suspend fun resetPwdRequest(phone: String, smsCode: String, password: String): BaseData<Any> =
     ApiClient.apiService.run {
-        resetPassword(phone = phone, smsCode = smsCode, password = password)
+        resetPassword(mobile = phone, smsCode = smsCode, newPassword = password)
     }

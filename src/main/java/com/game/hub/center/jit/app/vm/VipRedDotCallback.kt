@@ -7,5 +7,14 @@ import com.game.hub.center.jit.app.utils.DataCache
  * Writes to the shared DataCache, not to DepositUIState.
  */
 inline fun vipRedDotCallback(dot: VipRedDot) {
-    DataCache.getVipRedDot().update(dot)
+    DataCache.getVipRedDot().setValue(dot)
+}
+
+object VipRedDotCallback : (VipRedDot) -> Unit {
+    /**
+     * Unlike the other callbacks, data is non-null, so null must be filtered earlier.
+     */
+    override fun invoke(data: VipRedDot) {
+        DataCache.getVipRedDot().setValue(data)
+    }
 }
