@@ -70,7 +70,7 @@ class AccountClickListener(
             val u: UserData? = UserHelper.getUser()
             // Copies an empty string when there is no user or no name.
             cm.setPrimaryClip(ClipData.newPlainText("Account", u?.name ?: ""))
-            BaseFragment.showMessageRes(f, R.string.str_copied)
+            with(BaseFragment) { f.messageRes(R.string.str_copied) }
         }
     }
 }

@@ -23,12 +23,16 @@ import com.game.hub.center.jit.app.AppConfig
 import com.game.hub.center.jit.app.adapter.ItemAdapter
 import com.game.hub.center.jit.app.base.BaseVMFragment
 import com.game.hub.center.jit.app.base.BaseViewModel
-import com.game.hub.center.jit.app.base.showMessageRes
+import com.game.hub.center.jit.app.base.BaseFragment.Companion.messageRes
 import com.game.hub.center.jit.app.databinding.FragmentAccountBinding
 import com.game.hub.center.jit.app.datas.AccountItemClickData
 import com.game.hub.center.jit.app.datas.AccountItemClickType
+import com.game.hub.center.jit.app.datas.ConfigData
 import com.game.hub.center.jit.app.datas.UserData
+import com.game.hub.center.jit.app.utils.ClickUtils
 import com.game.hub.center.jit.app.utils.ConfigHelper
+import com.game.hub.center.jit.app.widget.AnimatedBalanceTextView
+import com.blankj.utilcode.util.ClipboardUtils
 import com.game.hub.center.jit.app.utils.MsgHelper
 import com.game.hub.center.jit.app.utils.PreferenceStore
 import com.game.hub.center.jit.app.utils.UnreadMsgHelper
@@ -43,7 +47,7 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): FragmentAccountBinding {
         return com.game.hub.center.jit.app.databinding.FragmentAccountBinding.inflate(inflater)
     }
 
@@ -117,14 +121,14 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
 
         // The balance is updated whenever userData is non-null, even when logged out. The profile
         // fields are filled only while logged in.
-        UserHelper.getUserData().observe(this) { userData: UserData? ->
+        UserHelper.userLiveData.observe(this) { userData: UserData? ->
             if (userData != null) {
                 // While the balance is in game use, the localized label replaces the number
                 // instead of animating it.
-                if (userData.isInGameUse) {
+                if (userData.isInGameUse()) {
                     binding.tvBalance.text = App.instance.resources.getString(com.game.hub.center.jit.app.R.string.str_in_game_use)
                 } else {
-                    binding.tvBalance.setBalanceAnimated(userData.balance)
+                    AnimatedBalanceTextView.setBalanceAnimated(binding.tvBalance, userData.balance, null, null, 14)
                 }
             }
             if (UserHelper.isLoggedIn()) {
@@ -152,7 +156,7 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
                 binding.tvRedDot.text = count.toString()
             }
         }
-        MsgHelper.getMsgLiveData().observe(this) {
+        MsgHelper.msgLiveData.observe(this) {
             if (it.isNullOrEmpty()) {
                 binding.tvRedDotMsg.visibility = View.GONE
             } else {
@@ -182,12 +186,12 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
         // onResume runs each time the fragment becomes visible, so account and message data are
         // refetched on every return while logged in.
         if (UserHelper.isLoggedIn()) {
-            viewModel.refresh()
+            (viewModel as AccountViewModel).fetchUserInfo()
             MsgHelper.fetchData()
         }
     }
 
-    override fun initViews() {
+    override fun initView() {
         binding.tvVersion.setText(" 2.4.0_6")
         // Both grids use four columns, so each four-item list fills exactly one row.
         binding.recyclerview1.layoutManager = GridLayoutManager(context, 4)
@@ -198,7 +202,7 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
         binding.recyclerview2.setNestedScrollingEnabled(true)
 
         binding.ivMsg.setOnClickListener {
-            Request.build("/message").start(requireActivity(), null)
+            Request.build("/msg").start(requireActivity(), null)
         }
         binding.tvSignOut.setOnClickListener {
             UserHelper.signOut()
@@ -214,20 +218,20 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
         kotlinx.coroutines.u_2.k(bottomAdapter, 500L, this)
         binding.tvVip.setOnClickListener {
             activity?.let {
-                if (UserHelper.isLoggedIn()) VipLevelActivity.navToSelf(it)
+                if (UserHelper.isLoggedIn()) Request.build("/vipIntro").start(it, null)
             }
         }
         binding.ivService.setOnClickListener {
             activity?.let {
-                com.game.hub.center.jit.app.ext.onlineService(it, true)
+                ClickUtils.openSupport(it)
             }
         }
         binding.ivCopy.setOnClickListener {
             // The copy does nothing when logged out or before user data has a value.
             if(UserHelper.isLoggedIn()){
                 activity?.let {
-                    UserHelper.getUserData().value?.let { ui ->
-                        copyToClipboard(ui.name)
+                    UserHelper.userLiveData.value?.let { ui ->
+                        ClipboardUtils.copyText(ui.name)
                     }
                 }
             }
@@ -293,7 +297,7 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
             // its gravity set to TOP or END.
             popup.showAsDropDown(convertView, -popupLeftPx, (-App.instance.resources.getDimension(com.game.hub.center.jit.app.R.dimen.dp_44)).toInt(), Gravity.TOP or Gravity.END)
         } else if (type == AccountItemClickType.ContactUs) {
-            val env = ConfigHelper.getUserData().value
+            val env = ConfigHelper.userData.value as ConfigData?
             val email = env?.complaintEmail?: ""
             // With no configured complaint address, no mail intent is sent.
             if (email.length > 0) {
@@ -312,7 +316,7 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
             }
             // This message is shown on every ContactUs click, whether or not a mail app was
             // opened.
-            showMessageRes(com.game.hub.center.jit.app.R.string.contact_no_response)
+            messageRes(com.game.hub.center.jit.app.R.string.contact_no_response)
         }
     }
 

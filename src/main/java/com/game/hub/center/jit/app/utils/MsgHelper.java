@@ -26,7 +26,7 @@ import popup.MsgPopupWindow;
 public final class MsgHelper {
 
     public static List<MsgRecordData> pendingMsgs;
-    public static final e0_2 msgLiveData = new e0_2();
+    public static final e0_2<List<MsgRecordData>> msgLiveData = new e0_2<>();
     public static final e0_2 msgLiveDataAlias = msgLiveData;
 
     /**
@@ -76,12 +76,12 @@ public final class MsgHelper {
         // Recording the id first means startShow will skip this message if it appears again.
         readMsgIds.add(id);
         localList.remove(msg);
-        // j is used on the main looper and k from any other thread, so the updated list is
-        // published either way.
+        // setValue is used on the main looper and postValue from any other thread, so the updated
+        // list is published either way.
         if (Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
-            msgLiveData.j(localList);
+            msgLiveData.setValue(localList);
         } else {
-            msgLiveData.k(localList);
+            msgLiveData.postValue(localList);
         }
         RequestHelper.launchRequest(AppHelper.getInstance().getAppScope(), false,
                 new MsgHelper$readMsgAndContinueShow$1(msg, null), MsgHelper$readMsgAndContinueShow$2.INSTANCE, null,

@@ -175,9 +175,9 @@ class RegisterOrLoginDialog(
             this.binding.layoutLogin.tvForgetPwd.paintFlags = 9
             // Remembered values are filled in first so that non-empty initial values below can
             // overwrite them.
-            this.binding.layoutLogin.etUserName.setText(username ?: PreferenceStore.getString2("key_remember_username", ""))
+            this.binding.layoutLogin.etUserName.setText(username ?: PreferenceStore.getString("key_remember_username", ""))
             this.binding.layoutLogin.etPwd.setText(
-                PreferenceStore.getString2(
+                PreferenceStore.getString(
                     "key_remember_password",
                     ""
                 )
@@ -214,7 +214,7 @@ class RegisterOrLoginDialog(
             this.binding.layoutRegister.root.visibility = View.VISIBLE
             this.binding.layoutRegister.etPwd.transformationMethod =
                 BulletTransformationMethod()
-            val configData: ConfigData? = ConfigHelper.userData.value
+            val configData: ConfigData? = ConfigHelper.userData.value as ConfigData?
             // The bonus bubble shows only when a registerBonus is configured. The amount is
             // truncated, so 50.9 shows as 50.
             val dTmp = configData?.registerBonus
@@ -254,7 +254,7 @@ class RegisterOrLoginDialog(
                     this.binding.layoutRegister.etInvite.setText(parse)
                 } else {
                     val string =
-                        PreferenceStore.getString2(
+                        PreferenceStore.getString(
                             "key_register_invite_id",
                             null
                         )
@@ -318,7 +318,7 @@ class RegisterOrLoginDialog(
         // The collector runs in a scope not tied to this dialog, so it keeps collecting after
         // dismiss.
         d_2.c().launch {
-            viewModel.effectFlow.collect(EffectCollector(this@RegisterOrLoginDialog))
+            viewModel.effectFlow.collect(RegisterOrLoginCollector(this@RegisterOrLoginDialog))
         }
 
         // Bound to the activity's lifecycle, not the dialog's. It stops only when the activity is
