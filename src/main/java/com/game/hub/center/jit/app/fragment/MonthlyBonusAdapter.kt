@@ -28,7 +28,7 @@ class MonthlyBonusAdapter(val fragment: MonthlyBonusFragment) :
                 bonusVipLay.visibility = View.VISIBLE
                 titleLay.visibility = View.GONE
                 divider.visibility = View.GONE
-                vipLeveImg.setImageResource(AppConfig.vipIconMap[vipLevel.level] ?: R.drawable.ic_vip0)
+                vipLeveImg.setImageResource((AppConfig.vipIconMap[vipLevel.level] as Int?) ?: R.drawable.ic_vip0)
                 // Levels 0 to 9 get a space after the label, and 10 and above are appended
                 // directly.
                 vipLevelTv.text = fragment.requireActivity()
@@ -53,7 +53,7 @@ class MonthlyBonusAdapter(val fragment: MonthlyBonusFragment) :
                     vipLevelTv.visibility = View.INVISIBLE
 
                     isCurrentLvl = true
-                    vipLevelNum.setImageResource(AppConfig.vipNumMap[vipLevel.level] ?: R.drawable.ic_vip_num0)
+                    vipLevelNum.setImageResource(((AppConfig.vipNumMap.value as Map<*, *>)[vipLevel.level] as Int?) ?: R.drawable.ic_vip_num0)
 
                 } else {
                     bonusAmountTv.visibility = View.VISIBLE
@@ -67,13 +67,13 @@ class MonthlyBonusAdapter(val fragment: MonthlyBonusFragment) :
                 val vipLevelParams: FrameLayout.LayoutParams = bonusVipLay.layoutParams as FrameLayout.LayoutParams
                 // At density 2.75, 13 * 2.75 + 0.5 = 36.25, which becomes 36px. A non-current row
                 // resets to 0.
-                vipLevelParams.topMargin = ((if(isCurrentLvl) 13f else 0f) * App.app.resources.displayMetrics.density + 0.5f).toInt()
+                vipLevelParams.topMargin = ((if(isCurrentLvl) 13f else 0f) * App.instance.resources.displayMetrics.density + 0.5f).toInt()
 
                 val bonusRootLayParams=bonusRootLay.layoutParams
                 if (bonusRootLayParams != null && bonusRootLayParams is RecyclerView.LayoutParams){
                     // The row is pulled up while the card is pushed down. At density 2.75, -35.75
                     // truncates toward zero to -35px, not -36.
-                    bonusRootLayParams.topMargin = ((if(isCurrentLvl) -13f else 0f) * App.app.resources.displayMetrics.density + 0.5f).toInt()
+                    bonusRootLayParams.topMargin = ((if(isCurrentLvl) -13f else 0f) * App.instance.resources.displayMetrics.density + 0.5f).toInt()
                     // Reassigning layoutParams requests a new layout, so the changed margin takes
                     // effect.
                     bonusRootLay.layoutParams=bonusRootLayParams

@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class MonthlyBonusFragment: BaseVMFragment<FragmentMonthlyBonusBinding,MissionViewModel>()  {
-    private var vipInfo: VipInfoBean?=null
+    var vipInfo: VipInfoBean?=null
     private val bonusAdapter:MonthlyBonusAdapter by lazy {
         MonthlyBonusAdapter(this)
     }
@@ -34,37 +34,10 @@ class MonthlyBonusFragment: BaseVMFragment<FragmentMonthlyBonusBinding,MissionVi
             layoutManager = LinearLayoutManager(requireActivity())
             adapter = bonusAdapter
         }
-        binding.claimBonusTv.setOnClickListener {
-            // This scope is not tied to the fragment, so the call still runs after dismissal. The
-            // 200 ms delay normally puts it ahead of the 300 ms finish below.
-            CoroutineScope(Dispatchers.IO).launch {
-                delay(200)
-                ActivityManager.findActivity<MainActivity>()?.setClaimBonus(false)
-            }
-            Handler(Looper.getMainLooper()).postDelayed({
-                // Inside these lambdas this is the fragment, so the key passed is this fragment's
-                // class name.
-                BottomSheetEvent.finish(this::class.java.simpleName)
-            }, 300)
-            val intent = Intent()
-            // The login request is sent at once, not after the delays above. tabPosition is always
-            // DEFAULT_VALUE (0).
-            intent.putExtra("type", LoginFrom.FORM_BONUS.type)
-            intent.putExtra("tabPosition", DEFAULT_VALUE)
-            EventBusUtils.sendMessage(BusBean(BusTaskEvent.EVENT_LOGIN_WITH_INTENT, intent))
-        }
-        binding.ruleFaqImg.setOnClickListener {
-            if (UserHelper.isLoggedIn()){
-                // Guests get the claim button's login request instead of the rules popup.
-                BottomSheetEvent.show(this,BonusRulePopupFragment(), vipInfo)
-            }else{
-                val intent = Intent()
-                intent.putExtra("type", LoginFrom.FORM_BONUS.type)
-                intent.putExtra("tabPosition", DEFAULT_VALUE)
-                EventBusUtils.sendMessage(BusBean(BusTaskEvent.EVENT_LOGIN_WITH_INTENT, intent))
-            }
-        }
-
+        // Both views share one listener class, told apart by 0 for claimBonusTv and 1 for
+        // ruleFaqImg.
+        binding.claimBonusTv.setOnClickListener(MonthlyBonusClickListener(this, 0))
+        binding.ruleFaqImg.setOnClickListener(MonthlyBonusClickListener(this, 1))
     }
 
     override fun initData() {

@@ -8,20 +8,20 @@ import androidx.recyclerview.widget.RecyclerView
 import com.game.hub.center.jit.app.App
 import com.game.hub.center.jit.app.AppConfig
 import com.game.hub.center.jit.app.R
-import com.game.hub.center.jit.app.base.BaseBindingAdapter
+import adapter.BaseBindingAdapter
 import com.game.hub.center.jit.app.datas.VipLevel
 
 class UpgradeBonusAdapter(private val fragment: UpgradeBonusFragment) : BaseBindingAdapter() {
 
-    override fun onCreateHolder(
-        context: Context?,
+    override fun createHolder(
+        context: Context,
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
         return UpgradeBonusInfoViewHolder(parent!!);
     }
 
-    override fun onBind(
+    override fun bind(
         holder: RecyclerView.ViewHolder,
         position: Int,
         item: Any?
@@ -40,7 +40,7 @@ class UpgradeBonusAdapter(private val fragment: UpgradeBonusFragment) : BaseBind
             binding.divider.visibility = View.GONE
 
             // Levels missing from the map fall back to the VIP0 icon.
-            val vipResId = AppConfig.vipIconMap[upgradeBonusLevel.level] ?: R.drawable.ic_vip0
+            val vipResId = (AppConfig.vipIconMap[upgradeBonusLevel.level] as Int?) ?: R.drawable.ic_vip0
             binding.vipLeveImg.setImageResource(vipResId)
             binding.vipLevelTv.text =
                 fragment.requireActivity().getString(R.string.str_vip) + if (upgradeBonusLevel.level < 10) " " + upgradeBonusLevel.level else upgradeBonusLevel.level.toString()
@@ -61,7 +61,7 @@ class UpgradeBonusAdapter(private val fragment: UpgradeBonusFragment) : BaseBind
                 // INVISIBLE keeps the label's space so the row layout does not shift.
                 binding.vipLevelTv.visibility = View.INVISIBLE
 
-                val vipNumResId = AppConfig.vipNumMap[upgradeBonusLevel.level] ?: R.drawable.ic_vip_num0
+                val vipNumResId = ((AppConfig.vipNumMap.value as Map<*, *>)[upgradeBonusLevel.level] as Int?) ?: R.drawable.ic_vip_num0
                 binding.vipLevelNum.setImageResource(vipNumResId)
 
             }else{
@@ -81,13 +81,13 @@ class UpgradeBonusAdapter(private val fragment: UpgradeBonusFragment) : BaseBind
             // The 13dp inner margin and -13dp root margin offset each other. At density 3:
             // 13*3+0.5 = 39.5, giving 39; -39+0.5 = -38.5, which truncates to -38.
             layoutParams.topMargin =
-                ((if(isCurrent)13f else 0f) * App.context.resources.displayMetrics.density + 0.5f).toInt()
+                ((if(isCurrent)13f else 0f) * App.instance.resources.displayMetrics.density + 0.5f).toInt()
 
             val params = binding.bonusRootLay.layoutParams;
             // Non-current rows reset both margins to 0 because holders are recycled.
             if (params is RecyclerView.LayoutParams) {
                 params.topMargin =
-                    ((if(isCurrent)-13f else 0f) * App.context.resources.displayMetrics.density + 0.5f).toInt()
+                    ((if(isCurrent)-13f else 0f) * App.instance.resources.displayMetrics.density + 0.5f).toInt()
                 binding.bonusRootLay.setLayoutParams(params)
             }
 

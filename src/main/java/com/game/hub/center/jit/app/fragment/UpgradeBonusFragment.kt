@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
-import app.fetch.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import com.game.hub.center.jit.app.base.BaseVMFragment
 import com.game.hub.center.jit.app.databinding.FragmentUpgradeBonusBinding
 import com.game.hub.center.jit.app.vm.MissionViewModel
@@ -23,7 +23,7 @@ class UpgradeBonusFragment : BaseVMFragment<FragmentUpgradeBonusBinding, Mission
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): FragmentUpgradeBonusBinding {
         // Inflated with no parent, so the root view's layout_ attributes are not applied and
         // container is unused.
         return FragmentUpgradeBonusBinding.inflate(inflater)

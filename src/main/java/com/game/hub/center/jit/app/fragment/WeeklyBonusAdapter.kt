@@ -28,7 +28,7 @@ class WeeklyBonusAdapter(val fragment: WeeklyBonusFragment) :
                 bonusVipLay.visibility = View.VISIBLE
                 titleLay.visibility = View.GONE
                 divider.visibility = View.GONE
-                vipLeveImg.setImageResource(AppConfig.vipIconMap[vipLevel.level] ?: R.drawable.ic_vip0)
+                vipLeveImg.setImageResource((AppConfig.vipIconMap[vipLevel.level] as Int?) ?: R.drawable.ic_vip0)
                 // Levels 0 to 9 get a space after the label, and 10 and above are appended
                 // directly.
                 vipLevelTv.text = fragment.requireActivity()
@@ -53,7 +53,7 @@ class WeeklyBonusAdapter(val fragment: WeeklyBonusFragment) :
                     vipLevelTv.visibility = View.INVISIBLE
                     isCurrentLvl = true
 
-                    vipLevelNum.setImageResource(AppConfig.vipNumMap[vipLevel.level] ?: R.drawable.ic_vip_num0)
+                    vipLevelNum.setImageResource(((AppConfig.vipNumMap.value as Map<*, *>)[vipLevel.level] as Int?) ?: R.drawable.ic_vip_num0)
                 } else {
                     bonusAmountTv.visibility = View.VISIBLE
                     currentLevelImg.visibility = View.GONE
@@ -67,13 +67,13 @@ class WeeklyBonusAdapter(val fragment: WeeklyBonusFragment) :
                 // The dp value is converted to px and rounded, for example 13 * 3.0 + 0.5 = 39.5,
                 // which becomes 39px.
                 vipLevelParams.topMargin =
-                    ((if (isCurrentLvl) 13f else 0f) * App.app.resources.displayMetrics.density + 0.5f).toInt()
+                    ((if (isCurrentLvl) 13f else 0f) * App.instance.resources.displayMetrics.density + 0.5f).toInt()
 
                 val bonusRootLayParams = bonusRootLay.layoutParams
                 if (bonusRootLayParams != null && bonusRootLayParams is RecyclerView.LayoutParams) {
                     // The negative margin pulls the row up. At density 2.75, -35.75 truncates
                     // toward zero to -35px.
-                    bonusRootLayParams.topMargin = ((if (isCurrentLvl) -13f else 0f) * App.app.resources.displayMetrics.density + 0.5f).toInt()
+                    bonusRootLayParams.topMargin = ((if (isCurrentLvl) -13f else 0f) * App.instance.resources.displayMetrics.density + 0.5f).toInt()
                     // Setting layoutParams again requests a layout for the new margin.
                     bonusRootLay.layoutParams = bonusRootLayParams
                 }

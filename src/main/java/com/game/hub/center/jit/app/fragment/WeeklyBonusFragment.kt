@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
-import app.fetch.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import com.game.hub.center.jit.app.base.BaseVMFragment
 import com.game.hub.center.jit.app.databinding.FragmentWeeklyBonusBinding
 import com.game.hub.center.jit.app.datas.VipInfoBean
@@ -25,7 +25,7 @@ class WeeklyBonusFragment: BaseVMFragment<FragmentWeeklyBonusBinding, MissionVie
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): FragmentWeeklyBonusBinding {
         // Inflated with no parent, so the root view's layout_ attributes are not applied.
         return FragmentWeeklyBonusBinding.inflate(inflater);
     }
