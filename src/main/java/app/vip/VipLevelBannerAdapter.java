@@ -32,8 +32,8 @@ import app.connect.AppHelper;
  * Banner of VIP level cards. Colors repeat in pairs of levels.
  */
 public final class VipLevelBannerAdapter extends BannerAdapter<VipLevel, VipLevelViewHolder> {
-    public VipLevelBannerAdapter(EmptyList dataList) {
-        super((List) dataList);
+    public VipLevelBannerAdapter(List dataList) {
+        super(dataList);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewbinding.ViewBinding
@@ -14,6 +15,8 @@ import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.base.BaseViewModel
 import com.game.hub.center.jit.app.databinding.ActivityVipPrivilegesBinding
 import com.game.hub.center.jit.app.databinding.VipPrivilegesTabItemBinding
+import com.game.hub.center.jit.app.datas.VipLevel
+import com.game.hub.center.jit.app.datas.VipRedDot
 import com.game.hub.center.jit.app.datas.VipRewardClaim
 import com.game.hub.center.jit.app.fragment.DepositCashbackFragment
 import com.game.hub.center.jit.app.fragment.MonthlyBonusFragment
@@ -44,17 +47,17 @@ class VipPrivilegesActivity : BaseVMActivity<ActivityVipPrivilegesBinding, VipPr
                 viewModel.effectFlow.collect(VipPrivilegesCollector(this@VipPrivilegesActivity, 0))
             }
         }
-        DataCache.uiEvent.observe(this@VipPrivilegesActivity) {
+        (DataCache.uiEvent.value as MutableLiveData<UiEvent>).observe(this@VipPrivilegesActivity) {
             if (it.type == Type.CLAIM_VIP_REWARD && it.data != null && it.data is VipRewardClaim) {
                 val claim = it.data as VipRewardClaim
                 viewModel.claimVipReward(claim.server, claim.vipBonusId, claim.rewardAmount)
                 // Reset the shared event once handled. LiveData replays its latest value to new
                 // observers, so a leftover claim would be sent a second time, for example after
                 // the activity is recreated.
-                DataCache.uiEvent.setValue(UiEvent(Type.RESET_EVENT))
+                (DataCache.uiEvent.value as MutableLiveData<UiEvent>).setValue(UiEvent(Type.RESET_EVENT))
             }
         }
-        DataCache.vipRedDot.observe(this@VipPrivilegesActivity) {
+        (DataCache.getVipRedDot() as MutableLiveData<VipRedDot>).observe(this@VipPrivilegesActivity) {
             // These indices follow the order of tabList. The withdraw privileges tab at index 4
             // never gets a dot.
             updateTabDot(this@VipPrivilegesActivity, 0, it.reachCount)
@@ -109,7 +112,7 @@ class VipPrivilegesActivity : BaseVMActivity<ActivityVipPrivilegesBinding, VipPr
 
         goBackImg.setOnClickListener(this@VipPrivilegesActivity)
 
-        val banner: Banner<Any, VipLevelBannerAdapter> = vipLevelBanner
+        val banner: Banner<VipLevel, VipLevelBannerAdapter> = vipLevelBanner
         banner.setBannerGalleryEffect(10, 10, 0.95f)
         // The banner starts with no items and gets its data later.
         val adapter = VipLevelBannerAdapter(emptyList())
@@ -139,12 +142,12 @@ class VipPrivilegesActivity : BaseVMActivity<ActivityVipPrivilegesBinding, VipPr
             tabItemBinding.tabTitleTv.setTextColor(Color.parseColor(if (isSelected) "#532D0B" else "#FFECC5"))
 
             val bgColor = Color.parseColor(if (isSelected) "#FFDD70" else "#896D36")
-            tabItemBinding.tabBgLay.gradientHelper.startColor = bgColor
-            tabItemBinding.tabBgLay.gradientHelper.updateColors()
+            tabItemBinding.tabBgLay.background.startColor = bgColor
+            tabItemBinding.tabBgLay.background.refresh()
 
             val endColor = Color.parseColor(if (isSelected) "#CB8F41" else "#4F3615")
-            tabItemBinding.tabBgLay.gradientHelper.endColor = endColor
-            tabItemBinding.tabBgLay.gradientHelper.updateColors()
+            tabItemBinding.tabBgLay.background.endColor = endColor
+            tabItemBinding.tabBgLay.background.refresh()
 
             // updateTabDot reads this tag back, so it must stay the item binding.
             tabView.tag = tabItemBinding

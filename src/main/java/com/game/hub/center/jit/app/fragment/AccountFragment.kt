@@ -116,8 +116,8 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
             AccountItemClickType.ContactUs,
             languageStr
         ))
-        topAdapter.submitItems(topList)
-        bottomAdapter.submitItems(bottomList)
+        topAdapter.submitList(topList)
+        bottomAdapter.submitList(bottomList)
 
         // The balance is updated whenever userData is non-null, even when logged out. The profile
         // fields are filled only while logged in.
