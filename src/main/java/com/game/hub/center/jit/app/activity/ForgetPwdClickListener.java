@@ -4,8 +4,7 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.game.hub.center.jit.app.R$drawable;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseActivity;
 import com.game.hub.center.jit.app.databinding.ActivityForgetPwdBinding;
 import com.game.hub.center.jit.app.vm.ForgetViewModel;
@@ -48,10 +47,10 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                 // next tap do the opposite.
                 if (forgetPwdActivity.otpEnabled) {
                     ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).etPwd.setTransformationMethod(null);
-                    ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).ivHidePwd.setImageResource(R$drawable.ic_visiable);
+                    ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).ivHidePwd.setImageResource(R.drawable.ic_visiable);
                 } else {
                     ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).etPwd.setTransformationMethod(new BulletTransformationMethod());
-                    ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).ivHidePwd.setImageResource(R$drawable.ic_invisiable);
+                    ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).ivHidePwd.setImageResource(R.drawable.ic_invisiable);
                 }
                 forgetPwdActivity.otpEnabled = !forgetPwdActivity.otpEnabled;
                 return;
@@ -64,7 +63,7 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                 // also fail. Only the length is checked here, not the characters.
                 if ((obj == null || obj.length() == 0 ? 1 : 0) != 0 || obj.length() != 10) {
                     ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).llPhoneError.setVisibility(0);
-                    ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).tvPhoneError.setText(ResourceUtils.getString(forgetPwdActivity, R$string.str_phone_format_error));
+                    ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).tvPhoneError.setText(ResourceUtils.getString(forgetPwdActivity, R.string.str_phone_format_error));
                     LinearLayout linearLayout = ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).llPhoneError;
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.llPhoneError");
                     AmountFormat.shakeView(linearLayout);
@@ -80,7 +79,7 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                 String obj2 = text != null ? text.toString() : null;
                 if ((obj2 == null || obj2.length() == 0 ? 1 : 0) != 0 || obj2.length() != 10) {
                     ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).llPhoneError.setVisibility(0);
-                    ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).tvPhoneError.setText(ResourceUtils.getString(forgetPwdActivity, R$string.str_phone_format_error));
+                    ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).tvPhoneError.setText(ResourceUtils.getString(forgetPwdActivity, R.string.str_phone_format_error));
                     LinearLayout linearLayout2 = ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).llPhoneError;
                     Intrinsics.checkNotNullExpressionValue(linearLayout2, "mBinding.llPhoneError");
                     AmountFormat.shakeView(linearLayout2);
@@ -92,7 +91,7 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                 // The OTP is only checked for being non-empty.
                 if (obj3 == null || obj3.length() == 0) {
                     ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).llOTPError.setVisibility(0);
-                    ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).tvOTPError.setText(ResourceUtils.getString(forgetPwdActivity, R$string.str_please_enter_otp));
+                    ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).tvOTPError.setText(ResourceUtils.getString(forgetPwdActivity, R.string.str_please_enter_otp));
                     LinearLayout linearLayout3 = ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).llOTPError;
                     Intrinsics.checkNotNullExpressionValue(linearLayout3, "mBinding.llOTPError");
                     AmountFormat.shakeView(linearLayout3);
@@ -113,7 +112,7 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                         if (!ForgetPwdActivity.containsDigitAndLetter(obj4)) {
                             // Only the composition failure logs a register-failed event. A null or
                             // wrong-length password only shows the toast below.
-                            BaseActivity.showToastRes(forgetPwdActivity, R$string.str_invalid_pwd);
+                            BaseActivity.showToastRes(forgetPwdActivity, R.string.str_invalid_pwd);
                             EventTracker.logRegisterFailed("本地校验：密码格式不对");
                             return;
                         }
@@ -123,7 +122,7 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                         return;
                     }
                 }
-                BaseActivity.showToastRes(forgetPwdActivity, R$string.str_invalid_pwd);
+                BaseActivity.showToastRes(forgetPwdActivity, R.string.str_invalid_pwd);
                 return;
         }
     }

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ActivityMyPhoneBinding;
 import com.game.hub.center.jit.app.datas.UserData;
 import com.game.hub.center.jit.app.utils.UserHelper;
@@ -41,7 +41,7 @@ public final class PhoneButtonClickListener implements View.OnClickListener {
                 // shakes it, and no code is requested.
                 if (!AmountFormat.isValidPhone(obj)) {
                     ((ActivityMyPhoneBinding) this.activity.getBinding()).llPhoneError.setVisibility(0);
-                    ((ActivityMyPhoneBinding) this.activity.getBinding()).tvPhoneError.setText(ResourceUtils.getString(this.activity, R$string.str_phone_format_error));
+                    ((ActivityMyPhoneBinding) this.activity.getBinding()).tvPhoneError.setText(ResourceUtils.getString(this.activity, R.string.str_phone_format_error));
                     LinearLayout llPhoneError = ((ActivityMyPhoneBinding) this.activity.getBinding()).llPhoneError;
                     j9.a_2.h(llPhoneError, "mBinding.llPhoneError");
                     AmountFormat.playErrorAnimation(llPhoneError);
@@ -52,7 +52,7 @@ public final class PhoneButtonClickListener implements View.OnClickListener {
                     // and sends nothing.
                     if (j9.a_2.b(obj, userData != null ? userData.getPhoneNum() : null)) {
                         ((ActivityMyPhoneBinding) this.activity.getBinding()).llPhoneError.setVisibility(0);
-                        ((ActivityMyPhoneBinding) this.activity.getBinding()).tvPhoneError.setText(ResourceUtils.getString(this.activity, R$string.str_phone_bound));
+                        ((ActivityMyPhoneBinding) this.activity.getBinding()).tvPhoneError.setText(ResourceUtils.getString(this.activity, R.string.str_phone_bound));
                         LinearLayout llPhoneError2 = ((ActivityMyPhoneBinding) this.activity.getBinding()).llPhoneError;
                         j9.a_2.h(llPhoneError2, "mBinding.llPhoneError");
                         AmountFormat.playErrorAnimation(llPhoneError2);
@@ -75,7 +75,7 @@ public final class PhoneButtonClickListener implements View.OnClickListener {
                 }
                 if (z) {
                     ((ActivityMyPhoneBinding) this.activity.getBinding()).llPhoneError.setVisibility(0);
-                    ((ActivityMyPhoneBinding) this.activity.getBinding()).tvPhoneError.setText(ResourceUtils.getString(this.activity, R$string.str_phone_format_error));
+                    ((ActivityMyPhoneBinding) this.activity.getBinding()).tvPhoneError.setText(ResourceUtils.getString(this.activity, R.string.str_phone_format_error));
                     LinearLayout llPhoneError3 = ((ActivityMyPhoneBinding) this.activity.getBinding()).llPhoneError;
                     j9.a_2.h(llPhoneError3, "mBinding.llPhoneError");
                     AmountFormat.playErrorAnimation(llPhoneError3);
@@ -87,7 +87,7 @@ public final class PhoneButtonClickListener implements View.OnClickListener {
                     boolean z2 = obj3 == null || obj3.length() == 0;
                     if (z2) {
                         ((ActivityMyPhoneBinding) this.activity.getBinding()).llOTPError.setVisibility(0);
-                        ((ActivityMyPhoneBinding) this.activity.getBinding()).tvOTPError.setText(ResourceUtils.getString(this.activity, R$string.str_please_enter_otp));
+                        ((ActivityMyPhoneBinding) this.activity.getBinding()).tvOTPError.setText(ResourceUtils.getString(this.activity, R.string.str_please_enter_otp));
                         LinearLayout llOTPError = ((ActivityMyPhoneBinding) this.activity.getBinding()).llOTPError;
                         j9.a_2.h(llOTPError, "mBinding.llOTPError");
                         AmountFormat.playErrorAnimation(llOTPError);

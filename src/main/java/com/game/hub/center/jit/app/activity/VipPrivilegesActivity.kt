@@ -112,10 +112,10 @@ class VipPrivilegesActivity : BaseVMActivity<ActivityVipPrivilegesBinding, VipPr
 
         goBackImg.setOnClickListener(this@VipPrivilegesActivity)
 
-        val banner: Banner<VipLevel, VipLevelBannerAdapter> = vipLevelBanner
+        val banner = vipLevelBanner as Banner<VipLevel, VipLevelBannerAdapter>
         banner.setBannerGalleryEffect(10, 10, 0.95f)
         // The banner starts with no items and gets its data later.
-        val adapter = VipLevelBannerAdapter(emptyList())
+        val adapter = VipLevelBannerAdapter(emptyList<VipLevel>())
         banner.setAdapter(adapter, false)
         banner.addBannerLifecycleObserver(this@VipPrivilegesActivity)
         banner.setIndicator(levelBannerIndicator, false)

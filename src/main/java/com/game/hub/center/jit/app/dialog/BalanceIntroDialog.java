@@ -13,9 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.game.hub.center.jit.app.App;
-import com.game.hub.center.jit.app.R$dimen;
-import com.game.hub.center.jit.app.R$string;
-import com.game.hub.center.jit.app.R$style;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.activity.WithdrawActivity;
 import com.game.hub.center.jit.app.databinding.DialogBanlanceIntroBinding;
 
@@ -41,15 +39,15 @@ public final class BalanceIntroDialog extends Dialog {
     public final WeakReference anchorRef;
 
     public BalanceIntroDialog(WithdrawActivity withdrawActivity, ImageView imageView, BigDecimal bigDecimal) {
-        super(withdrawActivity, R$style.TransparentDialogStyle);
+        super(withdrawActivity, R.style.TransparentDialogStyle);
         this.activity = withdrawActivity;
         AppHelper appHelper = App.appHelper;
         // ArrowEdgeTreatment reads these four sizes, so they must be assigned before the lazy
         // background is first read below.
-        this.smallPadding = AppHelper.getApp().getResources().getDimension(R$dimen.dp_12);
-        this.arrowWidth = AppHelper.getApp().getResources().getDimension(R$dimen.dp_32);
-        this.margin = AppHelper.getApp().getResources().getDimension(R$dimen.dp_16);
-        this.arrowOffset = AppHelper.getApp().getResources().getDimension(R$dimen.dp_120);
+        this.smallPadding = AppHelper.getApp().getResources().getDimension(R.dimen.dp_12);
+        this.arrowWidth = AppHelper.getApp().getResources().getDimension(R.dimen.dp_32);
+        this.margin = AppHelper.getApp().getResources().getDimension(R.dimen.dp_16);
+        this.arrowOffset = AppHelper.getApp().getResources().getDimension(R.dimen.dp_120);
         Lazy drawableLazy = kotlin.a_2.c(new BalanceIntroDialog$drawable$2(this));
         DialogBanlanceIntroBinding inflate = DialogBanlanceIntroBinding.inflate(LayoutInflater.from(getContext()));
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context))");
@@ -63,7 +61,7 @@ public final class BalanceIntroDialog extends Dialog {
         TextView textView = inflate.tv;
         Resources resources = withdrawActivity.getResources();
         String str = "";
-        int i = R$string.str_bonus_tip;
+        int i = R.string.str_bonus_tip;
         // A null amount is formatted as an empty string.
         String string = (bigDecimal == null || (string = bigDecimal.toString()) == null) ? str : string;
         textView.setText(resources.getString(i, string));
@@ -113,7 +111,7 @@ public final class BalanceIntroDialog extends Dialog {
                         int screenY = location[1];
                         AppHelper appHelper = App.appHelper;
                         // The window's top sits 8 dp above the anchor's top.
-                        window_positionLayoutParams.y = screenY - ((int) AppHelper.getApp().getResources().getDimension(R$dimen.dp_8));
+                        window_positionLayoutParams.y = screenY - ((int) AppHelper.getApp().getResources().getDimension(R.dimen.dp_8));
                     }
                     WindowManager.LayoutParams attributes2 = null;
                     Window window3 = getWindow();

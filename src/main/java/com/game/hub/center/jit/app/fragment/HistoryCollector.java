@@ -3,10 +3,10 @@ package com.game.hub.center.jit.app.fragment;
 import android.content.Context;
 import android.widget.TextView;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
 
-import com.game.hub.center.jit.app.R$color;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.FragmentHistoryBinding;
 import com.game.hub.center.jit.app.datas.HistoryBonusData;
 import com.game.hub.center.jit.app.datas.HistoryData;
@@ -41,7 +41,7 @@ public final class HistoryCollector implements kotlinx.coroutines.flow.g_2 {
                 PopupEventBase popupEventBase = (PopupEventBase) obj;
                 androidx.lifecycle.o_2 lifecycle = historyFragment.getLifecycle();
                 j9.a_2.h(lifecycle, "lifecycle");
-                Lifecycle$State lifecycle$State = Lifecycle$State.CREATED;
+                Lifecycle.State lifecycle$State = Lifecycle.State.CREATED;
                 if (!(lifecycle$State.compareTo(lifecycle$State) >= 0)) {
                     throw new IllegalArgumentException(a2.b_2.u("target state must be CREATED or greater, found ", lifecycle$State).toString());
                 }
@@ -50,10 +50,10 @@ public final class HistoryCollector implements kotlinx.coroutines.flow.g_2 {
                 boolean dispatchNeeded = dispatcher.t(continuation.getContext());
                 // Handle the event right away when already on the main thread with the lifecycle at least CREATED
                 if (!dispatchNeeded) {
-                    Lifecycle$State currentState = ((androidx.lifecycle.x_2) lifecycle).d;
+                    Lifecycle.State currentState = ((androidx.lifecycle.x_2) lifecycle).d;
                     // A destroyed lifecycle throws LifecycleDestroyedException instead of waiting,
                     // which ends the collection.
-                    if (currentState == Lifecycle$State.DESTROYED) {
+                    if (currentState == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState.compareTo(lifecycle$State) >= 0) {
@@ -94,7 +94,7 @@ public final class HistoryCollector implements kotlinx.coroutines.flow.g_2 {
                     // 12.34 and 12.346 as 12.35.
                     spanBuilder.a(historyBonusData.getTotalAmount().setScale(2, RoundingMode.HALF_DOWN).toPlainString());
                     Context context = historyFragment.requireContext();
-                    int mainColor = R$color.mainColor;
+                    int mainColor = R.color.mainColor;
                     Object lock = u0.g_2.a;
                     spanBuilder.d = w0.b_2.a(context, mainColor);
                     spanBuilder.c();

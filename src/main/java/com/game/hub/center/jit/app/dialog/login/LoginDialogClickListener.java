@@ -7,8 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.didi.drouter.router.j_2;
-import com.game.hub.center.jit.app.R$drawable;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseActivity;
 import com.game.hub.center.jit.app.databinding.DialogRegisterOrLoginBinding;
 import com.game.hub.center.jit.app.utils.ClickUtils;
@@ -95,10 +94,10 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                 // shows the text. The flag is flipped afterwards to match the new state.
                 if (registerOrLoginDialog.pwdHidden) {
                     binding.layoutLogin.etPwd.setTransformationMethod(null);
-                    binding.layoutLogin.ivHidePwd.setImageResource(R$drawable.ic_visiable);
+                    binding.layoutLogin.ivHidePwd.setImageResource(R.drawable.ic_visiable);
                 } else {
                     binding.layoutLogin.etPwd.setTransformationMethod(new BulletTransformationMethod());
-                    binding.layoutLogin.ivHidePwd.setImageResource(R$drawable.ic_invisiable);
+                    binding.layoutLogin.ivHidePwd.setImageResource(R.drawable.ic_invisiable);
                 }
                 // Type 11 flips this same flag for the register field, so the two eye toggles
                 // share one state.
@@ -108,9 +107,9 @@ public final class LoginDialogClickListener implements View.OnClickListener {
             case 5: {
                 DialogRegisterOrLoginBinding binding = registerOrLoginDialog.binding;
                 if (registerOrLoginDialog.rememberPwd) {
-                    binding.layoutLogin.ivRemember.setImageResource(R$drawable.ic_uncheck);
+                    binding.layoutLogin.ivRemember.setImageResource(R.drawable.ic_uncheck);
                 } else {
-                    binding.layoutLogin.ivRemember.setImageResource(R$drawable.ic_check);
+                    binding.layoutLogin.ivRemember.setImageResource(R.drawable.ic_check);
                 }
                 registerOrLoginDialog.rememberPwd ^= true;
                 return;
@@ -128,14 +127,14 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                 // when the host is a BaseActivity; otherwise the tap has no visible effect.
                 if (userName == null || userName.length() == 0) {
                     if (activity instanceof BaseActivity) {
-                        BaseActivity.showToast((BaseActivity) activity, R$string.str_please_enter_your_username);
+                        BaseActivity.showToast((BaseActivity) activity, R.string.str_please_enter_your_username);
                     }
                 } else {
                     Editable pwdText = binding.layoutLogin.etPwd.getText();
                     String pwd = pwdText != null ? pwdText.toString() : null;
                     if (pwd == null || pwd.length() == 0) {
                         if (activity instanceof BaseActivity) {
-                            BaseActivity.showToast((BaseActivity) activity, R$string.str_please_enter_the_password);
+                            BaseActivity.showToast((BaseActivity) activity, R.string.str_please_enter_the_password);
                         }
                     } else {
                         // This case has no debounce. Each tap that passes both checks shows the
@@ -177,10 +176,10 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                 DialogRegisterOrLoginBinding binding = registerOrLoginDialog.binding;
                 if (registerOrLoginDialog.pwdHidden) {
                     binding.layoutRegister.etPwd.setTransformationMethod(null);
-                    binding.layoutRegister.ivHidePwd.setImageResource(R$drawable.ic_visiable);
+                    binding.layoutRegister.ivHidePwd.setImageResource(R.drawable.ic_visiable);
                 } else {
                     binding.layoutRegister.etPwd.setTransformationMethod(new BulletTransformationMethod());
-                    binding.layoutRegister.ivHidePwd.setImageResource(R$drawable.ic_invisiable);
+                    binding.layoutRegister.ivHidePwd.setImageResource(R.drawable.ic_invisiable);
                 }
                 registerOrLoginDialog.pwdHidden ^= true;
                 return;
@@ -211,7 +210,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                             // str_invalid_pwd toast.
                             if (!RegisterOrLoginDialog.isValidPassword(pwd)) {
                                 if (activity instanceof BaseActivity) {
-                                    BaseActivity.showToast((BaseActivity) activity, R$string.str_invalid_pwd);
+                                    BaseActivity.showToast((BaseActivity) activity, R.string.str_invalid_pwd);
                                 }
                                 return;
                             }
@@ -222,7 +221,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                             return;
                         }
                         if (activity instanceof BaseActivity) {
-                            BaseActivity.showToast((BaseActivity) activity, R$string.str_invalid_pwd);
+                            BaseActivity.showToast((BaseActivity) activity, R.string.str_invalid_pwd);
                         }
                     }
                 }
@@ -256,7 +255,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                         if (pwd != null && 6 <= pwd.length() && pwd.length() < 19) {
                             if (!RegisterOrLoginDialog.isValidPassword(pwd)) {
                                 if (activity instanceof BaseActivity) {
-                                    BaseActivity.showToast((BaseActivity) activity, R$string.str_invalid_pwd);
+                                    BaseActivity.showToast((BaseActivity) activity, R.string.str_invalid_pwd);
                                 }
                                 EventTracker.reportError("Local validation:Incorrect password format");
                                 return;
@@ -265,7 +264,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                             String otp = otpText != null ? otpText.toString() : null;
                             if (otp == null || otp.length() == 0) {
                                 if (activity instanceof BaseActivity) {
-                                    BaseActivity.showToast((BaseActivity) activity, R$string.str_please_enter_otp);
+                                    BaseActivity.showToast((BaseActivity) activity, R.string.str_please_enter_otp);
                                 }
                                 EventTracker.reportError("Local validation:Incorrect otp");
                                 return;
@@ -278,7 +277,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                             if (invite != null && invite.length() != 0
                                     && !new Regex("^[a-zA-Z0-9]{6,10}$").matches(invite)) {
                                 if (activity instanceof BaseActivity) {
-                                    BaseActivity.showToast((BaseActivity) activity, R$string.str_invalid_invite_code);
+                                    BaseActivity.showToast((BaseActivity) activity, R.string.str_invalid_invite_code);
                                 }
                                 EventTracker.reportError("Local validation:Incorrect inviter code");
                                 return;
@@ -293,7 +292,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                             return;
                         }
                         if (activity instanceof BaseActivity) {
-                            BaseActivity.showToast((BaseActivity) activity, R$string.str_invalid_pwd);
+                            BaseActivity.showToast((BaseActivity) activity, R.string.str_invalid_pwd);
                         }
                         EventTracker.reportError("Local validation:Incorrect password format");
                     }
