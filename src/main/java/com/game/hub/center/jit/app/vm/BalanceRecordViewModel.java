@@ -19,8 +19,8 @@ public final class BalanceRecordViewModel extends BaseViewModel {
     public final void fetchData(boolean forceRefresh) {
         // A fresh fetch always restarts at page 1.
         paging.pageIndex = 1;
-        BaseViewModel.launchRequest$default(this, forceRefresh, new BalanceRecordViewModel$fetchData$1(this, null),
-                new BalanceRecordViewModel$fetchData$2(this), null, null, null, null, 0, null, 1016);
+        BaseViewModel.launchRequest$default(this, forceRefresh, new BalanceRecordFetchRequest(this),
+                new BalanceRecordFetchCallback(this), null, null, null, null, 0, null, 1016);
     }
 
     public final void onLoadMore() {
@@ -35,8 +35,8 @@ public final class BalanceRecordViewModel extends BaseViewModel {
         // This class never clears loadingMore. Further pages load only after a handler resets it.
         loadingMore = true;
         // Mask 1008 keeps the fourth argument, the third handler.
-        BaseViewModel.launchRequest$default(this, false, new BalanceRecordViewModel$onLoadMore$1(this, null),
-                new BalanceRecordViewModel$onLoadMore$2(this), new BalanceRecordViewModel$onLoadMore$3(this), null,
+        BaseViewModel.launchRequest$default(this, false, new BalanceRecordLoadMoreRequest(this),
+                new BalanceRecordLoadMoreCallback(this), new BalanceRecordLoadMoreError(this), null,
                 null, null, 0, null, 1008);
     }
 }

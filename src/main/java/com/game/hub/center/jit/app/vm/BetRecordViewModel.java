@@ -5,6 +5,8 @@ import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 
 import app.uistate.BetRecordUIState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class BetRecordViewModel extends BaseViewModel {
 
@@ -25,7 +27,7 @@ public final class BetRecordViewModel extends BaseViewModel {
     public final void fetchData(boolean isLoading) {
         // Each fetch restarts pager.b at 1; noMoreData and loadingMore are not reset here.
         this.pager.b = 1;
-        launchRequest$default(this, isLoading, new BetRecordViewModel$fetchData$1(this, null), new BetRecordViewModel$fetchData$2(this), null, null, null, null, 0, null, 1016);
+        launchRequest$default(this, isLoading, (Function1) continuation -> FetchBetRecordsKt.fetchBetRecords(this, (Continuation) continuation), new BetRecordFetchCallback(this), null, null, null, null, 0, null, 1016);
     }
 
     public final void onLoadMore() {
@@ -38,7 +40,7 @@ public final class BetRecordViewModel extends BaseViewModel {
 
             this.pager.b++;
             this.loadingMore = true;
-            launchRequest$default(this, false, new BetRecordViewModel$onLoadMore$1(this, null), new BetRecordViewModel$onLoadMore$2(this), new BetRecordViewModel$onLoadMore$3(this), null, null, null, 0, null, 1008);
+            launchRequest$default(this, false, (Function1) continuation -> LoadMoreBetRecordsKt.loadMoreBetRecords(this, (Continuation) continuation), new BetRecordLoadMoreCallback(this), new BetRecordLoadMoreError(this), null, null, null, 0, null, 1008);
         }
 
     }

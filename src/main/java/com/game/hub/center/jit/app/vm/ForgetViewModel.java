@@ -4,6 +4,8 @@ import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 
 import app.uistate.ForgetState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class ForgetViewModel extends BaseViewModel {
 
@@ -16,9 +18,9 @@ public final class ForgetViewModel extends BaseViewModel {
      * account goes to the request without any empty or format check here.
      */
     public final void sendSmsCode(String account) {
-        launchRequest(this, false,
-                new ForgetViewModel$sendSmsCode$1(account, null),
-                new ForgetViewModel$sendSmsCode$2(this), null, null, null, null, 0,
+        launchRequest$default(this, false,
+                (Function1) continuation -> SendSmsCodeRequestKt.sendForgetSmsCodeRequest(account, (Continuation) continuation),
+                new SendSmsCodeCallback(this), null, null, null, null, 0,
                 null, 1017);
     }
 
@@ -26,11 +28,11 @@ public final class ForgetViewModel extends BaseViewModel {
      * All three values go through unchanged, including empty or null ones.
      */
     public final void resetPwd(String account, String smsCode, String password) {
-        launchRequest(
+        launchRequest$default(
                 this,
                 false,
-                new ForgetViewModel$resetPwd$1(account, smsCode, password, null),
-                new ForgetViewModel$resetPwd$2(this), null, null, null, null, 0, null, 1017
+                (Function1) continuation -> ResetPwdRequestKt.resetPwdRequest(account, smsCode, password, (Continuation) continuation),
+                new ResetPwdCallback(this), null, null, null, null, 0, null, 1017
         );
     }
 

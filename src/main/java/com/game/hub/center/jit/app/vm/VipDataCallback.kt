@@ -2,7 +2,7 @@ package com.game.hub.center.jit.app.vm
 
 import com.game.hub.center.jit.app.datas.VipInfoData
 
-private class VipDataCallback(
+class VipDataCallback(
     private val viewModel: VipIntroViewModel
 ) : (VipInfoData?) -> Unit {
     override fun invoke(vipInfoData: VipInfoData?) {

@@ -14,6 +14,6 @@ public final class VipIntroViewModel extends BaseViewModel {
     }
 
     public final void fetchData() {
-        launchRequest$default(this, false, new VipIntroViewModel$fetchData$1(null), new VipIntroViewModel$fetchData$2(this), null, null, null, null, 0, null, 1017);
+        launchRequest$default(this, false, new VipIntroViewModel$fetchData$1(null), new VipDataCallback(this), null, null, null, null, 0, null, 1017);
     }
 }
