@@ -23,12 +23,16 @@ import com.game.hub.center.jit.app.AppConfig
 import com.game.hub.center.jit.app.adapter.ItemAdapter
 import com.game.hub.center.jit.app.base.BaseVMFragment
 import com.game.hub.center.jit.app.base.BaseViewModel
-import com.game.hub.center.jit.app.base.showMessageRes
+import com.game.hub.center.jit.app.base.BaseFragment.Companion.messageRes
 import com.game.hub.center.jit.app.databinding.FragmentAccountBinding
 import com.game.hub.center.jit.app.datas.AccountItemClickData
 import com.game.hub.center.jit.app.datas.AccountItemClickType
+import com.game.hub.center.jit.app.datas.ConfigData
 import com.game.hub.center.jit.app.datas.UserData
+import com.game.hub.center.jit.app.utils.ClickUtils
 import com.game.hub.center.jit.app.utils.ConfigHelper
+import com.game.hub.center.jit.app.widget.AnimatedBalanceTextView
+import com.blankj.utilcode.util.ClipboardUtils
 import com.game.hub.center.jit.app.utils.MsgHelper
 import com.game.hub.center.jit.app.utils.PreferenceStore
 import com.game.hub.center.jit.app.utils.UnreadMsgHelper
@@ -43,7 +47,7 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): FragmentAccountBinding {
         return com.game.hub.center.jit.app.databinding.FragmentAccountBinding.inflate(inflater)
     }
 
@@ -54,7 +58,7 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
     private val topAdapter = ItemAdapter(7)
     private val bottomAdapter = ItemAdapter(7)
 
-    override fun initDatas() {
+    override fun initData() {
         val topList = ArrayList<AccountItemClickData>()
         val bottomList = ArrayList<AccountItemClickData>()
         // The label for each language is written in that language's own script. It is only
@@ -112,19 +116,19 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
             AccountItemClickType.ContactUs,
             languageStr
         ))
-        topAdapter.submitItems(topList)
-        bottomAdapter.submitItems(bottomList)
+        topAdapter.submitList(topList)
+        bottomAdapter.submitList(bottomList)
 
         // The balance is updated whenever userData is non-null, even when logged out. The profile
         // fields are filled only while logged in.
-        UserHelper.getUserData().observe(this) { userData: UserData? ->
+        UserHelper.userLiveData.observe(this) { userData: UserData? ->
             if (userData != null) {
                 // While the balance is in game use, the localized label replaces the number
                 // instead of animating it.
-                if (userData.isInGameUse) {
-                    mBinding.tvBalance.text = App.getApp().resources.getString(com.game.hub.center.jit.app.R.string.str_in_game_use)
+                if (userData.isInGameUse()) {
+                    binding.tvBalance.text = App.instance.resources.getString(com.game.hub.center.jit.app.R.string.str_in_game_use)
                 } else {
-                    mBinding.tvBalance.setBalanceAnimated(userData.balance)
+                    AnimatedBalanceTextView.setBalanceAnimated(binding.tvBalance, userData.balance, null, null, 14)
                 }
             }
             if (UserHelper.isLoggedIn()) {
@@ -133,37 +137,37 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
                         // A null avatar leaves whatever image was already loaded.
                         it.avatar?.let {
                             Glide.with(requireContext()).load(it)
-                                .into(mBinding.ivAvatar)
+                                .into(binding.ivAvatar)
                         }
                     }
                     // When logged in with null userData, the name and account fields are cleared
                     // and the VIP label ends in 0.
-                    mBinding.tvName.text = userData?.nickName ?: ""
-                    mBinding.tvVip.text = "${ContextCompat.getString(ctx, com.game.hub.center.jit.app.R.string.str_vip)}${userData?.vipLevel ?: 0}"
-                    mBinding.tvAccount.text = userData?.name ?: ""
+                    binding.tvName.text = userData?.nickName ?: ""
+                    binding.tvVip.text = "${ContextCompat.getString(ctx, com.game.hub.center.jit.app.R.string.str_vip)}${userData?.vipLevel ?: 0}"
+                    binding.tvAccount.text = userData?.name ?: ""
                 }
             }
         }
         UnreadMsgHelper.getTotalUnreadMsgCountLiveData().observe(this) { count ->
             if (count <= 0) {
-                mBinding.tvRedDot.visibility = View.INVISIBLE
+                binding.tvRedDot.visibility = View.INVISIBLE
             } else {
-                mBinding.tvRedDot.visibility = View.VISIBLE
-                mBinding.tvRedDot.text = count.toString()
+                binding.tvRedDot.visibility = View.VISIBLE
+                binding.tvRedDot.text = count.toString()
             }
         }
-        MsgHelper.getMsgLiveData().observe(this) {
+        MsgHelper.msgLiveData.observe(this) {
             if (it.isNullOrEmpty()) {
-                mBinding.tvRedDotMsg.visibility = View.GONE
+                binding.tvRedDotMsg.visibility = View.GONE
             } else {
-                mBinding.tvRedDotMsg.text = "${it.size}"
-                mBinding.tvRedDotMsg.visibility = View.VISIBLE
+                binding.tvRedDotMsg.text = "${it.size}"
+                binding.tvRedDotMsg.visibility = View.VISIBLE
                 // Counts of 100 or more (three or more digits) shrink the badge text to 10sp so it
                 // fits. Smaller counts go back to 12sp, since views may be reused.
-                if (mBinding.tvRedDotMsg.text.length >= 3) {
-                    mBinding.tvRedDotMsg.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10f)
+                if (binding.tvRedDotMsg.text.length >= 3) {
+                    binding.tvRedDotMsg.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10f)
                 } else {
-                    mBinding.tvRedDotMsg.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
+                    binding.tvRedDotMsg.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                 }
             }
         }
@@ -182,52 +186,52 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
         // onResume runs each time the fragment becomes visible, so account and message data are
         // refetched on every return while logged in.
         if (UserHelper.isLoggedIn()) {
-            viewModel.refresh()
+            (viewModel as AccountViewModel).fetchUserInfo()
             MsgHelper.fetchData()
         }
     }
 
-    override fun initViews() {
-        mBinding.tvVersion.setText(" 2.4.0_6")
+    override fun initView() {
+        binding.tvVersion.setText(" 2.4.0_6")
         // Both grids use four columns, so each four-item list fills exactly one row.
-        mBinding.recyclerview1.layoutManager = GridLayoutManager(context, 4)
-        mBinding.recyclerview1.adapter = topAdapter
-        mBinding.recyclerview2.layoutManager = GridLayoutManager(context, 4)
-        mBinding.recyclerview2.adapter = bottomAdapter
-        mBinding.recyclerview1.setNestedScrollingEnabled(true)
-        mBinding.recyclerview2.setNestedScrollingEnabled(true)
+        binding.recyclerview1.layoutManager = GridLayoutManager(context, 4)
+        binding.recyclerview1.adapter = topAdapter
+        binding.recyclerview2.layoutManager = GridLayoutManager(context, 4)
+        binding.recyclerview2.adapter = bottomAdapter
+        binding.recyclerview1.setNestedScrollingEnabled(true)
+        binding.recyclerview2.setNestedScrollingEnabled(true)
 
-        mBinding.ivMsg.setOnClickListener {
-            Request.build("/message").start(requireActivity(), null)
+        binding.ivMsg.setOnClickListener {
+            Request.build("/msg").start(requireActivity(), null)
         }
-        mBinding.tvSignOut.setOnClickListener {
+        binding.tvSignOut.setOnClickListener {
             UserHelper.signOut()
         }
-        mBinding.tvDeposit.setOnClickListener {
+        binding.tvDeposit.setOnClickListener {
             Request.build("/deposit").start(requireActivity(), null)
         }
-        mBinding.tvWithdraw.setOnClickListener {
+        binding.tvWithdraw.setOnClickListener {
             Request.build("/withdraw").start(requireActivity(), null)
         }
         // Registers this fragment for item clicks of both lists (500 ms)
         kotlinx.coroutines.u_2.k(topAdapter, 500L, this)
         kotlinx.coroutines.u_2.k(bottomAdapter, 500L, this)
-        mBinding.tvVip.setOnClickListener {
+        binding.tvVip.setOnClickListener {
             activity?.let {
-                if (UserHelper.isLoggedIn()) VipLevelActivity.navToSelf(it)
+                if (UserHelper.isLoggedIn()) Request.build("/vipIntro").start(it, null)
             }
         }
-        mBinding.ivService.setOnClickListener {
+        binding.ivService.setOnClickListener {
             activity?.let {
-                com.game.hub.center.jit.app.ext.onlineService(it, true)
+                ClickUtils.openSupport(it)
             }
         }
-        mBinding.ivCopy.setOnClickListener {
+        binding.ivCopy.setOnClickListener {
             // The copy does nothing when logged out or before user data has a value.
             if(UserHelper.isLoggedIn()){
                 activity?.let {
-                    UserHelper.getUserData().value?.let { ui ->
-                        copyToClipboard(ui.name)
+                    UserHelper.userLiveData.value?.let { ui ->
+                        ClipboardUtils.copyText(ui.name)
                     }
                 }
             }
@@ -291,9 +295,9 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
             popup.setFocusable(true)
             // The popup is shifted left by popupLeftPx and up by dp_44 from the clicked cell, with
             // its gravity set to TOP or END.
-            popup.showAsDropDown(convertView, -popupLeftPx, (-App.getApp().resources.getDimension(com.game.hub.center.jit.app.R.dimen.dp_44)).toInt(), Gravity.TOP or Gravity.END)
+            popup.showAsDropDown(convertView, -popupLeftPx, (-App.instance.resources.getDimension(com.game.hub.center.jit.app.R.dimen.dp_44)).toInt(), Gravity.TOP or Gravity.END)
         } else if (type == AccountItemClickType.ContactUs) {
-            val env = ConfigHelper.getUserData().value
+            val env = ConfigHelper.userData.value as ConfigData?
             val email = env?.complaintEmail?: ""
             // With no configured complaint address, no mail intent is sent.
             if (email.length > 0) {
@@ -312,18 +316,18 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
             }
             // This message is shown on every ContactUs click, whether or not a mail app was
             // opened.
-            showMessageRes(com.game.hub.center.jit.app.R.string.contact_no_response)
+            messageRes(com.game.hub.center.jit.app.R.string.contact_no_response)
         }
     }
 
     /**
      * The language is applied to both the activity and the application context, so strings read
-     * through App.getApp() (as for the in-game balance text) match the new locale. It is also
+     * through App.instance (as for the in-game balance text) match the new locale. It is also
      * stored under "key_language" before recreate() rebuilds the screen with it.
      */
     fun switchLanguage(lang: String) {
         activity?.let { ResourceUtils.applyLanguage(it, lang) }
-        ResourceUtils.applyLanguage(App.getApp(), lang)
+        ResourceUtils.applyLanguage(App.instance, lang)
         PreferenceStore.putValue(lang, "key_language")
         AppConfig.langType = lang
         activity?.recreate()
