@@ -329,7 +329,7 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
         activity?.let { ResourceUtils.applyLanguage(it, lang) }
         ResourceUtils.applyLanguage(App.instance, lang)
         PreferenceStore.putValue(lang, "key_language")
-        AppConfig.langType = lang
+        AppConfig.lastUrl = lang
         activity?.recreate()
     }
 
