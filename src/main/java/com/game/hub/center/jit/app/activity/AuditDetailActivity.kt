@@ -38,14 +38,14 @@ class AuditDetailActivity : BaseVMActivity<ActivityAuditDetailBinding, HomeViewM
 
 
 	override fun initViews() {
-		setActivityTitle(R.string.str_audit_detail)
-		binding.recyclerView.layoutManager = LinearLayoutManager(RecyclerView.VERTICAL)
+		setPageTitle(R.string.str_audit_detail)
+		binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 		binding.recyclerView.adapter = listAdapter
 	}
 
     override fun initData() {
         lifecycleScope.launchWhenCreated {
-            vm.state.collect {
+            viewModel.state.collect {
 
             }
         }

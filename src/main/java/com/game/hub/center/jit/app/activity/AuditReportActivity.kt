@@ -16,7 +16,9 @@ import com.game.hub.center.jit.app.adapter.ItemAdapter
 import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.base.BaseViewModel
 import com.game.hub.center.jit.app.databinding.ActivityAuditReportBinding
+import com.game.hub.center.jit.app.datas.AuditReportData
 import com.game.hub.center.jit.app.datas.AuditReportFilterData
+import app.uistate.AuditReportUIState
 import com.game.hub.center.jit.app.vm.AuditReportViewModel
 
 @Router(path = "/auditReport")
@@ -41,9 +43,11 @@ class AuditReportActivity : BaseVMActivity<ActivityAuditReportBinding, AuditRepo
 	/**
 	 * Reading index 0 here forces filterList to build during construction.
 	 */
+	@JvmField
 	var selectedFilter = filterList[0]
 
-	private val filterAdapter = ItemAdapter(1)
+	@JvmField
+	val filterAdapter = ItemAdapter(1)
 	private val reportAdapter = AuditReportAdapter()
 
 
@@ -51,13 +55,13 @@ class AuditReportActivity : BaseVMActivity<ActivityAuditReportBinding, AuditRepo
 	 * Built on the first tap of tvFilter; inflated with no parent because the popup supplies the
 	 * layout size.
 	 */
-	private val filterView by lazy {
+	val filterView by lazy {
 		val activity = this
 		val view = LayoutInflater.from(activity).inflate(R.layout.pop_audit_report_filter, null)
 		view.findViewById<RecyclerView>(R.id.filterRecyclerView).apply {
-			layoutManager = LinearLayoutManager(RecyclerView.VERTICAL)
+			layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
 			adapter = filterAdapter
-			filterAdapter.setDataClickListener(AuditReportItemClickListener(activity, 0))
+			filterAdapter.setOnItemClickListener(AuditReportItemClickListener(activity, 0))
 
 			filterAdapter.submitList(filterList)
 		}
@@ -80,27 +84,22 @@ class AuditReportActivity : BaseVMActivity<ActivityAuditReportBinding, AuditRepo
 			filterView.showAsDropDown(binding.tvFilter)
 		}
 
-		binding.recyclerView.layoutManager = LinearLayoutManager(RecyclerView.VERTICAL)
+		binding.recyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
 		binding.recyclerView.adapter = reportAdapter
 		binding.recyclerView.addOnScrollListener(AuditReportScrollListener(this))
 
-		reportAdapter.setDataClickListener(AuditReportItemClickListener(this, 1))
+		reportAdapter.setOnItemClickListener(AuditReportItemClickListener(this, 1))
 	}
 
     override fun initData() {
         lifecycleScope.launchWhenCreated {
-            vm.state.collect {
-                // Only successful states update the list; every other status is ignored.
-                when (it.status) {
-                    NetState.NET_SUCCESS -> {
-                        reportAdapter.submitData(it.data)
-                    }
-                    else -> {}
-                }
+            viewModel.state.collect {
+                // The state changes only when a fetch succeeds; it carries the whole list.
+                reportAdapter.submitList((it as AuditReportUIState).reports as List<AuditReportData>?)
             }
         }
         // The first load uses the first filter's key.
-        vm.fetchData(selectedFilter.key)
+        viewModel.fetchData(selectedFilter.key)
     }
 
     override fun createViewModel(): BaseViewModel {

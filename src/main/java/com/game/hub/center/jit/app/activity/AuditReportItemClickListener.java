@@ -10,14 +10,13 @@ import com.game.hub.center.jit.app.datas.AuditReportFilterData;
 import com.game.hub.center.jit.app.vm.AuditReportViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import recycler.ItemClickListener;
-import recycler.QuickAdapter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import routing.RouteRequest;
 
 /**
  * Action 0 handles taps in the filter popup. Any other action handles taps on report rows.
  */
-public final class AuditReportItemClickListener implements ItemClickListener {
+public final class AuditReportItemClickListener<T> implements BaseQuickAdapter.OnItemClickListener<T> {
     public final int action;
     public final AuditReportActivity activity;
 
@@ -27,16 +26,15 @@ public final class AuditReportItemClickListener implements ItemClickListener {
     }
 
     @Override
-    public final void onItemClick(QuickAdapter quickAdapter, View view, int i2) {
+    public final void onClick(BaseQuickAdapter<T, ?> quickAdapter, View view, int i2) {
         int action = this.action;
         AuditReportActivity auditReportActivity = this.activity;
         switch (action) {
             case 0:
-                int i3 = AuditReportActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(auditReportActivity, "this$0");
                 Intrinsics.checkNotNullParameter(view, "view");
                 // A position outside the adapter gives null, and the tap is ignored.
-                AuditReportFilterData auditReportFilterData = (AuditReportFilterData) quickAdapter.getItemOrNull(i2);
+                AuditReportFilterData auditReportFilterData = (AuditReportFilterData) quickAdapter.getItem(i2);
                 // Tapping the filter that is already selected does nothing. Filters are compared
                 // by name, not key, so two filters with the same name count as one.
                 if (auditReportFilterData != null && !Intrinsics.areEqual(auditReportActivity.selectedFilter.getName(), auditReportFilterData.getName())) {
@@ -46,7 +44,7 @@ public final class AuditReportItemClickListener implements ItemClickListener {
                     auditReportFilterData.setSelected(true);
                     auditReportActivity.selectedFilter = auditReportFilterData;
                     ((ActivityAuditReportBinding) auditReportActivity.getBinding()).tvFilter.setText(auditReportActivity.selectedFilter.getName());
-                    ((PopupWindow) auditReportActivity.filterView.getValue()).dismiss();
+                    auditReportActivity.getFilterView().dismiss();
                     AuditReportViewModel auditReportViewModel = (AuditReportViewModel) auditReportActivity.getViewModel();
                     // Reloads the data with the new filter's key after the popup closes.
                     auditReportViewModel.fetchData(auditReportActivity.selectedFilter.getKey());
@@ -55,10 +53,9 @@ public final class AuditReportItemClickListener implements ItemClickListener {
                 }
                 return;
             default:
-                int i4 = AuditReportActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(auditReportActivity, "this$0");
                 Intrinsics.checkNotNullParameter(view, "view");
-                AuditReportData auditReportData = (AuditReportData) quickAdapter.getItemOrNull(i2);
+                AuditReportData auditReportData = (AuditReportData) quickAdapter.getItem(i2);
                 if (auditReportData != null) {
                     // Opens /auditDetail with the tapped report as a Parcelable under
                     // "intent_key_audit_report".

@@ -32,9 +32,9 @@ class BankAccountEditAddActivity : BaseVMActivity<ActivityBankAddEditBinding, Ba
         // No extra means add mode, so fillData receives null; an extra means edit mode.
         val bankAccount = intent.getParcelableExtra<BankAccountData>("intent_key_bank_account")
         if (bankAccount == null) {
-            setToolbarTitle(R.string.str_add_bank)
+            setPageTitle(R.string.str_add_bank)
         } else {
-            setToolbarTitle(R.string.str_edit_bank)
+            setPageTitle(R.string.str_edit_bank)
         }
         viewModel.fillData(bankAccount)
         // Collects one-off effects
@@ -42,7 +42,7 @@ class BankAccountEditAddActivity : BaseVMActivity<ActivityBankAddEditBinding, Ba
             viewModel.effectFlow.collect(BankAccountEditAddFlowCollector(this@BankAccountEditAddActivity, 0))
         }, 3)
         // Collects the view-model state
-        s_2.o(this).c {
+        s_2.o(this).launchWhenCreated {
             viewModel.state.collect(BankAccountEditAddFlowCollector(this@BankAccountEditAddActivity, 1))
         }
     }
@@ -59,34 +59,34 @@ class BankAccountEditAddActivity : BaseVMActivity<ActivityBankAddEditBinding, Ba
     private fun onSubmitClicked() {
         val holderName = binding.etHolderName.text?.toString()
         if (holderName.isNullOrEmpty()) {
-            showToast(R.string.str_holder_name_hint)
+            showToast(getString(R.string.str_holder_name_hint))
             return
         }
         val phoneNum = binding.etPhoneNum.text?.toString()
         if (phoneNum.isNullOrEmpty()) {
-            showToast(R.string.str_phone_number_hint)
+            showToast(getString(R.string.str_phone_number_hint))
             return
         }
         // Only the character count is checked; the content is not tested for digits.
         if (phoneNum.length != 10) {
-            showToast(R.string.str_invalid_phone_num)
+            showToast(getString(R.string.str_invalid_phone_num))
             return
         }
         val email = binding.etEmail.text?.toString()
         // Must be non-empty and match Android's Patterns.EMAIL_ADDRESS.
         if (email == null || email.isEmpty() || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            showToast(R.string.str_email_error)
+            showToast(getString(R.string.str_email_error))
             return
         }
         val ifsc = binding.etIfsc.text?.toString()
         // Raw length must be exactly 11, with no trimming.
         if (ifsc.isNullOrEmpty() || ifsc.length != 11) {
-            showToast(R.string.str_ifsc_error)
+            showToast(getString(R.string.str_ifsc_error))
             return
         }
         val bankNum = binding.etAccountNum.text?.toString()
         if (bankNum.isNullOrEmpty()) {
-            showToast(R.string.str_bank_num_error)
+            showToast(getString(R.string.str_bank_num_error))
             return
         }
         // Spaces are stripped before comparing with the phone and before saving. For example,

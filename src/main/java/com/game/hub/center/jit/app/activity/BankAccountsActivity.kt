@@ -100,7 +100,7 @@ class BankAccountsActivity : BaseVMActivity<ActivityBankAccountsBinding, BankAcc
         }
         kotlinx.coroutines.u_2.l(adapter) { baseAdapter, _, position ->
             val bundle = Bundle()
-            bundle.putSerializable("bankAccount", baseAdapter.getItem(position) as? BankAccountData)
+            bundle.putParcelable("bankAccount", baseAdapter.getItem(position) as? BankAccountData)
             Navigate.route(RouterPathConstants.ACT_ADD_BANK_ACCOUNT, bundle, true)
         }
         kotlinx.coroutines.u_2.b(adapter, R.id.llDefault) { baseAdapter, _, position ->
@@ -108,7 +108,7 @@ class BankAccountsActivity : BaseVMActivity<ActivityBankAccountsBinding, BankAcc
             // Only a non-default account (isDefault == 0) is sent; tapping the current default
             // does nothing.
             if (data != null && data.isDefault == 0) {
-                viewModel.setDefaultBankAccount(data.id)
+                viewModel.updateAccountDefault(data)
             }
         }
         kotlinx.coroutines.u_2.b(adapter, R.id.btnDelete) { baseAdapter, _, position ->

@@ -22,6 +22,8 @@ import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.base.BaseViewModel
 import com.game.hub.center.jit.app.databinding.ActivityDepositRecordBinding
 import com.game.hub.center.jit.app.vm.DepositRecordViewModel
+import com.game.hub.center.jit.app.utils.ClickUtils
+import app.uistate.DepositRecordUIState
 import com.noober.background.drawable.DrawableCreator
 import kotlinx.coroutines.launch
 
@@ -60,7 +62,7 @@ class DepositRecordActivity : BaseVMActivity<ActivityDepositRecordBinding, Depos
         lifecycleScope.launchWhenStarted {
             viewModel.state.collect { state ->
 
-                adapter.setList(state.records)
+                adapter.submitList((state as DepositRecordUIState).records)
 
             }
         }
@@ -97,7 +99,7 @@ class DepositRecordActivity : BaseVMActivity<ActivityDepositRecordBinding, Depos
         }
 
         binding.ivService.setOnClickListener {
-            application.customerService {}
+            ClickUtils.openSupport(this)
         }
         binding.tvOnly.setOnClickListener {
             // Flipping the filter updates the toggle's look and fetches again.
@@ -106,27 +108,10 @@ class DepositRecordActivity : BaseVMActivity<ActivityDepositRecordBinding, Depos
             viewModel.fetchData(paySuccess, true)
         }
 
-        // The order is returned under the key that DepositContactActivity reads in initDatas.
-        adapter.onClick(R.id.tvSelect) { _, _, position ->
-            val selectedOrder = adapter.data[position]
-            setResult(Activity.RESULT_OK, Intent().apply {
-                putExtra("intent_key_select_order", selectedOrder)
-            })
-            finish()
-
-        }
-        adapter.onClick(R.id.tvPendingTip, 500L) { _, _, _ ->
-            application.customerService {}
-
-        }
-        adapter.onClick(R.id.ivCopy, 500L) { _, _, position ->
-            val data = adapter.data[position].orderNo
-            // An empty order number copies nothing and shows no toast.
-            if (data.isEmpty()) return@onClick
-            data.copyToClipBoard()
-            "Copy Successful".showToast()
-
-        }
+        // The order is returned under the key that DepositContactActivity reads in initData.
+        adapter.addOnItemChildClickListener(R.id.tvSelect, DepositRecordClickListener(this, 0))
+        adapter.addOnItemChildClickListener(R.id.tvPendingTip, DepositRecordClickListener(this, 1))
+        adapter.addOnItemChildClickListener(R.id.ivCopy, DepositRecordClickListener(this, 2))
 
         binding.swipeRefreshLayout.setOnRefreshListener {
             viewModel.fetchData(paySuccess, true)

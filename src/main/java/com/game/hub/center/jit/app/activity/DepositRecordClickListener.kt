@@ -12,8 +12,7 @@ import android.view.View
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.base.BaseActivity
 import com.game.hub.center.jit.app.datas.DepositRecordData
-import l5.h_2
-import l5.k_2
+import com.chad.library.adapter4.BaseQuickAdapter
 
 /**
  * type 0 returns the tapped order to the caller and closes. Type 1 logs an event and opens the
@@ -22,14 +21,14 @@ import l5.k_2
 class DepositRecordClickListener(
     private val activity: DepositRecordActivity,
     private val type: Int,
-) : h_2 {
-    override fun a(adapter: k_2, view: View, position: Int) {
+) : BaseQuickAdapter.OnItemChildClickListener<Any> {
+    override fun onItemClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
         when (type) {
             0 -> {
                 val data = Intent().apply {
                     // A null item passes the cast and is sent as a null extra. An item that is not
                     // Parcelable throws ClassCastException.
-                    putExtra("intent_key_select_order", adapter.e(position) as Parcelable?)
+                    putExtra("intent_key_select_order", adapter.getItem(position) as Parcelable?)
                 }
                 // The result must be set before finish for the caller to receive it.
                 activity.setResult(Activity.RESULT_OK, data)
@@ -42,7 +41,7 @@ class DepositRecordClickListener(
 
                 val intent =
                     Intent(activity, DepositContactActivity::class.java).apply {
-                        putExtra("intent_key_select_order", adapter.e(position) as Parcelable?)
+                        putExtra("intent_key_select_order", adapter.getItem(position) as Parcelable?)
                     }
                 activity.startActivity(intent)
             }
@@ -50,9 +49,9 @@ class DepositRecordClickListener(
                 val clipboard =
                     activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clipData =
-                    ClipData.newPlainText("orderId", (adapter.e(position) as DepositRecordData?)?.tradeNo ?: "")
+                    ClipData.newPlainText("orderId", (adapter.getItem(position) as DepositRecordData?)?.tradeNo ?: "")
                 clipboard.setPrimaryClip(clipData)
-                BaseActivity.Companion.showToastRes(activity, R.string.str_copy_success)
+                BaseActivity.showToastRes(activity, R.string.str_copy_success)
             }
         }
     }

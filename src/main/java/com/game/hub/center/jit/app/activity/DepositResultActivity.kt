@@ -48,8 +48,7 @@ class DepositResultActivity: BaseVMActivity<ActivityDepositResultBinding, Deposi
             viewModel.fetchData(intent.getStringExtra("intent_key_tradeno")?:"", false)
         }
         binding.btnContact.setOnClickListener {
-            // trySend never suspends. If the channel cannot take the event, the tap is dropped.
-            viewModel.effectChannel.trySend(OnOpenHome.INSTANCE)
+            viewModel.sendEffect(OnOpenHome.INSTANCE)
         }
         binding.btnBackHome.setOnClickListener {
             finish()

@@ -23,8 +23,12 @@ import kotlinx.coroutines.launch
 @SuppressLint("NotifyDataSetChanged")
 class SelectBankAccountActivity : BaseVMActivity<ActivitySelectBankAccountBinding, SelectBankAccountViewModel>() {
 
-    private val adapter = BankAccountAdapter()
-    private var bankAccount: BankAccountData? = null
+    companion object { const val DEFAULT_POSITION = 0 }
+
+    @JvmField
+    val adapter = BankAccountAdapter()
+    @JvmField
+    var bankAccount: BankAccountData? = null
 
     override fun createViewModel(): BaseViewModel =
         ViewModelProvider(this).get(SelectBankAccountViewModel::class.java)
@@ -67,36 +71,24 @@ class SelectBankAccountActivity : BaseVMActivity<ActivitySelectBankAccountBindin
         binding.recyclerView.adapter = adapter
         adapter.isStateViewEnable = true
         adapter.setStateViewLayout(this, R.layout.view_empty)
-        binding.btnAdd.setOnClickListener {
-            BankAccountSheetDialog().setClickCallback {
-                // Reload after the dialog reports a click so a new account shows up in the list.
-                viewModel.fetchBankAccounts()
-            }.show(supportFragmentManager, "")
-        }
-        binding.tvManage.setOnClickListener {
-            startActivity(Intent(this, ManagerAccountActivity::class.java))
-        }
+        // Add opens the add-account screen; manage opens /bankAccounts. onResume reloads the list.
+        binding.btnAdd.setOnClickListener(SelectBankAccountClickListener(this, 0))
+        binding.tvManage.setOnClickListener(SelectBankAccountClickListener(this, 1))
 
         adapter.setOnDebouncedItemClick { _, _, position ->
-            adapter.setCheckedIndex(position)
+            // Only the tapped account is marked selected; confirm returns it.
+            adapter.items.forEachIndexed { i, item -> (item as BankAccountData).selected = i == position }
+            bankAccount = adapter.getItem(position) as BankAccountData?
             // The whole list is redrawn so the previously checked row loses its mark along with
             // the new one gaining it. This is why the lint warning is suppressed for the class.
             adapter.notifyDataSetChanged()
         }
 
-        binding.btnConfirm.setOnClickListener {
-            val position = adapter.getCheckedIndex()
-            // -1 means no row is checked, so confirming does nothing and the screen stays open.
-            if (position != -1) {
-                // The result uses the same extra key that the incoming account was read from.
-                setResult(RESULT_OK, Intent().putExtra("intent_key_select_account", adapter.getItem(position)))
-                finish()
-            }
-        }
+        binding.btnConfirm.setOnClickListener(SelectBankAccountClickListener(this, 2))
     }
 
     /**
-     * Refetching on every resume means accounts added or removed in ManagerAccountActivity appear
+     * Refetching on every resume means accounts added or removed on the add and manage screens appear
      * on return without a result callback.
      */
     override fun onResume() {

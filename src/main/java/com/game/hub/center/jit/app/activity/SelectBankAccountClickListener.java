@@ -3,7 +3,7 @@ package com.game.hub.center.jit.app.activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class SelectBankAccountClickListener implements View.OnClickListene
                     selectBankAccountActivity.finish();
                     return;
                 }
-                BaseActivity.showToastRes(selectBankAccountActivity, R$string.str_please_select_bank_account);
+                BaseActivity.showToastRes(selectBankAccountActivity, R.string.str_please_select_bank_account);
                 return;
         }
     }

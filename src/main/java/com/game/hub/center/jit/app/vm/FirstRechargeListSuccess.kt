@@ -21,7 +21,7 @@ class FirstRechargeListSuccess(private val viewModel: MissionChildViewModel,priv
             // passed to the event.
             var index = 0
             dataList.forEachIndexed { position, it ->
-                var bean = MissionScheduleData(it.id, it.bonus)
+                var bean = MissionScheduleData(it.id.toLong(), it.bonus)
                 // Runs before the status check, so an item that moves index here is then matched
                 // as position == index.
                 if (d0_2.a(it.startTime.time)) {
@@ -61,7 +61,7 @@ class FirstRechargeListSuccess(private val viewModel: MissionChildViewModel,priv
                 }
                 datas.add(bean)
             }
-            viewModel.sendEffect(OnFirstRechargeList(this.index,datas))
+            viewModel.sendEffect(OnFirstRechargeList(this.index,ArrayList(datas)))
             // Starts only after the list effect is sent, so ticks follow the list.
             viewModel.timerTwo?.start()
         }
