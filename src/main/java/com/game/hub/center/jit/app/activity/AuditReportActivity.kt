@@ -84,7 +84,7 @@ class AuditReportActivity : BaseVMActivity<ActivityAuditReportBinding, AuditRepo
 			filterView.showAsDropDown(binding.tvFilter)
 		}
 
-		binding.recyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
+		binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 		binding.recyclerView.adapter = reportAdapter
 		binding.recyclerView.addOnScrollListener(AuditReportScrollListener(this))
 

@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app.activity
 
 import android.util.Patterns
+import androidx.lifecycle.lifecycleScope
 import com.facebook.login.s_2
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.adapter.ItemAdapter
@@ -42,7 +43,7 @@ class BankAccountEditAddActivity : BaseVMActivity<ActivityBankAddEditBinding, Ba
             viewModel.effectFlow.collect(BankAccountEditAddFlowCollector(this@BankAccountEditAddActivity, 0))
         }, 3)
         // Collects the view-model state
-        s_2.o(this).launchWhenCreated {
+        lifecycleScope.launchWhenCreated {
             viewModel.state.collect(BankAccountEditAddFlowCollector(this@BankAccountEditAddActivity, 1))
         }
     }

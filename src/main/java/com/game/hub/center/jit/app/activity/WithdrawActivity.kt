@@ -28,8 +28,6 @@ import app.event.BaseToggleEvent
 import app.event.OnToggleEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import permission.PermissionRequester
-import ui.bindClick
 import app.uistate.WithdrawUIState
 import java.math.BigDecimal
 import kotlin.math.ceil
@@ -38,10 +36,12 @@ import kotlin.math.max
 @Router(path = "/withdraw")
 class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewModel2>() {
 
+    companion object { const val DEFAULT_MODE = 0 }
+
     /**
-     * Lazy, so the helper and its requester are built only on first use.
+     * Lazy, so the helper is built only on first use. No result listener is attached.
      */
-    private val calendarHelper by lazy { CalendarHelper(this, PermissionRequester(), null) }
+    private val calendarHelper by lazy { CalendarHelper(this, null, null) }
     lateinit var resultLauncher: ActivityResultLauncher<Intent>
 
     var shouldRefresh = true
@@ -163,40 +163,8 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
 
             override fun afterTextChanged(s: Editable?) {}
         })
-        binding.btnWithdraw.bindClick {
-            // An empty amount field does nothing, so the dialog never opens without an amount.
-            if (binding.etAmount.text.isNullOrEmpty()) {
-                return@bindClick
-            }
-            // onFillAmount rounds down to a multiple of 100 and then calls performClick, which
-            // runs this handler again, including the empty check and the dialog.
-            ResponseAlertDialog.show(
-                activity = this@WithdrawActivity,
-                onFillAmount = {
-                    // 金额取整到 100 后重新提交
-                    binding.etAmount.setText((getAmountInput() / 100 * 100).toString())
-                    // 将光标移动到文本末尾
-                    binding.etAmount.setSelection(binding.etAmount.text.length)
-                    binding.btnWithdraw.performClick()
-                },
-                onCustomClick = {
-                    // 启动 VipIntro Activity
-                    j_2.f("/vipIntro").i(this@WithdrawActivity, null)
-                    EventTracker.logEvent(53, Bundle().apply {
-                        putString("group", "withdraw")
-                    })
-                },
-                onRecharge = {
-                    j_2.f("/deposit").h(this@WithdrawActivity)
-                },
-                onVipIntro = {
-                    j_2.f("/vipIntro").h(this@WithdrawActivity)
-                },
-                onSubmit = { mobile: String, smsCode: String ->
-                    viewModel.submitWithdraw(mobile, smsCode, getAmountInput())
-                }
-            )
-        }
+        // The submit checks (account, amount, limits, wagering) and the OTP dialog.
+        binding.btnWithdraw.setOnClickListener(WithdrawClickListener(this, 6))
 
         val bundle = Bundle()
         bundle.putString("group", "withdraw")

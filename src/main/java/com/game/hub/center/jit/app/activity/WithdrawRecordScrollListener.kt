@@ -13,8 +13,8 @@ class WithdrawRecordScrollListener(private val activity: WithdrawRecordActivity)
             val lastVisibleItem: Int = lm.findLastVisibleItemPosition()
             // The activity's refreshing flag is passed through to loadMore at scroll time.
             if (lastVisibleItem == lm.itemCount - 1 &&
-                WithdrawRecordActivity.viewModelOf(activity).paging.canLoadMore(lm.itemCount)
-            ) WithdrawRecordActivity.viewModelOf(activity).loadMore(activity.isRefreshing)
+                activity.viewModel.paging.canLoadMore(lm.itemCount)
+            ) activity.viewModel.loadMore(activity.isRefreshing)
         }
     }
 }

@@ -93,10 +93,10 @@ class WithdrawTaskActivity : BaseVMActivity<ActivityWithdrawTaskBinding, Withdra
     private fun showClaimDialog(limitAmountStr: String) {
         val dialog = MultiTypeDialog(
             this,
-            title =if (AmountFormat.isHindi(this)) getString(R.string.str_unit) + " " + limitAmountStr + " दांव लगाने के कार्य का दावा करने के लिए पुष्टि करें?" else "Comfirm to claim " + getString(
+            if (AmountFormat.isHindi(this)) getString(R.string.str_unit) + " " + limitAmountStr + " दांव लगाने के कार्य का दावा करने के लिए पुष्टि करें?" else "Comfirm to claim " + getString(
                 R.string.str_unit
             ) + " " + limitAmountStr + " wagering task?",
-            confirmListener = {
+            oe.a_2 {
                 viewModel.addSkipEventAudit()
             })
         dialog.show()

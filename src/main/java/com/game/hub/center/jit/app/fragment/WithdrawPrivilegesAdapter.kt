@@ -19,7 +19,7 @@ import adapter.BaseBindingAdapter
 class WithdrawPrivilegesAdapter(val fragment: WithdrawPrivilegesFragment) : BaseBindingAdapter() {
 
     override fun onCreateViewHolder(
-        context: Context?,
+        context: Context,
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
@@ -41,7 +41,7 @@ class WithdrawPrivilegesAdapter(val fragment: WithdrawPrivilegesFragment) : Base
                     binding.titleLay.visibility = View.GONE
                     binding.divider.visibility = View.GONE
                     // Levels missing from the icon map fall back to the level 0 icon.
-                    val drawable = AppConfig.vipIconMap[vipLevel.level] ?: R.drawable.ic_vip0
+                    val drawable = (AppConfig.vipIconMap[vipLevel.level] ?: R.drawable.ic_vip0) as Int
                     binding.vipLeveImg.setImageResource(drawable)
                     // Levels 0 to 9 get a space after the label, while 10 and above are appended
                     // directly.
@@ -67,7 +67,7 @@ class WithdrawPrivilegesAdapter(val fragment: WithdrawPrivilegesFragment) : Base
                         // number image takes its place.
                         binding.vipLevelTv.visibility = View.INVISIBLE
 
-                        val drawable2 = AppConfig.getVipNumMap()[vipLevel.level] ?: R.drawable.ic_vip_num0
+                        val drawable2 = (AppConfig.getVipNumMap()[vipLevel.level] ?: R.drawable.ic_vip_num0) as Int
                         binding.vipLevelNum.setImageResource(drawable2)
 
                     } else {
@@ -84,7 +84,7 @@ class WithdrawPrivilegesAdapter(val fragment: WithdrawPrivilegesFragment) : Base
                     // At density 2.0 this gives 13 * 2 + 0.5 = 26.5, which becomes 26 px. It
                     // resets to 0 for other rows so recycled holders lose the offset.
                     layoutParams1.topMargin =
-                        ((if (current) 13.0f else 0f) * App.getContext().resources.displayMetrics.density + 0.5f).toInt()
+                        ((if (current) 13.0f else 0f) * App.instance.resources.displayMetrics.density + 0.5f).toInt()
 
                     // When the parameters are not x1_2, this margin is left unchanged.
                     val layoutParams2 = binding.bonusRootLay.layoutParams as? x1_2
@@ -92,7 +92,7 @@ class WithdrawPrivilegesAdapter(val fragment: WithdrawPrivilegesFragment) : Base
                         // At density 2.0 this gives -26 + 0.5 = -25.5, which toInt truncates to
                         // -25. It cancels most of the top margin above.
                         it.topMargin =
-                            ((if (current) -13.0f else 0f) * App.getContext().resources.displayMetrics.density + 0.5f).toInt()
+                            ((if (current) -13.0f else 0f) * App.instance.resources.displayMetrics.density + 0.5f).toInt()
                         binding.bonusRootLay.layoutParams = it
                     }
 

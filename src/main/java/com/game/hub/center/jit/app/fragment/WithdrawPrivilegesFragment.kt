@@ -24,7 +24,7 @@ class WithdrawPrivilegesFragment :
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
-    ): ViewBinding = FragmentWithdrawPrivilegesBinding.inflate(inflater)
+    ): FragmentWithdrawPrivilegesBinding = FragmentWithdrawPrivilegesBinding.inflate(inflater)
 
     override fun initView() {
         binding.bonusRec.layoutManager = LinearLayoutManager(requireActivity())
