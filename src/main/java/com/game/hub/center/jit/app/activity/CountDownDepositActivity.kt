@@ -58,10 +58,10 @@ class CountDownDepositActivity :
                     countdownTimer.collect { time ->
                         val min = time / 60
                         val secs = time % 60
-                        // 125 seconds gives "02:05". Minutes are not capped, so 6000 gives
-                        // "100:00".
-                        val timeString = String.format("%02d:%02d", min, secs)
-                        activity.binding.tvCountDown.text = timeString
+                        // 125 seconds gives "02" and "05". Minutes are not capped, so 6000 gives
+                        // "100" and "00".
+                        activity.binding.tvMinute.text = String.format("%02d", min)
+                        activity.binding.tvSecond.text = String.format("%02d", secs)
                     }
                 }
             }

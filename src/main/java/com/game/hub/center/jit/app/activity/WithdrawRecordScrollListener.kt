@@ -11,10 +11,10 @@ class WithdrawRecordScrollListener(private val activity: WithdrawRecordActivity)
         super.onScrolled(recyclerView, dx, dy)
         (recyclerView.layoutManager as LinearLayoutManager).let { lm ->
             val lastVisibleItem: Int = lm.findLastVisibleItemPosition()
-            // The activity's refreshing flag is passed through to loadMore at scroll time.
+            // The activity's refreshing flag is passed through to onLoadMore at scroll time.
             if (lastVisibleItem == lm.itemCount - 1 &&
-                activity.viewModel.paging.canLoadMore(lm.itemCount)
-            ) activity.viewModel.loadMore(activity.isRefreshing)
+                !activity.viewModel.noMore
+            ) activity.viewModel.onLoadMore(activity.isRefreshing)
         }
     }
 }
