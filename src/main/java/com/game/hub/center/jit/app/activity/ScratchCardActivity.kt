@@ -11,7 +11,7 @@ import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.databinding.ActivityScratchCardBinding
 import com.game.hub.center.jit.app.datas.ScratchCardTableData
-import com.game.hub.center.jit.app.dialog.ContentDialog
+import com.game.hub.center.jit.app.dialog.ContentDialog2
 import com.game.hub.center.jit.app.fragment.ScratchCardFragment
 import com.game.hub.center.jit.app.utils.SoundPlayer
 import com.game.hub.center.jit.app.utils.UserHelper
@@ -91,7 +91,7 @@ class ScratchCardActivity : BaseVMActivity<ActivityScratchCardBinding, ScratchCa
     override fun onBackPressed() {
         // Leaving needs confirmation; the default back action and the close event run only from
         // the dialog callback.
-        ContentDialog(1, this) {
+        ContentDialog2(1, this) {
             super.onBackPressed()
             EventTracker.logGameClose()
         }.show()

@@ -12,7 +12,7 @@ import com.game.hub.center.jit.app.adapter.WinGoCategoryAdapter
 import com.game.hub.center.jit.app.adapter.WinGoCategoryPagerAdapter
 import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.databinding.ActivityWinGoBinding
-import com.game.hub.center.jit.app.dialog.ContentDialog
+import com.game.hub.center.jit.app.dialog.ContentDialog2
 import com.game.hub.center.jit.app.utils.AnimatorUtil
 import com.game.hub.center.jit.app.utils.SoundPlayer
 import com.game.hub.center.jit.app.vm.WinGoViewModel
@@ -117,7 +117,7 @@ class WinGoActivity : BaseVMActivity<ActivityWinGoBinding, WinGoViewModel>() {
 
     override fun onBackPressed() {
         // The screen closes only through this dialog's callback, which also logs the close event.
-        ContentDialog(1, this) {
+        ContentDialog2(1, this) {
             super.onBackPressed()
             //关闭事件
             EventTracker.logGameClose()

@@ -18,6 +18,7 @@ import com.game.hub.center.jit.app.vm.WinGoStatEffect
 import com.game.hub.center.jit.app.vm.WinGoStatViewModel
 import com.game.hub.center.jit.app.vm.WinGoSubUIEffect
 import com.game.hub.center.jit.app.vm.WinGoSubViewModel
+import app.uistate.WinGoStatUIState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.math.ceil
@@ -59,7 +60,7 @@ class WinGoStatChartFragment :
                             // Only the first history entry goes to the header; a null or empty
                             // list gives a null item.
                             val single = it.list?.getOrNull(0)
-                            headerAdapter.setItem(single)
+                            headerAdapter.submitList(listOf(single))
                         }
                     }
                     // On failure the rows are redrawn from the last state.
@@ -86,7 +87,7 @@ class WinGoStatChartFragment :
         }
         lifecycleScope.launchWhenCreated {
             viewModel.state.collect { st ->
-                st.winGoStat?.let { stat ->
+                (st as WinGoStatUIState).winGoStat?.let { stat ->
                     pageCount = ceil((stat.list?.size ?: 0) / pageSize.toDouble()).toInt()
                     updateHistoryList()
                 }
@@ -135,15 +136,15 @@ class WinGoStatChartFragment :
     override fun initViewModel() = ViewModelProvider(this)[WinGoStatViewModel::class.java]
 
     private fun updateHistoryList() {
-        contentAdapter.getItems().run {
+        contentAdapter.items.run {
             getOrNull(0)?.id = -1
             getOrNull(lastIndex - 1)?.id = -1
         }
-        val winGoStat = viewModel.state.value.winGoStat
+        val winGoStat = (viewModel.state.value as WinGoStatUIState).winGoStat
         winGoStat?.list?.let { list ->
             updatePageButtons()
             // 取当前页的数据
-            contentAdapter.setItems(com.bumptech.glide.c_2.A(currentPage, pageSize, list))
+            contentAdapter.items = com.bumptech.glide.c_2.A(currentPage, pageSize, list)
         }
     }
 

@@ -60,8 +60,9 @@ class WinGoStatGameHistoryFragment :
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 parentViewModel.countFlow.collect { count ->
-                    pageCount = count.countGameHistory / pageSize
-                    if (count.countGameHistory % pageSize > 0) {
+                    val countGameHistory = (viewModel.state.value as WinGoStatUIState).winGoStat?.list?.size ?: 0
+                    pageCount = countGameHistory / pageSize
+                    if (countGameHistory % pageSize > 0) {
                         pageCount += 1
                     }
                     updatePageControls()
@@ -72,7 +73,7 @@ class WinGoStatGameHistoryFragment :
         lifecycleScope.launchWhenResumed {
             viewModel.state.collect { state ->
                 when(state) {
-                    is WinGoStatUIState.Success -> {
+                    is WinGoStatUIState -> {
                         refreshHistoryList()
                     }
                     else -> {}
@@ -106,7 +107,7 @@ class WinGoStatGameHistoryFragment :
                 }
             }
             addItemDecoration(
-                BottomSpaceItemDecoration(App.app.resources.getDimension(R.dimen.dp_12).toInt())
+                BottomSpaceItemDecoration(App.instance.resources.getDimension(R.dimen.dp_12).toInt())
             )
             setAdapter(adapter)
         }
@@ -130,7 +131,7 @@ class WinGoStatGameHistoryFragment :
     }
 
     private fun refreshHistoryList() {
-        (viewModel.state.value as WinGoStatUIState.Success).winGoStat?.list?.let {
+        (viewModel.state.value as WinGoStatUIState).winGoStat?.list?.let {
             updatePageControls()
 
             // Items of the current page only

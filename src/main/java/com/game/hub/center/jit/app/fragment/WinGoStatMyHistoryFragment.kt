@@ -24,6 +24,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.u_2
 import uistate.WinGoStatUIEffect
+import app.uistate.WinGoStatUIState
+import com.game.hub.center.jit.app.datas.WinGoStatMyHistory
 
 class WinGoStatMyHistoryFragment :
     BaseVMFragment<FragmentWinGoStatMyHistoryBinding, WinGoStatViewModel>() {
@@ -57,8 +59,8 @@ class WinGoStatMyHistoryFragment :
                         is WinGoStatUIEffect.Loading -> {
                             // The refresh animation starts only for my-history loads, but any hide
                             // event ends a refresh.
-                            if (effect.isMyHistory == true && effect.isShow) binding.refreshLayout.autoRefreshAnimationOnly()
-                            if (!effect.isShow) binding.refreshLayout.finishRefresh()
+                            if (effect.isMyHistory == true && effect.isShow) binding.refreshLayout.isRefreshing = true
+                            if (!effect.isShow) binding.refreshLayout.isRefreshing = false
                         }
                     }
                 }
@@ -70,7 +72,7 @@ class WinGoStatMyHistoryFragment :
                     progress?.let {
                         // This uses isEnabled, separate from the isClickable set in
                         // updatePageButtons, so the previous button works only when both allow it.
-                        binding.ivPrePage.isEnabled = it > 5000L
+                        binding.ivPrePage.isEnabled = (it as Int) > 5000L
                     }
                 }
             }
@@ -78,7 +80,7 @@ class WinGoStatMyHistoryFragment :
         // 在 STARTED 及以上状态收集 我的开奖历史数据更新:营造丝滑感
         lifecycleScope.launchWhenStarted {
             viewModel.state.collect { state ->
-                state.myHistory?.run {
+                (state as WinGoStatUIState).myHistory?.run {
                     // Ceiling division, so a partial last page still counts: 23 records give (23 +
                     // 9) / 10 = 3 pages. An empty list gives 0 pages.
                     totalPages = (size + pageSize - 1) / pageSize
@@ -114,7 +116,7 @@ class WinGoStatMyHistoryFragment :
         u_2.l(adapter) { _, _, position -> adapter.notifyItemChanged(position) }
         // Copy button inside a row puts the row's id on the clipboard
         u_2.b(adapter, R.id.ivCopy) { _, _, position ->
-            adapter.data.getOrNull(position)?.id?.let { id ->
+            (adapter.items.getOrNull(position) as? WinGoStatMyHistory)?.id?.let { id ->
                 val clipboard =
                     requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
                 clipboard?.setPrimaryClip(ClipData.newPlainText("order", id))
@@ -145,11 +147,11 @@ class WinGoStatMyHistoryFragment :
     }
 
     fun loadHistory() {
-        viewModel.state.value.myHistory?.let {
-            adapter.data.getOrNull(adapter.data.lastIndex - 1)?.id = "-1"
+        (viewModel.state.value as WinGoStatUIState).myHistory?.let {
+            (adapter.items.getOrNull(adapter.items.lastIndex - 1) as? WinGoStatMyHistory)?.id = "-1"
             updatePageButtons()
             val pageData = c_2.A(currentPage, pageSize, it)
-            adapter.setData(pageData)
+            adapter.items = pageData
         }
     }
 

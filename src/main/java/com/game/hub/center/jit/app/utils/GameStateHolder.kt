@@ -141,7 +141,7 @@ object GameStateHolder {
         // While fetching is true, further calls return without sending a request.
         if (fetching) return
         fetching = true
-        App.appHelper.viewModels.globalViewModel.launchRequest(false, fetchDataBody(null), fetchDataSuccess(activity), fetchDataFailure)
+        App.instance.globalViewModel.launchRequest(false, { FetchMissionPopup()() }, FetchDataSuccess(activity), FetchDataFailure)
     }
 
     /**
@@ -202,7 +202,7 @@ object GameStateHolder {
         // Prior jobs are cancelled first so each activity class runs one countdown of each kind.
         // lifecycleScope ends them when the activity is destroyed.
         cancelJobs(activity)
-        val job1 = activity.lifecycleScope.launch { countdownJob1(activity) }
+        val job1 = activity.lifecycleScope.launch { CountdownJob1(activity).invoke() }
         job1Map[activity.javaClass.simpleName] = job1
 
         // Pending tasks move to the active list before the second job starts, and that job starts
@@ -210,7 +210,7 @@ object GameStateHolder {
         if (pendingTasks.isNotEmpty()) {
             activeTasks.addAll(pendingTasks)
             pendingTasks.clear()
-            val job2 = activity.lifecycleScope.launch { countdownJob2(activeTasks, activity) }
+            val job2 = activity.lifecycleScope.launch { CountdownJob2(activeTasks, activity).invoke(this) }
             job2Map[activity.javaClass.simpleName] = job2
         }
 
@@ -225,7 +225,7 @@ object GameStateHolder {
             val homePage = reference.get() ?: return
             Log.e("popup", "activity has existed")
             observingLogin = true
-            val loginObserver = observeLoginForHomePage(activity, homePage)
+            val loginObserver = ObserveLoginCallback(activity, homePage)
             UserHelper.userData.observe(homePage, Observer(loginObserver))
         }
     }
@@ -264,7 +264,7 @@ object GameStateHolder {
             activeTasks.addAll(pendingTasks)
             pendingTasks.clear()
             job2Map[key]?.cancel()
-            job2Map[key] = activity.lifecycleScope.launch { countdownJob2(activeTasks, activity) }
+            job2Map[key] = activity.lifecycleScope.launch { CountdownJob2(activeTasks, activity).invoke(this) }
         }
     }
 
