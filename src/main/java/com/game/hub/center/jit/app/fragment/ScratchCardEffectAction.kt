@@ -10,13 +10,14 @@ import app.event.OnScratchCardStop
 import app.event.OnShowDismissScratchOffBtn
 import app.event.OnStopEvent
 import com.game.hub.center.jit.app.R
+import com.game.hub.center.jit.app.datas.ScratchCard
 
 class ScratchCardEffectAction(private val effect: BaseScratchEvent, private val fragment: ScratchCardFragment) : () -> Unit {
      override operator fun invoke() {
         if (effect is OnNewCardBuied) { // 刮板已购买
             // Create the card list if it is missing, so the bought card can be appended.
             fragment.tableData?.cards = fragment.tableData?.cards ?: ArrayList()
-            fragment.tableData?.cards?.add(effect.data)
+            (fragment.tableData?.cards as? MutableList<ScratchCard>)?.add(effect.data)
             // callback is optional; without it the table row and user info are not refreshed.
             if (fragment.callback != null) {
                 fragment.callback!!.activity.tableAdapter.notifyItemChanged(fragment.callback!!.position)
@@ -38,9 +39,9 @@ class ScratchCardEffectAction(private val effect: BaseScratchEvent, private val 
             fragment.binding.viewBgPa.visibility = View.GONE
         } else if (effect is OnScratchCardStop) { // 刮板停用 重置页面
             fragment.showMessage(fragment.getString(R.string.str_discontinued))
-            fragment.callback?.resetTemplate(fragment.tableData!!.id.toString())
+            fragment.callback?.reset(fragment.tableData!!.id.toString())
         } else if (effect is OnShowDismissScratchOffBtn) {
-            fragment.updateScratchOffHint(false)
+            fragment.onEraseStatusChanged(false)
         } else if (effect is CardSettlementEvent) {
             fragment.showResult()
         } else if (effect is BoardDataEvent) {

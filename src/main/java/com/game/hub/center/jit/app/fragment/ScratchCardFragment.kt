@@ -127,7 +127,7 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
         binding.recyclerViewDailyTop.layoutManager =
             LinearLayoutManager(this.requireContext());
         binding.recyclerViewDailyTop.adapter = dailyTopAdapter;
-        dailyTopAdapter!!.b(
+        dailyTopAdapter!!.addOnItemChildClickListener(
             R.id.tvPlay, MissionAndScratchItemClickListener(this, 1)
         );
 
@@ -139,7 +139,7 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
         binding.recyclerViewWN.setNestedScrollingEnabled(false);
         binding.recyclerViewPA.setNestedScrollingEnabled(false);
         binding.recyclerViewDailyTop.setNestedScrollingEnabled(false);
-        winNumberAdapter!!.d = (AdapterItemListener(this, 1));
+        winNumberAdapter!!.setOnItemClickListener(AdapterItemListener(this, 1));
         var scratchBg = R.drawable.ic_scratch_card_bg_orange;
         var wnBg = R.drawable.ic_winning_numbers_orange;
         var paBg = R.drawable.ic_prize_area_orange;
@@ -276,7 +276,7 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
         binding.abtvBalance.text =
             getString(R.string.str_unit) + viewModel.getTotalWin().setScale(2, RoundingMode.HALF_DOWN);
 
-        binding.scratchPA.isErased = false;
+        binding.scratchPA.erased = false;
         val w = binding.scratchPA.width;
         val h = binding.scratchPA.height;
         // A view that has not been laid out yet reports 0 by 0; the mask is only rebuilt once a
@@ -288,7 +288,7 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
         }
         // Drops cards whose expiry is already past, in place in table.cards, before card 0 is
         // chosen, so the shared list shrinks for every later caller.
-        val iterator = table.cards?.iterator();
+        val iterator = (table.cards as? MutableList<ScratchCard>)?.iterator();
         val currentTimeMillis = System.currentTimeMillis();
         while (iterator != null && iterator.hasNext()) {
             if (iterator.next().expireTime.time < currentTimeMillis) {
@@ -385,9 +385,9 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
 
             prizeAreaAdapter!!.let { adapter ->
                 card.grids?.forEach {
-                    it.luckyNum = card.winNumbers.contains(it.number.toString())
+                    it.isLuckyNum = card.winNumbers.contains(it.number.toString())
                 }
-                adapter.o(card.grids)
+                adapter.submitList(card.grids)
             }
             binding.tvExpire.isVisible = true
             // countDown is in seconds; 90 gives an expiry 90,000 ms from now.
@@ -397,7 +397,7 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
             // A new timer replaces the one cancelled above, so only one countdown runs per card.
             countDownTimer = CountDown(dateExpire).also {
                 it.start()
-                it.listener = CountDownAction(this)
+                it.onTick = { left -> CountDownAction(this)(String.format("%02d:%02d:%02d", left / 3600, left % 3600 / 60, left % 60)) }
             }
             if (autoOpen) {
                 scratchAllCards()
@@ -424,13 +424,13 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
 
     fun eraseAllCards() {
         // Marks the prize area and every visible winning number as fully scratched.
-        binding.scratchPA.eraseAll()
+        binding.scratchPA.resetMask()
         viewModel.setResult(100, 100)
         currentCard?.let { card ->
             for (i in 0 until card.winNumbers.size) {
                 binding.recyclerViewWN.layoutManager?.getChildAt(i)
                     ?.findViewById<ScratchView>(R.id.scratchWN)
-                    ?.eraseAll()
+                    ?.resetMask()
                 viewModel.setResult(i, 100)
             }
         }
@@ -460,7 +460,7 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
         ) {
             var awardColor = R.color.colorF11E4F
             currentCard?.let { card ->
-                winNumberAdapter?.c?.forEachIndexed { wnIndex, item ->
+                winNumberAdapter?.items?.filterIsInstance<ScratchWinningNumber>()?.forEachIndexed { wnIndex, item ->
                     when (wnIndex) {
                         0 -> awardColor = R.color.colorF11E4F
                         1 -> awardColor = R.color.color19BE40
@@ -479,22 +479,22 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
                             prizeAreaItem.luckyTimes <= 1) {
                             item.apertureColor = awardColor;
                             prizeAreaItem.apertureColor = awardColor
-                            prizeAreaItem.startShowAperture = true
+                            prizeAreaItem.isStartShowAperture = true
                             startAperture = true
                         }
                         if (prizeAreaItem.luckyTimes > 1) {
                             val color7409FF = R.color.color7409FF;
                             prizeAreaItem.apertureColor = color7409FF
-                            prizeAreaItem.startShowAperture = true
+                            prizeAreaItem.isStartShowAperture = true
                         }
                     }
                     // The number rings only if it matched a grid that was hit at most once.
-                    item.startShowAperture = startAperture
+                    item.isStartShowAperture = startAperture
                 }
 
                 prizeAreaAdapter?.notifyDataSetChanged();
 
-                winNumberAdapter?.c?.forEachIndexed { wnIndex, item ->
+                winNumberAdapter?.items?.filterIsInstance<ScratchWinningNumber>()?.forEachIndexed { wnIndex, item ->
                     val layoutManager = binding.recyclerViewWN.layoutManager
                     val itemView = layoutManager?.getChildAt(wnIndex);
                     val afWn: ApertureConstrainLayout? = if (layoutManager != null && itemView != null) {
@@ -505,9 +505,9 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
                     if (afWn != null) {
                         if (item.isStartShowAperture) {
                             afWn.color1 = ContextCompat.getColor(requireContext(), item.apertureColor!!)
-                            afWn.start()
+                            afWn.startAperture()
                         } else {
-                            afWn.stop()
+                            afWn.stopAperture()
                         }
                     }
                 }
@@ -519,7 +519,7 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
                 binding.recyclerViewPA.postDelayed(revealRunnable, 1500)
             }
         } else {
-            callback?.removeCard(currentCard)
+            callback?.remove(currentCard)
             // Showing the dialog can throw once the fragment has left its context, so the failure
             // is only logged.
             try {
@@ -636,10 +636,10 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
             if (autoOpen) R.drawable.ic_scratch_card_auto_open else R.drawable.ic_scratch_card_auto
         );
         if (autoOpen) {
-            binding.aflAuto.start()
+            binding.aflAuto.startAperture()
             binding.lavAuto.visibility = View.GONE
         } else {
-            binding.aflAuto.stop()
+            binding.aflAuto.stopAperture()
             binding.lavAuto.visibility = View.VISIBLE
         }
     }
