@@ -57,10 +57,9 @@ class WinGoStatChartFragment :
                 when (effect) {
                     is WinGoStatEffect.GetGameHistorySuccess -> {
                         effect.history?.let {
-                            // Only the first history entry goes to the header; a null or empty
-                            // list gives a null item.
-                            val single = it.list?.getOrNull(0)
-                            headerAdapter.submitList(listOf(single))
+                            // The header binds the stat itself (its chart); the history rows
+                            // come from the state.
+                            headerAdapter.submitList(listOf(it))
                         }
                     }
                     // On failure the rows are redrawn from the last state.

@@ -59,8 +59,8 @@ class WinGoStatMyHistoryFragment :
                         is WinGoStatUIEffect.Loading -> {
                             // The refresh animation starts only for my-history loads, but any hide
                             // event ends a refresh.
-                            if (effect.isMyHistory == true && effect.isShow) binding.refreshLayout.isRefreshing = true
-                            if (!effect.isShow) binding.refreshLayout.isRefreshing = false
+                            if (effect.isMyHistory == true && effect.isShow) binding.refreshLayout.autoRefreshAnimationOnly()
+                            if (!effect.isShow) binding.refreshLayout.finishRefresh()
                         }
                     }
                 }

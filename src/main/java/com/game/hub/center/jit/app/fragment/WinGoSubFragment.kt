@@ -258,9 +258,9 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
         // The diff is taken against the old value before update replaces it. Only a rise in
         // balance sends a WinResultEvent, while a drop is applied silently.
         result.balance?.let { newBalance ->
-            winGoViewModel._balanceState.apply {
-                if (newBalance > value) {
-                    val diff = newBalance - value
+            winGoViewModel.balanceFlow.apply {
+                if (newBalance > value as BigDecimal) {
+                    val diff = newBalance - value as BigDecimal
                     winGoViewModel.sendEffect(WinResultEvent(diff))
                 }
             }.update {
@@ -333,14 +333,14 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
     fun checkBalance(amount: Int): Boolean {
         val currentBalance = UserHelper.getUser()?.balance ?: BigDecimal.ZERO
         // The chip amount is added to viewModel.count before comparing with the balance.
-        val betAmount = viewModel.count.value + amount
+        val betAmount = (viewModel.count.value as Int) + amount
 
         if (currentBalance < betAmount.toBigDecimal()) {
             MultiTypeDialog(
                 requireActivity(),
                 getString(R.string.str_insufficient_balance),
                 getString(R.string.str_deposit),
-                InsufficientBalanceListener(this)
+                { WinGoSubInsufficientBalanceCallback(this)() }
             ).show()
             return true
         } else
@@ -454,11 +454,11 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
 
     override fun onDestroyView() {
         val animator = chipsPeopleAnimatorHelper
-        val container = animator.animContainer
+        val container = animator.animationContainer
         // The helper is marked released before its views are removed, so repeated calls do
         // nothing. The views are removed only while the container is still attached.
-        if (!animator.isReleased) {
-            animator.isReleased = true
+        if (!animator.isFinished) {
+            animator.isFinished = true
             try {
                 if (container.isAttachedToWindow) {
                     container.removeAllViews()
@@ -474,7 +474,7 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
     override fun onPause() {
         super.onPause()
         isPaused = true
-        chipsPeopleAnimatorHelper.isPaused = true
+        chipsPeopleAnimatorHelper.isCancelled = true
     }
 
     override fun onResume() {
@@ -483,7 +483,7 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
         category?.id?.let { categoryId ->
             viewModel.fetchData(categoryId, true)
         }
-        chipsPeopleAnimatorHelper.isPaused = false
+        chipsPeopleAnimatorHelper.isCancelled = false
     }
 
     override fun initView() {
@@ -492,12 +492,12 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
         binding.panelNum0.background = SplitCornerDrawable(
             App.instance.getColor(R.color.wingo_red),
             App.instance.getColor(R.color.wingo_purple),
-            leftTop = App.instance.resources.getDimension(R.dimen.dp_5)
+            App.instance.resources.getDimension(R.dimen.dp_5), 0f, 0f, 0f
         )
         binding.panelNum5.background = SplitCornerDrawable(
             App.instance.getColor(R.color.wingo_green),
             App.instance.getColor(R.color.wingo_purple),
-            rightBottom = App.instance.resources.getDimension(R.dimen.dp_5)
+            0f, 0f, App.instance.resources.getDimension(R.dimen.dp_5), 0f
         )
 
         resetChipSelection()

@@ -2,7 +2,7 @@ package com.game.hub.center.jit.app.fragment
 
 import com.didi.drouter.router.Request
 
-private class WinGoSubInsufficientBalanceCallback(
+internal class WinGoSubInsufficientBalanceCallback(
     private val fragment: WinGoSubFragment
 ) : () -> Unit {
     override fun invoke() {
