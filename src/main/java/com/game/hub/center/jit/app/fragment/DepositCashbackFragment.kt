@@ -167,7 +167,7 @@ class DepositCashbackFragment :
         return x4.a_2(this).y(VipPrivilegesViewModel::class.java)
     }
 
-    private fun requestCashbackList() {
+    fun requestCashbackList() {
         try {
             // Resetting to 1 makes the response replace the whole list.
             page = 1

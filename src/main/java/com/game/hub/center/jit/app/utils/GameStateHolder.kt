@@ -27,7 +27,7 @@ import java.math.RoundingMode
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s_2
+import kotlinx.coroutines.CoroutineScope
 import shared.toAmountText
 import app.tasks.SwitchRunnable
 
@@ -55,7 +55,7 @@ object GameStateHolder {
      * DataCache.missionData is set before the null-view check, so it stays set when the view is
      * missing. Otherwise the popup shows for five seconds.
      */
-    suspend fun showPopupDetail(scope: s_2, view: View?, missionData: MissionData, activity: AppCompatActivity) {
+    suspend fun showPopupDetail(scope: CoroutineScope, view: View?, missionData: MissionData, activity: AppCompatActivity) {
         DataCache.missionData = missionData
         keepPopup = false
         if (view == null) return

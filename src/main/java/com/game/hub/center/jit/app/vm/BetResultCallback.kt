@@ -7,7 +7,7 @@ import app.event.BetResult
  * 下注成功回调，发送 BetResult 事件
  */
 internal class BetResultCallback(
-    private val viewModel: PirateSubViewModel
+    private val viewModel: PirateRoundViewModel
 ) : (PirateBetResult?) -> Unit {
     /**
      * A null result sends nothing, so the UI gets no BetResult event.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  * 历史记录成功回调
  */
 internal class HistoryCallback(
-    private val viewModel: PirateSubViewModel
+    private val viewModel: PirateRoundViewModel
 ) : (List<PirateHistory>?) -> Unit {
     /**
      * Null keeps the previous list, but an empty list replaces it.
