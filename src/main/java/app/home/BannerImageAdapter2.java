@@ -1,11 +1,12 @@
 package app.home;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
-import com.game.hub.center.jit.app.R$layout;
 import com.game.hub.center.jit.app.datas.BannerData;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -43,7 +44,7 @@ public final class BannerImageAdapter2 extends BannerAdapter {
      */
     @Override // com.youth.banner.adapter.BannerAdapter
     public final Object onCreateHolder(ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(R$layout.banner_bottom, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(R.layout.banner_bottom, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "from(parent?.context).in…nner_bottom,parent,false)");
         return new BannerViewHolder(inflate);
     }

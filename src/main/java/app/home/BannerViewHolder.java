@@ -1,11 +1,12 @@
 package app.home;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.game.hub.center.jit.app.R$id;
 
 import jvm.Intrinsics;
 
@@ -21,7 +22,7 @@ public final class BannerViewHolder extends RecyclerView.ViewHolder {
      */
     public BannerViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(R$id.iv);
+        View findViewById = view.findViewById(R.id.iv);
         Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.iv)");
         this.imageView = (ImageView) findViewById;
     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import com.game.hub.center.jit.app.R;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.game.hub.center.jit.app.App;
-import com.game.hub.center.jit.app.R$dimen;
-import com.game.hub.center.jit.app.R$string;
 import com.game.hub.center.jit.app.adapter.ItemAdapter;
 import com.game.hub.center.jit.app.databinding.ItemHomeGamesBinding;
 import com.game.hub.center.jit.app.datas.GamesData;
@@ -94,7 +94,7 @@ public final class HomeGameCategoryAdapter extends BaseBindingAdapter {
         if (itemHomeGamesBinding.recyclerView.getItemDecorationCount() == 0) {
             RecyclerView recyclerView2 = itemHomeGamesBinding.recyclerView;
             AppHelper appHelper = App.helper;
-            recyclerView2.addItemDecoration(new GridSpacingItemDecoration(3, (int) AppHelper.getApp().getResources().getDimension(R$dimen.dp_10), (int) AppHelper.getApp().getResources().getDimension(R$dimen.dp_5), 0));
+            recyclerView2.addItemDecoration(new GridSpacingItemDecoration(3, (int) AppHelper.getApp().getResources().getDimension(R.dimen.dp_10), (int) AppHelper.getApp().getResources().getDimension(R.dimen.dp_5), 0));
         }
         View clMore = itemHomeGamesBinding.clMore;
         HashMap hashMap = MemoryCache.cache;
@@ -115,7 +115,7 @@ public final class HomeGameCategoryAdapter extends BaseBindingAdapter {
         Pair pair4 = (Pair) hashMap.get(homeGameCategoryData2.getCategoryName());
         TextView textView = itemHomeGamesBinding.tvLoadMoreTip;
         StringBuilder sb = new StringBuilder();
-        sb.append(getContext().getString(R$string.str_currently_displaying));
+        sb.append(getContext().getString(R.string.str_currently_displaying));
         sb.append(' ');
         if (pair4 != null) {
             i2 = ((Number) pair4.getFirst()).intValue();

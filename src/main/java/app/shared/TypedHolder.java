@@ -1,5 +1,7 @@
 package app.shared;
 
+import com.google.android.gms.common.R;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -21,7 +23,6 @@ import com.cashfree.pg.ui.hidden.utils.OrderStatus;
 import com.facebook.FacebookException;
 import com.facebook.share.internal.i0_2;
 import com.facebook.share.model.SharePhoto;
-import com.google.android.gms.common.R$string;
 import com.google.android.gms.internal.measurement.v_2;
 import com.google.zxing.NotFoundException;
 
@@ -132,7 +133,7 @@ public class TypedHolder implements FutureListener, HeaderReader, BitmapStrategy
         com.didi.drouter.router.i_2.y(context);
         Resources resources = context.getResources();
         first = resources;
-        second = resources.getResourcePackageName(R$string.common_google_play_services_unknown_issue);
+        second = resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
     }
 
     public TypedHolder(androidx.room.v_2 database) {

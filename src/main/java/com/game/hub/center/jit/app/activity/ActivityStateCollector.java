@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.activity;
 
+import com.game.hub.center.jit.app.R;
+
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.text.Editable;
@@ -10,8 +12,6 @@ import androidx.lifecycle.LifecycleDestroyedException;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.WithLifecycleStateKt;
 
-import com.game.hub.center.jit.app.R$color;
-import com.game.hub.center.jit.app.R$string;
 import com.game.hub.center.jit.app.adapter.VipIntroAdapter;
 import com.game.hub.center.jit.app.base.BaseActivity;
 import com.game.hub.center.jit.app.base.BaseVMActivity;
@@ -154,7 +154,7 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                             // Saved even when getUserData returned null; in that case no phone
                             // number was written.
                             UserHelper.saveUserData(userData);
-                            BaseActivity.showToastRes(myPhoneActivity, R$string.str_success);
+                            BaseActivity.showToastRes(myPhoneActivity, R.string.str_success);
                             // Finishing comes last so that the stored number and the toast are
                             // handled before the screen closes.
                             myPhoneActivity.finish();
@@ -247,7 +247,7 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                 VipInfoData info = ((VipIntroUIState) p0).info;
                 if (info != null) {
                     VipIntroActivity vipIntroActivity = (VipIntroActivity) this.activity;
-                    String string = ResourceUtils.getString(vipIntroActivity, R$string.str_vip);
+                    String string = ResourceUtils.getString(vipIntroActivity, R.string.str_vip);
                     List<VipRule> vips = info.getVips();
                     VipRule rule;
                     // The highest rule in the list marks the maximum VIP level
@@ -258,13 +258,13 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                         ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).groupFull.setVisibility(0);
                         ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvVipFull.setText(string + " " + info.getVipLevel());
                         StringBuilder sb = new StringBuilder();
-                        sb.append(ResourceUtils.getString(vipIntroActivity, R$string.str_unit));
+                        sb.append(ResourceUtils.getString(vipIntroActivity, R.string.str_unit));
                         BigDecimal maxWithdrawAmount = info.getMaxWithdrawAmount();
                         // intValue drops the fraction. For example, 1500.75 appears as 1500 after
                         // the unit prefix.
                         String amountStr2 = sb.append((maxWithdrawAmount != null) ? Integer.valueOf(maxWithdrawAmount.intValue()) : null).toString();
-                        String maxWithdrawRes = vipIntroActivity.getResources().getString(R$string.str_max_level_vip_desc, new Object[]{amountStr2});
-                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvVipFullDesc.setText(AmountFormat.highlight(maxWithdrawRes, R$color.color09BA08, new String[]{amountStr2}));
+                        String maxWithdrawRes = vipIntroActivity.getResources().getString(R.string.str_max_level_vip_desc, new Object[]{amountStr2});
+                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvVipFullDesc.setText(AmountFormat.highlight(maxWithdrawRes, R.color.color09BA08, new String[]{amountStr2}));
                     } else {
                         ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvCurVip.setText(StringUtils.newBuilder(string).append(info.getVipLevel()).toString());
                         Map map = VipIntroAdapter.vipIconByLevel;
@@ -299,18 +299,18 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                             value = 0.0F;
                         }
                         ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).progressBar.setProgress((int) (value * 100));
-                        StringBuilder builder = new StringBuilder().append(ResourceUtils.getString(vipIntroActivity, R$string.str_unit));
+                        StringBuilder builder = new StringBuilder().append(ResourceUtils.getString(vipIntroActivity, R.string.str_unit));
                         BigDecimal upgradeAmount2 = info.getUpgradeAmount();
                         // Remaining amount is upgrade minus recharge, truncated. For example, 1000
                         // − 250.5 = 749.5, shown as 749.
                         String amountStr1 = builder.append((upgradeAmount2 != null) ? Integer.valueOf(upgradeAmount2.subtract(info.getRechargeAmount()).intValue()) : null).toString();
-                        String upgradeText = vipIntroActivity.getResources().getString(R$string.str_deposit_to_upgrade, new Object[]{amountStr1});
-                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvUpgrade.setText(AmountFormat.highlight(upgradeText, R$color.mainColor, new String[]{amountStr1}));
-                        StringBuilder builder2 = new StringBuilder().append(ResourceUtils.getString(vipIntroActivity, R$string.str_unit));
+                        String upgradeText = vipIntroActivity.getResources().getString(R.string.str_deposit_to_upgrade, new Object[]{amountStr1});
+                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvUpgrade.setText(AmountFormat.highlight(upgradeText, R.color.mainColor, new String[]{amountStr1}));
+                        StringBuilder builder2 = new StringBuilder().append(ResourceUtils.getString(vipIntroActivity, R.string.str_unit));
                         BigDecimal maxWithdrawAmount2 = info.getMaxWithdrawAmount();
                         String amountStr2 = builder2.append((maxWithdrawAmount2 != null) ? Integer.valueOf(maxWithdrawAmount2.intValue()) : null).toString();
-                        String withdrawLimitText = vipIntroActivity.getResources().getString(R$string.str_withdraw_limit_per_day, new Object[]{amountStr2});
-                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvLimit.setText(AmountFormat.highlight(withdrawLimitText, R$color.color09BA08, new String[]{amountStr2}));
+                        String withdrawLimitText = vipIntroActivity.getResources().getString(R.string.str_withdraw_limit_per_day, new Object[]{amountStr2});
+                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvLimit.setText(AmountFormat.highlight(withdrawLimitText, R.color.color09BA08, new String[]{amountStr2}));
                     }
                     // The adapter receives the full rule list in both the full and not-full
                     // branches.
@@ -398,7 +398,7 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                                 restartTimer.start();
                             }
                         } else if (walletEventBase instanceof WalletRefreshEvent) {
-                            BaseActivity.showToastRes(forgetPwdActivity, R$string.str_pwd_reset_success);
+                            BaseActivity.showToastRes(forgetPwdActivity, R.string.str_pwd_reset_success);
                             PreferenceStore.putString("", "key_remember_password");
                             // -1 is RESULT_OK, reported to the caller before the screen finishes.
                             forgetPwdActivity.setResult(-1);

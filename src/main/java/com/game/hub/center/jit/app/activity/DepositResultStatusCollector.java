@@ -1,13 +1,12 @@
 package com.game.hub.center.jit.app.activity;
 
+import com.game.hub.center.jit.app.R;
+
 import android.os.Bundle;
 import android.widget.TextView;
 
 import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.DepositEvents;
-import com.game.hub.center.jit.app.R$color;
-import com.game.hub.center.jit.app.R$dimen;
-import com.game.hub.center.jit.app.R$string;
 import com.game.hub.center.jit.app.databinding.ActivityDepositResultBinding;
 import com.game.hub.center.jit.app.datas.DepositRecordData;
 import com.game.hub.center.jit.app.datas.DepositRecordStatus;
@@ -40,7 +39,7 @@ public final class DepositResultStatusCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         DepositResultUIState depositResultUIState = (DepositResultUIState) value;
         DepositResultActivity depositResultActivity = this.activity;
-        ResourceUtils.getString(depositResultActivity, R$string.str_unit);
+        ResourceUtils.getString(depositResultActivity, R.string.str_unit);
         DepositRecordData depositRecordData = depositResultUIState.result;
         // Only status Success shows the success group. A null result or any other status shows the
         // pending group instead.
@@ -60,9 +59,9 @@ public final class DepositResultStatusCollector implements FlowCollector {
             textView.setText(str);
             ((ActivityDepositResultBinding) depositResultActivity.getBinding()).groupSuccess.setVisibility(0);
             ((ActivityDepositResultBinding) depositResultActivity.getBinding()).groupPedding.setVisibility(8);
-            ((ActivityDepositResultBinding) depositResultActivity.getBinding()).tvStep3.setTextColor(ColorUtils.getColor(depositResultActivity, R$color.color333333));
-            ((ActivityDepositResultBinding) depositResultActivity.getBinding()).tvSuccess.setTextColor(ColorUtils.getColor(depositResultActivity, R$color.mainColor));
-            ((ActivityDepositResultBinding) depositResultActivity.getBinding()).tvStep3.setBackground(new DrawableCreator.Builder().setCornersRadius(AppHelper.getApp().getResources().getDimension(R$dimen.dp_15)).setGradientColor(ColorUtils.getColor(AppHelper.getApp(), R$color.colorFFB91E), ColorUtils.getColor(AppHelper.getApp(), R$color.colorFFD06D)).build());
+            ((ActivityDepositResultBinding) depositResultActivity.getBinding()).tvStep3.setTextColor(ColorUtils.getColor(depositResultActivity, R.color.color333333));
+            ((ActivityDepositResultBinding) depositResultActivity.getBinding()).tvSuccess.setTextColor(ColorUtils.getColor(depositResultActivity, R.color.mainColor));
+            ((ActivityDepositResultBinding) depositResultActivity.getBinding()).tvStep3.setBackground(new DrawableCreator.Builder().setCornersRadius(AppHelper.getApp().getResources().getDimension(R.dimen.dp_15)).setGradientColor(ColorUtils.getColor(AppHelper.getApp(), R.color.colorFFB91E), ColorUtils.getColor(AppHelper.getApp(), R.color.colorFFD06D)).build());
             Bundle bundle = new Bundle();
             bundle.putString("group", "deposit");
             // Event 39 and the success notice fire on every Success emission, so a repeated

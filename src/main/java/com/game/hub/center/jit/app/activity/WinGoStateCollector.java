@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.activity;
 
+import com.game.hub.center.jit.app.R;
+
 import android.media.MediaPlayer;
 import android.widget.TextView;
 
@@ -7,8 +9,6 @@ import androidx.lifecycle.Lifecycle$State;
 import androidx.lifecycle.LifecycleDestroyedException;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.game.hub.center.jit.app.R$drawable;
-import com.game.hub.center.jit.app.R$string;
 import com.game.hub.center.jit.app.adapter.WinGoCategoryPagerAdapter;
 import com.game.hub.center.jit.app.databinding.ActivityWinGoBinding;
 import com.game.hub.center.jit.app.datas.WinGoCategoryData;
@@ -82,11 +82,11 @@ public final class WinGoStateCollector implements kotlinx.coroutines.flow.g_2 {
                 // True means muted. Both branches stop the current sound first, so unmuting
                 // restarts the background track instead of layering a second one.
                 if (((Boolean) uiState).booleanValue()) {
-                    WinGoActivity.bindingOf(this.activity).ivMute.setImageResource(R$drawable.ic_mute_grey);
+                    WinGoActivity.bindingOf(this.activity).ivMute.setImageResource(R.drawable.ic_mute_grey);
                     MediaPlayer mediaPlayer = SoundPlayer.mediaPlayer;
                     SoundPlayer.stop();
                 } else {
-                    WinGoActivity.bindingOf(this.activity).ivMute.setImageResource(R$drawable.ic_mute);
+                    WinGoActivity.bindingOf(this.activity).ivMute.setImageResource(R.drawable.ic_mute);
                     MediaPlayer mediaPlayer = SoundPlayer.mediaPlayer;
                     SoundPlayer.stop();
                     SoundPlayer.play("wingo_bg.mp3", true, 0.0f, 4);
@@ -122,7 +122,7 @@ public final class WinGoStateCollector implements kotlinx.coroutines.flow.g_2 {
                         if (lifecycleState.compareTo(state) >= 0) {
                             if (amountEventBase instanceof WinResultEvent) {
                                 int i3 = WinGoActivity.DEFAULT_POSITION;
-                                ((ActivityWinGoBinding) this.activity.getBinding()).tvBubble.setText("+" + this.activity.getResources().getString(R$string.str_unit) + ((WinResultEvent) amountEventBase).amount.setScale(2, RoundingMode.HALF_DOWN));
+                                ((ActivityWinGoBinding) this.activity.getBinding()).tvBubble.setText("+" + this.activity.getResources().getString(R.string.str_unit) + ((WinResultEvent) amountEventBase).amount.setScale(2, RoundingMode.HALF_DOWN));
                                 ge.c_2 lazy = AnimatorUtil.shakeAnimationLazy;
                                 TextView textView = ((ActivityWinGoBinding) this.activity.getBinding()).tvBubble;
                                 j9.a_2.h(textView, "mBinding.tvBubble");

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 import com.game.hub.center.jit.app.widget.AnimatedBalanceTextViewWithOutline;
 
 import k2.a_2;
@@ -80,7 +80,7 @@ public final class DialogMissionCongratulationBinding implements a_2 {
     @NonNull
     public static DialogMissionCongratulationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.dialog_mission_congratulation, parent, false);
+        View root = inflater.inflate(R.layout.dialog_mission_congratulation, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -93,7 +93,7 @@ public final class DialogMissionCongratulationBinding implements a_2 {
         // Each step sets id before its lookup, so a break leaves id naming the first view that was
         // not found. Views after it are never looked up.
         missingId: {
-            id = R$id.animation_view;
+            id = R.id.animation_view;
             // A view found under this id but of another type throws ClassCastException here,
             // before the null check is reached.
             LottieAnimationView animationView = (LottieAnimationView) c_2.l(id, rootView);
@@ -101,32 +101,32 @@ public final class DialogMissionCongratulationBinding implements a_2 {
                 break missingId;
             }
 
-            id = R$id.atvAmount;
+            id = R.id.atvAmount;
             AnimatedBalanceTextViewWithOutline atvAmount = (AnimatedBalanceTextViewWithOutline) c_2.l(id,
                     rootView);
             if (atvAmount == null) {
                 break missingId;
             }
 
-            id = R$id.cl;
+            id = R.id.cl;
             ConstraintLayout cl = (ConstraintLayout) c_2.l(id, rootView);
             if (cl == null) {
                 break missingId;
             }
 
-            id = R$id.iv;
+            id = R.id.iv;
             ImageView iv = (ImageView) c_2.l(id, rootView);
             if (iv == null) {
                 break missingId;
             }
 
-            id = R$id.iv2;
+            id = R.id.iv2;
             ImageView iv2 = (ImageView) c_2.l(id, rootView);
             if (iv2 == null) {
                 break missingId;
             }
 
-            id = R$id.tvClaim;
+            id = R.id.tvClaim;
             TextView tvClaim = (TextView) c_2.l(id, rootView);
             if (tvClaim == null) {
                 break missingId;

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 import k2.a_2;
 
@@ -74,7 +74,7 @@ public final class DialogMsgImgBinding implements a_2 {
     @NonNull
     public static DialogMsgImgBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.dialog_msg_img, parent, false);
+        View root = inflater.inflate(R.layout.dialog_msg_img, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -87,43 +87,43 @@ public final class DialogMsgImgBinding implements a_2 {
         // Views are looked up in field order. When several are missing, only the first is
         // reported, because id is overwritten before each lookup.
         missingId: {
-            id = R$id.content;
+            id = R.id.content;
             ConstraintLayout content = (ConstraintLayout) c_2.l(id, rootView);
             if (content == null) {
                 break missingId;
             }
 
-            id = R$id.iv;
+            id = R.id.iv;
             ImageView iv = (ImageView) c_2.l(id, rootView);
             if (iv == null) {
                 break missingId;
             }
 
-            id = R$id.ivCancel;
+            id = R.id.ivCancel;
             ImageView ivCancel = (ImageView) c_2.l(id, rootView);
             if (ivCancel == null) {
                 break missingId;
             }
 
-            id = R$id.tvDesc;
+            id = R.id.tvDesc;
             TextView tvDesc = (TextView) c_2.l(id, rootView);
             if (tvDesc == null) {
                 break missingId;
             }
 
-            id = R$id.tvDetail;
+            id = R.id.tvDetail;
             TextView tvDetail = (TextView) c_2.l(id, rootView);
             if (tvDetail == null) {
                 break missingId;
             }
 
-            id = R$id.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = (TextView) c_2.l(id, rootView);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R$id.viewGuide;
+            id = R.id.viewGuide;
             // No cast here, so a view of any type under viewGuide is accepted. Only its absence
             // fails.
             View viewGuide = c_2.l(id, rootView);

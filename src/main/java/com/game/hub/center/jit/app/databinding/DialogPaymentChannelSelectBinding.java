@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 import k2.a_2;
 
@@ -81,7 +81,7 @@ public final class DialogPaymentChannelSelectBinding implements a_2 {
     @NonNull
     public static DialogPaymentChannelSelectBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.dialog_payment_channel_select, parent, false);
+        View root = inflater.inflate(R.layout.dialog_payment_channel_select, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -94,19 +94,19 @@ public final class DialogPaymentChannelSelectBinding implements a_2 {
         // The order of these steps decides which id is reported when more than one view is
         // missing. Only the first one reaches the exception.
         missingId: {
-            id = R$id.content;
+            id = R.id.content;
             ConstraintLayout content = (ConstraintLayout) c_2.l(id, rootView);
             if (content == null) {
                 break missingId;
             }
 
-            id = R$id.ivClose;
+            id = R.id.ivClose;
             ImageView ivClose = (ImageView) c_2.l(id, rootView);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R$id.recyclerView;
+            id = R.id.recyclerView;
             // If the view under recyclerView is not a RecyclerView, this throws ClassCastException
             // instead of the missing-view error.
             RecyclerView recyclerView = (RecyclerView) c_2.l(id, rootView);
@@ -114,31 +114,31 @@ public final class DialogPaymentChannelSelectBinding implements a_2 {
                 break missingId;
             }
 
-            id = R$id.tvAmount;
+            id = R.id.tvAmount;
             TextView tvAmount = (TextView) c_2.l(id, rootView);
             if (tvAmount == null) {
                 break missingId;
             }
 
-            id = R$id.tvAmountTitle;
+            id = R.id.tvAmountTitle;
             TextView tvAmountTitle = (TextView) c_2.l(id, rootView);
             if (tvAmountTitle == null) {
                 break missingId;
             }
 
-            id = R$id.tvChoose;
+            id = R.id.tvChoose;
             TextView tvChoose = (TextView) c_2.l(id, rootView);
             if (tvChoose == null) {
                 break missingId;
             }
 
-            id = R$id.tvPayNow;
+            id = R.id.tvPayNow;
             TextView tvPayNow = (TextView) c_2.l(id, rootView);
             if (tvPayNow == null) {
                 break missingId;
             }
 
-            id = R$id.tvReceive;
+            id = R.id.tvReceive;
             TextView tvReceive = (TextView) c_2.l(id, rootView);
             if (tvReceive == null) {
                 break missingId;

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 import com.yy.mobile.rollingtextview.RollingTextView;
 
 import k2.a_2;
@@ -110,7 +110,7 @@ public final class DialogPirateBuyBinding implements a_2 {
     @NonNull
     public static DialogPirateBuyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.dialog_pirate_buy, parent, false);
+        View root = inflater.inflate(R.layout.dialog_pirate_buy, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -124,13 +124,13 @@ public final class DialogPirateBuyBinding implements a_2 {
         // breaks out with id still set to it, so the exception names only that view even if later
         // ones are missing too.
         missingId: {
-            id = R$id.btn;
+            id = R.id.btn;
             TextView btn = (TextView) c_2.l(id, rootView);
             if (btn == null) {
                 break missingId;
             }
 
-            id = R$id.etCount;
+            id = R.id.etCount;
             // etCount must be an EditText. A plain TextView under this id passes the lookup but
             // throws ClassCastException at this cast.
             EditText etCount = (EditText) c_2.l(id, rootView);
@@ -138,61 +138,61 @@ public final class DialogPirateBuyBinding implements a_2 {
                 break missingId;
             }
 
-            id = R$id.ivBg;
+            id = R.id.ivBg;
             ImageView ivBg = (ImageView) c_2.l(id, rootView);
             if (ivBg == null) {
                 break missingId;
             }
 
-            id = R$id.ivClose;
+            id = R.id.ivClose;
             ImageView ivClose = (ImageView) c_2.l(id, rootView);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R$id.ivTitleBg;
+            id = R.id.ivTitleBg;
             ImageView ivTitleBg = (ImageView) c_2.l(id, rootView);
             if (ivTitleBg == null) {
                 break missingId;
             }
 
-            id = R$id.title;
+            id = R.id.title;
             TextView title = (TextView) c_2.l(id, rootView);
             if (title == null) {
                 break missingId;
             }
 
-            id = R$id.tv10;
+            id = R.id.tv10;
             TextView tv10 = (TextView) c_2.l(id, rootView);
             if (tv10 == null) {
                 break missingId;
             }
 
-            id = R$id.tv100;
+            id = R.id.tv100;
             TextView tv100 = (TextView) c_2.l(id, rootView);
             if (tv100 == null) {
                 break missingId;
             }
 
-            id = R$id.tv500;
+            id = R.id.tv500;
             TextView tv500 = (TextView) c_2.l(id, rootView);
             if (tv500 == null) {
                 break missingId;
             }
 
-            id = R$id.tvAll;
+            id = R.id.tvAll;
             TextView tvAll = (TextView) c_2.l(id, rootView);
             if (tvAll == null) {
                 break missingId;
             }
 
-            id = R$id.tvBuy;
+            id = R.id.tvBuy;
             TextView tvBuy = (TextView) c_2.l(id, rootView);
             if (tvBuy == null) {
                 break missingId;
             }
 
-            id = R$id.tvLeft;
+            id = R.id.tvLeft;
             // tvLeft must be a RollingTextView. Any other TextView under this id throws
             // ClassCastException here rather than the missing-view error.
             RollingTextView tvLeft = (RollingTextView) c_2.l(id, rootView);
@@ -200,19 +200,19 @@ public final class DialogPirateBuyBinding implements a_2 {
                 break missingId;
             }
 
-            id = R$id.tvMaps;
+            id = R.id.tvMaps;
             TextView tvMaps = (TextView) c_2.l(id, rootView);
             if (tvMaps == null) {
                 break missingId;
             }
 
-            id = R$id.tvNum;
+            id = R.id.tvNum;
             TextView tvNum = (TextView) c_2.l(id, rootView);
             if (tvNum == null) {
                 break missingId;
             }
 
-            id = R$id.tvWaring;
+            id = R.id.tvWaring;
             TextView tvWaring = (TextView) c_2.l(id, rootView);
             if (tvWaring == null) {
                 break missingId;

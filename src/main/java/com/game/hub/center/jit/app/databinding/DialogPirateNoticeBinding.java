@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 import k2.a_2;
 
@@ -69,7 +69,7 @@ public final class DialogPirateNoticeBinding implements a_2 {
     @NonNull
     public static DialogPirateNoticeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.dialog_pirate_notice, parent, false);
+        View root = inflater.inflate(R.layout.dialog_pirate_notice, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -82,37 +82,37 @@ public final class DialogPirateNoticeBinding implements a_2 {
         // id is reassigned before each lookup. A break therefore reports the first missing view
         // and skips the rest.
         missingId: {
-            id = R$id.btn;
+            id = R.id.btn;
             TextView btn = (TextView) c_2.l(id, rootView);
             if (btn == null) {
                 break missingId;
             }
 
-            id = R$id.ivBg;
+            id = R.id.ivBg;
             ImageView ivBg = (ImageView) c_2.l(id, rootView);
             if (ivBg == null) {
                 break missingId;
             }
 
-            id = R$id.ivClose;
+            id = R.id.ivClose;
             ImageView ivClose = (ImageView) c_2.l(id, rootView);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R$id.ivNoticeBg;
+            id = R.id.ivNoticeBg;
             ImageView ivNoticeBg = (ImageView) c_2.l(id, rootView);
             if (ivNoticeBg == null) {
                 break missingId;
             }
 
-            id = R$id.notice;
+            id = R.id.notice;
             TextView notice = (TextView) c_2.l(id, rootView);
             if (notice == null) {
                 break missingId;
             }
 
-            id = R$id.tvContent;
+            id = R.id.tvContent;
             TextView tvContent = (TextView) c_2.l(id, rootView);
             if (tvContent == null) {
                 break missingId;

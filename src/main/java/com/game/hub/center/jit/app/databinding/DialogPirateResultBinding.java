@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 import k2.a_2;
 
@@ -79,7 +79,7 @@ public final class DialogPirateResultBinding implements a_2 {
    */
   public static DialogPirateResultBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_pirate_result, parent, false);
+    View root = inflater.inflate(R.layout.dialog_pirate_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,67 +93,67 @@ public final class DialogPirateResultBinding implements a_2 {
     // A null from c_2.l breaks out of this block; falling off its end is impossible because the
     // block ends in a return.
     missingId: {
-      id = R$id.ivAvater;
+      id = R.id.ivAvater;
       ImageFilterView ivAvater = (ImageFilterView) c_2.l(id, rootView);
       if (ivAvater == null) {
         break missingId;
       }
 
-      id = R$id.ivAvaterBg;
+      id = R.id.ivAvaterBg;
       ImageView ivAvaterBg = (ImageView) c_2.l(id, rootView);
       if (ivAvaterBg == null) {
         break missingId;
       }
 
-      id = R$id.ivBg;
+      id = R.id.ivBg;
       ImageView ivBg = (ImageView) c_2.l(id, rootView);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R$id.ivBox;
+      id = R.id.ivBox;
       ImageView ivBox = (ImageView) c_2.l(id, rootView);
       if (ivBox == null) {
         break missingId;
       }
 
-      id = R$id.ivBoxBg;
+      id = R.id.ivBoxBg;
       ImageView ivBoxBg = (ImageView) c_2.l(id, rootView);
       if (ivBoxBg == null) {
         break missingId;
       }
 
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = (ImageView) c_2.l(id, rootView);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.ivNoticeBg;
+      id = R.id.ivNoticeBg;
       ImageView ivNoticeBg = (ImageView) c_2.l(id, rootView);
       if (ivNoticeBg == null) {
         break missingId;
       }
 
-      id = R$id.notice;
+      id = R.id.notice;
       TextView notice = (TextView) c_2.l(id, rootView);
       if (notice == null) {
         break missingId;
       }
 
-      id = R$id.tvBoxAmount;
+      id = R.id.tvBoxAmount;
       TextView tvBoxAmount = (TextView) c_2.l(id, rootView);
       if (tvBoxAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvCongratulations;
+      id = R.id.tvCongratulations;
       TextView tvCongratulations = (TextView) c_2.l(id, rootView);
       if (tvCongratulations == null) {
         break missingId;
       }
 
-      id = R$id.tvPhone;
+      id = R.id.tvPhone;
       TextView tvPhone = (TextView) c_2.l(id, rootView);
       if (tvPhone == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 import k2.a_2;
 
@@ -76,7 +76,7 @@ public final class DialogPirateResultMissedBinding implements a_2 {
    */
   public static DialogPirateResultMissedBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_pirate_result_missed, parent, false);
+    View root = inflater.inflate(R.layout.dialog_pirate_result_missed, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,61 +90,61 @@ public final class DialogPirateResultMissedBinding implements a_2 {
     missingId: {
       // Lookups run in this fixed order, and reordering them changes which missing view gets
       // reported when several are absent.
-      id = R$id.ivArrow;
+      id = R.id.ivArrow;
       ImageView ivArrow = (ImageView) c_2.l(id, rootView);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R$id.ivAvater;
+      id = R.id.ivAvater;
       ImageFilterView ivAvater = (ImageFilterView) c_2.l(id, rootView);
       if (ivAvater == null) {
         break missingId;
       }
 
-      id = R$id.ivAvaterBg;
+      id = R.id.ivAvaterBg;
       ImageView ivAvaterBg = (ImageView) c_2.l(id, rootView);
       if (ivAvaterBg == null) {
         break missingId;
       }
 
-      id = R$id.ivBgContent;
+      id = R.id.ivBgContent;
       ImageView ivBgContent = (ImageView) c_2.l(id, rootView);
       if (ivBgContent == null) {
         break missingId;
       }
 
-      id = R$id.ivBox;
+      id = R.id.ivBox;
       ImageView ivBox = (ImageView) c_2.l(id, rootView);
       if (ivBox == null) {
         break missingId;
       }
 
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = (ImageView) c_2.l(id, rootView);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.ivTitle;
+      id = R.id.ivTitle;
       ImageView ivTitle = (ImageView) c_2.l(id, rootView);
       if (ivTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvBoxAmount;
+      id = R.id.tvBoxAmount;
       TextView tvBoxAmount = (TextView) c_2.l(id, rootView);
       if (tvBoxAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvPhone;
+      id = R.id.tvPhone;
       TextView tvPhone = (TextView) c_2.l(id, rootView);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R$id.tvWon;
+      id = R.id.tvWon;
       TextView tvWon = (TextView) c_2.l(id, rootView);
       if (tvWon == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,6 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 import k2.a_2;
 
@@ -45,7 +45,7 @@ public final class DialogRedEnvelopeBinding implements a_2 {
    */
   public static DialogRedEnvelopeBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_red_envelope, parent, false);
+    View root = inflater.inflate(R.layout.dialog_red_envelope, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,13 +57,13 @@ public final class DialogRedEnvelopeBinding implements a_2 {
     // absent.
     int id;
     missingId: {
-      id = R$id.iv;
+      id = R.id.iv;
       ImageView iv = (ImageView) c_2.l(id, rootView);
       if (iv == null) {
         break missingId;
       }
 
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = (ImageView) c_2.l(id, rootView);
       if (ivClose == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 import k2.a_2;
 
@@ -86,7 +86,7 @@ public final class DialogRegisterOrLoginBinding implements a_2 {
    */
   public static DialogRegisterOrLoginBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_register_or_login, parent, false);
+    View root = inflater.inflate(R.layout.dialog_register_or_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,19 +97,19 @@ public final class DialogRegisterOrLoginBinding implements a_2 {
     // Set before each lookup; after a break it still names the first view that was absent.
     int id;
     missingId: {
-      id = R$id.content;
+      id = R.id.content;
       ConstraintLayout content = (ConstraintLayout) c_2.l(id, rootView);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = (ImageView) c_2.l(id, rootView);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.ivLogo;
+      id = R.id.ivLogo;
       ImageView ivLogo = (ImageView) c_2.l(id, rootView);
       if (ivLogo == null) {
         break missingId;
@@ -117,7 +117,7 @@ public final class DialogRegisterOrLoginBinding implements a_2 {
 
       // Found as a plain View, because it is handed to ItemDialogTypeLoginBinding.bind rather than
       // cast.
-      id = R$id.layoutLogin;
+      id = R.id.layoutLogin;
       View layoutLogin = c_2.l(id, rootView);
       if (layoutLogin == null) {
         break missingId;
@@ -126,7 +126,7 @@ public final class DialogRegisterOrLoginBinding implements a_2 {
       // before any later view here is checked.
       ItemDialogTypeLoginBinding binding_layoutLogin = ItemDialogTypeLoginBinding.bind(layoutLogin);
 
-      id = R$id.layoutRegister;
+      id = R.id.layoutRegister;
       // As with the login section, this is bound only after the login section has been fully
       // bound, so the login section's errors are reported first.
       View layoutRegister = c_2.l(id, rootView);
@@ -135,37 +135,37 @@ public final class DialogRegisterOrLoginBinding implements a_2 {
       }
       ItemDialogTypeRegisterBinding binding_layoutRegister = ItemDialogTypeRegisterBinding.bind(layoutRegister);
 
-      id = R$id.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = (ScrollView) c_2.l(id, rootView);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.tvBand;
+      id = R.id.tvBand;
       TextView tvBand = (TextView) c_2.l(id, rootView);
       if (tvBand == null) {
         break missingId;
       }
 
-      id = R$id.tvLogin;
+      id = R.id.tvLogin;
       TextView tvLogin = (TextView) c_2.l(id, rootView);
       if (tvLogin == null) {
         break missingId;
       }
 
-      id = R$id.tvRegister;
+      id = R.id.tvRegister;
       TextView tvRegister = (TextView) c_2.l(id, rootView);
       if (tvRegister == null) {
         break missingId;
       }
 
-      id = R$id.tvWeb;
+      id = R.id.tvWeb;
       TextView tvWeb = (TextView) c_2.l(id, rootView);
       if (tvWeb == null) {
         break missingId;
       }
 
-      id = R$id.viewLine;
+      id = R.id.viewLine;
       // viewLine and the two selection views are kept as plain View with no cast, so any view type
       // satisfies them.
       View viewLine = c_2.l(id, rootView);
@@ -173,13 +173,13 @@ public final class DialogRegisterOrLoginBinding implements a_2 {
         break missingId;
       }
 
-      id = R$id.viewSelectLogin;
+      id = R.id.viewSelectLogin;
       View viewSelectLogin = c_2.l(id, rootView);
       if (viewSelectLogin == null) {
         break missingId;
       }
 
-      id = R$id.viewSelectRegister;
+      id = R.id.viewSelectRegister;
       View viewSelectRegister = c_2.l(id, rootView);
       if (viewSelectRegister == null) {
         break missingId;

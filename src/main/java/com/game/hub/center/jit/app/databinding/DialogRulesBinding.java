@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 import k2.a_2;
 
@@ -56,7 +56,7 @@ public final class DialogRulesBinding implements a_2 {
    */
   public static DialogRulesBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_rules, parent, false);
+    View root = inflater.inflate(R.layout.dialog_rules, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,31 +67,31 @@ public final class DialogRulesBinding implements a_2 {
     // Always holds the ID of the latest lookup, so the exception names the first absent view.
     int id;
     missingId: {
-      id = R$id.clDialog;
+      id = R.id.clDialog;
       ConstraintLayout clDialog = (ConstraintLayout) c_2.l(id, rootView);
       if (clDialog == null) {
         break missingId;
       }
 
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = (ImageView) c_2.l(id, rootView);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = (TextView) c_2.l(id, rootView);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) c_2.l(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.viewGuide;
+      id = R.id.viewGuide;
       // Kept as a plain View, so the layout may use any view type with this ID.
       View viewGuide = c_2.l(id, rootView);
       if (viewGuide == null) {

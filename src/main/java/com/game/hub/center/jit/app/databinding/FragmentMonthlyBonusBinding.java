@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 import com.game.hub.center.jit.app.widget.RoundCornerProgressBar;
 import com.game.hub.center.jit.app.widget.stroke.StrokeTextView;
 
@@ -98,46 +98,46 @@ public final class FragmentMonthlyBonusBinding implements a_2 {
         // The id variable is reassigned before each lookup so that, when one returns null, the
         // exception below names exactly that id. Lookups run in field order and stop at the first
         // missing view.
-        int id = R$id.actRuleTv;
+        int id = R.id.actRuleTv;
         TextView textView = (TextView) c_2.l(id, view);
         if (textView != null) {
-            id = R$id.bonusAmountTv;
+            id = R.id.bonusAmountTv;
             TextView textView2 = (TextView) c_2.l(id, view);
             if (textView2 != null) {
-                id = R$id.bonusRec;
+                id = R.id.bonusRec;
                 RecyclerView recyclerView = (RecyclerView) c_2.l(id, view);
                 if (recyclerView != null) {
-                    id = R$id.claimBonusTv;
+                    id = R.id.claimBonusTv;
                     TextView textView3 = (TextView) c_2.l(id, view);
                     if (textView3 != null) {
-                        id = R$id.claimTipsTv;
+                        id = R.id.claimTipsTv;
                         TextView textView4 = (TextView) c_2.l(id, view);
                         if (textView4 != null) {
-                            id = R$id.depositMoreTv;
+                            id = R.id.depositMoreTv;
                             TextView textView5 = (TextView) c_2.l(id, view);
                             if (textView5 != null) {
-                                id = R$id.faqImg;
+                                id = R.id.faqImg;
                                 ImageView imageView = (ImageView) c_2.l(id, view);
                                 if (imageView != null) {
-                                    id = R$id.infoLay;
+                                    id = R.id.infoLay;
                                     ConstraintLayout constraintLayout = (ConstraintLayout) c_2.l(id, view);
                                     if (constraintLayout != null) {
-                                        id = R$id.ruleDetailTv;
+                                        id = R.id.ruleDetailTv;
                                         TextView textView6 = (TextView) c_2.l(id, view);
                                         if (textView6 != null) {
-                                            id = R$id.ruleFaqImg;
+                                            id = R.id.ruleFaqImg;
                                             ImageView imageView2 = (ImageView) c_2.l(id, view);
                                             if (imageView2 != null) {
-                                                id = R$id.upBoTv;
+                                                id = R.id.upBoTv;
                                                 TextView textView7 = (TextView) c_2.l(id, view);
                                                 if (textView7 != null) {
-                                                    id = R$id.vipLevelImg;
+                                                    id = R.id.vipLevelImg;
                                                     ImageView imageView3 = (ImageView) c_2.l(id, view);
                                                     if (imageView3 != null) {
-                                                        id = R$id.weekDepositPro;
+                                                        id = R.id.weekDepositPro;
                                                         RoundCornerProgressBar roundCornerProgressBar = (RoundCornerProgressBar) c_2.l(id, view);
                                                         if (roundCornerProgressBar != null) {
-                                                            id = R$id.weekDepositProTv;
+                                                            id = R.id.weekDepositProTv;
                                                             StrokeTextView strokeTextView = (StrokeTextView) c_2.l(id, view);
                                                             if (strokeTextView != null) {
                                                                 // The root cast throws ClassCastException if the
@@ -173,7 +173,7 @@ public final class FragmentMonthlyBonusBinding implements a_2 {
     public static FragmentMonthlyBonusBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflates with attachToRoot false even when attaching, so bind always receives the
         // inflated root rather than the parent. The parent only supplies layout params here.
-        View inflate = layoutInflater.inflate(R$layout.fragment_monthly_bonus, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_monthly_bonus, viewGroup, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true and viewGroup is null.
             viewGroup.addView(inflate);

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 import com.google.android.material.tabs.TabLayout;
 
 import k2.a_2;
@@ -41,10 +41,10 @@ public final class FragmentOffersBinding implements a_2 {
     public static FragmentOffersBinding bind(@NonNull View view) {
         // Lookups stop at the first missing view, and id then holds that view's id for the message
         // below.
-        int id = R$id.tabLayout;
+        int id = R.id.tabLayout;
         TabLayout tabLayout = (TabLayout) c_2.l(id, view);
         if (tabLayout != null) {
-            id = R$id.viewPager;
+            id = R.id.viewPager;
             ViewPager viewPager = (ViewPager) c_2.l(id, view);
             if (viewPager != null) {
                 // Throws ClassCastException if the root is not a LinearLayout.
@@ -63,7 +63,7 @@ public final class FragmentOffersBinding implements a_2 {
     public static FragmentOffersBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot stays false so bind receives the inflated root. Attaching, when asked, is
         // done by addView, which needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R$layout.fragment_offers, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_offers, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 import com.game.hub.center.jit.app.widget.NonSwipeableViewPager;
 
 import k2.a_2;
@@ -57,23 +57,23 @@ public final class FragmentPirateCaptainBinding implements a_2 {
     public static FragmentPirateCaptainBinding bind(@NonNull View view) {
         // Each id is stored before its lookup so a failure reports the id that was missing, not
         // the last one found.
-        int id = R$id.nsviewPager;
+        int id = R.id.nsviewPager;
         NonSwipeableViewPager nonSwipeableViewPager = (NonSwipeableViewPager) c_2.l(id, view);
         if (nonSwipeableViewPager != null) {
-            id = R$id.position;
+            id = R.id.position;
             // There is no cast here: the result is kept as a View, so only a null result fails.
             View findChildViewById = c_2.l(id, view);
             if (findChildViewById != null) {
-                id = R$id.tvMine;
+                id = R.id.tvMine;
                 TextView textView = (TextView) c_2.l(id, view);
                 if (textView != null) {
-                    id = R$id.tvOther;
+                    id = R.id.tvOther;
                     TextView textView2 = (TextView) c_2.l(id, view);
                     if (textView2 != null) {
-                        id = R$id.viewMineBg;
+                        id = R.id.viewMineBg;
                         View findChildViewById2 = c_2.l(id, view);
                         if (findChildViewById2 != null) {
-                            id = R$id.viewOtherBg;
+                            id = R.id.viewOtherBg;
                             View findChildViewById3 = c_2.l(id, view);
                             if (findChildViewById3 != null) {
                                 // Throws ClassCastException if the root view is not a
@@ -97,7 +97,7 @@ public final class FragmentPirateCaptainBinding implements a_2 {
     public static FragmentPirateCaptainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached so the root handed to bind is this layout. When attachToParent is
         // true, viewGroup must be non-null for addView.
-        View inflate = layoutInflater.inflate(R$layout.fragment_pirate_captain, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_pirate_captain, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

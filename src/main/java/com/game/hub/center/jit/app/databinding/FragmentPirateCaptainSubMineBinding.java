@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 import k2.a_2;
 
@@ -55,19 +55,19 @@ public final class FragmentPirateCaptainSubMineBinding implements a_2 {
     public static FragmentPirateCaptainSubMineBinding bind(@NonNull View view) {
         // Lookups run in field order. The id left in this variable when one returns null is the
         // one the exception reports.
-        int id = R$id.ivBonusBg;
+        int id = R.id.ivBonusBg;
         ImageView imageView = (ImageView) c_2.l(id, view);
         if (imageView != null) {
-            id = R$id.llEmpty;
+            id = R.id.llEmpty;
             LinearLayout linearLayout = (LinearLayout) c_2.l(id, view);
             if (linearLayout != null) {
-                id = R$id.recyclerView;
+                id = R.id.recyclerView;
                 RecyclerView recyclerView = (RecyclerView) c_2.l(id, view);
                 if (recyclerView != null) {
-                    id = R$id.tvBonus;
+                    id = R.id.tvBonus;
                     TextView textView = (TextView) c_2.l(id, view);
                     if (textView != null) {
-                        id = R$id.tvCreate;
+                        id = R.id.tvCreate;
                         TextView textView2 = (TextView) c_2.l(id, view);
                         if (textView2 != null) {
                             // The root cast throws ClassCastException unless the view is a
@@ -91,7 +91,7 @@ public final class FragmentPirateCaptainSubMineBinding implements a_2 {
     public static FragmentPirateCaptainSubMineBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Always inflated detached. Attaching is done separately with addView, which throws
         // NullPointerException if attachToParent is true and viewGroup is null.
-        View inflate = layoutInflater.inflate(R$layout.fragment_pirate_captain_sub_mine, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_pirate_captain_sub_mine, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 import k2.a_2;
 
@@ -40,10 +40,10 @@ public final class FragmentPirateCaptainSubOtherBinding implements a_2 {
     @NonNull
     public static FragmentPirateCaptainSubOtherBinding bind(@NonNull View view) {
         // If llEmpty is missing, recyclerView is never looked up and the exception names llEmpty.
-        int id = R$id.llEmpty;
+        int id = R.id.llEmpty;
         LinearLayout linearLayout = (LinearLayout) c_2.l(id, view);
         if (linearLayout != null) {
-            id = R$id.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = (RecyclerView) c_2.l(id, view);
             if (recyclerView != null) {
                 // Throws ClassCastException here if the root is not a ConstraintLayout.
@@ -62,7 +62,7 @@ public final class FragmentPirateCaptainSubOtherBinding implements a_2 {
     public static FragmentPirateCaptainSubOtherBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The inflater never attaches the view, so bind always gets this layout's root. Passing
         // attachToParent true with a null viewGroup throws NullPointerException.
-        View inflate = layoutInflater.inflate(R$layout.fragment_pirate_captain_sub_other, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_pirate_captain_sub_other, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 import com.game.hub.center.jit.app.widget.AnimatedBalanceTextViewWithOutline;
 import com.game.hub.center.jit.app.widget.ApertureConstrainLayout;
 import com.game.hub.center.jit.app.widget.ScratchView;
@@ -208,7 +208,7 @@ public final class FragmentScratchCardBinding implements a_2 {
   @NonNull
   public static FragmentScratchCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_scratch_card, parent, false);
+    View root = inflater.inflate(R.layout.fragment_scratch_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -226,193 +226,193 @@ public final class FragmentScratchCardBinding implements a_2 {
     // Every successful path returns inside this block. Breaking out is the only way to reach the
     // throw below.
     missingId: {
-      id = R$id.abtvBalance;
+      id = R.id.abtvBalance;
       AnimatedBalanceTextViewWithOutline abtvBalance = (AnimatedBalanceTextViewWithOutline) c_2.l(id, rootView);
       if (abtvBalance == null) {
         break missingId;
       }
 
-      id = R$id.aflAuto;
+      id = R.id.aflAuto;
       ApertureConstrainLayout aflAuto = (ApertureConstrainLayout) c_2.l(id, rootView);
       if (aflAuto == null) {
         break missingId;
       }
 
-      id = R$id.clBarCodeBg;
+      id = R.id.clBarCodeBg;
       ConstraintLayout clBarCodeBg = (ConstraintLayout) c_2.l(id, rootView);
       if (clBarCodeBg == null) {
         break missingId;
       }
 
-      id = R$id.clPrizeArea;
+      id = R.id.clPrizeArea;
       ConstraintLayout clPrizeArea = (ConstraintLayout) c_2.l(id, rootView);
       if (clPrizeArea == null) {
         break missingId;
       }
 
-      id = R$id.clScratchCard;
+      id = R.id.clScratchCard;
       ConstraintLayout clScratchCard = (ConstraintLayout) c_2.l(id, rootView);
       if (clScratchCard == null) {
         break missingId;
       }
 
-      id = R$id.clWinNumber;
+      id = R.id.clWinNumber;
       ConstraintLayout clWinNumber = (ConstraintLayout) c_2.l(id, rootView);
       if (clWinNumber == null) {
         break missingId;
       }
 
-      id = R$id.clWinTo;
+      id = R.id.clWinTo;
       ConstraintLayout clWinTo = (ConstraintLayout) c_2.l(id, rootView);
       if (clWinTo == null) {
         break missingId;
       }
 
-      id = R$id.ivAuto;
+      id = R.id.ivAuto;
       ImageView ivAuto = (ImageView) c_2.l(id, rootView);
       if (ivAuto == null) {
         break missingId;
       }
 
-      id = R$id.ivBarCode;
+      id = R.id.ivBarCode;
       ImageView ivBarCode = (ImageView) c_2.l(id, rootView);
       if (ivBarCode == null) {
         break missingId;
       }
 
-      id = R$id.ivHand;
+      id = R.id.ivHand;
       ImageView ivHand = (ImageView) c_2.l(id, rootView);
       if (ivHand == null) {
         break missingId;
       }
 
-      id = R$id.ivHandPlay;
+      id = R.id.ivHandPlay;
       ImageView ivHandPlay = (ImageView) c_2.l(id, rootView);
       if (ivHandPlay == null) {
         break missingId;
       }
 
-      id = R$id.ivMultiply;
+      id = R.id.ivMultiply;
       ImageView ivMultiply = (ImageView) c_2.l(id, rootView);
       if (ivMultiply == null) {
         break missingId;
       }
 
-      id = R$id.ivPrizeArea;
+      id = R.id.ivPrizeArea;
       ImageView ivPrizeArea = (ImageView) c_2.l(id, rootView);
       if (ivPrizeArea == null) {
         break missingId;
       }
 
-      id = R$id.ivWin;
+      id = R.id.ivWin;
       ImageView ivWin = (ImageView) c_2.l(id, rootView);
       if (ivWin == null) {
         break missingId;
       }
 
-      id = R$id.ivWinningNumbers;
+      id = R.id.ivWinningNumbers;
       ImageView ivWinningNumbers = (ImageView) c_2.l(id, rootView);
       if (ivWinningNumbers == null) {
         break missingId;
       }
 
-      id = R$id.ivX10;
+      id = R.id.ivX10;
       ImageView ivX10 = (ImageView) c_2.l(id, rootView);
       if (ivX10 == null) {
         break missingId;
       }
 
-      id = R$id.ivX2;
+      id = R.id.ivX2;
       ImageView ivX2 = (ImageView) c_2.l(id, rootView);
       if (ivX2 == null) {
         break missingId;
       }
 
-      id = R$id.ivX5;
+      id = R.id.ivX5;
       ImageView ivX5 = (ImageView) c_2.l(id, rootView);
       if (ivX5 == null) {
         break missingId;
       }
 
-      id = R$id.lavAuto;
+      id = R.id.lavAuto;
       LightingAnimationView lavAuto = (LightingAnimationView) c_2.l(id, rootView);
       if (lavAuto == null) {
         break missingId;
       }
 
-      id = R$id.nestScrollView;
+      id = R.id.nestScrollView;
       NestedScrollView nestScrollView = (NestedScrollView) c_2.l(id, rootView);
       if (nestScrollView == null) {
         break missingId;
       }
 
-      id = R$id.recyclerViewDailyTop;
+      id = R.id.recyclerViewDailyTop;
       RecyclerView recyclerViewDailyTop = (RecyclerView) c_2.l(id, rootView);
       if (recyclerViewDailyTop == null) {
         break missingId;
       }
 
-      id = R$id.recyclerViewPA;
+      id = R.id.recyclerViewPA;
       RecyclerView recyclerViewPA = (RecyclerView) c_2.l(id, rootView);
       if (recyclerViewPA == null) {
         break missingId;
       }
 
-      id = R$id.recyclerViewWN;
+      id = R.id.recyclerViewWN;
       RecyclerView recyclerViewWN = (RecyclerView) c_2.l(id, rootView);
       if (recyclerViewWN == null) {
         break missingId;
       }
 
-      id = R$id.scratchPA;
+      id = R.id.scratchPA;
       ScratchView scratchPA = (ScratchView) c_2.l(id, rootView);
       if (scratchPA == null) {
         break missingId;
       }
 
-      id = R$id.tvDailyTopTitle;
+      id = R.id.tvDailyTopTitle;
       TextView tvDailyTopTitle = (TextView) c_2.l(id, rootView);
       if (tvDailyTopTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvExpire;
+      id = R.id.tvExpire;
       TextView tvExpire = (TextView) c_2.l(id, rootView);
       if (tvExpire == null) {
         break missingId;
       }
 
-      id = R$id.tvMaxAmount;
+      id = R.id.tvMaxAmount;
       TextView tvMaxAmount = (TextView) c_2.l(id, rootView);
       if (tvMaxAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvMultiply;
+      id = R.id.tvMultiply;
       AnimatedBalanceTextViewWithOutline tvMultiply = (AnimatedBalanceTextViewWithOutline) c_2.l(id, rootView);
       if (tvMultiply == null) {
         break missingId;
       }
 
-      id = R$id.tvPlay;
+      id = R.id.tvPlay;
       TextView tvPlay = (TextView) c_2.l(id, rootView);
       if (tvPlay == null) {
         break missingId;
       }
 
-      id = R$id.tvScratchOff;
+      id = R.id.tvScratchOff;
       TextView tvScratchOff = (TextView) c_2.l(id, rootView);
       if (tvScratchOff == null) {
         break missingId;
       }
 
-      id = R$id.tvWinningAmountTitle;
+      id = R.id.tvWinningAmountTitle;
       TextView tvWinningAmountTitle = (TextView) c_2.l(id, rootView);
       if (tvWinningAmountTitle == null) {
         break missingId;
       }
 
-      id = R$id.viewBgPa;
+      id = R.id.viewBgPa;
       // No cast here because the field is a plain View, so any view type under this id is
       // accepted.
       View viewBgPa = c_2.l(id, rootView);

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 import k2.a_2;
 
@@ -93,7 +93,7 @@ public final class FragmentUpgradeBonusBinding implements a_2 {
   @NonNull
   public static FragmentUpgradeBonusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_upgrade_bonus, parent, false);
+    View root = inflater.inflate(R.layout.fragment_upgrade_bonus, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -108,61 +108,61 @@ public final class FragmentUpgradeBonusBinding implements a_2 {
   public static FragmentUpgradeBonusBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.actRuleTv;
+      id = R.id.actRuleTv;
       TextView actRuleTv = (TextView) c_2.l(id, rootView);
       if (actRuleTv == null) {
         break missingId;
       }
 
-      id = R$id.bonusAmountTv;
+      id = R.id.bonusAmountTv;
       TextView bonusAmountTv = (TextView) c_2.l(id, rootView);
       if (bonusAmountTv == null) {
         break missingId;
       }
 
-      id = R$id.bonusRec;
+      id = R.id.bonusRec;
       RecyclerView bonusRec = (RecyclerView) c_2.l(id, rootView);
       if (bonusRec == null) {
         break missingId;
       }
 
-      id = R$id.claimBonusTv;
+      id = R.id.claimBonusTv;
       TextView claimBonusTv = (TextView) c_2.l(id, rootView);
       if (claimBonusTv == null) {
         break missingId;
       }
 
-      id = R$id.claimTipsTv;
+      id = R.id.claimTipsTv;
       TextView claimTipsTv = (TextView) c_2.l(id, rootView);
       if (claimTipsTv == null) {
         break missingId;
       }
 
-      id = R$id.infoLay;
+      id = R.id.infoLay;
       ConstraintLayout infoLay = (ConstraintLayout) c_2.l(id, rootView);
       if (infoLay == null) {
         break missingId;
       }
 
-      id = R$id.ruleDetailTv;
+      id = R.id.ruleDetailTv;
       TextView ruleDetailTv = (TextView) c_2.l(id, rootView);
       if (ruleDetailTv == null) {
         break missingId;
       }
 
-      id = R$id.ruleFaqImg;
+      id = R.id.ruleFaqImg;
       ImageView ruleFaqImg = (ImageView) c_2.l(id, rootView);
       if (ruleFaqImg == null) {
         break missingId;
       }
 
-      id = R$id.upBoTv;
+      id = R.id.upBoTv;
       TextView upBoTv = (TextView) c_2.l(id, rootView);
       if (upBoTv == null) {
         break missingId;
       }
 
-      id = R$id.vipLevelImg;
+      id = R.id.vipLevelImg;
       ImageView vipLevelImg = (ImageView) c_2.l(id, rootView);
       if (vipLevelImg == null) {
         break missingId;

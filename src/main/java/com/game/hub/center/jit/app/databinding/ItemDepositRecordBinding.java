@@ -1,12 +1,12 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 /**
  * Holds direct references to the views of item_deposit_record. Instances come only from bind, so
@@ -80,7 +80,7 @@ public final class ItemDepositRecordBinding implements k2.ViewBinding {
    */
   public static ItemDepositRecordBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_deposit_record, parent, false);
+    View root = inflater.inflate(R.layout.item_deposit_record, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,61 +94,61 @@ public final class ItemDepositRecordBinding implements k2.ViewBinding {
   public static ItemDepositRecordBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.content;
+      id = R.id.content;
       androidx.constraintlayout.widget.ConstraintLayout content = (androidx.constraintlayout.widget.ConstraintLayout) c_2.l(id, rootView);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.ivCopy;
+      id = R.id.ivCopy;
       android.widget.ImageView ivCopy = (android.widget.ImageView) c_2.l(id, rootView);
       if (ivCopy == null) {
         break missingId;
       }
 
-      id = R$id.tvAmount;
+      id = R.id.tvAmount;
       android.widget.TextView tvAmount = (android.widget.TextView) c_2.l(id, rootView);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvAmountPre;
+      id = R.id.tvAmountPre;
       android.widget.TextView tvAmountPre = (android.widget.TextView) c_2.l(id, rootView);
       if (tvAmountPre == null) {
         break missingId;
       }
 
-      id = R$id.tvDate;
+      id = R.id.tvDate;
       android.widget.TextView tvDate = (android.widget.TextView) c_2.l(id, rootView);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R$id.tvId;
+      id = R.id.tvId;
       android.widget.TextView tvId = (android.widget.TextView) c_2.l(id, rootView);
       if (tvId == null) {
         break missingId;
       }
 
-      id = R$id.tvPendingTip;
+      id = R.id.tvPendingTip;
       android.widget.TextView tvPendingTip = (android.widget.TextView) c_2.l(id, rootView);
       if (tvPendingTip == null) {
         break missingId;
       }
 
-      id = R$id.tvSelect;
+      id = R.id.tvSelect;
       android.widget.TextView tvSelect = (android.widget.TextView) c_2.l(id, rootView);
       if (tvSelect == null) {
         break missingId;
       }
 
-      id = R$id.tvStatus;
+      id = R.id.tvStatus;
       android.widget.TextView tvStatus = (android.widget.TextView) c_2.l(id, rootView);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R$id.viewCover;
+      id = R.id.viewCover;
       // There is no cast here, so any View type under this id is accepted.
       android.view.View viewCover = c_2.l(id, rootView);
       if (viewCover == null) {

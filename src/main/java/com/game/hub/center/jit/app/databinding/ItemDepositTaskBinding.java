@@ -1,12 +1,12 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 /**
  * Typed access to the views of item_deposit_task. Since bind is the only path to an instance, all
@@ -59,7 +59,7 @@ public final class ItemDepositTaskBinding implements k2.ViewBinding {
    */
   public static ItemDepositTaskBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_deposit_task, parent, false);
+    View root = inflater.inflate(R.layout.item_deposit_task, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,13 +73,13 @@ public final class ItemDepositTaskBinding implements k2.ViewBinding {
   public static ItemDepositTaskBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.ivCoin;
+      id = R.id.ivCoin;
       android.widget.ImageView ivCoin = (android.widget.ImageView) c_2.l(id, rootView);
       if (ivCoin == null) {
         break missingId;
       }
 
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       // The cast requires a ProgressBar (or subclass) under this id, otherwise it throws
       // ClassCastException instead of the missing-view error.
       android.widget.ProgressBar progressBar = (android.widget.ProgressBar) c_2.l(id, rootView);
@@ -87,25 +87,25 @@ public final class ItemDepositTaskBinding implements k2.ViewBinding {
         break missingId;
       }
 
-      id = R$id.tvBonus;
+      id = R.id.tvBonus;
       android.widget.TextView tvBonus = (android.widget.TextView) c_2.l(id, rootView);
       if (tvBonus == null) {
         break missingId;
       }
 
-      id = R$id.tvClaim;
+      id = R.id.tvClaim;
       android.widget.TextView tvClaim = (android.widget.TextView) c_2.l(id, rootView);
       if (tvClaim == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       android.widget.TextView tvName = (android.widget.TextView) c_2.l(id, rootView);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tvProgress;
+      id = R.id.tvProgress;
       android.widget.TextView tvProgress = (android.widget.TextView) c_2.l(id, rootView);
       if (tvProgress == null) {
         break missingId;

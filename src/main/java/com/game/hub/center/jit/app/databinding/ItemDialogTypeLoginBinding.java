@@ -1,12 +1,12 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 /**
  * Binding for item_dialog_type_login. The root is exposed twice, through getRoot() and as
@@ -83,7 +83,7 @@ public final class ItemDialogTypeLoginBinding implements k2.ViewBinding {
    */
   public static ItemDialogTypeLoginBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_dialog_type_login, parent, false);
+    View root = inflater.inflate(R.layout.item_dialog_type_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,44 +97,44 @@ public final class ItemDialogTypeLoginBinding implements k2.ViewBinding {
   public static ItemDialogTypeLoginBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.btnLogin;
+      id = R.id.btnLogin;
       // The inflated view must be an AppCompatButton, or this cast throws ClassCastException.
       androidx.appcompat.widget.AppCompatButton btnLogin = (androidx.appcompat.widget.AppCompatButton) c_2.l(id, rootView);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R$id.etPwd;
+      id = R.id.etPwd;
       android.widget.EditText etPwd = (android.widget.EditText) c_2.l(id, rootView);
       if (etPwd == null) {
         break missingId;
       }
 
-      id = R$id.etUserName;
+      id = R.id.etUserName;
       android.widget.EditText etUserName = (android.widget.EditText) c_2.l(id, rootView);
       if (etUserName == null) {
         break missingId;
       }
 
-      id = R$id.ivHidePwd;
+      id = R.id.ivHidePwd;
       android.widget.ImageView ivHidePwd = (android.widget.ImageView) c_2.l(id, rootView);
       if (ivHidePwd == null) {
         break missingId;
       }
 
-      id = R$id.ivPwd;
+      id = R.id.ivPwd;
       android.widget.ImageView ivPwd = (android.widget.ImageView) c_2.l(id, rootView);
       if (ivPwd == null) {
         break missingId;
       }
 
-      id = R$id.ivRemember;
+      id = R.id.ivRemember;
       android.widget.ImageView ivRemember = (android.widget.ImageView) c_2.l(id, rootView);
       if (ivRemember == null) {
         break missingId;
       }
 
-      id = R$id.ivUserName;
+      id = R.id.ivUserName;
       android.widget.ImageView ivUserName = (android.widget.ImageView) c_2.l(id, rootView);
       if (ivUserName == null) {
         break missingId;
@@ -145,19 +145,19 @@ public final class ItemDialogTypeLoginBinding implements k2.ViewBinding {
       // surfaces here, before llRemember and later children are checked.
       androidx.constraintlayout.widget.ConstraintLayout layoutLogin = (androidx.constraintlayout.widget.ConstraintLayout) rootView;
 
-      id = R$id.llRemember;
+      id = R.id.llRemember;
       android.widget.LinearLayout llRemember = (android.widget.LinearLayout) c_2.l(id, rootView);
       if (llRemember == null) {
         break missingId;
       }
 
-      id = R$id.tvForgetPwd;
+      id = R.id.tvForgetPwd;
       android.widget.TextView tvForgetPwd = (android.widget.TextView) c_2.l(id, rootView);
       if (tvForgetPwd == null) {
         break missingId;
       }
 
-      id = R$id.viewPwd;
+      id = R.id.viewPwd;
       // viewPwd and viewUserName are taken as plain View, so their element type in the layout may
       // change without touching this code.
       android.view.View viewPwd = c_2.l(id, rootView);
@@ -165,7 +165,7 @@ public final class ItemDialogTypeLoginBinding implements k2.ViewBinding {
         break missingId;
       }
 
-      id = R$id.viewUserName;
+      id = R.id.viewUserName;
       android.view.View viewUserName = c_2.l(id, rootView);
       if (viewUserName == null) {
         break missingId;

@@ -1,12 +1,12 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 /**
  * Binding for item_dialog_type_register. The root ConstraintLayout is exposed twice, as getRoot()
@@ -170,7 +170,7 @@ public final class ItemDialogTypeRegisterBinding implements k2.ViewBinding {
    */
   public static ItemDialogTypeRegisterBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_dialog_type_register, parent, false);
+    View root = inflater.inflate(R.layout.item_dialog_type_register, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -184,67 +184,67 @@ public final class ItemDialogTypeRegisterBinding implements k2.ViewBinding {
   public static ItemDialogTypeRegisterBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.btnRegister;
+      id = R.id.btnRegister;
       android.widget.TextView btnRegister = (android.widget.TextView) c_2.l(id, rootView);
       if (btnRegister == null) {
         break missingId;
       }
 
-      id = R$id.etInvite;
+      id = R.id.etInvite;
       android.widget.EditText etInvite = (android.widget.EditText) c_2.l(id, rootView);
       if (etInvite == null) {
         break missingId;
       }
 
-      id = R$id.etOTP;
+      id = R.id.etOTP;
       android.widget.EditText etOTP = (android.widget.EditText) c_2.l(id, rootView);
       if (etOTP == null) {
         break missingId;
       }
 
-      id = R$id.etPhoneNum;
+      id = R.id.etPhoneNum;
       android.widget.EditText etPhoneNum = (android.widget.EditText) c_2.l(id, rootView);
       if (etPhoneNum == null) {
         break missingId;
       }
 
-      id = R$id.etPwd;
+      id = R.id.etPwd;
       android.widget.EditText etPwd = (android.widget.EditText) c_2.l(id, rootView);
       if (etPwd == null) {
         break missingId;
       }
 
-      id = R$id.ivBubbleTip;
+      id = R.id.ivBubbleTip;
       android.widget.ImageView ivBubbleTip = (android.widget.ImageView) c_2.l(id, rootView);
       if (ivBubbleTip == null) {
         break missingId;
       }
 
-      id = R$id.ivCash;
+      id = R.id.ivCash;
       android.widget.ImageView ivCash = (android.widget.ImageView) c_2.l(id, rootView);
       if (ivCash == null) {
         break missingId;
       }
 
-      id = R$id.ivHidePwd;
+      id = R.id.ivHidePwd;
       android.widget.ImageView ivHidePwd = (android.widget.ImageView) c_2.l(id, rootView);
       if (ivHidePwd == null) {
         break missingId;
       }
 
-      id = R$id.ivInvite;
+      id = R.id.ivInvite;
       android.widget.ImageView ivInvite = (android.widget.ImageView) c_2.l(id, rootView);
       if (ivInvite == null) {
         break missingId;
       }
 
-      id = R$id.ivOTP;
+      id = R.id.ivOTP;
       android.widget.ImageView ivOTP = (android.widget.ImageView) c_2.l(id, rootView);
       if (ivOTP == null) {
         break missingId;
       }
 
-      id = R$id.ivPhoneNum;
+      id = R.id.ivPhoneNum;
       // Cast to TextView to match the field. An ImageView under this id would throw
       // ClassCastException here.
       android.widget.TextView ivPhoneNum = (android.widget.TextView) c_2.l(id, rootView);
@@ -252,25 +252,25 @@ public final class ItemDialogTypeRegisterBinding implements k2.ViewBinding {
         break missingId;
       }
 
-      id = R$id.ivPwd;
+      id = R.id.ivPwd;
       android.widget.ImageView ivPwd = (android.widget.ImageView) c_2.l(id, rootView);
       if (ivPwd == null) {
         break missingId;
       }
 
-      id = R$id.ivPwdNotice1;
+      id = R.id.ivPwdNotice1;
       android.widget.ImageView ivPwdNotice1 = (android.widget.ImageView) c_2.l(id, rootView);
       if (ivPwdNotice1 == null) {
         break missingId;
       }
 
-      id = R$id.ivPwdNotice2;
+      id = R.id.ivPwdNotice2;
       android.widget.ImageView ivPwdNotice2 = (android.widget.ImageView) c_2.l(id, rootView);
       if (ivPwdNotice2 == null) {
         break missingId;
       }
 
-      id = R$id.ivSwitch;
+      id = R.id.ivSwitch;
       android.widget.ImageView ivSwitch = (android.widget.ImageView) c_2.l(id, rootView);
       if (ivSwitch == null) {
         break missingId;
@@ -281,67 +281,67 @@ public final class ItemDialogTypeRegisterBinding implements k2.ViewBinding {
       // here, before llPhoneNumError and later children are checked.
       androidx.constraintlayout.widget.ConstraintLayout layoutRegister = (androidx.constraintlayout.widget.ConstraintLayout) rootView;
 
-      id = R$id.llPhoneNumError;
+      id = R.id.llPhoneNumError;
       android.widget.LinearLayout llPhoneNumError = (android.widget.LinearLayout) c_2.l(id, rootView);
       if (llPhoneNumError == null) {
         break missingId;
       }
 
-      id = R$id.llPwdNotice1;
+      id = R.id.llPwdNotice1;
       android.widget.LinearLayout llPwdNotice1 = (android.widget.LinearLayout) c_2.l(id, rootView);
       if (llPwdNotice1 == null) {
         break missingId;
       }
 
-      id = R$id.llPwdNotice2;
+      id = R.id.llPwdNotice2;
       android.widget.LinearLayout llPwdNotice2 = (android.widget.LinearLayout) c_2.l(id, rootView);
       if (llPwdNotice2 == null) {
         break missingId;
       }
 
-      id = R$id.tvBubbleTip;
+      id = R.id.tvBubbleTip;
       android.widget.TextView tvBubbleTip = (android.widget.TextView) c_2.l(id, rootView);
       if (tvBubbleTip == null) {
         break missingId;
       }
 
-      id = R$id.tvEn;
+      id = R.id.tvEn;
       android.widget.TextView tvEn = (android.widget.TextView) c_2.l(id, rootView);
       if (tvEn == null) {
         break missingId;
       }
 
-      id = R$id.tvGetOtp;
+      id = R.id.tvGetOtp;
       android.widget.TextView tvGetOtp = (android.widget.TextView) c_2.l(id, rootView);
       if (tvGetOtp == null) {
         break missingId;
       }
 
-      id = R$id.tvHi;
+      id = R.id.tvHi;
       android.widget.TextView tvHi = (android.widget.TextView) c_2.l(id, rootView);
       if (tvHi == null) {
         break missingId;
       }
 
-      id = R$id.tvPwdNotice1;
+      id = R.id.tvPwdNotice1;
       android.widget.TextView tvPwdNotice1 = (android.widget.TextView) c_2.l(id, rootView);
       if (tvPwdNotice1 == null) {
         break missingId;
       }
 
-      id = R$id.tvPwdNotice2;
+      id = R.id.tvPwdNotice2;
       android.widget.TextView tvPwdNotice2 = (android.widget.TextView) c_2.l(id, rootView);
       if (tvPwdNotice2 == null) {
         break missingId;
       }
 
-      id = R$id.tvSwitch;
+      id = R.id.tvSwitch;
       android.widget.TextView tvSwitch = (android.widget.TextView) c_2.l(id, rootView);
       if (tvSwitch == null) {
         break missingId;
       }
 
-      id = R$id.viewInvite;
+      id = R.id.viewInvite;
       // These lookups stay untyped and accept any View. viewSwitch below differs: it must be a
       // ConstraintLayout.
       android.view.View viewInvite = c_2.l(id, rootView);
@@ -349,25 +349,25 @@ public final class ItemDialogTypeRegisterBinding implements k2.ViewBinding {
         break missingId;
       }
 
-      id = R$id.viewOTP;
+      id = R.id.viewOTP;
       android.view.View viewOTP = c_2.l(id, rootView);
       if (viewOTP == null) {
         break missingId;
       }
 
-      id = R$id.viewPhoneNum;
+      id = R.id.viewPhoneNum;
       android.view.View viewPhoneNum = c_2.l(id, rootView);
       if (viewPhoneNum == null) {
         break missingId;
       }
 
-      id = R$id.viewPwd;
+      id = R.id.viewPwd;
       android.view.View viewPwd = c_2.l(id, rootView);
       if (viewPwd == null) {
         break missingId;
       }
 
-      id = R$id.viewSwitch;
+      id = R.id.viewSwitch;
       androidx.constraintlayout.widget.ConstraintLayout viewSwitch = (androidx.constraintlayout.widget.ConstraintLayout) c_2.l(id, rootView);
       if (viewSwitch == null) {
         break missingId;

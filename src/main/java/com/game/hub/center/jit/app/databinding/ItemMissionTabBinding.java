@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 import k2.a_2;
 
@@ -41,21 +41,21 @@ public final class ItemMissionTabBinding implements a_2 {
     }
 
     public static ItemMissionTabBinding bind(View view) {
-        int id = R$id.cl;
+        int id = R.id.cl;
         // Lookups run in declaration order and stop at the first null, so only the first missing
         // ID is ever reported.
         ConstraintLayout cl = (ConstraintLayout) c_2.l(id, view);
         if (cl != null) {
-            id = R$id.progress_bar;
+            id = R.id.progress_bar;
             ProgressBar progressBar = (ProgressBar) c_2.l(id, view);
             if (progressBar != null) {
-                id = R$id.tv;
+                id = R.id.tv;
                 TextView tv = (TextView) c_2.l(id, view);
                 if (tv != null) {
-                    id = R$id.tvProgressPer;
+                    id = R.id.tvProgressPer;
                     TextView tvProgressPer = (TextView) c_2.l(id, view);
                     if (tvProgressPer != null) {
-                        id = R$id.tvSize;
+                        id = R.id.tvSize;
                         TextView tvSize = (TextView) c_2.l(id, view);
                         if (tvSize != null) {
                             // The root cast is the last step. If the view passed in is not a
@@ -77,7 +77,7 @@ public final class ItemMissionTabBinding implements a_2 {
     public static ItemMissionTabBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The parent is passed only for layout params. Attaching happens separately so that bind
         // always gets the inflated root, not the parent.
-        View root = layoutInflater.inflate(R$layout.item_mission_tab, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_mission_tab, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

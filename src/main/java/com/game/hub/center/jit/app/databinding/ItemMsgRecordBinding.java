@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 import k2.a_2;
 
@@ -46,22 +46,22 @@ public final class ItemMsgRecordBinding implements a_2 {
      * came back null. When several are missing, the nesting order decides which one is named.
      */
     public static ItemMsgRecordBinding bind(View view) {
-        int id = R$id.content;
+        int id = R.id.content;
         ConstraintLayout content = (ConstraintLayout) c_2.l(id, view);
         if (content != null) {
-            id = R$id.tvContent;
+            id = R.id.tvContent;
             TextView tvContent = (TextView) c_2.l(id, view);
             if (tvContent != null) {
-                id = R$id.tvDate;
+                id = R.id.tvDate;
                 TextView tvDate = (TextView) c_2.l(id, view);
                 if (tvDate != null) {
-                    id = R$id.tvDetail;
+                    id = R.id.tvDetail;
                     TextView tvDetail = (TextView) c_2.l(id, view);
                     if (tvDetail != null) {
-                        id = R$id.tvTitle;
+                        id = R.id.tvTitle;
                         TextView tvTitle = (TextView) c_2.l(id, view);
                         if (tvTitle != null) {
-                            id = R$id.viewRedDot;
+                            id = R.id.viewRedDot;
                             // viewRedDot is kept as a plain View, so any view type under that ID
                             // is accepted without a cast.
                             View viewRedDot = c_2.l(id, view);
@@ -83,7 +83,7 @@ public final class ItemMsgRecordBinding implements a_2 {
     public static ItemMsgRecordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // If attachToParent is true, viewGroup must be non-null, or addView throws
         // NullPointerException.
-        View root = layoutInflater.inflate(R$layout.item_msg_record, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_msg_record, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 import k2.a_2;
 
@@ -39,16 +39,16 @@ public final class ItemPaymentChannelBinding implements a_2 {
     }
 
     public static ItemPaymentChannelBinding bind(View view) {
-        int id = R$id.ivUpi;
+        int id = R.id.ivUpi;
         ImageView ivUpi = (ImageView) c_2.l(id, view);
         if (ivUpi != null) {
-            id = R$id.tvContent;
+            id = R.id.tvContent;
             TextView tvContent = (TextView) c_2.l(id, view);
             if (tvContent != null) {
-                id = R$id.tvTag;
+                id = R.id.tvTag;
                 TextView tvTag = (TextView) c_2.l(id, view);
                 if (tvTag != null) {
-                    id = R$id.viewBg;
+                    id = R.id.viewBg;
                     // viewBg is taken without a cast, so its layout element may be any View
                     // subclass. The other three must match their declared types or a
                     // ClassCastException is thrown.
@@ -69,7 +69,7 @@ public final class ItemPaymentChannelBinding implements a_2 {
     }
 
     public static ItemPaymentChannelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(R$layout.item_payment_channel, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_payment_channel, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

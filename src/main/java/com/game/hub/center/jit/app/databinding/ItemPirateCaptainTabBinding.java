@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 import k2.a_2;
 
@@ -44,16 +44,16 @@ public final class ItemPirateCaptainTabBinding implements a_2 {
      * if tvAmount is missing too.
      */
     public static ItemPirateCaptainTabBinding bind(View view) {
-        int id = R$id.image;
+        int id = R.id.image;
         ImageView image = (ImageView) c_2.l(id, view);
         if (image != null) {
-            id = R$id.imageCover;
+            id = R.id.imageCover;
             ImageView imageCover = (ImageView) c_2.l(id, view);
             if (imageCover != null) {
-                id = R$id.imageSelectBg;
+                id = R.id.imageSelectBg;
                 ImageView imageSelectBg = (ImageView) c_2.l(id, view);
                 if (imageSelectBg != null) {
-                    id = R$id.tvAmount;
+                    id = R.id.tvAmount;
                     TextView tvAmount = (TextView) c_2.l(id, view);
                     if (tvAmount != null) {
                         return new ItemPirateCaptainTabBinding((ConstraintLayout) view, image, imageCover, imageSelectBg, tvAmount);
@@ -71,7 +71,7 @@ public final class ItemPirateCaptainTabBinding implements a_2 {
     public static ItemPirateCaptainTabBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflating with attachToRoot false keeps bind working on the item root. Attaching to the
         // parent happens afterwards by addView.
-        View root = layoutInflater.inflate(R$layout.item_pirate_captain_tab, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_pirate_captain_tab, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 import com.game.hub.center.jit.app.widget.RotateTextView;
 
 import k2.a_2;
@@ -92,69 +92,69 @@ public final class ItemPirateRecordBinding implements a_2 {
      * here, a field and a constructor parameter.
      */
     public static ItemPirateRecordBinding bind(View view) {
-        int id = R$id.ivArrowDetail;
+        int id = R.id.ivArrowDetail;
         ImageView ivArrowDetail = (ImageView) c_2.l(id, view);
         if (ivArrowDetail != null) {
-            id = R$id.ivBox;
+            id = R.id.ivBox;
             ImageView ivBox = (ImageView) c_2.l(id, view);
             if (ivBox != null) {
-                id = R$id.ivCopy;
+                id = R.id.ivCopy;
                 ImageView ivCopy = (ImageView) c_2.l(id, view);
                 if (ivCopy != null) {
-                    id = R$id.ivExpand;
+                    id = R.id.ivExpand;
                     ImageView ivExpand = (ImageView) c_2.l(id, view);
                     if (ivExpand != null) {
-                        id = R$id.ivTopBg;
+                        id = R.id.ivTopBg;
                         ImageView ivTopBg = (ImageView) c_2.l(id, view);
                         if (ivTopBg != null) {
-                            id = R$id.ivTopCover;
+                            id = R.id.ivTopCover;
                             ImageView ivTopCover = (ImageView) c_2.l(id, view);
                             if (ivTopCover != null) {
-                                id = R$id.ivTopTag;
+                                id = R.id.ivTopTag;
                                 ImageView ivTopTag = (ImageView) c_2.l(id, view);
                                 if (ivTopTag != null) {
-                                    id = R$id.llExpand;
+                                    id = R.id.llExpand;
                                     LinearLayout llExpand = (LinearLayout) c_2.l(id, view);
                                     if (llExpand != null) {
-                                        id = R$id.tagPosition;
+                                        id = R.id.tagPosition;
                                         // tagPosition is looked up without a cast, so any View
                                         // type is accepted for it.
                                         View tagPosition = c_2.l(id, view);
                                         if (tagPosition != null) {
-                                            id = R$id.tvBetAmount;
+                                            id = R.id.tvBetAmount;
                                             TextView tvBetAmount = (TextView) c_2.l(id, view);
                                             if (tvBetAmount != null) {
-                                                id = R$id.tvBoxAmount;
+                                                id = R.id.tvBoxAmount;
                                                 TextView tvBoxAmount = (TextView) c_2.l(id, view);
                                                 if (tvBoxAmount != null) {
-                                                    id = R$id.tvMaps;
+                                                    id = R.id.tvMaps;
                                                     TextView tvMaps = (TextView) c_2.l(id, view);
                                                     if (tvMaps != null) {
-                                                        id = R$id.tvNum;
+                                                        id = R.id.tvNum;
                                                         TextView tvNum = (TextView) c_2.l(id, view);
                                                         if (tvNum != null) {
-                                                            id = R$id.tvPrizeAmount;
+                                                            id = R.id.tvPrizeAmount;
                                                             TextView tvPrizeAmount = (TextView) c_2.l(id, view);
                                                             if (tvPrizeAmount != null) {
-                                                                id = R$id.tvSettleAmount;
+                                                                id = R.id.tvSettleAmount;
                                                                 TextView tvSettleAmount = (TextView) c_2.l(id, view);
                                                                 if (tvSettleAmount != null) {
-                                                                    id = R$id.tvStatus;
+                                                                    id = R.id.tvStatus;
                                                                     TextView tvStatus = (TextView) c_2.l(id, view);
                                                                     if (tvStatus != null) {
-                                                                        id = R$id.tvStatusPre;
+                                                                        id = R.id.tvStatusPre;
                                                                         TextView tvStatusPre = (TextView) c_2.l(id, view);
                                                                         if (tvStatusPre != null) {
-                                                                            id = R$id.tvTagResult;
+                                                                            id = R.id.tvTagResult;
                                                                             RotateTextView tvTagResult = (RotateTextView) c_2.l(id, view);
                                                                             if (tvTagResult != null) {
-                                                                                id = R$id.tvTax;
+                                                                                id = R.id.tvTax;
                                                                                 TextView tvTax = (TextView) c_2.l(id, view);
                                                                                 if (tvTax != null) {
-                                                                                    id = R$id.tvTopBetAmount;
+                                                                                    id = R.id.tvTopBetAmount;
                                                                                     TextView tvTopBetAmount = (TextView) c_2.l(id, view);
                                                                                     if (tvTopBetAmount != null) {
-                                                                                        id = R$id.tvTopNum;
+                                                                                        id = R.id.tvTopNum;
                                                                                         TextView tvTopNum = (TextView) c_2.l(id, view);
                                                                                         if (tvTopNum != null) {
                                                                                             // The root cast is the last step. It succeeds only
@@ -194,7 +194,7 @@ public final class ItemPirateRecordBinding implements a_2 {
     public static ItemPirateRecordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Passing viewGroup lets the root's layout_ attributes become LayoutParams for that
         // parent, even though it is not attached here.
-        View root = layoutInflater.inflate(R$layout.item_pirate_record, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_pirate_record, viewGroup, false);
         // Attaching afterwards, rather than through inflate, keeps root pointing at the item view
         // that bind expects.
         if (attachToParent) {

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 import k2.a_2;
 
@@ -52,38 +52,38 @@ public final class ItemPirateStatBinding implements a_2 {
     }
 
     public static ItemPirateStatBinding bind(View view) {
-        int id = R$id.iconBg;
+        int id = R.id.iconBg;
         // iconBg is the first lookup and is left uncast, so any View under that ID is accepted.
         // The order of the lookups below decides which missing ID gets reported.
         View iconBg = c_2.l(id, view);
         if (iconBg != null) {
-            id = R$id.ivPirate;
+            id = R.id.ivPirate;
             // If the layout declares a different view type under ivPirate, this cast throws
             // ClassCastException rather than the NullPointerException used for missing views.
             ImageFilterView ivPirate = (ImageFilterView) c_2.l(id, view);
             if (ivPirate != null) {
-                id = R$id.ivWin;
+                id = R.id.ivWin;
                 ImageView ivWin = (ImageView) c_2.l(id, view);
                 if (ivWin != null) {
-                    id = R$id.tvMaps;
+                    id = R.id.tvMaps;
                     TextView tvMaps = (TextView) c_2.l(id, view);
                     if (tvMaps != null) {
-                        id = R$id.tvMapsTitle;
+                        id = R.id.tvMapsTitle;
                         TextView tvMapsTitle = (TextView) c_2.l(id, view);
                         if (tvMapsTitle != null) {
-                            id = R$id.tvMe;
+                            id = R.id.tvMe;
                             TextView tvMe = (TextView) c_2.l(id, view);
                             if (tvMe != null) {
-                                id = R$id.tvPhone;
+                                id = R.id.tvPhone;
                                 TextView tvPhone = (TextView) c_2.l(id, view);
                                 if (tvPhone != null) {
-                                    id = R$id.tvPirateTitle;
+                                    id = R.id.tvPirateTitle;
                                     TextView tvPirateTitle = (TextView) c_2.l(id, view);
                                     if (tvPirateTitle != null) {
-                                        id = R$id.tvRange;
+                                        id = R.id.tvRange;
                                         TextView tvRange = (TextView) c_2.l(id, view);
                                         if (tvRange != null) {
-                                            id = R$id.tvRangeTitle;
+                                            id = R.id.tvRangeTitle;
                                             TextView tvRangeTitle = (TextView) c_2.l(id, view);
                                             if (tvRangeTitle != null) {
                                                 // Reached only when all ten lookups are non-null.
@@ -110,7 +110,7 @@ public final class ItemPirateStatBinding implements a_2 {
     }
 
     public static ItemPirateStatBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(R$layout.item_pirate_stat, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_pirate_stat, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

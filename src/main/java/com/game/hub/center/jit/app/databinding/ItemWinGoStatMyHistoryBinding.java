@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 import k2.a_2;
 
@@ -126,7 +126,7 @@ public final class ItemWinGoStatMyHistoryBinding implements a_2 {
         // The inflater always gets false here. With true it would return the parent instead of the
         // inflated root, and bind would then search and cast the wrong view. The parent is still
         // passed so the root's layout params are generated for that parent's type.
-        View root = inflater.inflate(R$layout.item_win_go_stat_my_history, parent, false);
+        View root = inflater.inflate(R.layout.item_win_go_stat_my_history, parent, false);
         // Adding is done by hand after inflation. This requires a non-null parent whenever
         // attachToParent is true, because addView is called on it.
         if (attachToParent) {
@@ -145,114 +145,114 @@ public final class ItemWinGoStatMyHistoryBinding implements a_2 {
         // i always holds the ID currently being checked, so when a check fails it still names that
         // view for the message below. If several views are absent, only the first in this order
         // (groupExpand, ivCopy, ivExpand and so on) is reported.
-        int i = R$id.groupExpand;
+        int i = R.id.groupExpand;
         // groupExpand is a ConstraintLayout Group. It is still required as an ID under rootView,
         // and binding stops here if it is absent.
         Group group = (Group) c_2.l(i, rootView);
         if (group != null) {
-            i = R$id.ivCopy;
+            i = R.id.ivCopy;
             ImageView iv = (ImageView) c_2.l(i, rootView);
             if (iv != null) {
-                i = R$id.ivExpand;
+                i = R.id.ivExpand;
                 ImageView iv2 = (ImageView) c_2.l(i, rootView);
                 if (iv2 != null) {
-                    i = R$id.tvAmount;
+                    i = R.id.tvAmount;
                     TextView tv = (TextView) c_2.l(i, rootView);
                     if (tv != null) {
-                        i = R$id.tvAmountTax;
+                        i = R.id.tvAmountTax;
                         TextView tv2 = (TextView) c_2.l(i, rootView);
                         if (tv2 != null) {
-                            i = R$id.tvAmountTaxTitle;
+                            i = R.id.tvAmountTaxTitle;
                             TextView tv3 = (TextView) c_2.l(i, rootView);
                             if (tv3 != null) {
-                                i = R$id.tvAmountTitle;
+                                i = R.id.tvAmountTitle;
                                 TextView tv4 = (TextView) c_2.l(i, rootView);
                                 if (tv4 != null) {
-                                    i = R$id.tvAmountTop;
+                                    i = R.id.tvAmountTop;
                                     TextView tv5 = (TextView) c_2.l(i, rootView);
                                     if (tv5 != null) {
-                                        i = R$id.tvDate;
+                                        i = R.id.tvDate;
                                         TextView tv6 = (TextView) c_2.l(i, rootView);
                                         if (tv6 != null) {
-                                            i = R$id.tvOrder;
+                                            i = R.id.tvOrder;
                                             TextView tv7 = (TextView) c_2.l(i, rootView);
                                             if (tv7 != null) {
-                                                i = R$id.tvOrderTitle;
+                                                i = R.id.tvOrderTitle;
                                                 TextView tv8 = (TextView) c_2.l(i, rootView);
                                                 if (tv8 != null) {
-                                                    i = R$id.tvPeriodCode;
+                                                    i = R.id.tvPeriodCode;
                                                     TextView tv9 = (TextView) c_2.l(i, rootView);
                                                     if (tv9 != null) {
-                                                        i = R$id.tvResult;
+                                                        i = R.id.tvResult;
                                                         TextView tv10 = (TextView) c_2.l(i, rootView);
                                                         if (tv10 != null) {
-                                                            i = R$id.tvResultTitle;
+                                                            i = R.id.tvResultTitle;
                                                             TextView tv11 = (TextView) c_2.l(i, rootView);
                                                             if (tv11 != null) {
-                                                                i = R$id.tvResultTop;
+                                                                i = R.id.tvResultTop;
                                                                 TextView tv12 = (TextView) c_2.l(i, rootView);
                                                                 if (tv12 != null) {
-                                                                    i = R$id.tvSelect;
+                                                                    i = R.id.tvSelect;
                                                                     TextView tv13 = (TextView) c_2.l(i, rootView);
                                                                     if (tv13 != null) {
-                                                                        i = R$id.tvSelectTitle;
+                                                                        i = R.id.tvSelectTitle;
                                                                         TextView tv14 = (TextView) c_2.l(i, rootView);
                                                                         if (tv14 != null) {
-                                                                            i = R$id.tvSettle;
+                                                                            i = R.id.tvSettle;
                                                                             TextView tv15 = (TextView) c_2.l(i, rootView);
                                                                             if (tv15 != null) {
-                                                                                i = R$id.tvSettleTitle;
+                                                                                i = R.id.tvSettleTitle;
                                                                                 TextView tv16 = (TextView) c_2.l(i, rootView);
                                                                                 if (tv16 != null) {
-                                                                                    i = R$id.tvStatus;
+                                                                                    i = R.id.tvStatus;
                                                                                     TextView tv17 = (TextView) c_2.l(i, rootView);
                                                                                     if (tv17 != null) {
-                                                                                        i = R$id.tvStatusTitle;
+                                                                                        i = R.id.tvStatusTitle;
                                                                                         TextView tv18 = (TextView) c_2.l(i, rootView);
                                                                                         if (tv18 != null) {
-                                                                                            i = R$id.tvStatusTop;
+                                                                                            i = R.id.tvStatusTop;
                                                                                             TextView tv19 = (TextView) c_2.l(i, rootView);
                                                                                             if (tv19 != null) {
-                                                                                                i = R$id.tvTax;
+                                                                                                i = R.id.tvTax;
                                                                                                 TextView tv20 = (TextView) c_2.l(i, rootView);
                                                                                                 if (tv20 != null) {
-                                                                                                    i = R$id.tvTaxTitle;
+                                                                                                    i = R.id.tvTaxTitle;
                                                                                                     TextView tv21 = (TextView) c_2.l(i, rootView);
                                                                                                     if (tv21 != null) {
                                                                                                         // From here on the results are kept as plain View,
                                                                                                         // so these eleven IDs only need to be present; any
                                                                                                         // widget type satisfies them.
-                                                                                                        i = R$id.viewAmount;
+                                                                                                        i = R.id.viewAmount;
                                                                                                         View view = c_2.l(i, rootView);
                                                                                                         if (view != null) {
-                                                                                                            i = R$id.viewAmountTax;
+                                                                                                            i = R.id.viewAmountTax;
                                                                                                             View view2 = c_2.l(i, rootView);
                                                                                                             if (view2 != null) {
-                                                                                                                i = R$id.viewBotttomExpandSpace;
+                                                                                                                i = R.id.viewBotttomExpandSpace;
                                                                                                                 View view3 = c_2.l(i, rootView);
                                                                                                                 if (view3 != null) {
-                                                                                                                    i = R$id.viewBotttomSpace;
+                                                                                                                    i = R.id.viewBotttomSpace;
                                                                                                                     View view4 = c_2.l(i, rootView);
                                                                                                                     if (view4 != null) {
-                                                                                                                        i = R$id.viewDivider;
+                                                                                                                        i = R.id.viewDivider;
                                                                                                                         View view5 = c_2.l(i, rootView);
                                                                                                                         if (view5 != null) {
-                                                                                                                            i = R$id.viewOrder;
+                                                                                                                            i = R.id.viewOrder;
                                                                                                                             View view6 = c_2.l(i, rootView);
                                                                                                                             if (view6 != null) {
-                                                                                                                                i = R$id.viewResult;
+                                                                                                                                i = R.id.viewResult;
                                                                                                                                 View view7 = c_2.l(i, rootView);
                                                                                                                                 if (view7 != null) {
-                                                                                                                                    i = R$id.viewSelect;
+                                                                                                                                    i = R.id.viewSelect;
                                                                                                                                     View view8 = c_2.l(i, rootView);
                                                                                                                                     if (view8 != null) {
-                                                                                                                                        i = R$id.viewSettle;
+                                                                                                                                        i = R.id.viewSettle;
                                                                                                                                         View view9 = c_2.l(i, rootView);
                                                                                                                                         if (view9 != null) {
-                                                                                                                                            i = R$id.viewStatus;
+                                                                                                                                            i = R.id.viewStatus;
                                                                                                                                             View view10 = c_2.l(i, rootView);
                                                                                                                                             if (view10 != null) {
-                                                                                                                                                i = R$id.viewTax;
+                                                                                                                                                i = R.id.viewTax;
                                                                                                                                                 View view11 = c_2.l(i, rootView);
                                                                                                                                                 if (view11 != null) {
                                                                                                                                                     // Reached only when all 35 checks returned non-null,

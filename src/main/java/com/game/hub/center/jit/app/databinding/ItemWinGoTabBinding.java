@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 import com.game.hub.center.jit.app.widget.RotateTextView;
 
 import k2.a_2;
@@ -42,7 +42,7 @@ public final class ItemWinGoTabBinding implements a_2 {
     public static ItemWinGoTabBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the returned view is the item root and not parent. parent must be
         // non-null whenever attachToParent is true.
-        View root = inflater.inflate(R$layout.item_win_go_tab, parent, false);
+        View root = inflater.inflate(R.layout.item_win_go_tab, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,16 +55,16 @@ public final class ItemWinGoTabBinding implements a_2 {
      * fails.
      */
     public static ItemWinGoTabBinding bind(View rootView) {
-        int id = R$id.image;
+        int id = R.id.image;
         ImageView image = (ImageView) c_2.l(id, rootView);
         if (image != null) {
-            id = R$id.ivTag;
+            id = R.id.ivTag;
             ImageView ivTag = (ImageView) c_2.l(id, rootView);
             if (ivTag != null) {
-                id = R$id.tvCenter;
+                id = R.id.tvCenter;
                 TextView tvCenter = (TextView) c_2.l(id, rootView);
                 if (tvCenter != null) {
-                    id = R$id.tvTag;
+                    id = R.id.tvTag;
                     RotateTextView tvTag = (RotateTextView) c_2.l(id, rootView);
                     if (tvTag != null) {
                         return new ItemWinGoTabBinding((ConstraintLayout) rootView, image, ivTag, tvCenter, tvTag);

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 import k2.a_2;
 
@@ -90,7 +90,7 @@ public final class ItemWithdrawRecord2Binding implements a_2 {
     public static ItemWithdrawRecord2Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the return value as the inflated root; true would hand back parent
         // and break bind. parent still supplies the layout params type.
-        View root = inflater.inflate(R$layout.item_withdraw_record_2, parent, false);
+        View root = inflater.inflate(R.layout.item_withdraw_record_2, parent, false);
         // Requires a non-null parent when attachToParent is true, because addView is called on it.
         if (attachToParent) {
             parent.addView(root);
@@ -106,72 +106,72 @@ public final class ItemWithdrawRecord2Binding implements a_2 {
     public static ItemWithdrawRecord2Binding bind(View rootView) {
         // id keeps the ID currently being checked, so the exception names the first missing view
         // in this order, starting with clReason.
-        int id = R$id.clReason;
+        int id = R.id.clReason;
         ConstraintLayout clReason = (ConstraintLayout) c_2.l(id, rootView);
         if (clReason != null) {
-            id = R$id.content;
+            id = R.id.content;
             ConstraintLayout content = (ConstraintLayout) c_2.l(id, rootView);
             if (content != null) {
-                id = R$id.iv1;
+                id = R.id.iv1;
                 ImageView iv1 = (ImageView) c_2.l(id, rootView);
                 if (iv1 != null) {
-                    id = R$id.iv2;
+                    id = R.id.iv2;
                     ImageView iv2 = (ImageView) c_2.l(id, rootView);
                     if (iv2 != null) {
-                        id = R$id.iv3;
+                        id = R.id.iv3;
                         ImageView iv3 = (ImageView) c_2.l(id, rootView);
                         if (iv3 != null) {
-                            id = R$id.ivLine1;
+                            id = R.id.ivLine1;
                             ImageView ivLine1 = (ImageView) c_2.l(id, rootView);
                             if (ivLine1 != null) {
-                                id = R$id.ivLine2;
+                                id = R.id.ivLine2;
                                 ImageView ivLine2 = (ImageView) c_2.l(id, rootView);
                                 if (ivLine2 != null) {
-                                    id = R$id.ivReason;
+                                    id = R.id.ivReason;
                                     ImageView ivReason = (ImageView) c_2.l(id, rootView);
                                     if (ivReason != null) {
                                         // margin and viewLine are kept as plain View, so only
                                         // their presence is checked, not their widget type.
-                                        id = R$id.margin;
+                                        id = R.id.margin;
                                         View margin = c_2.l(id, rootView);
                                         if (margin != null) {
-                                            id = R$id.tv1;
+                                            id = R.id.tv1;
                                             TextView tv1 = (TextView) c_2.l(id, rootView);
                                             if (tv1 != null) {
-                                                id = R$id.tv2;
+                                                id = R.id.tv2;
                                                 TextView tv2 = (TextView) c_2.l(id, rootView);
                                                 if (tv2 != null) {
-                                                    id = R$id.tv3;
+                                                    id = R.id.tv3;
                                                     TextView tv3 = (TextView) c_2.l(id, rootView);
                                                     if (tv3 != null) {
-                                                        id = R$id.tvAmount;
+                                                        id = R.id.tvAmount;
                                                         TextView tvAmount = (TextView) c_2.l(id, rootView);
                                                         if (tvAmount != null) {
-                                                            id = R$id.tvAmountPre;
+                                                            id = R.id.tvAmountPre;
                                                             TextView tvAmountPre = (TextView) c_2.l(id, rootView);
                                                             if (tvAmountPre != null) {
-                                                                id = R$id.tvCancel;
+                                                                id = R.id.tvCancel;
                                                                 TextView tvCancel = (TextView) c_2.l(id, rootView);
                                                                 if (tvCancel != null) {
-                                                                    id = R$id.tvDate;
+                                                                    id = R.id.tvDate;
                                                                     TextView tvDate = (TextView) c_2.l(id, rootView);
                                                                     if (tvDate != null) {
-                                                                        id = R$id.tvFee;
+                                                                        id = R.id.tvFee;
                                                                         TextView tvFee = (TextView) c_2.l(id, rootView);
                                                                         if (tvFee != null) {
-                                                                            id = R$id.tvFeePre;
+                                                                            id = R.id.tvFeePre;
                                                                             TextView tvFeePre = (TextView) c_2.l(id, rootView);
                                                                             if (tvFeePre != null) {
-                                                                                id = R$id.tvId;
+                                                                                id = R.id.tvId;
                                                                                 TextView tvId = (TextView) c_2.l(id, rootView);
                                                                                 if (tvId != null) {
-                                                                                    id = R$id.tvModify;
+                                                                                    id = R.id.tvModify;
                                                                                     TextView tvModify = (TextView) c_2.l(id, rootView);
                                                                                     if (tvModify != null) {
-                                                                                        id = R$id.tvReason;
+                                                                                        id = R.id.tvReason;
                                                                                         TextView tvReason = (TextView) c_2.l(id, rootView);
                                                                                         if (tvReason != null) {
-                                                                                            id = R$id.viewLine;
+                                                                                            id = R.id.viewLine;
                                                                                             View viewLine = c_2.l(id, rootView);
                                                                                             if (viewLine != null) {
                                                                                                 // Reached only when every check passed, so all 22

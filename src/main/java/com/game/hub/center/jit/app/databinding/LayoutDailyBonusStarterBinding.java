@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,6 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 import com.game.hub.center.jit.app.widget.lightting.LightingAnimationView;
 
 import k2.a_2;
@@ -136,7 +136,7 @@ public final class LayoutDailyBonusStarterBinding implements a_2 {
   @NonNull
   public static LayoutDailyBonusStarterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_daily_bonus_starter, parent, false);
+    View root = inflater.inflate(R.layout.layout_daily_bonus_starter, parent, false);
     // The view is added here, after inflation. attachToParent true with a null parent throws
     // NullPointerException.
     if (attachToParent) {
@@ -151,7 +151,7 @@ public final class LayoutDailyBonusStarterBinding implements a_2 {
     // id is set before each lookup, so breaking out of this block leaves id naming the first view
     // that was not found.
     missingId: {
-      id = R$id.groupNormal;
+      id = R.id.groupNormal;
       // The casts require matching view types. A wrong type under a known ID raises
       // ClassCastException, not the missing-view error.
       Group groupNormal = (Group) c_2.l(id, rootView);
@@ -159,103 +159,103 @@ public final class LayoutDailyBonusStarterBinding implements a_2 {
         break missingId;
       }
 
-      id = R$id.groupPaid;
+      id = R.id.groupPaid;
       Group groupPaid = (Group) c_2.l(id, rootView);
       if (groupPaid == null) {
         break missingId;
       }
 
-      id = R$id.ivBg;
+      id = R.id.ivBg;
       ImageView ivBg = (ImageView) c_2.l(id, rootView);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R$id.ivBubble;
+      id = R.id.ivBubble;
       ImageView ivBubble = (ImageView) c_2.l(id, rootView);
       if (ivBubble == null) {
         break missingId;
       }
 
-      id = R$id.ivPlus;
+      id = R.id.ivPlus;
       ImageView ivPlus = (ImageView) c_2.l(id, rootView);
       if (ivPlus == null) {
         break missingId;
       }
 
-      id = R$id.ivTag;
+      id = R.id.ivTag;
       ImageView ivTag = (ImageView) c_2.l(id, rootView);
       if (ivTag == null) {
         break missingId;
       }
 
-      id = R$id.lightGoPay;
+      id = R.id.lightGoPay;
       LightingAnimationView lightGoPay = (LightingAnimationView) c_2.l(id, rootView);
       if (lightGoPay == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = (RecyclerView) c_2.l(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.tvBonus;
+      id = R.id.tvBonus;
       TextView tvBonus = (TextView) c_2.l(id, rootView);
       if (tvBonus == null) {
         break missingId;
       }
 
-      id = R$id.tvBonusTitle;
+      id = R.id.tvBonusTitle;
       TextView tvBonusTitle = (TextView) c_2.l(id, rootView);
       if (tvBonusTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvBubble;
+      id = R.id.tvBubble;
       TextView tvBubble = (TextView) c_2.l(id, rootView);
       if (tvBubble == null) {
         break missingId;
       }
 
-      id = R$id.tvCash;
+      id = R.id.tvCash;
       TextView tvCash = (TextView) c_2.l(id, rootView);
       if (tvCash == null) {
         break missingId;
       }
 
-      id = R$id.tvCashTitle;
+      id = R.id.tvCashTitle;
       TextView tvCashTitle = (TextView) c_2.l(id, rootView);
       if (tvCashTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvDays;
+      id = R.id.tvDays;
       TextView tvDays = (TextView) c_2.l(id, rootView);
       if (tvDays == null) {
         break missingId;
       }
 
-      id = R$id.tvGoPay;
+      id = R.id.tvGoPay;
       TextView tvGoPay = (TextView) c_2.l(id, rootView);
       if (tvGoPay == null) {
         break missingId;
       }
 
-      id = R$id.tvInstant;
+      id = R.id.tvInstant;
       TextView tvInstant = (TextView) c_2.l(id, rootView);
       if (tvInstant == null) {
         break missingId;
       }
 
-      id = R$id.tvLeftDays;
+      id = R.id.tvLeftDays;
       TextView tvLeftDays = (TextView) c_2.l(id, rootView);
       if (tvLeftDays == null) {
         break missingId;
       }
 
-      id = R$id.tvTag;
+      id = R.id.tvTag;
       TextView tvTag = (TextView) c_2.l(id, rootView);
       if (tvTag == null) {
         break missingId;

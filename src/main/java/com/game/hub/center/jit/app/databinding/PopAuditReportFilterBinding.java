@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.game.hub.center.jit.app.R$layout;
 
 import java.util.Objects;
 
@@ -48,7 +49,7 @@ public final class PopAuditReportFilterBinding implements ViewBinding {
     public static PopAuditReportFilterBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent is passed only so the inflater can build layout params for it. Attaching is
         // done separately, so attachToParent true with a null parent throws NullPointerException.
-        View inflate = layoutInflater.inflate(R$layout.pop_audit_report_filter, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.pop_audit_report_filter, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 /**
  * Binding for pop_audit_report_filter_item: a ConstraintLayout root that must contain both divider
@@ -39,11 +39,11 @@ public final class PopAuditReportFilterItemBinding implements ViewBinding {
     public static PopAuditReportFilterItemBinding bind(@NonNull View view) {
         // id is set to each view before that view is checked. When a result is null, the exception
         // names the first view that was missing, checking divider before tv.
-        int id = R$id.divider;
-        View divider = c_2.l(R$id.divider, view);
+        int id = R.id.divider;
+        View divider = c_2.l(R.id.divider, view);
         if (divider != null) {
-            id = R$id.tv;
-            TextView tv = (TextView) c_2.l(R$id.tv, view);
+            id = R.id.tv;
+            TextView tv = (TextView) c_2.l(R.id.tv, view);
             if (tv != null) {
                 // The root is cast only after both children are found. A root that is not a
                 // ConstraintLayout throws ClassCastException here, not the missing-view error.
@@ -62,7 +62,7 @@ public final class PopAuditReportFilterItemBinding implements ViewBinding {
     public static PopAuditReportFilterItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached, then added by hand. attachToParent true requires a non-null
         // viewGroup.
-        View inflate = layoutInflater.inflate(R$layout.pop_audit_report_filter_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.pop_audit_report_filter_item, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

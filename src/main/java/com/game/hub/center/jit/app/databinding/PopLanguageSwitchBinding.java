@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 /**
  * Binding for pop_language_switch: a ConstraintLayout root that must contain both tvEn and tvHi.
@@ -38,11 +38,11 @@ public final class PopLanguageSwitchBinding implements ViewBinding {
     public static PopLanguageSwitchBinding bind(@NonNull View view) {
         // id always names the view currently being checked, so the NullPointerException reports
         // tvEn if it is missing and otherwise tvHi.
-        int id = R$id.tvEn;
-        TextView tvEn = (TextView) c_2.l(R$id.tvEn, view);
+        int id = R.id.tvEn;
+        TextView tvEn = (TextView) c_2.l(R.id.tvEn, view);
         if (tvEn != null) {
-            id = R$id.tvHi;
-            TextView tvHi = (TextView) c_2.l(R$id.tvHi, view);
+            id = R.id.tvHi;
+            TextView tvHi = (TextView) c_2.l(R.id.tvHi, view);
             if (tvHi != null) {
                 // The root cast comes last. A wrong root type gives ClassCastException only when
                 // both children are present.
@@ -61,7 +61,7 @@ public final class PopLanguageSwitchBinding implements ViewBinding {
     public static PopLanguageSwitchBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // false keeps the inflater from attaching. The manual addView below runs only when asked,
         // and needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R$layout.pop_language_switch, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.pop_language_switch, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 import com.game.hub.center.jit.app.widget.RoundProgressBar;
 
 /**
@@ -71,34 +71,34 @@ public final class PopupMissionBinding implements ViewBinding {
         // Checks run in a fixed order: cl, ivClose, progressPercent, rProgressBar, tvBonus,
         // tvPercent, tvProgressPercent, tvTitle, tvType. id is updated before each check, so when
         // several are missing the exception names only the first in this order.
-        int id = R$id.cl;
-        ConstraintLayout cl = (ConstraintLayout) c_2.l(R$id.cl, view);
+        int id = R.id.cl;
+        ConstraintLayout cl = (ConstraintLayout) c_2.l(R.id.cl, view);
         if (cl != null) {
-            id = R$id.ivClose;
-            ImageView ivClose = (ImageView) c_2.l(R$id.ivClose, view);
+            id = R.id.ivClose;
+            ImageView ivClose = (ImageView) c_2.l(R.id.ivClose, view);
             if (ivClose != null) {
-                id = R$id.progressPercent;
-                ProgressBar progressPercent = (ProgressBar) c_2.l(R$id.progressPercent, view);
+                id = R.id.progressPercent;
+                ProgressBar progressPercent = (ProgressBar) c_2.l(R.id.progressPercent, view);
                 if (progressPercent != null) {
-                    id = R$id.rProgressBar;
+                    id = R.id.rProgressBar;
                     // The cast requires the view with this id to be the app's RoundProgressBar
                     // widget. A plain ProgressBar in the layout would throw ClassCastException.
-                    RoundProgressBar rProgressBar = (RoundProgressBar) c_2.l(R$id.rProgressBar, view);
+                    RoundProgressBar rProgressBar = (RoundProgressBar) c_2.l(R.id.rProgressBar, view);
                     if (rProgressBar != null) {
-                        id = R$id.tvBonus;
-                        TextView tvBonus = (TextView) c_2.l(R$id.tvBonus, view);
+                        id = R.id.tvBonus;
+                        TextView tvBonus = (TextView) c_2.l(R.id.tvBonus, view);
                         if (tvBonus != null) {
-                            id = R$id.tvPercent;
-                            TextView tvPercent = (TextView) c_2.l(R$id.tvPercent, view);
+                            id = R.id.tvPercent;
+                            TextView tvPercent = (TextView) c_2.l(R.id.tvPercent, view);
                             if (tvPercent != null) {
-                                id = R$id.tvProgressPercent;
-                                TextView tvProgressPercent = (TextView) c_2.l(R$id.tvProgressPercent, view);
+                                id = R.id.tvProgressPercent;
+                                TextView tvProgressPercent = (TextView) c_2.l(R.id.tvProgressPercent, view);
                                 if (tvProgressPercent != null) {
-                                    id = R$id.tvTitle;
-                                    TextView tvTitle = (TextView) c_2.l(R$id.tvTitle, view);
+                                    id = R.id.tvTitle;
+                                    TextView tvTitle = (TextView) c_2.l(R.id.tvTitle, view);
                                     if (tvTitle != null) {
-                                        id = R$id.tvType;
-                                        TextView tvType = (TextView) c_2.l(R$id.tvType, view);
+                                        id = R.id.tvType;
+                                        TextView tvType = (TextView) c_2.l(R.id.tvType, view);
                                         if (tvType != null) {
                                             // The root is cast only after every child is found, so
                                             // a missing child is reported before a wrong root
@@ -125,7 +125,7 @@ public final class PopupMissionBinding implements ViewBinding {
     public static PopupMissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent supplies layout params but is never attached by the inflater. With
         // attachToParent true a null viewGroup throws NullPointerException.
-        View inflate = layoutInflater.inflate(R$layout.popup_mission, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.popup_mission, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

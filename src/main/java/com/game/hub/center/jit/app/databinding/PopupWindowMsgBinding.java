@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 /**
  * Binding for popup_window_msg. cl, iv, ivClose, tvDetail and tvTitle must all be present under a
@@ -52,20 +52,20 @@ public final class PopupWindowMsgBinding implements ViewBinding {
     public static PopupWindowMsgBinding bind(@NonNull View view) {
         // id tracks the view being checked, in the order cl, iv, ivClose, tvDetail, tvTitle. The
         // exception therefore reports the first missing one, not all of them.
-        int id = R$id.cl;
-        ConstraintLayout cl = (ConstraintLayout) c_2.l(R$id.cl, view);
+        int id = R.id.cl;
+        ConstraintLayout cl = (ConstraintLayout) c_2.l(R.id.cl, view);
         if (cl != null) {
-            id = R$id.iv;
-            ImageView iv = (ImageView) c_2.l(R$id.iv, view);
+            id = R.id.iv;
+            ImageView iv = (ImageView) c_2.l(R.id.iv, view);
             if (iv != null) {
-                id = R$id.ivClose;
-                ImageView ivClose = (ImageView) c_2.l(R$id.ivClose, view);
+                id = R.id.ivClose;
+                ImageView ivClose = (ImageView) c_2.l(R.id.ivClose, view);
                 if (ivClose != null) {
-                    id = R$id.tvDetail;
-                    TextView tvDetail = (TextView) c_2.l(R$id.tvDetail, view);
+                    id = R.id.tvDetail;
+                    TextView tvDetail = (TextView) c_2.l(R.id.tvDetail, view);
                     if (tvDetail != null) {
-                        id = R$id.tvTitle;
-                        TextView tvTitle = (TextView) c_2.l(R$id.tvTitle, view);
+                        id = R.id.tvTitle;
+                        TextView tvTitle = (TextView) c_2.l(R.id.tvTitle, view);
                         if (tvTitle != null) {
                             // The root cast happens last. A non-ConstraintLayout root throws
                             // ClassCastException only if every child was found.
@@ -87,7 +87,7 @@ public final class PopupWindowMsgBinding implements ViewBinding {
     public static PopupWindowMsgBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated without attaching. addView below is the only attach, and it needs a non-null
         // viewGroup.
-        View inflate = layoutInflater.inflate(R$layout.popup_window_msg, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.popup_window_msg, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

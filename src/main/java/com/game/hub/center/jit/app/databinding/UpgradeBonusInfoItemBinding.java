@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +16,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 import com.game.hub.center.jit.app.widget.RobotItalicTextView;
 
 /**
@@ -89,47 +89,47 @@ public final class UpgradeBonusInfoItemBinding implements ViewBinding {
         // missing view. The order is bonusAmountTv, bonusVipLay, currentBg, currentBonusAmountTv,
         // currentLevelImg, divider, divider2, subTitleTv, titleLay, vipLeveImg, vipLevelNum,
         // vipLevelTv.
-        int id = R$id.bonusAmountTv;
-        TextView bonusAmountTv = (TextView) c_2.l(R$id.bonusAmountTv, view);
+        int id = R.id.bonusAmountTv;
+        TextView bonusAmountTv = (TextView) c_2.l(R.id.bonusAmountTv, view);
         if (bonusAmountTv != null) {
             // The root is cast after bonusAmountTv is found but before the other checks. A
             // non-FrameLayout root therefore throws ClassCastException ahead of any later
             // missing-view error, but after a missing bonusAmountTv error.
             FrameLayout frameLayout = (FrameLayout) view;
-            id = R$id.bonusVipLay;
-            ConstraintLayout bonusVipLay = (ConstraintLayout) c_2.l(R$id.bonusVipLay, view);
+            id = R.id.bonusVipLay;
+            ConstraintLayout bonusVipLay = (ConstraintLayout) c_2.l(R.id.bonusVipLay, view);
             if (bonusVipLay != null) {
-                id = R$id.currentBg;
-                View currentBg = c_2.l(R$id.currentBg, view);
+                id = R.id.currentBg;
+                View currentBg = c_2.l(R.id.currentBg, view);
                 if (currentBg != null) {
-                    id = R$id.currentBonusAmountTv;
+                    id = R.id.currentBonusAmountTv;
                     // The view with this id must be the app's RobotItalicTextView. A plain
                     // TextView would fail this cast.
-                    RobotItalicTextView currentBonusAmountTv = (RobotItalicTextView) c_2.l(R$id.currentBonusAmountTv, view);
+                    RobotItalicTextView currentBonusAmountTv = (RobotItalicTextView) c_2.l(R.id.currentBonusAmountTv, view);
                     if (currentBonusAmountTv != null) {
-                        id = R$id.currentLevelImg;
-                        ImageView currentLevelImg = (ImageView) c_2.l(R$id.currentLevelImg, view);
+                        id = R.id.currentLevelImg;
+                        ImageView currentLevelImg = (ImageView) c_2.l(R.id.currentLevelImg, view);
                         if (currentLevelImg != null) {
-                            id = R$id.divider;
-                            View divider = c_2.l(R$id.divider, view);
+                            id = R.id.divider;
+                            View divider = c_2.l(R.id.divider, view);
                             if (divider != null) {
-                                id = R$id.divider2;
-                                View divider2 = c_2.l(R$id.divider2, view);
+                                id = R.id.divider2;
+                                View divider2 = c_2.l(R.id.divider2, view);
                                 if (divider2 != null) {
-                                    id = R$id.subTitleTv;
-                                    TextView subTitleTv = (TextView) c_2.l(R$id.subTitleTv, view);
+                                    id = R.id.subTitleTv;
+                                    TextView subTitleTv = (TextView) c_2.l(R.id.subTitleTv, view);
                                     if (subTitleTv != null) {
-                                        id = R$id.titleLay;
-                                        LinearLayoutCompat titleLay = (LinearLayoutCompat) c_2.l(R$id.titleLay, view);
+                                        id = R.id.titleLay;
+                                        LinearLayoutCompat titleLay = (LinearLayoutCompat) c_2.l(R.id.titleLay, view);
                                         if (titleLay != null) {
-                                            id = R$id.vipLeveImg;
-                                            ImageView vipLeveImg = (ImageView) c_2.l(R$id.vipLeveImg, view);
+                                            id = R.id.vipLeveImg;
+                                            ImageView vipLeveImg = (ImageView) c_2.l(R.id.vipLeveImg, view);
                                             if (vipLeveImg != null) {
-                                                id = R$id.vipLevelNum;
-                                                ImageView vipLevelNum = (ImageView) c_2.l(R$id.vipLevelNum, view);
+                                                id = R.id.vipLevelNum;
+                                                ImageView vipLevelNum = (ImageView) c_2.l(R.id.vipLevelNum, view);
                                                 if (vipLevelNum != null) {
-                                                    id = R$id.vipLevelTv;
-                                                    TextView vipLevelTv = (TextView) c_2.l(R$id.vipLevelTv, view);
+                                                    id = R.id.vipLevelTv;
+                                                    TextView vipLevelTv = (TextView) c_2.l(R.id.vipLevelTv, view);
                                                     if (vipLevelTv != null) {
                                                         // frameLayout is passed twice, as rootView and as
                                                         // bonusRootLay, so both fields always hold the root.
@@ -159,7 +159,7 @@ public final class UpgradeBonusInfoItemBinding implements ViewBinding {
     public static UpgradeBonusInfoItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent is used for layout params only. attachToParent true with a null viewGroup
         // throws NullPointerException at addView.
-        View inflate = layoutInflater.inflate(R$layout.upgrade_bonus_info_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.upgrade_bonus_info_item, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.databinding;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.c_2;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$layout;
 
 /**
  * Binding for view_empty: a ConstraintLayout root that must contain iv_empty and tv_empty.
@@ -40,11 +40,11 @@ public final class ViewEmptyBinding implements ViewBinding {
         // The resource ids are iv_empty and tv_empty, while the fields are ivEmpty and tvEmpty. id
         // names the view being checked, so the exception reports iv_empty first if both are
         // missing.
-        int id = R$id.iv_empty;
-        ImageView ivEmpty = (ImageView) c_2.l(R$id.iv_empty, view);
+        int id = R.id.iv_empty;
+        ImageView ivEmpty = (ImageView) c_2.l(R.id.iv_empty, view);
         if (ivEmpty != null) {
-            id = R$id.tv_empty;
-            TextView tvEmpty = (TextView) c_2.l(R$id.tv_empty, view);
+            id = R.id.tv_empty;
+            TextView tvEmpty = (TextView) c_2.l(R.id.tv_empty, view);
             if (tvEmpty != null) {
                 // The root is cast only after both children are found. A wrong root type throws
                 // ClassCastException here.
@@ -63,7 +63,7 @@ public final class ViewEmptyBinding implements ViewBinding {
     public static ViewEmptyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Not attached by the inflater. attachToParent true needs a non-null viewGroup for the
         // addView below.
-        View inflate = layoutInflater.inflate(R$layout.view_empty, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.view_empty, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,9 +1,10 @@
 package com.game.hub.center.jit.app.dialog;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.View;
 
 import com.game.hub.center.jit.app.App;
-import com.game.hub.center.jit.app.R$drawable;
 import com.game.hub.center.jit.app.databinding.DialogActivityBinding;
 import com.game.hub.center.jit.app.utils.PreferenceStore;
 
@@ -39,7 +40,7 @@ public final class ActivityDialogClickListener implements View.OnClickListener {
                 // whole banner list from being queued again until the day changes.
                 PreferenceStore.putValue(dayOfYear, "key_activity_dialog_shown_today");
                 DialogActivityBinding dialogActivityBinding2 = bannerDialog.binding;
-                dialogActivityBinding2.ivCheck.setImageResource(R$drawable.ic_check);
+                dialogActivityBinding2.ivCheck.setImageResource(R.drawable.ic_check);
                 // The checked icon stays visible for 800 ms before DismissRunnable action 0
                 // dismisses this BannerDialog.
                 dialogActivityBinding2.ivCheck.postDelayed(new DismissRunnable(bannerDialog, 0), 800L);

@@ -1,9 +1,10 @@
 package com.game.hub.center.jit.app.dialog;
 
+import com.game.hub.center.jit.app.R;
+
 import android.view.View;
 import android.widget.Toast;
 
-import com.game.hub.center.jit.app.R$string;
 import com.game.hub.center.jit.app.utils.ClickUtils;
 
 import runtime.Intrinsics;
@@ -54,7 +55,7 @@ public final class AmountClickListener implements View.OnClickListener {
                         dialog.dismiss();
                         return;
                     }
-                    Toast.makeText(dialog.activity, R$string.str_maps_needed, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(dialog.activity, R.string.str_maps_needed, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;

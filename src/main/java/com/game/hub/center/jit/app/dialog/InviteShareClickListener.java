@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.dialog;
 
+import com.game.hub.center.jit.app.R;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -7,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import com.game.hub.center.jit.app.R$string;
 import com.game.hub.center.jit.app.utils.ClickUtils;
 
 import async.CoroutineLauncher;
@@ -62,7 +63,7 @@ public final class InviteShareClickListener implements View.OnClickListener {
                         clipboardManager.setPrimaryClip(clipDataNewPlainText);
                     }
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(inviteShareDialog.getActivity(), R$string.str_copy_success, 0).show();
+                    Toast.makeText(inviteShareDialog.getActivity(), R.string.str_copy_success, 0).show();
                 }
                 return;
             }

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.dialog;
 
+import com.game.hub.center.jit.app.R;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.text.SpannedString;
@@ -9,7 +11,6 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.game.hub.center.jit.app.R$style;
 import com.game.hub.center.jit.app.databinding.DialogPirateNoticeBinding;
 
 import functions.Callback;
@@ -41,7 +42,7 @@ public final class PirateNoticeDialog extends Dialog {
     }
 
     public PirateNoticeDialog(FragmentActivity fragmentActivity, SpannedString spannedString, String btnStr, Callback callback) {
-        super(fragmentActivity, R$style.NoramlDialog);
+        super(fragmentActivity, R.style.NoramlDialog);
         Intrinsics.checkNotNullParameter(fragmentActivity, "activity");
         Intrinsics.checkNotNullParameter(btnStr, "btnStr");
         this.onButtonClick = callback;

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.dialog;
 
+import com.game.hub.center.jit.app.R;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,8 +10,6 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.game.hub.center.jit.app.R$string;
-import com.game.hub.center.jit.app.R$style;
 import com.game.hub.center.jit.app.activity.MultiCountDownTimer;
 import com.game.hub.center.jit.app.databinding.DialogMissionAwardScratchBinding;
 
@@ -25,14 +25,14 @@ public final class ScratchCardDialog extends Dialog {
     public final MultiCountDownTimer countDownTimer;
 
     public ScratchCardDialog(int count, FragmentActivity fragmentActivity, Callback callback) {
-        super(fragmentActivity, R$style.NoramlTopDialog);
+        super(fragmentActivity, R.style.NoramlTopDialog);
         this.callback = callback;
         DialogMissionAwardScratchBinding dialogMissionAwardScratchBindingInflate = DialogMissionAwardScratchBinding.inflate(LayoutInflater.from(getContext()));
         this.binding = dialogMissionAwardScratchBindingInflate;
         setContentView(dialogMissionAwardScratchBindingInflate.getRoot());
-        dialogMissionAwardScratchBindingInflate.tvDesc.setText(getContext().getString(R$string.str_congratulations_you_get));
+        dialogMissionAwardScratchBindingInflate.tvDesc.setText(getContext().getString(R.string.str_congratulations_you_get));
         dialogMissionAwardScratchBindingInflate.tvAwardScratchNum.setText("x" + count);
-        dialogMissionAwardScratchBindingInflate.tvCountDown.setText(fragmentActivity.getString(R$string.str_the_scratch_card_will_expire));
+        dialogMissionAwardScratchBindingInflate.tvCountDown.setText(fragmentActivity.getString(R.string.str_the_scratch_card_will_expire));
         // The timer starts in the constructor, before the dialog is shown. It is cancelled only in
         // dismiss, so every close path must go through dismiss.
         this.countDownTimer = new MultiCountDownTimer(this);

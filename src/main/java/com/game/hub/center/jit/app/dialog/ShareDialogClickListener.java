@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.dialog;
 
+import com.game.hub.center.jit.app.R;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -7,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import com.game.hub.center.jit.app.R$string;
 import com.game.hub.center.jit.app.utils.ClickUtils;
 
 import coroutine.CoroutineLauncher;
@@ -70,7 +71,7 @@ public final class ShareDialogClickListener implements View.OnClickListener {
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(newPlainText);
                 }
-                Toast.makeText(treasureShareDialog.getActivity(), R$string.str_copy_success, 0).show();
+                Toast.makeText(treasureShareDialog.getActivity(), R.string.str_copy_success, 0).show();
                 return;
             case 2:
                 long currentTimeMillis3 = System.currentTimeMillis();

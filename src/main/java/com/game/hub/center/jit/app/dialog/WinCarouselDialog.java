@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.dialog;
 
+import com.game.hub.center.jit.app.R;
+
 import android.animation.ObjectAnimator;
 import android.app.Dialog;
 import android.content.res.Resources;
@@ -17,8 +19,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.game.hub.center.jit.app.App;
-import com.game.hub.center.jit.app.R$dimen;
-import com.game.hub.center.jit.app.R$style;
 import com.game.hub.center.jit.app.databinding.DialogWinCarouselBinding;
 import com.game.hub.center.jit.app.datas.WinningData;
 
@@ -35,13 +35,13 @@ public final class WinCarouselDialog extends Dialog {
     public final WinningData winningData;
 
     public WinCarouselDialog(FragmentActivity fragmentActivity, WinningData winningData) {
-        super(fragmentActivity, R$style.NoramlDialogWithBgColor);
+        super(fragmentActivity, R.style.NoramlDialogWithBgColor);
         this.winningData = winningData;
         DialogWinCarouselBinding dialogWinCarouselBindingInflate = DialogWinCarouselBinding.inflate(LayoutInflater.from(getContext()));
         this.binding = dialogWinCarouselBindingInflate;
         // The avatar size in pixels. It sizes the Glide request to the avatar view instead of the
         // full image.
-        int avatarSize = (int) App.appHelper.getApp().getResources().getDimension(R$dimen.dp_40);
+        int avatarSize = (int) App.appHelper.getApp().getResources().getDimension(R.dimen.dp_40);
         setContentView(dialogWinCarouselBindingInflate.getRoot());
         setCanceledOnTouchOutside(true);
         dialogWinCarouselBindingInflate.getRoot().setOnClickListener(new DialogClickListener(this, 10));

@@ -1,8 +1,8 @@
 package com.game.hub.center.jit.app.fragment;
 
+import com.game.hub.center.jit.app.R;
+
 import com.game.hub.center.jit.app.App;
-import com.game.hub.center.jit.app.R$color;
-import com.game.hub.center.jit.app.R$style;
 
 import java.util.Objects;
 
@@ -58,10 +58,10 @@ public final class AgentContainerCollector implements FlowCollector {
                                 // The color is resolved through the application context rather
                                 // than the fragment's.
                                 App app = AppHelper.getApp();
-                                int trans = R$color.trans;
+                                int trans = R.color.trans;
                                 Object lock = ResourceUtils.LOCK;
                                 badge.k(ColorUtils.getColor(app, trans));
-                                int style = R$style.MyBadge;
+                                int style = R.style.MyBadge;
                                 Integer overridingStyle = style;
                                 f9.b_2 badgeState = badge.e;
                                 badgeState.a.d = overridingStyle;

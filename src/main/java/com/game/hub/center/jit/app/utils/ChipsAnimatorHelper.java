@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.utils;
 
+import com.game.hub.center.jit.app.R;
+
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.content.Context;
@@ -11,9 +13,6 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.game.hub.center.jit.app.App;
-import com.game.hub.center.jit.app.R$color;
-import com.game.hub.center.jit.app.R$dimen;
-import com.game.hub.center.jit.app.R$drawable;
 
 import java.util.LinkedHashMap;
 
@@ -34,7 +33,7 @@ public final class ChipsAnimatorHelper {
         this.animationDuration = 300L;
         AppHelper appHelper = App.appHelper;
         // The dimension is in pixels. It sets both the chip size and the half-size offsets.
-        this.chipSize = AppHelper.getApp().getResources().getDimension(R$dimen.dp_28);
+        this.chipSize = AppHelper.getApp().getResources().getDimension(R.dimen.dp_28);
         this.chipViews = new LinkedHashMap();
     }
 
@@ -74,7 +73,7 @@ public final class ChipsAnimatorHelper {
         // 17 is Gravity.CENTER.
         layoutParams.gravity = 17;
         imageView.setLayoutParams(layoutParams);
-        int drawableRes = iconRes != null ? iconRes.intValue() : R$drawable.ic_chip_red_check_small;
+        int drawableRes = iconRes != null ? iconRes.intValue() : R.drawable.ic_chip_red_check_small;
         Object lock = u0.g_2.a;
         imageView.setImageDrawable(w0.a_2.b(context, drawableRes));
         AppCompatTextView appCompatTextView = new AppCompatTextView(context);
@@ -86,15 +85,15 @@ public final class ChipsAnimatorHelper {
         // Unit 0 is pixels. Lengths of 0 to 2, 3, 4 and 5 get dp_8, dp_6, dp_5 and dp_4. Longer
         // text keeps the default size. A null text throws.
         if (text.length() <= 2) {
-            appCompatTextView.setTextSize(0, context.getResources().getDimension(R$dimen.dp_8));
+            appCompatTextView.setTextSize(0, context.getResources().getDimension(R.dimen.dp_8));
         } else if (text.length() <= 3) {
-            appCompatTextView.setTextSize(0, context.getResources().getDimension(R$dimen.dp_6));
+            appCompatTextView.setTextSize(0, context.getResources().getDimension(R.dimen.dp_6));
         } else if (text.length() <= 4) {
-            appCompatTextView.setTextSize(0, context.getResources().getDimension(R$dimen.dp_5));
+            appCompatTextView.setTextSize(0, context.getResources().getDimension(R.dimen.dp_5));
         } else if (text.length() <= 5) {
-            appCompatTextView.setTextSize(0, context.getResources().getDimension(R$dimen.dp_4));
+            appCompatTextView.setTextSize(0, context.getResources().getDimension(R.dimen.dp_4));
         }
-        appCompatTextView.setTextColor(w0.b_2.a(context, R$color.white));
+        appCompatTextView.setTextColor(w0.b_2.a(context, R.color.white));
         // Style 1 is bold.
         appCompatTextView.setTypeface(appCompatTextView.getTypeface(), 1);
         appCompatTextView.setText(text);

@@ -1,11 +1,11 @@
 package com.game.hub.center.jit.app.utils;
 
+import com.game.hub.center.jit.app.R;
+
 import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.FreshchatConfig;
 import com.freshchat.consumer.sdk.FreshchatNotificationConfig;
 import com.game.hub.center.jit.app.App;
-import com.game.hub.center.jit.app.R$drawable;
-import com.game.hub.center.jit.app.R$mipmap;
 
 import app.connect.AppHelper;
 
@@ -27,8 +27,8 @@ public abstract class FreshchatInitializer {
             freshchat.init(freshchatConfig);
         }
         FreshchatNotificationConfig notificationSoundEnabled = new FreshchatNotificationConfig().setNotificationSoundEnabled(true);
-        int i = R$drawable.ic_logo_words;
-        FreshchatNotificationConfig largeIcon = notificationSoundEnabled.setSmallIcon(i).setLargeIcon(R$mipmap.ic_launcher);
+        int i = R.drawable.ic_logo_words;
+        FreshchatNotificationConfig largeIcon = notificationSoundEnabled.setSmallIcon(i).setLargeIcon(R.mipmap.ic_launcher);
         FreshchatNotificationConfig notificationConfig = largeIcon.setImportance(5);
         Freshchat freshchat2 = Freshchat.getInstance(AppHelper.getApp());
         // The notification config is applied only when an instance is returned.

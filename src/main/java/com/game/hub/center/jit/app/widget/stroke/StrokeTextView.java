@@ -1,4 +1,4 @@
-package com.game.hub.center.jit.app.widget;
+package com.game.hub.center.jit.app.widget.stroke;
 
 import android.content.Context;
 import android.graphics.Canvas;
