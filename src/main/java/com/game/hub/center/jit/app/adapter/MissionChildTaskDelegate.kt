@@ -88,7 +88,10 @@ class MissionChildTaskDelegate(
                             // over 5000 ms. No repeat count is set, so the lap runs once per bind.
                             addUpdateListener { va ->
                                 val animatedValue = va.animatedValue as Float
-                                pathView.setPhase(animatedValue)
+                                // The border view has no phase setter: the phase turns its gradient.
+                                pathView.gradientMatrix.setRotate(animatedValue * 360f, pathView.width / 2f, pathView.height / 2f)
+                                pathView.gradient?.setLocalMatrix(pathView.gradientMatrix)
+                                pathView.invalidate()
                             }
                         }
                         animator.start()
@@ -143,7 +146,7 @@ class MissionChildTaskDelegate(
                             when (rewardType) {
                                 1 -> {
                                     binding.tvAwardLeftBonus.visibility = View.VISIBLE
-                                    binding.tvAwardLeftBonus.text = buildBonusText(data)
+                                    binding.tvAwardLeftBonus.text = MissionChildAdapter.buildBonusText(adapter, data, false, false, 0)
                                 }
 
                                 2 -> {
@@ -161,22 +164,22 @@ class MissionChildTaskDelegate(
                                 null, 0, 1, 2 -> {
                                     // Statuses null, 0, 1 and 2 all show Claim, but only status 2
                                     // gets the primary style.
-                                    applyButtonStyle(
+                                    applyStyle(
                                         binding.tvBtn,
                                         context.getString(R.string.str_claim),
-                                        isPrimary = data.current?.status == 2
+                                        data.current?.status == 2, false
                                     )
                                 }
 
                                 // A finished bonus reward shows Claimed with isGet. Any other
                                 // reward type shows the play label instead.
                                 3 -> {  // 3 已完成（领取）
-                                    applyButtonStyle(
+                                    applyStyle(
                                         binding.tvBtn,
                                         context.getString(
                                             if (data.rewardType != 1) R.string.str_home_play else R.string.str_claimed
                                         ),
-                                        isGet = data.rewardType == 1
+                                        false, data.rewardType == 1
                                     )
                                 }
 
@@ -212,7 +215,7 @@ class MissionChildTaskDelegate(
                                 // With no item animator, schedules submitted again on every bind
                                 // update without change animations.
                                 binding.recyclerView.itemAnimator = null
-                                val scrollAdapter = getOrCreateScrollAdapter(binding.recyclerView, data.type!!)
+                                val scrollAdapter = MissionChildAdapter.getOrCreateScrollAdapter(adapter, binding.recyclerView, data.type!!)
                                 if (!data.schedules.isNullOrEmpty()) {
                                     scrollAdapter.submitList(data.schedules)
                                 } else {
@@ -222,12 +225,12 @@ class MissionChildTaskDelegate(
                             } else {
                                 // Before status 2 the row asks for a deposit and shows the bonus
                                 // with its prefix.
-                                applyButtonStyle(
+                                applyStyle(
                                     binding.tvBtn,
-                                    context.getString(R.string.str_deposit)
+                                    context.getString(R.string.str_deposit), false, false
                                 )
                                 binding.tvAwardLeftBonus.visibility = View.VISIBLE
-                                binding.tvAwardLeftBonus.text = buildBonusText(data, prefix = true)
+                                binding.tvAwardLeftBonus.text = MissionChildAdapter.buildBonusText(adapter, data, true, false, 0)
                             }
 
                         }
@@ -235,7 +238,7 @@ class MissionChildTaskDelegate(
                         3, 4, 10, 11, 13 -> {
                             // 均显示 %
                             binding.groupPercent.visibility = View.VISIBLE
-                            setProgressText(binding.progressPercent, binding.tvPercent, data)
+                            MissionChildAdapter.setProgressText(adapter, binding.progressPercent, binding.tvPercent, data)
 
                             val rewardType = data.rewardType
                             when (rewardType) {
@@ -244,7 +247,7 @@ class MissionChildTaskDelegate(
                                     // Strips the literal "Bonus:" so the right column holds only
                                     // the amount.
                                     binding.tvAwardRight.text =
-                                        buildBonusText(data)
+                                        MissionChildAdapter.buildBonusText(adapter, data, false, false, 0)
                                             .replace("Bonus:", "")
                                 }
 
@@ -265,7 +268,7 @@ class MissionChildTaskDelegate(
                             when (status) {
                                 null, 0, 1 -> {
 
-                                    applyButtonStyle(
+                                    applyStyle(
                                         binding.tvBtn,
                                         if (invite) {
                                             context.getString(R.string.str_invite)
@@ -273,26 +276,26 @@ class MissionChildTaskDelegate(
                                             context.getString(R.string.str_deposit)
                                         } else {
                                             context.getString(R.string.str_play)
-                                        }
+                                        }, false, false
                                     )
                                 }
 
                                 2 -> {
-                                    applyButtonStyle(
+                                    applyStyle(
                                         binding.tvBtn,
                                         context.getString(R.string.str_claim),
-                                        isPrimary = true
+                                        true, false
                                     )
                                 }
 
                                 3 -> {  // 3 已完成（领取）
-                                    applyButtonStyle(
+                                    applyStyle(
                                         binding.tvBtn,
                                         context.getString(
                                             if (data.rewardType != 1) R.string.str_home_play else R.string.str_claimed
                                         ),
-                                        isPrimary = false,
-                                        isGet = data.rewardType == 1
+                                        false,
+                                        data.rewardType == 1
                                     )
                                 }
 
@@ -305,22 +308,22 @@ class MissionChildTaskDelegate(
                         5, 6, 7, 8 -> {
                             // 均显示 %
                             binding.groupPercent.visibility = View.VISIBLE
-                            setProgressText(binding.progressPercent, binding.tvPercent, data)
+                            MissionChildAdapter.setProgressText(adapter, binding.progressPercent, binding.tvPercent, data)
                             val rewardType = data.rewardType
                             when (rewardType) {
                                 1 -> {
                                     binding.tvAwardRight.visibility = View.VISIBLE
                                     binding.tvValidGame.visibility = View.VISIBLE
                                     binding.tvAwardRight.text =
-                                        buildBonusText(data)
+                                        MissionChildAdapter.buildBonusText(adapter, data, false, false, 0)
                                             .replace("Bonus:", "")
-                                    binding.tvValidGame.text = getGameLabel(data)
+                                    binding.tvValidGame.text = MissionChildAdapter.getGameLabel(adapter, data)
                                 }
 
                                 else -> {
                                     // Has Scratch Icon
                                     binding.tvValidGameRight.visibility = View.VISIBLE
-                                    binding.tvValidGameRight.text = getGameLabel(data)
+                                    binding.tvValidGameRight.text = MissionChildAdapter.getGameLabel(adapter, data)
                                     binding.groupAwardScratch.visibility = View.VISIBLE
                                     binding.tvAwardScratchNum.text = "x" + (data.scratchCardQuantity?.toString() ?: "0")
                                 }
@@ -333,28 +336,28 @@ class MissionChildTaskDelegate(
                                 // Not yet claimable, so the button sends the player to play.
                                 null, 0, 1 -> {
 
-                                    applyButtonStyle(
+                                    applyStyle(
                                         binding.tvBtn,
-                                        context.getString(R.string.str_home_play)
+                                        context.getString(R.string.str_home_play), false, false
                                     )
                                 }
 
                                 2 -> {
-                                    applyButtonStyle(
+                                    applyStyle(
                                         binding.tvBtn,
                                         context.getString(R.string.str_claim),
-                                        isPrimary = true
+                                        true, false
                                     )
                                 }
 
                                 3 -> {  // 3 已完成（领取）
-                                    applyButtonStyle(
+                                    applyStyle(
                                         binding.tvBtn,
                                         context.getString(
                                             if (data.rewardType != 1) R.string.str_home_play else R.string.str_claimed
                                         ),
-                                        isPrimary = false,
-                                        isGet = data.rewardType == 1
+                                        false,
+                                        data.rewardType == 1
                                     )
                                 }
 
@@ -365,7 +368,7 @@ class MissionChildTaskDelegate(
                         // Otherwise only the loading group is visible.
                         9 -> {
                             // 均不显示 %
-                            val scrollAdapter = getOrCreateScrollAdapter(binding.recyclerView, data.type!!)
+                            val scrollAdapter = MissionChildAdapter.getOrCreateScrollAdapter(adapter, binding.recyclerView, data.type!!)
                             if (!data.schedules.isNullOrEmpty()) {
                                 binding.groupAwardChest.visibility = View.VISIBLE
                                 binding.recyclerView.visibility = View.VISIBLE
@@ -395,23 +398,23 @@ class MissionChildTaskDelegate(
                         // leaves both as they were.
                         0, null -> {
 
-                            applyButtonStyle(
+                            applyStyle(
                                 binding.tvBtn,
-                                context.getString(R.string.str_home_play)
+                                context.getString(R.string.str_home_play), false, false
                             )
                             // A row that has not started uses the mystery form of the bonus text.
                             binding.tvAwardRight.text =
-                                buildBonusText(data, isMystery = true)
+                                MissionChildAdapter.buildBonusText(adapter, data, false, true, 0)
                         }
 
                         1 -> {
                             // 按钮：Deposit
-                            applyButtonStyle(
+                            applyStyle(
                                 binding.tvBtn,
-                                context.getString(R.string.str_deposit)
+                                context.getString(R.string.str_deposit), false, false
                             )
                             binding.tvAwardRight.text =
-                                buildBonusText(data)
+                                MissionChildAdapter.buildBonusText(adapter, data, false, false, 0)
                         }
                     }
                 }
@@ -426,10 +429,10 @@ class MissionChildTaskDelegate(
                     // 标题
                     binding.tvTitle.text = data.getTaskName()
 
-                    binding.tvAwardRight.text = buildBonusText(data)
+                    binding.tvAwardRight.text = MissionChildAdapter.buildBonusText(adapter, data, false, false, 0)
 
                     // 设置子列表数据
-                    val scrollAdapter = getOrCreateScrollAdapter(binding.recyclerView, data.type!!)
+                    val scrollAdapter = MissionChildAdapter.getOrCreateScrollAdapter(adapter, binding.recyclerView, data.type!!)
                     if (!data.schedules.isNullOrEmpty()) {
                         // This layout has no reset block, so loading is hidden explicitly once
                         // schedules arrive.
@@ -458,9 +461,8 @@ class MissionChildTaskDelegate(
                 val h = holder as MissionNorm2ViewHolder
                 val data = item as MissionData?
                 if (payloads.isEmpty()) {
-                    // With no payload the whole row is rebound through the adapter's bindNormTask,
-                    // not through onBindViewHolder above.
-                    adapter.bindNormTask(h, position, data)
+                    // With no payload the whole row is rebound through onBindViewHolder above.
+                    onBindViewHolder(h, position, data)
                 } else {
                     // 处理 Payload
                     val time = payloads[0] as? Long

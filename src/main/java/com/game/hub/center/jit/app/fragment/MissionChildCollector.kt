@@ -31,12 +31,12 @@ import java.math.BigDecimal
 class MissionChildCollector constructor(
     private val missionChildFragment: MissionChildFragment,
     private val mode: Int
-) : FlowCollector<Any> {
+) : FlowCollector<Any?> {
     /**
      * Mode 0 expects MissionEffect values and any other mode expects MissionChildUIState; another
      * type throws ClassCastException.
      */
-    override suspend fun emit(value: Any) {
+    override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
                 val effect = value as MissionEffect

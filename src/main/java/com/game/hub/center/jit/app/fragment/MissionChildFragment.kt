@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app.fragment
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -21,8 +22,6 @@ import com.game.hub.center.jit.app.vm.MissionChildViewModel
 import com.game.hub.center.jit.app.web.GameWebActivity
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.u_2
-import viewext.gone
-import viewext.visible
 import java.util.ArrayList
 
 /**
@@ -108,9 +107,9 @@ class MissionChildFragment : BaseVMFragment<FragmentMissionChildBinding, Mission
         // The bar shows once item 0 has scrolled off. With 5 missions, positions 1..6 show it.
         // Position 0 and -1 (nothing visible) hide it.
         if (firstVisible in 1..total + 1) {
-            binding.missionSearchRec.visible()
+            binding.missionSearchRec.visibility = View.VISIBLE
         } else {
-            binding.missionSearchRec.gone()
+            binding.missionSearchRec.visibility = View.GONE
         }
     }
 
@@ -132,8 +131,8 @@ class MissionChildFragment : BaseVMFragment<FragmentMissionChildBinding, Mission
 
             // Null when no item has this type. The !! below relies on findCountdownIndex returning
             // null in that case.
-            val missionIndex = fragment.missionAdapter.list.indexOfFirst {
-                it.type == activityId
+            val missionIndex = fragment.missionAdapter.items.indexOfFirst {
+                (it as? MissionData)?.type == activityId
             }.takeIf { it >= 0 }
             fragment.missionAdapter.findCountdownIndex(missionIndex)?.let { index ->
                 fragment.missionAdapter.getItemOrNull(missionIndex!!)!!.schedules?.get(index)?.seconds = count
@@ -161,13 +160,13 @@ class MissionChildFragment : BaseVMFragment<FragmentMissionChildBinding, Mission
             if (bean.isTransfer) {
                 UserHelper.getUser()?.apply {
                     balanceStatus = 1
-                    UserHelper.saveUser(this)
+                    UserHelper.updateUser(this)
                 }
             }
 
             // A null url opens nothing.
             bean.url?.let {
-                GameWebActivity.start(fragment.requireContext(), it)
+                GameWebActivity.open(fragment.requireContext(), it)
             }
         }
     }

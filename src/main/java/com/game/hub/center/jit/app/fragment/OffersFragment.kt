@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStateAtLeast
@@ -16,6 +17,7 @@ import com.game.hub.center.jit.app.utils.DataCache
 import com.game.hub.center.jit.app.utils.MsgHelper
 import com.game.hub.center.jit.app.utils.TodoLiveData
 import com.game.hub.center.jit.app.utils.Type
+import com.game.hub.center.jit.app.utils.UiEvent
 import com.game.hub.center.jit.app.utils.UserHelper
 import com.game.hub.center.jit.app.vm.MainViewModel
 import com.game.hub.center.jit.app.vm.ProfileViewModel
@@ -61,7 +63,7 @@ class OffersFragment : BaseVMFragment<FragmentOffersBinding, ProfileViewModel>()
             }
         }
 
-        DataCache.uiEvent.observe(this) {
+        (DataCache.uiEvent.value as MutableLiveData<UiEvent>).observe(this) {
             if (it.type == Type.SHOW_BONUS_CARDS) {
                 // Uses the same bonus page index as the "bonus" event.
                 binding.viewPager.setCurrentItem(1, false)

@@ -142,7 +142,7 @@ class CalendarHelper(
                 eventUri.lastPathSegment?.toLong()?.let { eventId ->
                     addReminder(eventId)
                 }
-                callback?.onResult(DefaultCallback)
+                callback?.onResult(DefaultCallback.INSTANCE)
             } else {
                 callback?.onResult(PopupTypeHolder.loginInstance)
             }
