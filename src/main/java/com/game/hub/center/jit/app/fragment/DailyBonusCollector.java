@@ -5,7 +5,6 @@ import android.app.Dialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.WithLifecycleStateKt;
 
 import app.event.ClaimSuccessEvent;
@@ -31,9 +30,7 @@ import com.game.hub.center.jit.app.utils.popupmanager.DialogPopupRequest;
 import com.game.hub.center.jit.app.utils.popupmanager.PopupManager;
 import com.game.hub.center.jit.app.vm.DailyBonusViewModel;
 
-import dispatch.BackgroundScheduler;
 import lang.UnitValue;
-import layout.LayoutBinding;
 import text.StringUtils;
 
 import java.math.BigDecimal;
@@ -43,6 +40,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -76,12 +75,10 @@ public final class DailyBonusCollector implements FlowCollector {
                 if (targetState.compareTo(targetState) >= 0) {
                     // Handle the event right away when no dispatch is needed and the lifecycle
                     // is already at the target state; otherwise suspend until it gets there.
-                    BackgroundScheduler defaultScheduler = kotlinx.coroutines.c0_2.a;
-                    Object mainDispatcher = kotlinx.coroutines.internal.n_2.a;
-                    kotlinx.coroutines.android.c_2 immediateDispatcher = ((kotlinx.coroutines.android.c_2) mainDispatcher).f;
-                    boolean dispatchNeeded = immediateDispatcher.t(continuation.getContext());
+                    MainCoroutineDispatcher immediateDispatcher = Dispatchers.getMain().getImmediate();
+                    boolean dispatchNeeded = immediateDispatcher.isDispatchNeeded(continuation.getContext());
                     if (!dispatchNeeded) {
-                        Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).d;
+                        Lifecycle.State currentState = lifecycle.getCurrentState();
                         if (currentState == Lifecycle.State.DESTROYED) {
                             // A destroyed lifecycle never climbs back to CREATED, so waiting could
                             // never finish. The exception is thrown out of emit instead, and the
@@ -94,7 +91,7 @@ public final class DailyBonusCollector implements FlowCollector {
                             // payment channels again.
                             if (orderEventBase instanceof ControlResetEvent) {
                                 int code = DailyBounsFragment.defaultCode2;
-                                LayoutBinding viewBinding = dailyBounsFragment.binding;
+                                FragmentDailyBounsBinding viewBinding = dailyBounsFragment.getBinding();
                                 NullChecks.checkNotNull(viewBinding);
                                 ((FragmentDailyBounsBinding) viewBinding).swipeRefreshLayout.setRefreshing(false);
                                 if (((DailyBonusViewModel) dailyBounsFragment.getViewModel()).payChannel != null) {
@@ -143,7 +140,7 @@ public final class DailyBonusCollector implements FlowCollector {
                                             basePrice = price2.intValue();
                                         }
                                     }
-                                    DailyBounsFragment$initDatas$1$1$1$1$1 callback = new DailyBounsFragment$initDatas$1$1$1$1$1(dailyBounsFragment);
+                                    DailyBonusPayChannelSelected callback = new DailyBonusPayChannelSelected(dailyBounsFragment);
                                     PaymentChannelDialog paymentChannelDialog = new PaymentChannelDialog(activity, list, basePrice, intValue3, callback);
                                     // The dialog is kept so that a later PayOrderEvent can dismiss
                                     // it before the order is handled.
@@ -172,7 +169,7 @@ public final class DailyBonusCollector implements FlowCollector {
                                     BigDecimal bigDecimal = new BigDecimal(intValue4);
                                     FragmentActivity requireActivity = dailyBounsFragment.requireActivity();
                                     NullChecks.checkExpressionNotNull(requireActivity, "requireActivity()");
-                                    DailyBounsFragment$initDatas$1$1$1$3$1 dismissCallback = DailyBounsFragment$initDatas$1$1$1$3$1.INSTANCE;
+                                    DailyBonusRewardDismiss dismissCallback = DailyBonusRewardDismiss.INSTANCE;
                                     MultiTypeDialog multiTypeDialog = new MultiTypeDialog(bigDecimal, requireActivity, dismissCallback);
                                     multiTypeDialog.show();
                                     SoundPlayer.play("coin.mp3", false, 0.0F, 6);
@@ -182,17 +179,17 @@ public final class DailyBonusCollector implements FlowCollector {
                                     // when the calendar has no event with the daily bonus title
                                     // yet, so it is not offered twice.
                                     if (((ClaimSuccessEvent) orderEventBase).isLastDay) {
-                                        DailyBounsFragment$initDatas$1$1$1$3$3 renewCallback = new DailyBounsFragment$initDatas$1$1$1$3$3(dailyBounsFragment, orderEventBase);
+                                        DailyBonusRenewCallback renewCallback = new DailyBonusRenewCallback(dailyBounsFragment, orderEventBase);
                                         CommonConfirmDialog commonConfirmDialog = new CommonConfirmDialog(activity2, R.string.str_rewards_have_benn_redeemed, true, R.string.str_renew, null, renewCallback);
                                         PopupManager.enqueue(new DialogPopupRequest(commonConfirmDialog, null, null, false, null, 30));
                                     } else {
                                         CalendarHelper calendarHelper = dailyBounsFragment.getCalendarHelper();
                                         String string = dailyBounsFragment.getResources().getString(R.string.str_calendar_daily_bonus_title);
                                         NullChecks.checkExpressionNotNull(string, "resources.getString(R.st…lendar_daily_bonus_title)");
-                                        if (!calendarHelper.hasEvent(string)) {
+                                        if (!calendarHelper.canAddEvent(string)) {
                                             FragmentActivity requireActivity2 = dailyBounsFragment.requireActivity();
                                             NullChecks.checkExpressionNotNull(requireActivity2, "requireActivity()");
-                                            DailyBounsFragment$initDatas$1$1$1$3$4 reminderCallback = new DailyBounsFragment$initDatas$1$1$1$3$4(dailyBounsFragment);
+                                            DailyBonusCalendarReminder reminderCallback = new DailyBonusCalendarReminder(dailyBounsFragment);
                                             new ContentDialog2(6, requireActivity2, reminderCallback).show();
                                         }
                                     }
@@ -207,7 +204,7 @@ public final class DailyBonusCollector implements FlowCollector {
                     }
                     // The lambda receives the same event and fragment, so the deferred path
                     // behaves like the immediate branch above.
-                    Object result = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, targetState, dispatchNeeded, immediateDispatcher, new DailyBounsFragment$initDatas$1$1$emit$$inlined$withStateAtLeast$1(orderEventBase, dailyBounsFragment), continuation);
+                    Object result = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, targetState, dispatchNeeded, immediateDispatcher, new DailyBonusOrderEventAction(orderEventBase, dailyBounsFragment), continuation);
                     if (result != suspended) {
                         result = UnitValue.INSTANCE;
                     }
@@ -229,12 +226,10 @@ public final class DailyBonusCollector implements FlowCollector {
                 NullChecks.checkExpressionNotNull(lifecycle2, "lifecycle");
                 Lifecycle.State resumedState = Lifecycle.State.RESUMED;
                 if (resumedState.compareTo(Lifecycle.State.CREATED) >= 0) {
-                    BackgroundScheduler defaultScheduler = kotlinx.coroutines.c0_2.a;
-                    Object mainDispatcher = kotlinx.coroutines.internal.n_2.a;
-                    kotlinx.coroutines.android.c_2 immediateDispatcher = ((kotlinx.coroutines.android.c_2) mainDispatcher).f;
-                    boolean dispatchNeeded = immediateDispatcher.t(continuation.getContext());
+                    MainCoroutineDispatcher immediateDispatcher = Dispatchers.getMain().getImmediate();
+                    boolean dispatchNeeded = immediateDispatcher.isDispatchNeeded(continuation.getContext());
                     if (!dispatchNeeded) {
-                        Lifecycle.State currentState = ((LifecycleRegistry) lifecycle2).d;
+                        Lifecycle.State currentState = lifecycle2.getCurrentState();
                         if (currentState == Lifecycle.State.DESTROYED) {
                             throw new LifecycleDestroyedException();
                         }
@@ -248,7 +243,7 @@ public final class DailyBonusCollector implements FlowCollector {
                             return UnitValue.INSTANCE;
                         }
                     }
-                    Object result = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle2, resumedState, dispatchNeeded, immediateDispatcher, new DailyBounsFragment$initDatas$3$1$emit$$inlined$withStateAtLeast$1(booleanValue, dailyBounsFragment), continuation);
+                    Object result = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle2, resumedState, dispatchNeeded, immediateDispatcher, new DailyBonusRefreshAction(booleanValue, dailyBounsFragment), continuation);
                     if (result != suspended) {
                         result = UnitValue.INSTANCE;
                     }

@@ -50,7 +50,7 @@ public final class DailyBonusItemClickListener implements l5.i_2 {
             // The time shown comes from the adapter's countdown row found by findCountdownIndex,
             // which need not be the tapped row. If there is no such row or no start time, nothing
             // is shown.
-            MonthCardScheduleData scheduleData = (MonthCardScheduleData) kotlin.collections.p_2.V(adapter2.findCountdownIndex(), adapter2.c);
+            MonthCardScheduleData scheduleData = (MonthCardScheduleData) kotlin.collections.p_2.V(adapter2.findCountdownIndex(), adapter2.getItems());
             if (scheduleData == null) {
                 return;
             }

@@ -25,6 +25,6 @@ public final class DailyBonusVisibilityListener implements ResultListener {
             return;
         }
         int trigger = DailyBounsFragment.INIT_TRIGGER;
-        ((FragmentDailyBounsBinding) this.fragment.binding).ivCalendar.setVisibility(8);
+        this.fragment.getBinding().ivCalendar.setVisibility(8);
     }
 }

@@ -7,6 +7,8 @@ import com.game.hub.center.jit.app.datas.MonthCardData;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import app.uistate.DailyBonusUIState;
 
 public final class DailyBonusViewModel extends BaseViewModel {
@@ -23,22 +25,22 @@ public final class DailyBonusViewModel extends BaseViewModel {
         // not the request.
         if (id != null) {
             id.longValue();
-            launchRequest$default(this, false, new DailyBounsViewModel$claim$1(id, null), new DailyBounsViewModel$claim$2(this, index, isTodos, type), null, null, null, null, 0, null, 1017);
+            launchRequest$default(this, false, c -> new ClaimMonthCardRequest(id).invoke((Continuation) c), new ClaimSuccessHandler(this, index, isTodos, type), null, null, null, null, 0, null, 1017);
         }
 
     }
 
     public final void fetchData(boolean isLoading) {
-        launchRequest$default(this, isLoading, new DailyBounsViewModel$fetchData$1(null), new DailyBounsViewModel$fetchData$2(this), new DailyBounsViewModel$fetchData$3(this), null, null, null, 0, null, 1008);
+        launchRequest$default(this, isLoading, c -> new FetchMonthCardsRequest().invoke((Continuation) c), new FetchMonthCardsHandler(this), new FetchMonthCardsErrorHandler(this), null, null, null, 0, null, 1008);
     }
 
     public final void fetchPayChannel() {
-        launchRequest$default(this, false, new DailyBounsViewModel$fetchPayChannel$1(null), new DailyBounsViewModel$fetchPayChannel$2(this), null, null, null, null, 0, null, 1017);
+        launchRequest$default(this, false, c -> new FetchPayChannelsRequest().invoke((Continuation) c), new FetchPayChannelsHandler(this), null, null, null, null, 0, null, 1017);
     }
 
     public final void fetchTodos() {
         // The success handler is a shared instance that holds no reference to this view model.
-        launchRequest$default(this, false, new DailyBounsViewModel$fetchTodos$1(null), DailyBounsViewModel$fetchTodos$2.INSTANCE, null, null, null, null, 0, null, 1016);
+        launchRequest$default(this, false, c -> TodosRequestKt.fetchTodos((Continuation) c), FetchTodosSuccessKt.getFetchTodosSuccess(), null, null, null, null, 0, null, 1016);
     }
 
     /**
@@ -69,7 +71,7 @@ public final class DailyBonusViewModel extends BaseViewModel {
             orderId.longValue();
             if (channelId != null) {
                 channelId.longValue();
-                launchRequest$default(this, false, new DailyBounsViewModel$gotoPay$1(orderId, channelId, null), new DailyBounsViewModel$gotoPay$2(this), null, null, null, null, 0, null, 1017);
+                launchRequest$default(this, false, c -> new GotoPayRequest(orderId, channelId).invoke((Continuation) c), new GotoPayHandler(this), null, null, null, null, 0, null, 1017);
             }
         }
 
