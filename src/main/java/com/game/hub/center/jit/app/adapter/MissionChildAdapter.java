@@ -44,9 +44,9 @@ public final class MissionChildAdapter extends BaseMultiTypeAdapter {
         NullChecks.checkParameter(typeAdapter, "typeAdapter");
         this.typeAdapter = typeAdapter;
 
-        this.claimDrawable = kotlin.a_2.c(new MissionChildAdapter$claimDrawable$2(this));
-        this.normDrawable = kotlin.a_2.c(new MissionChildAdapter$normDrawable$2(this));
-        this.expiredDrawable = kotlin.a_2.c(new MissionChildAdapter$expiredDrawable$2(this));
+        this.claimDrawable = kotlin.a_2.c(new MissionChildClaimDrawable(this));
+        this.normDrawable = kotlin.a_2.c(new MissionChildNormDrawable(this));
+        this.expiredDrawable = kotlin.a_2.c(new MissionChildExpiredDrawable(this));
 
         // One delegate per item view type
         itemTypes.put(0, new DepositOrMissionDelegate(1));

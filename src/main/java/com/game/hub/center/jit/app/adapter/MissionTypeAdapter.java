@@ -21,10 +21,10 @@ public final class MissionTypeAdapter extends l5.k_2 {
    /**
     * The drawables and text colours are read through getValue() each time a row is bound.
     */
-   public final ge.c_2 selectedDrawable = kotlin.a_2.c(new MissionTypeAdapter$selectedDrawable$2(this));
-   public final ge.c_2 normDrawable = kotlin.a_2.c(new MissionTypeAdapter$normDrawable$2(this));
-   public final ge.c_2 normalTextColor = kotlin.a_2.c(new MissionTypeAdapter$normalTextColor$2(this));
-   public final ge.c_2 selectedTextColor = kotlin.a_2.c(new MissionTypeAdapter$selectedTextColor$2(this));
+   public final ge.c_2 selectedDrawable = kotlin.a_2.c(new MissionTypeSelectedDrawable(this));
+   public final ge.c_2 normDrawable = kotlin.a_2.c(new MissionTypeNormDrawable(this));
+   public final ge.c_2 normalTextColor = kotlin.a_2.c(new MissionTypeNormalTextColor(this));
+   public final ge.c_2 selectedTextColor = kotlin.a_2.c(new MissionTypeSelectedTextColor(this));
 
    @Override
    public final void i(RecyclerView.ViewHolder viewHolder, int position, Object item) {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.game.hub.center.jit.app.R$style;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.activity.MainActivity;
 import com.game.hub.center.jit.app.databinding.DialogCardBonusNoticeBinding;
 
@@ -18,7 +18,7 @@ public final class CardBonusNoticeDialog extends Dialog {
     public final oe.a_2 onConfirm;
 
     public CardBonusNoticeDialog(MainActivity activity, oe.a_2 callback) {
-        super(activity, R$style.NoramlDialog);
+        super(activity, R.style.NoramlDialog);
         j9.a_2.i(activity, "activity");
         this.onConfirm = callback;
         DialogCardBonusNoticeBinding dialogCardBonusNoticeBindingInflate = DialogCardBonusNoticeBinding.inflate(LayoutInflater.from(getContext()));

@@ -1,7 +1,6 @@
 package com.game.hub.center.jit.app.fragment;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.Lifecycle$State;
 import androidx.lifecycle.LifecycleDestroyedException;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.WithLifecycleStateKt;
@@ -44,7 +43,7 @@ public final class EventCollector implements FlowCollector {
                 {
                     LoadState loadState = (LoadState) obj;
                     Lifecycle lifecycle = eventFragment.getLifecycle();
-                    Lifecycle$State targetState = Lifecycle$State.CREATED;
+                    Lifecycle.State targetState = Lifecycle.State.CREATED;
                     if ((targetState.compareTo(targetState) < 0 ? 0 : atLeastCreated) == 0) {
                         String message = StringUtils.plus("target state must be CREATED or greater, found ", targetState);
                         throw new IllegalArgumentException(message.toString());
@@ -56,10 +55,10 @@ public final class EventCollector implements FlowCollector {
                     boolean dispatchNeeded = dispatcher.isDispatchNeeded(continuation.getContext());
                     // Run right away when already on the main thread and the lifecycle has reached the target state
                     if (!dispatchNeeded) {
-                        Lifecycle$State currentState = ((LifecycleRegistry) lifecycle).getCurrentState();
+                        Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).getCurrentState();
                         // A destroyed lifecycle can never reach the target state, so waiting would
                         // never end; the exception ends collection instead.
-                        if (currentState == Lifecycle$State.DESTROYED) {
+                        if (currentState == Lifecycle.State.DESTROYED) {
                             throw new LifecycleDestroyedException();
                         }
                         if (currentState.compareTo(targetState) >= 0) {
@@ -96,8 +95,8 @@ public final class EventCollector implements FlowCollector {
                     Lifecycle lifecycle = eventFragment.getLifecycle();
                     // RESUMED rather than CREATED, so the refetch waits until the fragment is in
                     // the foreground.
-                    Lifecycle$State targetState = Lifecycle$State.RESUMED;
-                    if ((targetState.compareTo(Lifecycle$State.CREATED) < 0 ? 0 : atLeastCreated) == 0) {
+                    Lifecycle.State targetState = Lifecycle.State.RESUMED;
+                    if ((targetState.compareTo(Lifecycle.State.CREATED) < 0 ? 0 : atLeastCreated) == 0) {
                         String message = StringUtils.plus("target state must be CREATED or greater, found ", targetState);
                         throw new IllegalArgumentException(message.toString());
                     }
@@ -106,8 +105,8 @@ public final class EventCollector implements FlowCollector {
                     boolean dispatchNeeded = dispatcher.isDispatchNeeded(continuation.getContext());
                     // Run right away when already on the main thread and the lifecycle has reached the target state
                     if (!dispatchNeeded) {
-                        Lifecycle$State currentState = ((LifecycleRegistry) lifecycle).getCurrentState();
-                        if (currentState == Lifecycle$State.DESTROYED) {
+                        Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).getCurrentState();
+                        if (currentState == Lifecycle.State.DESTROYED) {
                             throw new LifecycleDestroyedException();
                         }
                         if (currentState.compareTo(targetState) >= 0) {
@@ -118,7 +117,7 @@ public final class EventCollector implements FlowCollector {
                     }
                     // Otherwise suspend until the lifecycle reaches the target state
                     Object suspended = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, targetState, dispatchNeeded, dispatcher,
-                            new EventFragment$initDatas$3$1$emit$$inlined$withStateAtLeast$1(eventFragment), continuation);
+                            new EventRefreshAction(eventFragment), continuation);
                     if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = suspended;
                     }

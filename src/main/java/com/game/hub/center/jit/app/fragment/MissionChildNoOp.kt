@@ -1,8 +1,8 @@
 package com.game.hub.center.jit.app.fragment
 
 /**
- * An empty callback for places that need a () -> Unit with no action.
+ * An empty callback for places that need a no-action Callback (a () -> Any).
  */
-object MissionChildNoOp : () -> Unit {
-    override fun invoke() {}
+object MissionChildNoOp : functions.Callback {
+    override fun invoke(): Any = Unit
 }

@@ -55,7 +55,7 @@ public final class MissionItemListener implements ItemClickHandler {
                 NullChecks.checkParameterNotNull(view, "<anonymous parameter 1>");
                 FragmentActivity requireActivity2 = missionChildFragment2.requireActivity();
                 NullChecks.checkExpressionNotNull(requireActivity2, "requireActivity()");
-                MissionChildFragment$initViews$4$1 onConfirm = MissionChildFragment$initViews$4$1.INSTANCE;
+                MissionChildNoOp onConfirm = MissionChildNoOp.INSTANCE;
                 // This dialog is shown for every click handled by this kind, whatever item was
                 // tapped.
                 new CommonConfirmDialog(requireActivity2, R.string.str_you_lost_the_bonus_due_to_abnormal_action, false, R.string.str_confirm, null, onConfirm).show();

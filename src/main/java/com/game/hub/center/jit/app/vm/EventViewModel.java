@@ -18,9 +18,9 @@ public final class EventViewModel extends BaseViewModel {
      * withRefresh is forwarded unchanged to launchRequest.
      */
     public final void fetchActivity(boolean withRefresh) {
-        launchRequest(this, withRefresh,
-                new EventViewModel$fetchActivity$1(null),
-                new EventViewModel$fetchActivity$2(this), null, null, null, null, 0,
+        launchRequest$default(this, withRefresh,
+                c -> FetchActivityRequestKt.fetchActivityRequest((kotlin.coroutines.Continuation) c),
+                new EventFetchActivityCallback(this), null, null, null, null, 0,
                 null, 1016);
     }
 }
