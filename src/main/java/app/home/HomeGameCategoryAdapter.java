@@ -25,7 +25,8 @@ import java.util.List;
 import adapters.BaseBindingAdapter;
 import app.connect.AppHelper;
 import coroutine.CoroutineSuspend;
-import functions.OtpListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import kotlin.Pair;
 import kotlinx.coroutines.ClickThrottle;
@@ -35,9 +36,9 @@ import kotlinx.coroutines.ClickThrottle;
  * go to onCategoryClick.
  */
 public final class HomeGameCategoryAdapter extends BaseBindingAdapter {
-    public final OtpListener onCategoryClick;
+    public final Function2<Integer, GamesData, Unit> onCategoryClick;
 
-    public HomeGameCategoryAdapter(OtpListener otpListener) {
+    public HomeGameCategoryAdapter(Function2<Integer, GamesData, Unit> otpListener) {
         this.onCategoryClick = otpListener;
     }
 

@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseBindingAdapter;
-import app.callback.AmountCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.color.ColorUtils;
 import app.connect.AppHelper;
 import app.resource.ResourceUtils;
@@ -43,10 +44,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeHeaderAdapter extends BaseBindingAdapter {
     public List<WinningData> carouselList;
 
-    public final AmountCallback scope;
+    public final Function1<WinningData, Unit> scope;
     public Long lastUpdate;
 
-    public HomeHeaderAdapter(AmountCallback amountCallback) {
+    public HomeHeaderAdapter(Function1<WinningData, Unit> amountCallback) {
         this.scope = amountCallback;
     }
 

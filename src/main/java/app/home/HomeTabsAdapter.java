@@ -6,7 +6,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseBindingAdapter;
-import app.callback.AmountCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.game.hub.center.jit.app.activity.ItemEventHandler;
 import com.game.hub.center.jit.app.datas.HomeGameCategoryData;
@@ -25,9 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HomeTabsAdapter extends BaseBindingAdapter {
     public int selectedIndex;
-    public final AmountCallback clickHandler;
+    public final Function1<Integer, Unit> clickHandler;
 
-    public HomeTabsAdapter(int selectedIndex, AmountCallback tabClickHandler) {
+    public HomeTabsAdapter(int selectedIndex, Function1<Integer, Unit> tabClickHandler) {
         this.selectedIndex = selectedIndex;
         this.clickHandler = tabClickHandler;
     }

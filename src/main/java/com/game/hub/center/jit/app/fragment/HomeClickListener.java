@@ -29,7 +29,7 @@ public final class HomeClickListener implements View.OnClickListener {
         HomeFragment homeFragment = this.fragment;
         switch (this.type) {
             case 0: {
-                int defaultIndex = HomeFragment.DEFAULT_INDEX;
+                int defaultIndex = HomeFragment.DEFAULT_TAB;
                 HomeViewModel homeViewModel = homeFragment.getViewModel();
                 // Both banner close buttons read the current item of bannerBottom1. Only the
                 // placement key differs.
@@ -37,13 +37,13 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int defaultIndex = HomeFragment.DEFAULT_INDEX;
+                int defaultIndex = HomeFragment.DEFAULT_TAB;
                 HomeViewModel homeViewModel = homeFragment.getViewModel();
                 homeViewModel.removeBanner(homeFragment.binding.bannerBottom1.getCurrentItem(), "HOME_BOTTOM_RIGHT_2");
                 return;
             }
             case 2: {
-                int defaultIndex = HomeFragment.DEFAULT_INDEX;
+                int defaultIndex = HomeFragment.DEFAULT_TAB;
                 Context context = homeFragment.getContext();
                 // Opens withdraw with the fragment's context, then logs event 19 with group
                 // "withdraw".
@@ -54,30 +54,30 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int defaultIndex = HomeFragment.DEFAULT_INDEX;
+                int defaultIndex = HomeFragment.DEFAULT_TAB;
                 AmountFormat.open(homeFragment.getActivity());
                 return;
             }
             case 4: {
-                int defaultIndex = HomeFragment.DEFAULT_INDEX;
+                int defaultIndex = HomeFragment.DEFAULT_TAB;
                 FragmentActivity activity = homeFragment.getActivity();
                 // Same deposit route as the default case, but nothing is logged here.
                 com.didi.drouter.router.j_2.f("/deposit").i(activity, null);
                 return;
             }
             case 5: {
-                int defaultIndex = HomeFragment.DEFAULT_INDEX;
+                int defaultIndex = HomeFragment.DEFAULT_TAB;
                 FragmentActivity activity = homeFragment.getActivity();
                 com.didi.drouter.router.j_2.f("/vipPrivileges").i(activity, null);
                 return;
             }
             case 6: {
-                int defaultIndex = HomeFragment.DEFAULT_INDEX;
+                int defaultIndex = HomeFragment.DEFAULT_TAB;
                 homeFragment.getViewModel().loadUserInfo();
                 return;
             }
             default: {
-                int defaultIndex = HomeFragment.DEFAULT_INDEX;
+                int defaultIndex = HomeFragment.DEFAULT_TAB;
                 Context context = homeFragment.getContext();
                 com.didi.drouter.router.j_2.f("/deposit").i(context, null);
                 Bundle bundle = new Bundle();

@@ -2,7 +2,7 @@ package com.game.hub.center.jit.app.fragment;
 
 import android.view.View;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import com.didi.drouter.router.Request;
 import com.game.hub.center.jit.app.AppConfig;
 import com.game.hub.center.jit.app.datas.HomeHeaderData;
@@ -15,25 +15,25 @@ import kotlin.jvm.internal.Intrinsics;
  * Item click listener for the home fragment. kind picks the action. Kinds 3 and 4 open the same
  * link, and so do kind 5 and every other value.
  */
-public final class HomeClickListener2 implements BaseQuickAdapter.OnItemClickListener {
+public final class HomeClickListener2 implements BaseQuickAdapter.OnItemChildClickListener<Object> {
 
     public final HomeFragment fragment;
     // Selects which item click action this listener runs.
     public final int kind;
     @Override
-    public final void onClick(BaseQuickAdapter adapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter<Object, ?> adapter, View view, int i) {
         int kind = this.kind;
         HomeFragment this$0 = this.fragment;
         switch (kind) {
         case 0:
-            int i1 = HomeFragment.initialValue;
+            int i1 = HomeFragment.DEFAULT_TAB;
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             // The clicked view must be non-null even though it is not used.
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
-            this$0.handleItemClick();
+            this$0.launchRandomGame();
             break;
         case 1:
-            int i2 = HomeFragment.initialValue;
+            int i2 = HomeFragment.DEFAULT_TAB;
             boolean openDeposit = false;
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
@@ -59,7 +59,7 @@ public final class HomeClickListener2 implements BaseQuickAdapter.OnItemClickLis
                 break;
             }
         case 2:
-            int i3 = HomeFragment.initialValue;
+            int i3 = HomeFragment.DEFAULT_TAB;
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
             // requireContext throws IllegalStateException if the fragment is not attached to a
@@ -67,25 +67,25 @@ public final class HomeClickListener2 implements BaseQuickAdapter.OnItemClickLis
             Request.build("/recentGame").start(this$0.requireContext(), null);
             break;
         case 3:
-            int i4 = HomeFragment.initialValue;
+            int i4 = HomeFragment.DEFAULT_TAB;
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
             ClickUtils.openUrl(this$0.requireContext(), "https://x.com/example_account");
             break;
         case 4:
-            int i5 = HomeFragment.initialValue;
+            int i5 = HomeFragment.DEFAULT_TAB;
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
             ClickUtils.openUrl(this$0.requireContext(), "https://x.com/example_account");
             break;
         case 5:
-            int i6 = HomeFragment.initialValue;
+            int i6 = HomeFragment.DEFAULT_TAB;
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
             ClickUtils.openUrl(this$0.requireContext(), "https://t.me/example_group");
             break;
         default:
-            int i7 = HomeFragment.initialValue;
+            int i7 = HomeFragment.DEFAULT_TAB;
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
             ClickUtils.openUrl(this$0.requireContext(), "https://t.me/example_group");

@@ -7,12 +7,15 @@ import androidx.lifecycle.withStateAtLeast
 import com.game.hub.center.jit.app.App
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.datas.BonusData
+import com.game.hub.center.jit.app.datas.HomeGameCategoryData
 import com.game.hub.center.jit.app.datas.HomeHeaderData
 import com.game.hub.center.jit.app.datas.HomeLeaderBoardItemData
+import com.game.hub.center.jit.app.datas.LeaderBoardData
 import com.game.hub.center.jit.app.datas.HomeTabitemData
 import com.game.hub.center.jit.app.datas.HomeWinningInfoItemData
 import com.game.hub.center.jit.app.datas.TabData
 import com.game.hub.center.jit.app.datas.UserGroupDepositInfo
+import com.game.hub.center.jit.app.datas.WinningData
 import com.game.hub.center.jit.app.utils.PendingItems
 import com.game.hub.center.jit.app.utils.UserHelper
 import com.game.hub.center.jit.app.vm.HomeViewModel
@@ -38,7 +41,7 @@ class HomeFlowCollector(val home: HomeFragment, val type: Int) : FlowCollector<A
                 // Suspends until the fragment is at least CREATED before touching its views.
                 home.lifecycle.withStateAtLeast(Lifecycle.State.CREATED) {
                     if (info is GameUrlEvent) {
-                        HomeFragment.openGame(home, info.gameUrl)
+                        home.run { info.gameUrl.openGameUrl() }
                     } else if (info is FirstDepositItemsEvent) {
                         (info.list.firstOrNull() as BonusData?)?.let { data ->
                             val i1 = data.immediateBonus.toInt()
@@ -67,7 +70,7 @@ class HomeFlowCollector(val home: HomeFragment, val type: Int) : FlowCollector<A
 
             6 -> {
                 (value as HomeUIState).let { info ->
-                    val categories = info.gameCategorys
+                    val categories = info.gameCategorys as List<HomeGameCategoryData>
                     val hotItems = categories.getOrNull(0)
                     // PendingItems is replaced only when the first category has type 1; otherwise
                     // it keeps its previous games.
@@ -77,8 +80,8 @@ class HomeFlowCollector(val home: HomeFragment, val type: Int) : FlowCollector<A
                             PendingItems.items.addAll(it)
                         }
                     }
-                    home.categoryAdapter.setItems(categories)
-                    home.tabAdapter.setItems(arrayListOf(HomeTabitemData(categories)))
+                    home.gamesAdapter.submitList(categories)
+                    home.tabsAdapter.submitList(arrayListOf(HomeTabitemData(categories)))
                     home.binding.recyclerview.postDelayed(
                         HomeRunnable(home, 4),
                         2000
@@ -90,12 +93,12 @@ class HomeFlowCollector(val home: HomeFragment, val type: Int) : FlowCollector<A
                                 data.activeIcon,
                                 data.inactiveIcon,
                                 data.categoryName,
-                                index == home.selectedTab,
+                                index == home.currentTabIndex,
                                 data.type
                             )
                         )
                     }
-                    home.menuAdapter.setItems(list)
+                    home.mStickyAdapter.submitList(list)
                 }
             }
 
@@ -103,7 +106,7 @@ class HomeFlowCollector(val home: HomeFragment, val type: Int) : FlowCollector<A
                 val list = value as List<*>
                 // An empty list is ignored, so the leaderboard keeps its previous rows.
                 if(list.isNotEmpty()){
-                    home.leaderBoardAdapter.setItems(arrayListOf(HomeLeaderBoardItemData(list)))
+                    home.topSpacerAdapter.setList(arrayListOf(HomeLeaderBoardItemData(list as List<LeaderBoardData>)))
                 }
             }
 
@@ -112,7 +115,7 @@ class HomeFlowCollector(val home: HomeFragment, val type: Int) : FlowCollector<A
                 // fragment is RESUMED.
                 value as Boolean
                 home.lifecycle.withStateAtLeast(Lifecycle.State.RESUMED) {
-                    home.refreshAll()
+                    home.refreshHomeData()
                     if (UserHelper.isLoggedIn()) {
                         FirebaseMessaging.getInstance().token.addOnSuccessListener {
                         }
@@ -122,11 +125,11 @@ class HomeFlowCollector(val home: HomeFragment, val type: Int) : FlowCollector<A
                     vm.loadBanner("HOME_BOTTOM_RIGHT_1")
                     vm.loadBanner("HOME_BOTTOM_RIGHT_2")
 
-                    UserHelper.scope?.cancel()
+                    UserHelper.job?.cancel()
 
                     // Logged-out users get item 0 rebound with an empty deposit info payload.
                     if (!UserHelper.isLoggedIn()) {
-                        home.dispatchAdapter.notifyItemChanged(
+                        home.headerAdapter.notifyItemChanged(
                             0,
                             UserGroupDepositInfo()
                         )
@@ -136,7 +139,7 @@ class HomeFlowCollector(val home: HomeFragment, val type: Int) : FlowCollector<A
 
             3 -> {
                 val info = value as HomeHeaderData
-                home.dispatchAdapter.setItems(arrayListOf(info))
+                home.headerAdapter.submitList(arrayListOf(info))
             }
 
             4 -> {
@@ -152,7 +155,7 @@ class HomeFlowCollector(val home: HomeFragment, val type: Int) : FlowCollector<A
 
             5 -> {
                 val time = (value as Number).toInt()
-                home.dispatchAdapter.notifyItemChanged(0, time)
+                home.headerAdapter.notifyItemChanged(0, time)
                 // For example, 3725 seconds gives 01:02:05. Item 0 still receives the time even
                 // when the countdown is hidden.
                 val h = time / 3600
@@ -171,11 +174,11 @@ class HomeFlowCollector(val home: HomeFragment, val type: Int) : FlowCollector<A
             else -> {
                 val items = value as List<*>
                 val adapter = home.winningAdapter
-                val list = arrayListOf(HomeWinningInfoItemData(items))
+                val list = arrayListOf(HomeWinningInfoItemData(items as List<WinningData>))
                 // The first batch creates the single row; later batches go to row 0 as a payload
                 // instead of replacing items.
                 if (adapter.items.isNullOrEmpty()) {
-                    adapter.setItems(list)
+                    adapter.submitList(list)
                 } else {
                     adapter.notifyItemChanged(0, list[0].infos)
                 }
@@ -191,7 +194,7 @@ class HomeFlowCollector(val home: HomeFragment, val type: Int) : FlowCollector<A
             home.context?.getString(R.string.str_reward)
         }"
         val layoutParam = home.binding.ctlBubbleTip.layoutParams as ConstraintLayout.LayoutParams
-        layoutParam.marginEnd = App.getContext().resources.getDimension(
+        layoutParam.marginEnd = App.instance.resources.getDimension(
             if (margin == 13)
                 R.dimen.dp_53
             else

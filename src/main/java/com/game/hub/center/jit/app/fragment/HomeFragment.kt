@@ -3,7 +3,7 @@ package com.game.hub.center.jit.app.fragment
 import app.home.BannerImageAdapter2
 import app.home.HomeGameCategoryAdapter
 import app.home.HomeHeaderAdapter
-import adapters.HomeTabSubAdapter
+import app.home.TabSubAdapter
 import app.home.HomeTabsAdapter
 import app.home.WinningInfoAdapter
 import app.analytics.EventTracker
@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import callbacks.TaskCallback
 import com.bumptech.glide.Glide
-import com.bumptech.glide.d_2
 import com.game.hub.center.jit.app.App
 import com.game.hub.center.jit.app.AppConfig
 import com.game.hub.center.jit.app.R
@@ -29,21 +28,27 @@ import com.game.hub.center.jit.app.adapter.ItemAdapter
 import com.game.hub.center.jit.app.base.BaseVMFragment
 import com.game.hub.center.jit.app.databinding.FragmentHomeBinding
 import com.game.hub.center.jit.app.datas.BannerData
+import com.game.hub.center.jit.app.datas.BonusData
+import com.game.hub.center.jit.app.datas.ConfigData
+import com.game.hub.center.jit.app.datas.GamesData
 import com.game.hub.center.jit.app.datas.GameUrlData
 import com.game.hub.center.jit.app.datas.HomeGameCategoryData
 import com.game.hub.center.jit.app.datas.HomeTabitemData
 import com.game.hub.center.jit.app.datas.TabData
 import com.game.hub.center.jit.app.datas.UserGroupDepositInfo
+import com.game.hub.center.jit.app.datas.VipRedDot
+import com.game.hub.center.jit.app.widget.AnimatedBalanceTextView
+import com.google.android.gms.tasks.OnCompleteListener
 import com.game.hub.center.jit.app.dialog.MultiTypeDialog
 import com.game.hub.center.jit.app.dialog.WinCarouselDialog
 import com.game.hub.center.jit.app.utils.ConfigHelper
 import com.game.hub.center.jit.app.utils.DataCache
-import com.game.hub.center.jit.app.utils.GameLauncher
+import com.game.hub.center.jit.app.utils.ClickUtils
 import com.game.hub.center.jit.app.utils.PendingItems
 import com.game.hub.center.jit.app.utils.PreferenceStore
 import com.game.hub.center.jit.app.utils.UserHelper
 import com.game.hub.center.jit.app.utils.popupmanager.PopupManager
-import com.game.hub.center.jit.app.utils.popupmanager.PopupRequest
+import com.game.hub.center.jit.app.utils.popupmanager.DialogPopupRequest
 import com.game.hub.center.jit.app.vm.HomeViewModel
 import com.game.hub.center.jit.app.vm.MainViewModel
 import com.game.hub.center.jit.app.web.GameWebActivity
@@ -55,10 +60,10 @@ import app.event.FirstDepositItemsEvent
 import app.event.GameUrlEvent
 import java.math.BigDecimal
 import kotlin.math.min
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.u_2
 import viewmodels.ViewModelResolver
-import views.click
 
 class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
     val sharedViewModel: MainViewModel by activityViewModels()
@@ -87,15 +92,15 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
         lifecycleScope.launch {
             // Runs on every login event, whether it is a login or a logout. The push token is
             // requested only for a logged-in user.
-            UserHelper.loginEvents.collect {
+            UserHelper.userEventFlowView.collect {
                 withStarted {
                     refreshHomeData()
                     if (UserHelper.isLoggedIn()) {
-                        FirebaseMessaging.getInstance().token.addOnCompleteListener(TaskCallback(26))
+                        FirebaseMessaging.getInstance().token.addOnCompleteListener(TaskCallback(26) as OnCompleteListener<String>)
                     }
                     viewModel.loadBanner("HOME_BOTTOM_RIGHT_1")
                     viewModel.loadBanner("HOME_BOTTOM_RIGHT_2")
-                    UserHelper.scope?.let { d_2.k(it) }
+                    UserHelper.job?.cancel()
                     // When logged out, the header row gets an empty deposit info as a payload to
                     // reset it.
                     if (!UserHelper.isLoggedIn()) {
@@ -115,20 +120,20 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                 if (isInGameUse) {
                     binding.tvBalance.text = App.instance.resources.getString(R.string.str_in_game_use)
                 } else {
-                    binding.tvBalance.setBalanceAnimated(it?.getBalance())
+                    AnimatedBalanceTextView.setBalanceAnimated(binding.tvBalance, it?.balance, null, null, 14)
                 }
 
                 // The first-registration flag triggers a delayed action 500 ms later.
                 val isFirstLogin = PreferenceStore.getBoolean("key_first_regirest", false)
                 if (isFirstLogin) {
-                    App.mainHandler.postDelayed(DelayedAction(2), 500)
+                    App.mainHandler.postDelayed(StartupTask(2), 500)
                 }
                 // After at least one recharge the bubble shows the max bonus, and only when it is
                 // above zero. Without a recharge the first-deposit list is requested instead.
-                val rechargeCount = it?.getRechargeCount() ?: 0
+                val rechargeCount = it?.rechargeCount ?: 0
                 if (rechargeCount > 0) {
-                    val userData = ConfigHelper.userData.value
-                    val maxBonus = userData?.getMaxBonus() ?: BigDecimal.ZERO
+                    val userData = ConfigHelper.userData.value as ConfigData?
+                    val maxBonus = userData?.maxBonus ?: BigDecimal.ZERO
                     if (maxBonus > BigDecimal.ZERO) {
                         binding.ctlBubbleTip.visibility = View.VISIBLE
                         binding.tvBubbleTip.text = requireActivity().getString(R.string.str_unit) + " " + maxBonus.toInt() + " " + resources.getString(R.string.str_reward)
@@ -157,7 +162,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                     }
                     // Levels above 20 use the level-20 icon. Levels with no entry in the map use
                     // ic_vip_num0.
-                    val resId = AppConfig.vipIconMap[min(it.vipLevel, 20)] ?: R.drawable.ic_vip_num0
+                    val resId = AppConfig.vipIconMap[min(it.vipLevel, 20)] as Int? ?: R.drawable.ic_vip_num0
                     binding.homeVipIv.setImageResource(resId)
                 }
             } else {
@@ -168,15 +173,15 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
         // These collectors pause while the fragment is below STARTED and resume when it starts
         // again.
         lifecycleScope.launchWhenStarted {
-            viewModel.headerData.collect(HomeFlowCollector(this@HomeFragment, 3))
+            viewModel.headerFlowRef.collect(HomeFlowCollector(this@HomeFragment, 3))
         }
 
         lifecycleScope.launchWhenStarted {
-            sharedViewModel.bonusList.collect(HomeFlowCollector(this@HomeFragment, 4))
+            sharedViewModel.depositInfo.collect(HomeFlowCollector(this@HomeFragment, 4))
         }
 
         lifecycleScope.launchWhenStarted {
-            sharedViewModel.tabs.collect(HomeFlowCollector(this@HomeFragment, 5))
+            sharedViewModel.redDotCount.collect(HomeFlowCollector(this@HomeFragment, 5))
         }
 
         viewModel.bottomRight1Data.observe(this) { bannerList ->
@@ -188,10 +193,10 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         lifecycleScope.launchWhenStarted {
-            viewModel.effectFlow.collect(HomeFlowCollector(this@HomeFragment, 6))
+            viewModel.state.collect(HomeFlowCollector(this@HomeFragment, 6))
         }
         lifecycleScope.launchWhenStarted {
-            viewModel.winningInfoFlow.collect(HomeFlowCollector(this@HomeFragment, 1))
+            viewModel.leaderBoardFlowRef.collect(HomeFlowCollector(this@HomeFragment, 1))
         }
         // Started once per initDatas call.
         startLoopWinningInfo()
@@ -199,15 +204,15 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
         refreshHomeData()
         viewModel.loadBanner("HOME_BOTTOM_RIGHT_1")
         viewModel.loadBanner("HOME_BOTTOM_RIGHT_2")
-        DataCache.vipRedDot.observe(this) { dot ->
-            binding.tvVipRedDot.text = dot.totalCount()
+        DataCache.getVipRedDot().observe(this) { dot ->
+            binding.tvVipRedDot.text = (dot as VipRedDot).totalCount()
             binding.tvVipRedDot.visibility = if (dot.hasDot()) View.VISIBLE else View.INVISIBLE
         }
     }
 
     fun startLoopWinningInfo() {
         lifecycleScope.launchWhenStarted {
-            viewModel.winningLoopFlow.collect(HomeFlowCollector(this@HomeFragment, 7))
+            viewModel.winningInfoFlow.collect(HomeFlowCollector(this@HomeFragment, 7))
         }
     }
 
@@ -242,27 +247,27 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
 
-    fun sendEffect(it: Any) {
+    fun sendEffect(it: Any?) {
         when (it) {
             is GameUrlEvent -> {
                 it.gameUrl.openGameUrl()
             }
 
             is FirstDepositItemsEvent -> {
-                val firstData = it.list.firstOrNull()
+                val firstData = it.list.firstOrNull() as BonusData?
                 if (firstData != null) {
                     // toInt drops the fraction of each part before summing. With 20.9 immediate,
                     // 10 daily and 7 days the total is 7 * 10 + 20 = 90.
-                    val immediateBonus = firstData.getImmediateBonus().toInt()
-                    val dailyBonus = firstData.getDailyBonus().toInt()
-                    val days = firstData.getDays()
+                    val immediateBonus = firstData.immediateBonus.toInt()
+                    val dailyBonus = firstData.dailyBonus.toInt()
+                    val days = firstData.days
                     // total reward: immediate bonus plus the daily bonus for every day
                     val totalBonus = days * dailyBonus + immediateBonus
                     // A logged-in user sees this bubble only before the first recharge. A
                     // logged-out user always sees it, and the header switches to the logged-out
                     // group.
                     if (UserHelper.isLoggedIn()) {
-                        if ((UserHelper.getUser()?.getRechargeCount() ?: 0) <= 0) {
+                        if ((UserHelper.getUser()?.rechargeCount ?: 0) <= 0) {
                             binding.ctlBubbleTip.visibility = View.VISIBLE
                             binding.tvBubbleTip.text = requireActivity().getString(R.string.str_unit) + totalBonus + " " + context?.getString(R.string.str_reward)
                             val params = binding.ctlBubbleTip.layoutParams as ConstraintLayout.LayoutParams
@@ -302,11 +307,11 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
             1,
             Bundle().apply { putString("group", "game") })
         if (UserHelper.isLoggedIn()) {
-            viewModel.fetchTodos()
-            App.mainHandler.postDelayed(DelayedAction(1), 2500)
+            sharedViewModel.fetchTodos()
+            App.mainHandler.postDelayed(StartupTask(1), 2500)
         }
 
-        binding.root.post(HomeTask(this, 3))
+        binding.root.post(HomeRunnable(this, 3))
         ConfigHelper.fetchData()
     }
     override fun onStop() {
@@ -317,14 +322,14 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
     val homeBannerBottomRightAdapter1 by lazy { BannerImageAdapter2(0) }
     val homeBannerBottomRightAdapter2 by lazy { BannerImageAdapter2(0) }
 
-    val carouselTask = FragmentTask(this, 1)
+    val carouselTask = TimerRefreshRunnable(this, 1)
 
     val headerAdapter = HomeHeaderAdapter(
         { data ->
-            if (PopupManager.isBlocked) return@HomeHeaderAdapter
+            if (PopupManager.showing) return@HomeHeaderAdapter
             if (!isResumed) return@HomeHeaderAdapter
             if (data != null) {
-                val win = data.getWin()
+                val win = data.win
                 if (win != null) {
                     // A win that is not a number is ignored rather than thrown. BigDecimal
                     // comparison ignores scale, so "10000.00" also reaches the threshold.
@@ -336,14 +341,14 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                     }
                     if (isNumber && BigDecimal(win) >= BigDecimal(10000)) {
                         val dialog = WinCarouselDialog(requireActivity(), data)
-                        App.mainHandler.postDelayed(DelayedAction(0), 300)
-                        PopupManager.enqueue(PopupRequest(dialog, null))
+                        App.mainHandler.postDelayed(StartupTask(0), 300)
+                        PopupManager.enqueue(DialogPopupRequest(dialog, null, null, false, null, 30))
                     }
                 }
             }
         }
     ).also {
-        u_2.a(it, R.id.tvGoGame, 500L, HomeChildClickListener(this, 0))
+        u_2.a(it, R.id.tvGoGame, 500L, HomeClickListener2(this, 0))
     }
 
     /**
@@ -355,15 +360,15 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
 
-    val gamesAdapter = HomeGameCategoryAdapter { position, game ->
-        if (game.isUnderMaintain()) {
+    val gamesAdapter: HomeGameCategoryAdapter = HomeGameCategoryAdapter { position, game ->
+        if (game.isUnderMaintain) {
             val dialog = MultiTypeDialog(requireActivity(), getString(R.string.str_um_tip), getString(R.string.str_confirm))
-            PopupManager.enqueue(PopupRequest(dialog, priority = 0))
+            PopupManager.enqueue(DialogPopupRequest(dialog, null, 0, false, null, 26))
         } else {
             if (UserHelper.isLoggedIn()) {
                 // A game without an id is played and logged as id 0.
-                viewModel.playGame(game.getId() ?: 0)
-                EventTracker.logGameEvent(game.getId() ?: 0, game.getCategory() ?: "")
+                viewModel.playGame(game.id ?: 0)
+                EventTracker.logGameEvent(game.id ?: 0, game.category ?: "")
 
                 // 记录点击时间
                 game.localClickTime = System.currentTimeMillis()
@@ -372,8 +377,8 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                 var found = false
                 // Every stored item with the same id gets the new click time, since the loop does
                 // not stop at the first match.
-                for (item in PendingItems.items) {
-                    if (item.getId() == game.getId()) {
+                for (item in PendingItems.items as List<GamesData>) {
+                    if (item.id == game.id) {
                         item.localClickTime = game.localClickTime
                         found = true
                     }
@@ -385,7 +390,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                 if (!found) {
                     PendingItems.items.add(0, game)
                 } else {
-                    PendingItems.items = PendingItems.items.sortedByDescending { it.localClickTime }.toMutableList()
+                    PendingItems.items = (PendingItems.items as List<GamesData>).sortedByDescending { it.localClickTime }.toMutableList()
                 }
                 if (PendingItems.items.size > 3) {
                     PendingItems.items = PendingItems.items.subList(0, 3)
@@ -396,20 +401,20 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                 // each added if missing.
                 if (position == 1) {
                     gamesAdapter.items.forEachIndexed { index, category ->
-                        if (category.getType() == 1) {
-                            gamesAdapter.items[index].setGames(PendingItems.items)
+                        if ((category as HomeGameCategoryData).type == 1) {
+                            (gamesAdapter.items[index] as HomeGameCategoryData).games = PendingItems.items as List<GamesData>
                             gamesAdapter.notifyItemChanged(index)
                         }
                     }
                 } else {
-                    val hasRecentTab = mStickyAdapter.items.any { it.getType() == 1 }
+                    val hasRecentTab = mStickyAdapter.items.any { (it as TabData).type == 1 }
                     if (!hasRecentTab && PendingItems.items.isNotEmpty()) {
                         mStickyAdapter.add(TabData(null, null, "Recent", type = 1))
                     }
                     val firstTab = tabsAdapter.items.getOrNull(0) as HomeTabitemData?
                     if (firstTab != null) {
-                        val categorys = firstTab.getCategorys()
-                        val hasRecentCategory = categorys?.any { it.getType() == 1 }
+                        val categorys = firstTab.categorys
+                        val hasRecentCategory = categorys?.any { it.type == 1 }
                         if (hasRecentCategory == false && PendingItems.items.isNotEmpty()) {
                             val recent = HomeGameCategoryData("Recent", null, null, type = 1)
                             (categorys as? MutableList<HomeGameCategoryData>)?.add(0, recent)
@@ -418,14 +423,14 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                     }
                     var updated = false
                     gamesAdapter.items.forEachIndexed { index, category ->
-                        if (category.getType() == 1) {
-                            category.setGames(PendingItems.items)
+                        if ((category as HomeGameCategoryData).type == 1) {
+                            category.games = PendingItems.items as List<GamesData>
                             gamesAdapter.notifyItemChanged(index)
                             updated = true
                         }
                     }
                     if (!updated) {
-                        gamesAdapter.add(HomeGameCategoryData("Recent", null, null, PendingItems.items, 1))
+                        gamesAdapter.add(HomeGameCategoryData("Recent", null, null, PendingItems.items as List<GamesData>, 1))
                     }
                 }
             } else {
@@ -449,8 +454,8 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     val mStickyAdapter by lazy {
-        HomeTabSubAdapter(currentTabIndex).also { adapter ->
-            adapter.clickHandler = FragmentListener(this, 0)
+        TabSubAdapter(currentTabIndex).also { adapter ->
+            adapter.setOnItemClickListener(FragmentCallbackHandler(this, 0))
         }
     }
     /**
@@ -474,20 +479,20 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
 
         // A visible sticky strip is handled on the next frame. A hidden one gets 100 ms first.
         if (binding.tabSticky.visibility == View.VISIBLE) {
-            binding.tabSticky.post(HomeTask(this, 0))
+            binding.tabSticky.post(HomeRunnable(this, 0))
         } else {
-            binding.tabSticky.postDelayed(HomeTask(this, 1), 100)
+            binding.tabSticky.postDelayed(HomeRunnable(this, 1), 100)
         }
     }
 
-    override fun initViews() {
+    override fun initView() {
         binding.bannerBottom1.setAdapter(homeBannerBottomRightAdapter1)
             .addBannerLifecycleObserver(this).setIndicator(CircleIndicator(requireContext()))
-            .setOnBannerListener(HomeBannerListener(this, 0))
+            .setOnBannerListener(HomeBannerClickListener(this, 0))
 
         binding.bannerBottom2.setAdapter(homeBannerBottomRightAdapter2)
             .addBannerLifecycleObserver(this).setIndicator(CircleIndicator(requireContext()))
-            .setOnBannerListener(HomeBannerListener(this, 1))
+            .setOnBannerListener(HomeBannerClickListener(this, 1))
         binding.ivBannerClose1.setOnClickListener(HomeClickListener(this, 0))
         binding.ivBannerClose2.setOnClickListener(HomeClickListener(this, 1))
         // 主 RecyclerView
@@ -500,24 +505,24 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.tabSticky.layoutManager = CenterLinearLayoutManager(requireContext())
         binding.tabSticky.adapter = mStickyAdapter
 
-        u_2.a(headerAdapter, R.id.ivGiftBg, 500L, HomeChildClickListener(this, 1))
-        u_2.a(gamesAdapter, R.id.tvAll, 500L, HomeChildClickListener(this, 2))
-        u_2.a(gamesAdapter, R.id.clMore, 500L, MoreClickListener())
-        u_2.a(socialAdapter, R.id.tvTwitter, 500L, HomeChildClickListener(this, 3))
-        u_2.a(socialAdapter, R.id.ivTwitter, 500L, HomeChildClickListener(this, 4))
-        u_2.a(socialAdapter, R.id.tvTelegram, 500L, HomeChildClickListener(this, 5))
-        u_2.a(socialAdapter, R.id.ivTelegram, 500L, HomeChildClickListener(this, 6))
+        u_2.a(headerAdapter, R.id.ivGiftBg, 500L, HomeClickListener2(this, 1))
+        u_2.a(gamesAdapter, R.id.tvAll, 500L, HomeClickListener2(this, 2))
+        u_2.a(gamesAdapter, R.id.clMore, 500L, HomeCategoryGamesLoader())
+        u_2.a(socialAdapter, R.id.tvTwitter, 500L, HomeClickListener2(this, 3))
+        u_2.a(socialAdapter, R.id.ivTwitter, 500L, HomeClickListener2(this, 4))
+        u_2.a(socialAdapter, R.id.tvTelegram, 500L, HomeClickListener2(this, 5))
+        u_2.a(socialAdapter, R.id.ivTelegram, 500L, HomeClickListener2(this, 6))
 
-        binding.tvLogin.click(LoginClickListener())
+        binding.tvLogin.setOnClickListener(LoginClickListener())
 
         binding.llBalance.setOnClickListener(HomeClickListener(this, 6))
 
-        binding.tvDeposit.click(HomeClickListener(this, 7))
+        binding.tvDeposit.setOnClickListener(HomeClickListener(this, 7))
 
-        binding.tvWithdraw.click(HomeClickListener(this, 2))
+        binding.tvWithdraw.setOnClickListener(HomeClickListener(this, 2))
 
         binding.ivServiceNoLogin.setOnClickListener(HomeClickListener(this, 3))
-        binding.swipeRefreshLayout.setOnRefreshListener(FragmentListener(this, 4))
+        binding.swipeRefreshLayout.setOnRefreshListener(FragmentCallbackHandler(this, 4))
 
         binding.homeAddImg.setOnClickListener(HomeClickListener(this, 4))
         binding.homeVipLayout.setOnClickListener(HomeClickListener(this, 5))
@@ -546,11 +551,11 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
     fun launchRandomGame() {
         // Does nothing when the header has no carousel list or it is empty. Otherwise one entry is
         // picked at random.
-        val carouselList = viewModel.headerData.value.getCarouselList() ?: return
+        val carouselList = viewModel.headerFlowRef.value.carouselList ?: return
         val data = carouselList.randomOrNull()
         if (data != null) {
             if (UserHelper.isLoggedIn()) {
-                viewModel.playGame(data.getGameId() ?: 0)
+                viewModel.playGame(data.gameId ?: 0)
             } else {
                 UserHelper.navigateToLogin()
             }
@@ -563,23 +568,23 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
     fun GameUrlData.openGameUrl() {
         // "SELF" games launch natively. Every other support value opens the URL in the web
         // activity, and nothing opens when the URL is null.
-        when (getSupport()) {
+        when (support) {
             "SELF" -> {
-                val gameId = getGameId()
-                val category = getCategory()
-                val gameCode = getTableId()
-                GameLauncher.launchSelfGame(gameId, requireContext(), category, gameCode)
+                val gameId = gameId
+                val category = category
+                val gameCode = tableId
+                ClickUtils.openSelfGame(gameId, requireContext(), category, gameCode)
             }
             else -> {
                 // For transfer games the cached user is marked with balance status 1 and
                 // republished before the web page opens.
-                if (isTransfer()) {
+                if (isTransfer) {
                     UserHelper.getUser()?.run {
-                        setBalanceStatus(1)
+                        balanceStatus = 1
                         UserHelper.updateUser(this)
                     }
                 }
-                getUrl()?.let { GameWebActivity.open(requireContext(), it) }
+                url?.let { GameWebActivity.open(requireContext(), it) }
             }
         }
     }

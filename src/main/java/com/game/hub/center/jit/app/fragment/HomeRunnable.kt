@@ -19,16 +19,16 @@ class HomeRunnable(val fragment: HomeFragment, val kind: Int) : Runnable {
             0->{
                 try {
                     // The bounds check keeps the smooth scroll within the tab adapter's items.
-                    if (fragment.selectedTab< fragment.tabAdapter().getItemCount()) {
-                        fragment.binding!!.tabSticky.smoothScrollToPosition(fragment.selectedTab)
+                    if (fragment.currentTabIndex< fragment.mStickyAdapter.getItemCount()) {
+                        fragment.binding!!.tabSticky.smoothScrollToPosition(fragment.currentTabIndex)
                     }
                 }catch (e: Exception){
                     e.printStackTrace()
                 }
             }
             1->{
-                if (fragment.selectedTab< fragment.tabAdapter().getItemCount()) {
-                    fragment.binding!!.tabSticky.smoothScrollToPosition(fragment.selectedTab)
+                if (fragment.currentTabIndex< fragment.mStickyAdapter.getItemCount()) {
+                    fragment.binding!!.tabSticky.smoothScrollToPosition(fragment.currentTabIndex)
                 }
             }
             2->{
@@ -51,10 +51,10 @@ class HomeRunnable(val fragment: HomeFragment, val kind: Int) : Runnable {
                             PreferenceStore.putValue(regCode,"key_register_invite_id")
                             // Any earlier popup named after RedEnvelopeDialog is dropped before a
                             // new one is queued.
-                            PopupManager.removePopupByName(RedEnvelopeDialog::class.java.simpleName)
+                            PopupManager.removePopupBySpecialName(RedEnvelopeDialog::class.java.simpleName)
                             PopupManager.enqueue(DialogPopupRequest(
                                 RedEnvelopeDialog(fragment.requireActivity()),
-                                id = 10
+                                null, null, false, null, 30
                             ))
 
                         }
@@ -63,7 +63,7 @@ class HomeRunnable(val fragment: HomeFragment, val kind: Int) : Runnable {
             }
             else->{
                 // Any other kind resets the channel list to a single default item.
-                fragment.channelData.setData(arrayListOf(
+                fragment.socialAdapter.setList(arrayListOf(
                     HomeOfficalChannelItemData()
                 ))
             }

@@ -3,6 +3,7 @@ package com.game.hub.center.jit.app.fragment
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.uistate.HomeUIState
 
 /**
  * Keeps the sticky tab bar and the selected tab in step with the first visible item of the home
@@ -15,7 +16,7 @@ class HomeScrollListener(private val homeFragment: HomeFragment) : RecyclerView.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             // Tab syncing resumes only once scrolling settles, so a scroll started by code is not
             // overridden by the tabs it passes.
-            homeFragment.ignoreScroll = false
+            homeFragment.isTabScrolling = false
         }
     }
 
@@ -26,7 +27,7 @@ class HomeScrollListener(private val homeFragment: HomeFragment) : RecyclerView.
         val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
 
         val firstChildView = layoutManager.findViewByPosition(firstVisibleItemPosition)
-        val tabSize = (homeFragment.viewModel.state.value).gameCategorys.size
+        val tabSize = (homeFragment.viewModel.state.value as HomeUIState).gameCategorys.size
 
         // Position 0 is the header, so the sticky bar shows for positions 1..tabSize+1, e.g. 1..4
         // with 3 categories.
@@ -37,14 +38,14 @@ class HomeScrollListener(private val homeFragment: HomeFragment) : RecyclerView.
         }
 
         // The visibility update above still runs while scroll syncing is suppressed.
-        if (homeFragment.ignoreScroll) return
+        if (homeFragment.isTabScrolling) return
 
         if (firstVisibleItemPosition >= 1 && firstChildView != null) {
-            if (firstChildView.bottom <= homeFragment.stickyHeight) {
+            if (firstChildView.bottom <= homeFragment.binding.tabSticky.height) {
                 // Item p maps to tab p-1, clamped to the last tab: with 3 tabs, position 5 selects
                 // tab 2.
                 val targetTab = (firstVisibleItemPosition - 1).coerceAtMost(tabSize - 1)
-                if (homeFragment.currentTab != targetTab) {
+                if (homeFragment.currentTabIndex != targetTab) {
                     homeFragment.selectTab(targetTab)
                 }
             }

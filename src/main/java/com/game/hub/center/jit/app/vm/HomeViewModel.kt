@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import api.ApiClient
 import com.game.hub.center.jit.app.base.BaseViewModel
 import com.game.hub.center.jit.app.base.UiState
+import com.game.hub.center.jit.app.base.launchRequest
+import com.game.hub.center.jit.app.base.refreshPageState
 import com.game.hub.center.jit.app.datas.BannerData
 import com.game.hub.center.jit.app.datas.BonusData
 import com.game.hub.center.jit.app.datas.HomeGameCategoryData
@@ -71,7 +73,7 @@ class HomeViewModel : BaseViewModel() {
                         "HOME_TOP" -> {
                             // copy() keeps carouselList, so banner and carousel updates do not
                             // overwrite each other.
-                            headerFlow.value = headerFlowRef.value.copy(bannerList = this)
+                            headerFlow.value = headerFlowRef.value.copy(banners = this)
                         }
 
                         "HOME_BOTTOM_RIGHT_1" -> {
@@ -109,10 +111,10 @@ class HomeViewModel : BaseViewModel() {
             onSuccess = {
                 it?.run {
                     refreshPageState<HomeUIState> {
-                        MemoryCache.gameCategories = this@run
+                        MemoryCache.items = this@run
                         val displayList = ArrayList<HomeGameCategoryData>()
                         for (category in this@run) {
-                            val displayCounts = MemoryCache.categoryDisplayCounts
+                            @Suppress("UNCHECKED_CAST") val displayCounts = MemoryCache.cache as HashMap<String, Pair<Int, Int>>
                             val shownCount = displayCounts[category.categoryName]?.first ?: 0
                             // Categories already fully shown are kept as they are
                             if (shownCount == (category.games?.size ?: 0)) {
@@ -152,7 +154,7 @@ class HomeViewModel : BaseViewModel() {
             apiCall = { ApiClient.apiService.getDailyLeaderboard() },
             onSuccess = {
                 it?.run {
-                    leaderBoardFlow.value = toArrayList()
+                    leaderBoardFlow.value = ArrayList(this)
                 }
             })
     }

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.web
 
+import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
 import android.net.Uri
@@ -40,6 +42,14 @@ import kotlinx.coroutines.launch
 
 class GameWebActivity : BaseVMActivity<ActivityWebGameBinding, WebViewModel>() {
     companion object {
+        /** Opens the web game at url: the "link" extra that initViews loads. */
+        @JvmStatic
+        fun open(context: Context, url: String) {
+            val intent = Intent(context, GameWebActivity::class.java).putExtra("link", url)
+            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
+
         /**
          * A null url does nothing. When no installed app can handle the link, startActivity throws
          * and the user gets a toast instead of a crash.
@@ -82,8 +92,8 @@ class GameWebActivity : BaseVMActivity<ActivityWebGameBinding, WebViewModel>() {
      */
     private val leftOpenBg by lazy {
         DrawableCreator.Builder().setCornersRadius(
-            0f, App.getContext().resources.getDimension(R.dimen.dp_16),
-            0f, App.getContext().resources.getDimension(R.dimen.dp_16)
+            0f, App.instance.resources.getDimension(R.dimen.dp_16),
+            0f, App.instance.resources.getDimension(R.dimen.dp_16)
         ).setSolidColor(ContextCompat.getColor(this, R.color.black40)).build()
     }
 
@@ -92,15 +102,15 @@ class GameWebActivity : BaseVMActivity<ActivityWebGameBinding, WebViewModel>() {
      */
     private val rightOpenBg by lazy {
         DrawableCreator.Builder().setCornersRadius(
-            App.getContext().resources.getDimension(R.dimen.dp_16), 0f,
-            App.getContext().resources.getDimension(R.dimen.dp_16), 0f
+            App.instance.resources.getDimension(R.dimen.dp_16), 0f,
+            App.instance.resources.getDimension(R.dimen.dp_16), 0f
         ).setSolidColor(ContextCompat.getColor(this, R.color.black40)).build()
     }
 
     override fun initData() {
         // Drop any replayed deposit event before collecting
         try {
-            DepositEvents.mutableDepositSuccessFlow.resetReplayCache()
+            DepositEvents.depositSuccessBus.resetReplayCache()
         } catch (e: Exception) {
         }
         // Collection is cancelled whenever the activity drops below RESUMED and starts again on
@@ -154,7 +164,7 @@ class GameWebActivity : BaseVMActivity<ActivityWebGameBinding, WebViewModel>() {
             .hasEditText(false)
             .setLocation(
                 0,
-                App.getContext().resources.getDimension(R.dimen.dp_50).toInt()
+                App.instance.resources.getDimension(R.dimen.dp_50).toInt()
             )
             .setLayoutChangedGravity(Gravity.END).setMatchParent(widthMatch = false, heightMatch = false)
             .setAnimator(GravityAnimator())

@@ -2,7 +2,7 @@ package com.game.hub.center.jit.app.utils.popupmanager;
 
 import com.game.hub.center.jit.app.utils.GuideManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class GuideStepRequest extends PopupRequest {
     public final int step;

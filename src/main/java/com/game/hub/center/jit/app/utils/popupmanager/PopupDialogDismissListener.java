@@ -2,13 +2,13 @@ package com.game.hub.center.jit.app.utils.popupmanager;
 
 import android.content.DialogInterface;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PopupDialogDismissListener implements DialogInterface.OnDismissListener {
-    public final PopupDialogRequest popup;
+    public final DialogPopupRequest popup;
     public final Function0 onDismiss;
 
-    public PopupDialogDismissListener(PopupDialogRequest popup, Function0 onDismiss) {
+    public PopupDialogDismissListener(DialogPopupRequest popup, Function0 onDismiss) {
         this.popup = popup;
         this.onDismiss = onDismiss;
     }

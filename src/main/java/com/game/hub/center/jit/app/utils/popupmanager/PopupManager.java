@@ -3,7 +3,7 @@ package com.game.hub.center.jit.app.utils.popupmanager;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PopupManager {
     public static boolean showing;
@@ -68,7 +68,7 @@ public abstract class PopupManager {
     }
 
     public static void removePopupBySpecialName(String name) {
-        Function1 condition = new PopupManager$removePopupBySpecialName$condition$1(name);
+        Function1 condition = new SimpleNameCondition(name);
         ArrayList<PopupRequest> queue = PopupManager.queue;
         ArrayList<PopupRequest> allRemove = new ArrayList<>();
         for (PopupRequest request : queue) {
@@ -105,7 +105,7 @@ public abstract class PopupManager {
                             // when an exception is caught.
                             showing = true;
                             nextPopup.show();
-                            nextPopup.setOnDismiss(new PopupManager$showNextPopup$1$1(nextPopup));
+                            nextPopup.setOnDismiss(new NextPopupAction(nextPopup));
                             return;
                         }
                         // A request whose condition fails is marked handled. Non-dismissible ones

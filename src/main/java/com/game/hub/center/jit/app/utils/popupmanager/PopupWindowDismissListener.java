@@ -2,7 +2,7 @@ package com.game.hub.center.jit.app.utils.popupmanager;
 
 import android.content.DialogInterface;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PopupWindowDismissListener implements DialogInterface.OnDismissListener {
     public final PopupWindowRequest popup;

@@ -6,7 +6,7 @@ import android.view.Gravity;
 
 import com.game.hub.center.jit.app.utils.ActivityStack;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import popup.BasePopup;
 
 public final class PopupWindowRequest extends PopupRequest {

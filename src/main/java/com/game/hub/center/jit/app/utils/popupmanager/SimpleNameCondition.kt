@@ -10,10 +10,10 @@ internal object AlwaysTrue : () -> Boolean {
 }
 
 /**
- * Matches only requests whose specialName equals the given name exactly.
+ * Matches only requests whose popup name equals the given name exactly.
  */
 internal class SimpleNameCondition(private val simpleClassName: String) : (PopupRequest) -> Boolean {
     override fun invoke(item: PopupRequest): Boolean {
-        return item.specialName == simpleClassName
+        return item.popupName == simpleClassName
     }
 }

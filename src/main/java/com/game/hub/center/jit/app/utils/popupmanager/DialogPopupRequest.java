@@ -2,9 +2,9 @@ package com.game.hub.center.jit.app.utils.popupmanager;
 
 import android.app.Dialog;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class PopupDialogRequest extends PopupRequest {
+public final class DialogPopupRequest extends PopupRequest {
     public final Dialog dialog;
     public final Function0 onDismiss;
     public final Integer priority;
@@ -12,7 +12,7 @@ public final class PopupDialogRequest extends PopupRequest {
     public final Function0 condition;
 
     // Bits of mask mark the arguments that take their default value.
-    public PopupDialogRequest(Dialog dialog, Function0 onDismiss, Integer priority, boolean dismissible,
+    public DialogPopupRequest(Dialog dialog, Function0 onDismiss, Integer priority, boolean dismissible,
             Function0 condition, int mask) {
         // Bit 1 (the dialog) is never defaulted. Every method calls the dialog, so it must be
         // non-null.
@@ -26,8 +26,8 @@ public final class PopupDialogRequest extends PopupRequest {
             dismissible = false;
         }
         if ((mask & 0x10) != 0) {
-            // Bit 0x10 swaps in the fixed condition from PopupDialogRequest$1.
-            condition = PopupDialogRequest$1.INSTANCE;
+            // Bit 0x10 swaps in AlwaysTrue, a condition that always holds.
+            condition = AlwaysTrue.INSTANCE;
         }
         this.dialog = dialog;
         this.onDismiss = onDismiss;
