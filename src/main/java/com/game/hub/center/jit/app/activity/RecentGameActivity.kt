@@ -14,6 +14,8 @@ import com.game.hub.center.jit.app.vm.RecentGameViewModel
 import com.game.hub.center.jit.app.web.GameWebActivity
 import com.game.hub.center.jit.app.widget.GridSpacingItemDecoration
 import app.event.OnClearUrl
+import app.uistate.RecentGameUIState
+import com.game.hub.center.jit.app.datas.GamesData
 import app.event.OnUrlReceive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.u_2
@@ -27,12 +29,12 @@ class RecentGameActivity : BaseVMActivity<ActivityRecentGameBinding, RecentGameV
     val adapter = ItemAdapter(8)
 
     override fun initData() {
-        // Each OnGameState replaces the grid contents and stops the refresh spinner. Nothing is
+        // Each RecentGameUIState replaces the grid contents and stops the refresh spinner. Nothing is
         // applied while the activity is below STARTED.
         lifecycleScope.launchWhenStarted {
             viewModel.state.collect { state ->
-                if (state is OnGameState) {
-                    adapter.setNewInstance(state.gameList)
+                if (state is RecentGameUIState) {
+                    adapter.setList(state.list)
                     binding.swipeRefreshLayout.isRefreshing = false
                 }
             }
@@ -46,9 +48,9 @@ class RecentGameActivity : BaseVMActivity<ActivityRecentGameBinding, RecentGameV
                         }
 
                         is OnUrlReceive -> {
-                            // A null URL is ignored, so no external page opens.
+                            // A null URL is ignored, so no game opens.
                             effect.url?.let { url ->
-                                GameWebActivity.openExternalLink(this@RecentGameActivity, url)
+                                GameWebActivity.open(this@RecentGameActivity, url)
                             }
                         }
 
@@ -74,8 +76,8 @@ class RecentGameActivity : BaseVMActivity<ActivityRecentGameBinding, RecentGameV
         binding.recyclerView.layoutManager = GridLayoutManager(this, 3)
         binding.recyclerView.adapter = adapter
         // getDimension returns pixels as a float. toInt truncates, so 10.5 px becomes 10.
-        val marginTop = App.getAppContext().resources.getDimension(R.dimen.dp_10).toInt()
-        val marginBottom = App.getAppContext().resources.getDimension(R.dimen.dp_5).toInt()
+        val marginTop = App.instance.resources.getDimension(R.dimen.dp_10).toInt()
+        val marginBottom = App.instance.resources.getDimension(R.dimen.dp_5).toInt()
         binding.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
@@ -84,15 +86,15 @@ class RecentGameActivity : BaseVMActivity<ActivityRecentGameBinding, RecentGameV
                 0
             )
         )
-        u_2.k(adapter, 500L) { position: Int ->
-            val item = adapter.getItem(position)
-            viewModel.launchAppGame(item)
+        u_2.k(adapter, 500L) { _, _, position: Int ->
+            val item = adapter.getItem(position) as GamesData
+            viewModel.gamePlay(item.id ?: 0)
         }
 
         binding.swipeRefreshLayout.setOnRefreshListener {
-            // Cleared by the next OnGameState or OnClearUrl effect.
+            // Cleared by the next RecentGameUIState or OnClearUrl effect.
             binding.swipeRefreshLayout.isRefreshing = true
-            viewModel.refreshRecentGames()
+            viewModel.fetchData(false)
         }
     }
 

@@ -35,7 +35,7 @@ class DialogClickListener(private val dialog: Dialog, private val type: Int) : V
                     val code = binding.et.text?.toString() ?: ""
                     // An empty code keeps the dialog open and shows a prompt.
                     if (code.isEmpty()) {
-                        (it.activity as BaseActivity<*>).showToast(R.string.str_please_enter_the_code)
+                        BaseActivity.showToastRes(it.activity as BaseActivity<*>, R.string.str_please_enter_the_code)
                     } else {
                         (it.data as (String) -> Unit).invoke(code)
                         // Dismissed only after the callback has received the code.

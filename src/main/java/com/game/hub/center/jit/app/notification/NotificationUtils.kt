@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.notification
 
+import com.game.hub.center.jit.app.base.launchRequest
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -75,12 +76,12 @@ object NotificationUtils {
      * Fire-and-forget: no dialog is shown and the result is ignored.
      */
     fun pushReceive(logId: String) {
-        App.instance.getGlobalViewModel().requestData(
-            isShowDialog = false,
-            request = {
+        App.instance.globalViewModel.launchRequest(
+            isShowPopup = false,
+            apiCall = {
                 ApiClient.apiService.receivePush(logId)
             },
-            callback = {
+            onSuccess = {
             }
         )
     }
@@ -90,12 +91,12 @@ object NotificationUtils {
         if (pushId == null) {
             return
         }
-        App.instance.getGlobalViewModel().requestData(
-            isShowDialog = false,
-            request = {
+        App.instance.globalViewModel.launchRequest(
+            isShowPopup = false,
+            apiCall = {
                 ApiClient.apiService.clickPush(pushId)
             },
-            callback = {
+            onSuccess = {
             }
         )
     }
@@ -104,12 +105,12 @@ object NotificationUtils {
         // Only sent for a logged-in user; the token is cached under a per-user key, and only once
         // the request callback runs.
         if (UserHelper.isLoggedIn()) {
-            App.instance.getGlobalViewModel().requestData(
-                isShowDialog = false,
-                request = {
+            App.instance.globalViewModel.launchRequest(
+                isShowPopup = false,
+                apiCall = {
                     ApiClient.apiService.registerFcmToken(token)
                 },
-                callback = {
+                onSuccess = {
                     PreferenceStore.putValue(token, "key_fcm_token" + UserHelper.getUserId())
                 }
             )

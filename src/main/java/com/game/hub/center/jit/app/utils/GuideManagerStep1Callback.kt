@@ -4,8 +4,8 @@ class GuideManagerStep1Callback(
     private val guideManager: GuideManager
 ) : () -> Unit {
     override fun invoke() {
-        // This marks the guide finished before calling a() on step1Guide, if set.
+        // This marks the guide finished before calling dismiss() on step1Guide, if set.
         guideManager.finished = true
-        guideManager.step1Guide?.a()
+        guideManager.step1Guide?.dismiss()
     }
 }

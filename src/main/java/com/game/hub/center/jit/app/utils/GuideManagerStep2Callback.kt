@@ -4,8 +4,8 @@ class GuideManagerStep2Callback(
     private val guideManager: GuideManager
 ) : () -> Unit {
     override fun invoke() {
-        // This marks the guide finished before calling a() on step2Guide, if set.
+        // This marks the guide finished before calling dismiss() on step2Guide, if set.
         guideManager.finished = true
-        guideManager.step2Guide?.a()
+        guideManager.step2Guide?.dismiss()
     }
 }

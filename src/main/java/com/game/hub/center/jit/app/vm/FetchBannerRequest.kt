@@ -8,5 +8,5 @@ import com.game.hub.center.jit.app.datas.BannerData
  * Shares getBanners with the activity request; only the "EARNING" type differs.
  */
 suspend fun fetchBannerRequest(): BaseData<List<BannerData>> = ApiClient.apiService.run {
-    getBanners(bannerType = "EARNING")
+    getBanners(position = "EARNING")
 }

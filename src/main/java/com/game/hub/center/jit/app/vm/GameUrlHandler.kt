@@ -9,7 +9,7 @@ class GameUrlHandler(
     override fun invoke(p1: GameUrlData?) {
         // A null payload sends no effect; only a present payload sends its url.
         p1?.let {
-            viewModel.sendEffect(OnUrlReceive(url = it.url))
+            viewModel.sendEffect(OnUrlReceive(it.url))
         }
     }
 }

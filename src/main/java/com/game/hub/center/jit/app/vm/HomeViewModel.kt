@@ -62,7 +62,7 @@ class HomeViewModel : BaseViewModel() {
         }
     }
 
-    override fun createInitialState(): UiState = HomeUIState(arrayListOf())
+    override fun createInitialState(): UiState = HomeUIState(arrayListOf<HomeGameCategoryData>())
 
     fun loadBanner(position: String) {
         launchRequest(
@@ -78,11 +78,11 @@ class HomeViewModel : BaseViewModel() {
 
                         "HOME_BOTTOM_RIGHT_1" -> {
                             // Positions other than the three listed are ignored.
-                            bottomRight1Data.value = this
+                            bottomRight1Data.value = toMutableList()
                         }
 
                         "HOME_BOTTOM_RIGHT_2" -> {
-                            bottomRight2Data.value = this
+                            bottomRight2Data.value = toMutableList()
                         }
 
                         else -> {}
@@ -192,7 +192,7 @@ class HomeViewModel : BaseViewModel() {
             apiCall = { ApiClient.apiService.getFirstRechargeBonusConfigs() },
             onSuccess = {
                 it?.run {
-                    bonusList = this
+                    bonusList = toMutableList()
                     sendEffect(FirstDepositItemsEvent(this))
                 }
             })

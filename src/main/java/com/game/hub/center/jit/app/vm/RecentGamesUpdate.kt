@@ -11,7 +11,7 @@ class RecentGamesUpdate(
     override fun invoke(p1: RecentGameUIState): RecentGameUIState {
         // Sends OnClearUrl on every invocation, before the previous state is replaced by the new
         // list.
-        viewModel.sendEffect(OnClearUrl)
+        viewModel.sendEffect(OnClearUrl.INSTANCE)
 
         return RecentGameUIState(data)
     }

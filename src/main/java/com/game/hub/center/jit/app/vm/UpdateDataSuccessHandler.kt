@@ -6,6 +6,6 @@ import app.event.OnInitEvent
 class UpdateDataSuccessHandler(private val viewModel: BankAccountEditViewModel) : (List<BankAccountData>) -> Unit {
     override fun invoke(list: List<BankAccountData>) {
         // The returned list is ignored; any successful update just sends OnInitEvent.
-        viewModel.sendEffect(OnInitEvent)
+        viewModel.sendEffect(OnInitEvent.INSTANCE)
     }
 }

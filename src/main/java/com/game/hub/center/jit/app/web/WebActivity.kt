@@ -20,8 +20,6 @@ import com.game.hub.center.jit.app.utils.CalendarHelper
 import com.game.hub.center.jit.app.utils.UserHelper
 import com.google.gson.Gson
 
-import extensions.getParam
-
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -89,7 +87,7 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, WebViewModel>() {
     override fun initViews() {
         val url = intent.getStringExtra("link") ?: ""
         link = url
-        if (Uri.parse(url.trim()).getParam("hideTitleBar") == "1") {
+        if (Uri.parse(url.trim()).getQueryParameter("hideTitleBar") == "1") {
             binding.includeTitle.titleBar.visibility = View.GONE
         } else if (url.contains("AGCard")) {
             binding.includeTitle.titleBar.visibility = View.GONE
@@ -131,16 +129,16 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, WebViewModel>() {
 
         syncCookies()
         binding.webView.webViewClient = WebViewClientImpl(this)
-        binding.webView.webChromeClient = WebChromeClientImpl(this)
+        binding.webView.webChromeClient = WebChromeClientImpl(0, this)
 
         binding.webView.addJavascriptInterface(
-            AndroidMethodInterface(FragmentActivityProvider(this)),
+            AndroidMethodInterface(FragmentActivityProvider(0, this)),
             "android"
         )
         binding.webView.loadUrl(url)
         //listener login info
         lifecycleScope.launch {
-            UserHelper.userEventFlowView.collect(LoginStateCollector(this@WebActivity))
+            UserHelper.userEventFlowView.collect(LoginStateCollector(this@WebActivity, 1))
         }
     }
 
