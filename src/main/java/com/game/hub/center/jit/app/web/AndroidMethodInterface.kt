@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.web
 
+import com.game.hub.center.jit.app.utils.ActivityStack
 import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
@@ -63,7 +64,7 @@ class AndroidMethodInterface(
     fun js2NativeFunc(
         json: String
     ): String {
-        val js2Nativebvo = gson.b(Js2Nativebvo::class.java, json)
+        val js2Nativebvo = gson.fromJson(json, Js2Nativebvo::class.java)
         Log.e("funcName", "name = ${js2Nativebvo.funcName}")
         handler.post { runJs2NativeFunc(js2Nativebvo, this) }
         val result: String = when (js2Nativebvo.funcName) {
@@ -78,7 +79,7 @@ class AndroidMethodInterface(
                 var androidId = ""
                 try {
                     val id = Settings.Secure.getString(
-                        App.appHelper.app.contentResolver, Settings.Secure.ANDROID_ID
+                        App.instance.contentResolver, Settings.Secure.ANDROID_ID
                     )
                     if ("9774d56d682e549c" != id && id != null) {
                         androidId = id
@@ -90,15 +91,15 @@ class AndroidMethodInterface(
             }
             "checkDailyBonusCalendarStatus" -> {
                 val provider = callback as FragmentActivityProvider
-                val ready = when (provider.hostType) {
+                val ready = when (provider.kind) {
                     0 -> {
-                        val activity = provider.obj as WebActivity
+                        val activity = provider.activityOrFragment as WebActivity
                         activity.calendarHelper.canAddEvent(
                             activity.resources.getString(R.string.str_calendar_daily_bonus_title)
                         )
                     }
                     else -> {
-                        val fragment = provider.obj as WebFragment
+                        val fragment = provider.activityOrFragment as WebFragment
                         fragment.calendarHelper.canAddEvent(
                             fragment.resources.getString(R.string.str_calendar_daily_bonus_title)
                         )
@@ -137,9 +138,9 @@ class AndroidMethodInterface(
                 }
                 "setDailyBonusCalendar" -> {
                     val provider = ami.callback as FragmentActivityProvider
-                    when (provider.hostType) {
+                    when (provider.kind) {
                         0 -> {
-                            val activity = provider.obj as WebActivity
+                            val activity = provider.activityOrFragment as WebActivity
                             ContentDialog2(
                                 dialogType = 6,
                                 context = activity,
@@ -147,7 +148,7 @@ class AndroidMethodInterface(
                             ).show()
                         }
                         else -> {
-                            val fragment = provider.obj as WebFragment
+                            val fragment = provider.activityOrFragment as WebFragment
                             ContentDialog2(
                                 dialogType = 6,
                                 context = fragment.activity!!,
@@ -158,15 +159,15 @@ class AndroidMethodInterface(
                 }
                 "setDailyBonusCalendarImmediately" -> {
                     val provider = ami.callback as FragmentActivityProvider
-                    when (provider.hostType) {
+                    when (provider.kind) {
                         0 -> {
-                            val activity = provider.obj as WebActivity
+                            val activity = provider.activityOrFragment as WebActivity
                             activity.calendarHelper.ensurePermissionAndAddEvent(
                                 activity.resources.getString(R.string.str_calendar_daily_bonus_title)
                             )
                         }
                         else -> {
-                            val fragment = provider.obj as WebFragment
+                            val fragment = provider.activityOrFragment as WebFragment
                             fragment.calendarHelper.ensurePermissionAndAddEvent(
                                 fragment.resources.getString(R.string.str_calendar_daily_bonus_title)
                             )
@@ -186,9 +187,9 @@ class AndroidMethodInterface(
 
         private fun runJumpOutside(ami: AndroidMethodInterface, pageUrl: String?) {
             val provider = ami.callback as FragmentActivityProvider
-            when (provider.hostType) {
-                0 -> (provider.obj as WebActivity).openExternalUrl(pageUrl)
-                else -> (provider.obj as WebFragment).openExternalLink(pageUrl)
+            when (provider.kind) {
+                0 -> WebActivity.openExternalUrl(provider.activityOrFragment as WebActivity, pageUrl)
+                else -> (provider.activityOrFragment as WebFragment).openExternalLink(pageUrl)
             }
         }
     }
@@ -225,22 +226,22 @@ class AndroidMethodInterface(
 
     private fun setTitle(pageTitle: String?) {
         val provider = callback as FragmentActivityProvider
-        when (provider.hostType) {
-            0 -> (provider.obj as WebActivity).binding.includeTitle.tvTitle.text = pageTitle ?: ""
+        when (provider.kind) {
+            0 -> (provider.activityOrFragment as WebActivity).binding.includeTitle.tvTitle.text = pageTitle ?: ""
             else -> { }
         }
     }
 
     private fun showLoading() {
-        App.appHelper.loading.show((callback as FragmentActivityProvider).resolveActivity())
+        App.appHelper.showLoading((callback as FragmentActivityProvider).resolveActivity())
     }
 
     private fun dismissLoading() {
-        App.appHelper.loading.dismiss()
+        App.appHelper.dismissLoading()
     }
 
     private fun androidToast(msg: String?) {
-        App.safeToast(msg ?: "")
+        App.showToast(msg ?: "")
     }
 
     private fun launchLogin() {
@@ -252,16 +253,16 @@ class AndroidMethodInterface(
         val sendIntent = Intent(Intent.ACTION_SENDTO)
         sendIntent.data = Uri.parse("sms:${phone ?: ""}")
         sendIntent.putExtra("sms_body", smsBody ?: "")
-        App.appHelper.app.currentActivity?.startActivity(sendIntent)
+        ActivityStack.getTopActivity()?.startActivity(sendIntent)
     }
 
     private fun enablePullToRefresh(enabled: Boolean) {
         val provider = callback as FragmentActivityProvider
-        when (provider.hostType) {
+        when (provider.kind) {
             0 -> { }
 
             else -> {
-                (provider.obj as WebFragment).binding.swipeRefreshLayout.isEnabled = enabled
+                (provider.activityOrFragment as WebFragment).binding.swipeRefreshLayout.isEnabled = enabled
             }
         }
     }
@@ -326,7 +327,7 @@ class AndroidMethodInterface(
                 var androidId = ""
                 try {
                     val id = Settings.Secure.getString(
-                        App.appHelper.app.contentResolver, Settings.Secure.ANDROID_ID
+                        App.instance.contentResolver, Settings.Secure.ANDROID_ID
                     )
                     if ("9774d56d682e549c" != id && id != null) {
                         androidId = id

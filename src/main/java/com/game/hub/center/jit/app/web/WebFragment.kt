@@ -161,8 +161,8 @@ class WebFragment : BaseFragment<FragmentWebBinding>() {
                         for (i in cookies.indices) {
                             val cookie = cookies[i]
                             val value =
-                                cookie.name() + "=" + cookie.value() + "; SameSite=None; Secure"
-                            setCookie("https://" + cookie.domain(), value)
+                                cookie.name + "=" + cookie.value + "; SameSite=None; Secure"
+                            setCookie("https://" + cookie.domain, value)
                         }
                     }
                     flush()
