@@ -86,7 +86,7 @@ class MultiTaskRunnable(private val kind: Int, private val target: Any, private 
                     argument as Ref.ObjectRef<*>
                 // The element must be a String; otherwise the cast throws before dismissLoading
                 // runs.
-                self.helper.callback.onSuccess(self.uri, fileResp.element as String)
+                self.helper.callback.showUploadImage(self.uri, fileResp.element as String)
                 AppHelper.instance.dismissLoading()
             }
             5 -> {
@@ -207,7 +207,7 @@ class MultiTaskRunnable(private val kind: Int, private val target: Any, private 
                 val taskCompletionSource = argument as z8.g_2<Any?>
                 try {
                     // The source gets either the result or the thrown Exception.
-                    taskCompletionSource.b(messaging.a())
+                    taskCompletionSource.b(com.google.android.gms.tasks.Tasks.await(messaging.token))
                 } catch (exception: Exception) {
                     taskCompletionSource.a(exception)
                 }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.text.buildSpannedString
 import androidx.core.text.color
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -29,6 +30,9 @@ class PirateDetailActivity : BaseVMActivity<ActivityPirateDetailBinding, PirateD
     companion object {
         // 初始页码
         private const val initialIndex = 0
+
+        @JvmStatic
+        fun bindingOf(activity: PirateDetailActivity) = activity.binding
     }
 
     // 统计数据适配器
@@ -76,7 +80,7 @@ class PirateDetailActivity : BaseVMActivity<ActivityPirateDetailBinding, PirateD
         )
 
         // 详情页 RecyclerView 不滚动
-        binding.recyclerView.layoutManager = object : LinearLayoutManager(RecyclerView.VERTICAL) {
+        binding.recyclerView.layoutManager = object : LinearLayoutManager(this@PirateDetailActivity, RecyclerView.VERTICAL, false) {
             // Vertical scrolling is turned off, so other pages are reached through the page
             // buttons.
             override fun canScrollVertically() = false
@@ -84,13 +88,9 @@ class PirateDetailActivity : BaseVMActivity<ActivityPirateDetailBinding, PirateD
         binding.recyclerView.adapter = statAdapter
 
         // 上一页
-        binding.ivPrePage.setOnClickListener {
-            viewModel.prePage()
-        }
+        binding.ivPrePage.setOnClickListener(PirateDetailClickListener(this, 0))
         // 下一页
-        binding.ivNextPage.setOnClickListener {
-            viewModel.nextPage()
-        }
+        binding.ivNextPage.setOnClickListener(PirateDetailClickListener(this, 1))
     }
 
     override fun initData() {
@@ -108,53 +108,15 @@ class PirateDetailActivity : BaseVMActivity<ActivityPirateDetailBinding, PirateD
         }
 
         // 收集大轮次统计信息
-        s_2.o(this).c {
-            viewModel.stats.collect {
-                binding.tvId.text = buildString {
-                    append(getString(R.string.the_game)).append("#").append(it.issueNumber)
-                }
-                // A null issueLevel is shown as 0.
-                val recordLevel = (it.issueLevel ?: 0).toString()
-                binding.tvWinNum.text = buildSpannedString {
-                    append(getString(R.string.treasure_star_number)).append(" ")
-                    color(it.issueLevelColor()) {
-                        append(recordLevel)
-                    }
-                    append(" ").append(getString(R.string.number)).append(":")
-                }
-                // A running round shows the jp value and hides the tag and box with INVISIBLE, so
-                // they keep their space. An ended round shows bonusAmount and hides views with
-                // GONE.
-                if (!it.isEnd) {
-                    binding.tvCongratulations.visibility = View.INVISIBLE
-                    binding.ivTagMe.visibility = View.INVISIBLE
-                    binding.tvBoxAmount.text = it.jp.toString()
-                    binding.ivBox.visibility = View.INVISIBLE
-                } else {
-                    binding.ivTagMe.visibility = if (it.isMine) View.VISIBLE else View.GONE
-                    binding.tvCongratulations.visibility = if (it.isMine) View.VISIBLE else View.GONE
-                    binding.tvBoxAmount.text = it.bonusAmount.toString()
-                    binding.ivBox.visibility = if (it.showMysteryBox == true) View.VISIBLE else View.GONE
-                }
-                // The box image depends only on isMine, whether or not the round has ended.
-                if (it.isMine) {
-                    binding.ivBox.setImageResource(R.drawable.pirate_icon_gold)
-                } else {
-                    binding.ivBox.setImageResource(R.drawable.pirate_gold_locked)
-                }
-            }
+        lifecycleScope.launchWhenStarted {
+            // Round number, winning number, the player's outcome and the box amount
+            viewModel.state.collect(PirateDetailCollector(this@PirateDetailActivity, 1))
         }
 
         // 收集页码状态
-        s_2.o(this).c {
-            viewModel.state.collect {
-                // Shows, for example, "2 / 5" for the second of five pages.
-                binding.pageText.text = "${it.pageIndex} / ${it.pageTotal}"
-                // Selected marks the button at a boundary: page 1 selects the previous button and
-                // the last page selects the next one. With a single page, both are selected.
-                binding.ivPrePage.isSelected = it.pageIndex == 1
-                binding.ivNextPage.isSelected = it.pageIndex == it.pageTotal
-            }
+        lifecycleScope.launchWhenStarted {
+            // "current/total" and the page arrows
+            viewModel.stats.collect(PirateDetailCollector(this@PirateDetailActivity, 0))
         }
 
         // 收集中奖历史记录，仅在 RESUMED 状态下收集
@@ -165,7 +127,7 @@ class PirateDetailActivity : BaseVMActivity<ActivityPirateDetailBinding, PirateD
         CoroutineLauncher.launch(s_2.o(this), null, {
             this@PirateDetailActivity.repeatOnLifecycle(minActiveState) {
                 itemsFlow.collect {
-                    statAdapter.items = it
+                    statAdapter.items = it as List<*>
                 }
             }
         }, 3)

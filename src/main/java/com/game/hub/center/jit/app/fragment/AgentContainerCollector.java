@@ -1,8 +1,7 @@
 package com.game.hub.center.jit.app.fragment;
 
 import com.game.hub.center.jit.app.App;
-import com.game.hub.center.jit.app.R$color;
-import com.game.hub.center.jit.app.R$style;
+import com.game.hub.center.jit.app.R;
 
 import java.util.Objects;
 
@@ -36,9 +35,9 @@ public final class AgentContainerCollector implements FlowCollector {
                     // ignored.
                     if (Objects.equals(str, "agent")) {
                         // Passing false jumps to the page without the smooth-scroll animation.
-                        AgentContainerFragment.access$getBinding(agentContainerFragment).viewPager.setCurrentItem(0, false);
+                        agentContainerFragment.getBinding().viewPager.setCurrentItem(0, false);
                     } else if (Objects.equals(str, "earn")) {
-                        AgentContainerFragment.access$getBinding(agentContainerFragment).viewPager.setCurrentItem(1, false);
+                        agentContainerFragment.getBinding().viewPager.setCurrentItem(1, false);
                     }
                     return unit;
                 }
@@ -48,7 +47,7 @@ public final class AgentContainerCollector implements FlowCollector {
                     // A null emission passes the cast but fails this check, so it is skipped.
                     if (showOrHideBadge instanceof ShowOrHideBadge) {
                         // Only the first tab carries this badge.
-                        com.google.android.material.tabs.TabLayout.Tab tab = AgentContainerFragment.access$getBinding(agentContainerFragment).tabLayout.getTabAt(0);
+                        com.google.android.material.tabs.TabLayout.Tab tab = agentContainerFragment.getBinding().tabLayout.getTabAt(0);
                         if (tab != null) {
                             BadgeDrawable badge = tab.a();
                             if (badge != null) {
@@ -58,10 +57,10 @@ public final class AgentContainerCollector implements FlowCollector {
                                 // The color is resolved through the application context rather
                                 // than the fragment's.
                                 App app = AppHelper.getApp();
-                                int trans = R$color.trans;
+                                int trans = R.color.trans;
                                 Object lock = ResourceUtils.LOCK;
                                 badge.k(ColorUtils.getColor(app, trans));
-                                int style = R$style.MyBadge;
+                                int style = R.style.MyBadge;
                                 Integer overridingStyle = style;
                                 f9.b_2 badgeState = badge.e;
                                 badgeState.a.d = overridingStyle;
@@ -76,7 +75,7 @@ public final class AgentContainerCollector implements FlowCollector {
         }
     }
 
-    public AgentContainerCollector(kotlinx.coroutines.s_2 scope, AgentContainerFragment agentContainerFragment, int kind) {
+    public AgentContainerCollector(kotlinx.coroutines.CoroutineScope scope, AgentContainerFragment agentContainerFragment, int kind) {
         this.kind = kind;
         this.fragment = agentContainerFragment;
     }

@@ -3,6 +3,7 @@ package com.game.hub.center.jit.app.fragment
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -13,6 +14,7 @@ import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.base.BaseVMFragment
 import com.game.hub.center.jit.app.base.BaseViewModel
 import com.game.hub.center.jit.app.databinding.FragmentAgentContainerBinding
+import com.game.hub.center.jit.app.datas.ConfigData
 import com.game.hub.center.jit.app.utils.ConfigHelper
 import com.game.hub.center.jit.app.utils.MsgHelper
 import com.game.hub.center.jit.app.utils.UserHelper
@@ -33,7 +35,7 @@ class AgentContainerFragment :
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): FragmentAgentContainerBinding {
         return FragmentAgentContainerBinding.inflate(inflater)
     }
 
@@ -43,71 +45,19 @@ class AgentContainerFragment :
         val state = Lifecycle.State.STARTED
         lifecycleScope.launch {
             repeatOnLifecycle(state) {
-                sharedViewModel.eventStream.collect {
-                    when (it) {
-                        is EventBus.ToEvent -> {
-                            if (is_login()==false){
-                                EventBus.send(EventBus.NavigateToAuth())
-                            }
-                        }
-
-                        is EventBus.ToEvent2 -> {
-                            if (is_login()){
-                                // Only logged-in users can switch pages here, and the switch
-                                // scrolls smoothly.
-                                binding.viewPager.setCurrentItem(it.int,  true)
-                            }
-                        }
-                    }
-                }
+                // "agent" and "earn" tab names switch the page
+                sharedViewModel.eventStream.collect(AgentContainerCollector(this, this@AgentContainerFragment, 0))
             }
         }
 
         lifecycleScope.launch {
             repeatOnLifecycle(state) {
-                viewModel.effectFlow.collect {
-                    when(it){
-                        is WithdrawVM.Effect.WithdrawRecordLoaded -> {
-                            if(is_login()){
-                                EventBus.send(EventBus.ToVipView("", ToVipViewMode.History))
-                            }else{
-
-                                EventBus.send(EventBus.NavigateToAuth())
-                            }
-                        }
-                        is WithdrawVM.Effect.RecordBtn -> {
-
-                        }
-                        is WithdrawVM.Effect.WithdrawLoaded -> {
-                            if(is_login()){
-
-                                EventBus.send(EventBus.ToVipView("", ToVipViewMode.Deposit))
-
-                            }else{
-                                EventBus.send(EventBus.NavigateToAuth())
-                            }
-                        }
-                        is WithdrawVM.Effect.WithdrawNowBtn -> {
-                            if(is_login()){
-
-                                EventBus.send(EventBus.ToVipView("", ToVipViewMode.Deposit))
-
-                            }else{
-                                EventBus.send(EventBus.NavigateToAuth())
-                            }
-                        }
-
-                        is WithdrawVM.Effect.WithdrawBtn -> {
-
-                        }
-
-                        else -> {}
-                    }
-                }
+                // ShowOrHideBadge from the agent page sets the badge on the first tab
+                viewModel.effectFlow.collect(AgentContainerCollector(this, this@AgentContainerFragment, 1))
             }
         }
 
-        ConfigHelper.userData.observe(this, Observer {
+        (ConfigHelper.userData as LiveData<ConfigData?>).observe(this, Observer {
             if(it?.inviteLotteryWithdrawAmount!=null){
                 var badge1: BadgeDrawable? = null
                 // compareTo ignores scale, so 0.00 counts as zero here; equals would treat 0.00
@@ -128,7 +78,7 @@ class AgentContainerFragment :
                         val content = "${getString(R.string.str_unit)}${it.inviteLotteryWithdrawAmount}"
                         // setText 内置新旧比较
                         badge1.text = content
-                        badge1.backgroundColor = ContextCompat.getColor(App.appHelper.getApp(), R.color.white)
+                        badge1.backgroundColor = ContextCompat.getColor(App.instance, R.color.white)
                     }
                 }
 
@@ -170,7 +120,7 @@ class AgentContainerFragment :
                 this.adapter = adapter
                 // Keeps every page alive offscreen, so switching tabs never recreates a page
                 // fragment.
-                offscreenPageLimit = adapter.count()
+                offscreenPageLimit = adapter.count
             }
             binding.tabLayout.setupWithViewPager(binding.viewPager)
 

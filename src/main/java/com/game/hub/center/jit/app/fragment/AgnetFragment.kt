@@ -24,21 +24,21 @@ import kotlinx.coroutines.launch
 
 class AgnetFragment : BaseVMFragment<FragmentAgentBinding, AgentViewModel>() {
 
-    private val primaryBackground = DrawableCreator.Builder().setCornersRadius(
-        App.getApp().resources.getDimension(R.dimen.dp_8)
-    ).setSolidColor(ContextCompat.getColor(App.getApp(), R.color.mainColor))
-        .setRipple(true, ContextCompat.getColor(App.getApp(), R.color.ripple))
-    private val secondaryBackground = DrawableCreator.Builder().setCornersRadius(
-        App.getApp().resources.getDimension(R.dimen.dp_8)
-    ).setSolidColor(ContextCompat.getColor(App.getApp(), R.color.color4D4D4D))
-        .setRipple(false, ContextCompat.getColor(App.getApp(), R.color.ripple))
+    val normalBackground = DrawableCreator.Builder().setCornersRadius(
+        App.instance.resources.getDimension(R.dimen.dp_8)
+    ).setSolidColor(ContextCompat.getColor(App.instance, R.color.mainColor))
+        .setRipple(true, ContextCompat.getColor(App.instance, R.color.ripple))
+    val claimedBackground = DrawableCreator.Builder().setCornersRadius(
+        App.instance.resources.getDimension(R.dimen.dp_8)
+    ).setSolidColor(ContextCompat.getColor(App.instance, R.color.color4D4D4D))
+        .setRipple(false, ContextCompat.getColor(App.instance, R.color.ripple))
 
     /**
-     * Scoped to the parent fragment, so the list and selection set here are seen by whatever else
-     * uses that parent's WithdrawViewModel. Resolving it throws if this fragment is not hosted
-     * inside another fragment.
+     * Scoped to the parent fragment, so the badge event posted here is seen by whatever else uses
+     * that parent's WithdrawViewModel. Resolving it throws if this fragment is not hosted inside
+     * another fragment.
      */
-    private val parentViewModel by lazy {
+    val withdrawViewModel by lazy {
         ViewModelProvider(requireParentFragment())[WithdrawViewModel::class.java]
     }
 
@@ -51,49 +51,19 @@ class AgnetFragment : BaseVMFragment<FragmentAgentBinding, AgentViewModel>() {
 
     override fun initData() {
         lifecycleScope.launchWhenStarted {
-            viewModel.state.collect {
-                binding.apply {
-                    it.agentInviteInfo?.let { info ->
-                        withdrawAmount.text = info.todayIncome
-                        totalEarned.text = info.totalIncome
-                        directInviteCount.text = info.inviteDownloadNum
-                        teamInviteCount.text = info.inviteTeamDownloadNum
-                    }
-                    // The builders are kept as fields, and each state emission builds a fresh
-                    // drawable for each view.
-                    tvInvite.background = primaryBackground.build()
-                    tvClaim.background = secondaryBackground.build()
-                    tvInvite.text = requireContext().getString(
-                        R.string.str_invite_referral, it.totalReferralred.toString()
-                    )
-                    tvClaim.text = requireContext().getString(
-                        R.string.str_successful_referral, it.totalSuccessfulReferrals.toString()
-                    )
-                }
-                // The refresh spinner is only cleared here on a successful fetch. Other outcomes
-                // rely on OnDismissEvent below to stop it.
-                if (it.invitationsFetchState.isSuccess) {
-                    binding.swipeRefreshLayout.isRefreshing = false
-                }
-            }
+            // Totals, giveaway amounts, claim button style and the badge event
+            viewModel.state.collect(AgentInfoCollector(this@AgnetFragment))
         }
         lifecycleScope.launchWhenStarted {
-            viewModel.config.collect { list ->
-                parentViewModel.setRecyclerViewList(list)
-                // The adapter is replaced on every config emission. The parent receives the same
-                // list so it can resolve the position and item passed to setSelectedItem.
-                binding.recyclerView.adapter =
-                    MultiTypeAdapter(list, onItemClick = {position,item,type->
-                        parentViewModel.setSelectedItem(position,item,type)
-                    })
-            }
+            // The rates from the config go into the rules text
+            viewModel.config.collect(AgentFlowCollector(this@AgnetFragment, 1))
         }
         lifecycleScope.launch {
             viewModel.effectFlow.collect { effect ->
                 // Effects are only handled once the fragment has reached the started state
                 withStateAtLeast(Lifecycle.State.STARTED) {
                     when (effect) {
-                        OnDismissEvent -> {
+                        OnDismissEvent.INSTANCE -> {
                             binding.swipeRefreshLayout.isRefreshing = false
                         }
 
@@ -125,11 +95,11 @@ class AgnetFragment : BaseVMFragment<FragmentAgentBinding, AgentViewModel>() {
         // Only the first resume shows loading and fetches the config. Later resumes refresh the
         // data quietly and keep the existing config.
         if (firstResume) {
-            viewModel.fetchData(isShowLoading = true)
+            viewModel.fetchData(true)
             viewModel.fetchConfig()
             firstResume = false
         } else {
-            viewModel.fetchData(isShowLoading = false)
+            viewModel.fetchData(false)
         }
 
     }
@@ -138,27 +108,25 @@ class AgnetFragment : BaseVMFragment<FragmentAgentBinding, AgentViewModel>() {
         binding.apply {
 
             swipeRefreshLayout.setOnRefreshListener {
-                viewModel.fetchData(isShowLoading = true)
+                viewModel.fetchData(true)
             }
-            tvInvite.setOnClickListener {
-                viewModel.claimInvateDownload()
-            }
-            tvClaim.setOnClickListener {
-                viewModel.claimSuccessInvite()
-            }
+            // Invite statistics and friend list (/agentInvite)
+            tvInvite.setOnClickListener(AgentClickListener(this@AgnetFragment, 2))
+            // Claims when the next giveaway is claimable, otherwise opens the invite dialog
+            tvClaim.setOnClickListener(AgentClickListener(this@AgnetFragment, 1))
             tabLayout.addTab(tabLayout.newTab().setText(R.string.str_example))
             tabLayout.addTab(tabLayout.newTab().setText(R.string.str_rule))
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     binding.apply {
-                        // Tab 0 shows the example layout. Any other position, or a null tab, shows
-                        // the rules scroll view.
+                        // Tab 0 shows the example text. Any other position, or a null tab, shows
+                        // the rules text.
                         if (tab?.position == 0) {
-                            constraintLayout.isVisible = true
-                            scrollView.isVisible = false
+                            tvBottomExample.isVisible = true
+                            tvBottomRule.isVisible = false
                         } else {
-                            constraintLayout.isVisible = false
-                            scrollView.isVisible = true
+                            tvBottomExample.isVisible = false
+                            tvBottomRule.isVisible = true
                         }
                     }
                 }
@@ -190,6 +158,13 @@ class AgnetFragment : BaseVMFragment<FragmentAgentBinding, AgentViewModel>() {
         activity?.let { activity ->
             InviteShareDialog().show(childFragmentManager, "InviteShare")
         }
+    }
+
+    companion object {
+        const val initialPage = 0
+
+        @JvmStatic
+        fun bindingOf(fragment: AgnetFragment) = fragment.binding
     }
 
 

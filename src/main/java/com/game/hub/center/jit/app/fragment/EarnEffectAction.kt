@@ -27,7 +27,7 @@ internal class EarnEffectAction(
             }
 
             is OnBanner -> {
-                fragment.earnAdapter.updateBanners(effect.banners)
+                fragment.earnAdapter.submitList(effect.banners)
             }
 
             else -> Unit

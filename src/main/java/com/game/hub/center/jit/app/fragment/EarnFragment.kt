@@ -26,7 +26,7 @@ class EarnFragment : BaseVMFragment<FragmentEarnBinding, EarnViewModel>() {
 
         binding.recyclerview.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerview.adapter = earnAdapter
-        earnAdapter.itemListener = BannerItemListener(this, 0)
+        earnAdapter.setOnItemClickListener(AdapterItemListener(this, 0))
     }
 
     override fun initData() {

@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Keeps the fragment's selected round in step with the selected index.
  */
-public final class PirateRoundClickListener implements ItemSelectedCallback, ItemChangedCallback {
+public final class PirateRoundClickListener implements ItemSelectedCallback, ItemChangedCallback,
+        x6.ItemSelectedCallback, x6.ItemChangedCallback {
     public final PirateSubFragment fragment;
 
     public PirateRoundClickListener(PirateSubFragment pirateSubFragment) {

@@ -6,8 +6,11 @@ import com.game.hub.center.jit.app.datas.AgentConfig;
 
 import java.math.BigDecimal;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.uistate.AgentUIState;
 
@@ -19,7 +22,7 @@ public final class AgentViewModel extends BaseViewModel {
     /**
      * A read-only view of mutableConfig for observers.
      */
-    public final ReadonlyStateFlow config = new ReadonlyStateFlow(mutableConfig);
+    public final StateFlow config = FlowKt.asStateFlow(mutableConfig);
 
     @Override
     public final UiState createInitialState() {
@@ -28,18 +31,18 @@ public final class AgentViewModel extends BaseViewModel {
 
     public final void claim(BigDecimal rateValue) {
         // rateValue goes to the result handler, not to the request.
-        BaseViewModel.launchRequest$default(this, false, new AgentViewModel$claim$1(null),
-                new AgentViewModel$claim$2(this, rateValue), null, null, null, null, 0, null, 1017);
+        BaseViewModel.launchRequest$default(this, false, c -> new AgentClaimRequest().invoke((Continuation) c),
+                new AgentClaimSuccessHandler(this, rateValue), null, null, null, null, 0, null, 1017);
     }
 
     public final void fetchConfig() {
-        BaseViewModel.launchRequest$default(this, false, new AgentViewModel$fetchConfig$1(null),
-                new AgentViewModel$fetchConfig$2(this), null, null, null, null, 0, null, 1016);
+        BaseViewModel.launchRequest$default(this, false, c -> new AgentConfigRequest().invoke((Continuation) c),
+                new AgentConfigHandler(this), null, null, null, null, 0, null, 1016);
     }
 
     public final void fetchData(boolean forceRefresh) {
         // Mask 1016 passes forceRefresh through unchanged.
-        BaseViewModel.launchRequest$default(this, forceRefresh, new AgentViewModel$fetchData$1(null),
-                new AgentViewModel$fetchData$2(this), null, null, null, null, 0, null, 1016);
+        BaseViewModel.launchRequest$default(this, forceRefresh, c -> new AgentInfoRequest().invoke((Continuation) c),
+                new AgentInfoHandler(this), null, null, null, null, 0, null, 1016);
     }
 }
