@@ -29,7 +29,6 @@ public final class PirateDetailClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 {
-                    int companion = PirateDetailActivity.Companion;
                     Intrinsics.checkNotNullParameter(pirateDetailActivity, "this$0");
                     // ignore clicks repeated within 500 ms
                     long currentTimeMillis = System.currentTimeMillis();
@@ -45,16 +44,15 @@ public final class PirateDetailClickListener implements View.OnClickListener {
                         if (recordId != -1) {
                             // previous page, never below page 1
                             ((PirateDetailViewModel) pirateDetailActivity.getViewModel())
-                                    .loadPage(recordId,
-                                    Math.max(((PageInfo) ((PirateDetailViewModel) pirateDetailActivity.getViewModel()).pageState
-                                    .getValue()).page - 1, 1));
+                                    .fetchHistoryData(recordId,
+                                    Math.max(((PageInfo) ((PirateDetailViewModel) pirateDetailActivity.getViewModel()).stats
+                                    .getValue()).currentPage - 1, 1));
                         }
                     }
                     return;
                 }
             default:
                 {
-                    int companion = PirateDetailActivity.Companion;
                     Intrinsics.checkNotNullParameter(pirateDetailActivity, "this$0");
                     long currentTimeMillis = System.currentTimeMillis();
                     int fastClick = currentTimeMillis - ClickUtils.lastClickTime <= 500L ? 1 : zero;
@@ -66,9 +64,9 @@ public final class PirateDetailClickListener implements View.OnClickListener {
                         if (recordId != -1) {
                             // next page
                             ((PirateDetailViewModel) pirateDetailActivity.getViewModel())
-                                    .loadPage(recordId,
-                                    ((PageInfo) ((PirateDetailViewModel) pirateDetailActivity.getViewModel()).pageState
-                                    .getValue()).page + 1);
+                                    .fetchHistoryData(recordId,
+                                    ((PageInfo) ((PirateDetailViewModel) pirateDetailActivity.getViewModel()).stats
+                                    .getValue()).currentPage + 1);
                         }
                     }
                     return;

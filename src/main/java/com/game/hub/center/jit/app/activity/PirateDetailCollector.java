@@ -3,8 +3,7 @@ package com.game.hub.center.jit.app.activity;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.game.hub.center.jit.app.R$color;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.PageInfo;
 import com.game.hub.center.jit.app.databinding.ActivityPirateDetailBinding;
 import com.game.hub.center.jit.app.datas.PirateRoundData;
@@ -34,29 +33,29 @@ public final class PirateDetailCollector implements FlowCollector {
             case 0: {
                 PageInfo pageInfo = (PageInfo) obj;
                 TextView tvPage = PirateDetailActivity.bindingOf(pirateDetailActivity).tvPage;
-                int totalPage = pageInfo.totalPage;
+                int totalPage = pageInfo.totalPages;
                 // Shows current over total, for example "2/5".
                 tvPage.setText(pageInfo.currentPage + "/" + totalPage);
                 int currentPage = pageInfo.currentPage;
                 // Grey out and disable the page arrows at either end
                 if (currentPage >= totalPage) {
                     ImageView ivNextPage = ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).ivNextPage;
-                    ivNextPage.setColorFilter(w0.b_2.a(pirateDetailActivity, R$color.color707070));
+                    ivNextPage.setColorFilter(w0.b_2.a(pirateDetailActivity, R.color.color707070));
                     ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).ivNextPage.setClickable(false);
                 } else {
                     ImageView ivNextPage = ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).ivNextPage;
-                    ivNextPage.setColorFilter(w0.b_2.a(pirateDetailActivity, R$color.color613215));
+                    ivNextPage.setColorFilter(w0.b_2.a(pirateDetailActivity, R.color.color613215));
                     ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).ivNextPage.setClickable(true);
                 }
                 // A value of 1 or less disables "previous", so on a single page ("1/1") both
                 // arrows are greyed out and unclickable.
                 if (currentPage <= 1) {
                     ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).ivPrePage
-                            .setColorFilter(w0.b_2.a(pirateDetailActivity, R$color.color707070));
+                            .setColorFilter(w0.b_2.a(pirateDetailActivity, R.color.color707070));
                     ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).ivPrePage.setClickable(false);
                 } else {
                     ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).ivPrePage
-                            .setColorFilter(w0.b_2.a(pirateDetailActivity, R$color.color613215));
+                            .setColorFilter(w0.b_2.a(pirateDetailActivity, R.color.color613215));
                     ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).ivPrePage.setClickable(true);
                 }
                 return ge.e_2.a;
@@ -79,7 +78,7 @@ public final class PirateDetailCollector implements FlowCollector {
                     if (myBetAmount == null) {
                         myBetAmount = BigDecimal.ZERO;
                     }
-                    String unit = pirateDetailActivity.getString(R$string.str_unit);
+                    String unit = pirateDetailActivity.getString(R.string.str_unit);
                     ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).ivTagMe.setVisibility(4);
                     // A missing bonus is treated as 0 in both the won message and the box amount.
                     Integer bonus = roundData.getBonus();
@@ -99,21 +98,21 @@ public final class PirateDetailCollector implements FlowCollector {
                             // The won message and the box label both use the unit string followed
                             // by the bonus, so a bonus of 50 reads as the unit then "50".
                             TextView tvCongratulations = ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).tvCongratulations;
-                            tvCongratulations.setTextColor(w0.b_2.a(pirateDetailActivity, R$color.colorFF631D));
+                            tvCongratulations.setTextColor(w0.b_2.a(pirateDetailActivity, R.color.colorFF631D));
                             ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).tvCongratulations
-                                    .setText(pirateDetailActivity.getString(R$string.str_congratulations_you_ve_won,
+                                    .setText(pirateDetailActivity.getString(R.string.str_congratulations_you_ve_won,
                                     unit + bonusValue));
                         } else {
                             TextView tvCongratulations = ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).tvCongratulations;
-                            tvCongratulations.setTextColor(w0.b_2.a(pirateDetailActivity, R$color.color925A34));
+                            tvCongratulations.setTextColor(w0.b_2.a(pirateDetailActivity, R.color.color925A34));
                             ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).tvCongratulations
-                                    .setText(pirateDetailActivity.getString(R$string.str_unfortunately_you_lost_the_treasure));
+                                    .setText(pirateDetailActivity.getString(R.string.str_unfortunately_you_lost_the_treasure));
                         }
                     } else {
                         TextView tvCongratulations = ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).tvCongratulations;
-                        tvCongratulations.setTextColor(w0.b_2.a(pirateDetailActivity, R$color.color925A34));
+                        tvCongratulations.setTextColor(w0.b_2.a(pirateDetailActivity, R.color.color925A34));
                         ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).tvCongratulations
-                                .setText(pirateDetailActivity.getString(R$string.str_you_did_not_join));
+                                .setText(pirateDetailActivity.getString(R.string.str_you_did_not_join));
                     }
                     ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).ivBox
                             .setImageResource(com.bumptech.glide.e_2.n(new BigDecimal(bonusValue)));

@@ -53,7 +53,6 @@ public final class AgentContainerCollector implements FlowCollector {
                             if (badge != null) {
                                 badge.m(showOrHideBadge.show);
                                 badge.l(0);
-                                AppHelper companion = App.Companion;
                                 // The color is resolved through the application context rather
                                 // than the fragment's.
                                 App app = AppHelper.getApp();

@@ -68,7 +68,7 @@ public final class AgentFlowCollector implements FlowCollector<Object> {
                         // A dismiss event only stops the pull-to-refresh spinner.
                         if (Objects.equals(baseClaimEvent, OnDismissEvent.INSTANCE)) {
                             int initialPage = AgnetFragment.initialPage;
-                            agnetFragment.binding.swipeRefreshLayout.setRefreshing(false);
+                            agnetFragment.getBinding().swipeRefreshLayout.setRefreshing(false);
                             return result;
                         }
                         if (baseClaimEvent instanceof ClaimSuccess) {
@@ -80,7 +80,10 @@ public final class AgentFlowCollector implements FlowCollector<Object> {
                             FragmentActivity activity = agnetFragment.getActivity();
                             if (activity != null) {
                                 new MultiTypeDialog(activity, ((ClaimSuccess) baseClaimEvent).amount,
-                                        new AgnetFragment$initDatas$3$1$1$1$1(agnetFragment));
+                                        () -> {
+                                            agnetFragment.showInviteDialog();
+                                            return kotlin.Unit.INSTANCE;
+                                        });
                                 return result;
                             }
                         }
@@ -89,7 +92,22 @@ public final class AgentFlowCollector implements FlowCollector<Object> {
                 }
                 // Otherwise wait until the lifecycle reaches CREATED on the main thread
                 Object withStateAtLeast = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, dispatcher,
-                        new AgnetFragment$initDatas$3$1$emit$$inlined$withStateAtLeast$1(baseClaimEvent, agnetFragment), continuation);
+                        () -> {
+                            // The same handling as above, once the lifecycle allows it
+                            if (Objects.equals(baseClaimEvent, OnDismissEvent.INSTANCE)) {
+                                agnetFragment.getBinding().swipeRefreshLayout.setRefreshing(false);
+                            } else if (baseClaimEvent instanceof ClaimSuccess) {
+                                agnetFragment.getViewModel().fetchData(true);
+                                FragmentActivity activity = agnetFragment.getActivity();
+                                if (activity != null) {
+                                    new MultiTypeDialog(activity, ((ClaimSuccess) baseClaimEvent).amount, () -> {
+                                        agnetFragment.showInviteDialog();
+                                        return kotlin.Unit.INSTANCE;
+                                    });
+                                }
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, continuation);
                 // Passing COROUTINE_SUSPENDED up tells the caller this emit has not finished yet.
                 // Any other value means the block has already run.
                 if (withStateAtLeast == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -121,7 +139,7 @@ public final class AgentFlowCollector implements FlowCollector<Object> {
                 // This example text is fixed. Only the rules text below carries the configured
                 // rates.
                 AgnetFragment.bindingOf(agnetFragment).tvBottomExample.setText("Assuming the current commission rate for valid bets is 1% (direct) and 0.3%(indirect). A was the first person who discovered the opportunity and immediately recruited B1, B2, and B3; B1 further recruited C1; B2 further recruited C2 and C3; B3 had no subordinates. On the second day, B1's valid bets are 50,000, B2's valid bets are 300,000, B3's valid bets are 100,000, C1's valid bets are 50,000, C2's valid bets are 300,000, and C3's valid bets are 100,000.\n\nPerson A’s bonus = (50,000+300,000+100,000)*1% + (50,000+300,000+100,000)*0.3 = 4500 + 1350 = 5850");
-                agnetFragment.binding.tvBottomRule.setText(rules);
+                agnetFragment.getBinding().tvBottomRule.setText(rules);
                 return result;
             }
         }

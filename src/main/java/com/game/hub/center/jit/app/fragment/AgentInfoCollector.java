@@ -3,8 +3,7 @@ package com.game.hub.center.jit.app.fragment;
 import android.widget.TextView;
 
 import com.game.hub.center.jit.app.App;
-import com.game.hub.center.jit.app.R$color;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.databinding.FragmentAgentBinding;
 import com.game.hub.center.jit.app.datas.AgentInfoData;
@@ -34,7 +33,7 @@ public final class AgentInfoCollector implements kotlinx.coroutines.flow.g_2 {
     public final Object emit(Object obj, kotlin.coroutines.d_2 continuation) {
         AgentUIState agentUIState = (AgentUIState) obj;
         AgnetFragment agnetFragment = this.fragment;
-        String str_unit = agnetFragment.getResources().getString(R$string.str_unit);
+        String str_unit = agnetFragment.getResources().getString(R.string.str_unit);
         j9.a_2.h(str_unit, "resources.getString(R.string.str_unit)");
         AgentInfoData nextInfo = agentUIState.info;
         GiveawayDto nextGiveaway;
@@ -53,14 +52,14 @@ public final class AgentInfoCollector implements kotlinx.coroutines.flow.g_2 {
             currGiveawayAmount = BigDecimal.ZERO;
         }
         int initialPage = AgnetFragment.initialPage;
-        k2.a_2 binding = agnetFragment.binding;
+        k2.a_2 binding = agnetFragment.getBinding();
         j9.a_2.f(binding);
         ((FragmentAgentBinding) binding).totalEarned
                 .setText(str_unit.concat(AmountFormat.format(info != null ? info.getTotalAmount() : null)));
-        binding = agnetFragment.binding;
+        binding = agnetFragment.getBinding();
         j9.a_2.f(binding);
         ((FragmentAgentBinding) binding).curAmount.setText(str_unit.concat(AmountFormat.format(nextGiveawayAmount)));
-        binding = agnetFragment.binding;
+        binding = agnetFragment.getBinding();
         j9.a_2.f(binding);
         ((FragmentAgentBinding) binding).nextAmount.setText(str_unit.concat(AmountFormat.format(currGiveawayAmount)));
         GiveawayDto statusGiveaway;
@@ -79,57 +78,54 @@ public final class AgentInfoCollector implements kotlinx.coroutines.flow.g_2 {
         // differs.
         if (statusValue != 1) {
             if (statusValue != 2) {
-                binding = agnetFragment.binding;
+                binding = agnetFragment.getBinding();
                 j9.a_2.f(binding);
                 ((FragmentAgentBinding) binding).tvClaim.setBackground(normalBackground.build());
-                binding = agnetFragment.binding;
+                binding = agnetFragment.getBinding();
                 j9.a_2.f(binding);
                 TextView tvClaim = ((FragmentAgentBinding) binding).tvClaim;
-                AppHelper companion = App.Companion;
                 App app = AppHelper.getApp();
-                int color333333 = R$color.color333333;
+                int color333333 = R.color.color333333;
                 Object lock = u0.g_2.a;
                 tvClaim.setTextColor(w0.b_2.a(app, color333333));
-                binding = agnetFragment.binding;
+                binding = agnetFragment.getBinding();
                 j9.a_2.f(binding);
-                ((FragmentAgentBinding) binding).tvClaim.setText(agnetFragment.getResources().getString(R$string.str_invite));
+                ((FragmentAgentBinding) binding).tvClaim.setText(agnetFragment.getResources().getString(R.string.str_invite));
             } else {
-                binding = agnetFragment.binding;
+                binding = agnetFragment.getBinding();
                 j9.a_2.f(binding);
                 ((FragmentAgentBinding) binding).tvClaim.setBackground(agnetFragment.claimedBackground.build());
-                binding = agnetFragment.binding;
+                binding = agnetFragment.getBinding();
                 j9.a_2.f(binding);
                 TextView tvClaim = ((FragmentAgentBinding) binding).tvClaim;
-                AppHelper companion = App.Companion;
                 App app = AppHelper.getApp();
-                int color999999 = R$color.color999999;
+                int color999999 = R.color.color999999;
                 Object lock = u0.g_2.a;
                 tvClaim.setTextColor(w0.b_2.a(app, color999999));
-                binding = agnetFragment.binding;
+                binding = agnetFragment.getBinding();
                 j9.a_2.f(binding);
-                ((FragmentAgentBinding) binding).tvClaim.setText(agnetFragment.getResources().getString(R$string.str_claimed));
+                ((FragmentAgentBinding) binding).tvClaim.setText(agnetFragment.getResources().getString(R.string.str_claimed));
             }
         } else {
-            binding = agnetFragment.binding;
+            binding = agnetFragment.getBinding();
             j9.a_2.f(binding);
             ((FragmentAgentBinding) binding).tvClaim.setBackground(normalBackground.build());
-            binding = agnetFragment.binding;
+            binding = agnetFragment.getBinding();
             j9.a_2.f(binding);
             TextView tvClaim = ((FragmentAgentBinding) binding).tvClaim;
-            AppHelper companion = App.Companion;
             App app = AppHelper.getApp();
-            int color333333 = R$color.color333333;
+            int color333333 = R.color.color333333;
             Object lock = u0.g_2.a;
             tvClaim.setTextColor(w0.b_2.a(app, color333333));
-            binding = agnetFragment.binding;
+            binding = agnetFragment.getBinding();
             j9.a_2.f(binding);
-            ((FragmentAgentBinding) binding).tvClaim.setText(agnetFragment.getResources().getString(R$string.str_claim));
+            ((FragmentAgentBinding) binding).tvClaim.setText(agnetFragment.getResources().getString(R.string.str_claim));
         }
         // The badge event is posted when the current giveaway amount is above zero or the next
         // giveaway is claimable. Otherwise no event is posted.
         if (currGiveawayAmount.compareTo(BigDecimal.ZERO) > 0 || statusValue == 1) {
-            BaseViewModel viewModel = (WithdrawViewModel) agnetFragment.withdrawViewModel.getValue();
-            viewModel.postEvent(new ShowOrHideBadge());
+            BaseViewModel viewModel = agnetFragment.getWithdrawViewModel();
+            viewModel.sendEffect(new ShowOrHideBadge());
         }
         return ge.e_2.a;
     }

@@ -5,6 +5,7 @@ import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 
 import app.uistate.AgentInviteUIState;
+import kotlin.coroutines.Continuation;
 
 public final class AgentInviteViewModel extends BaseViewModel {
     public boolean loadingMore;
@@ -20,8 +21,8 @@ public final class AgentInviteViewModel extends BaseViewModel {
         // A fresh fetch always restarts at page 1.
         paging.pageIndex = 1;
         // Mask 48 leaves the last two arguments at their defaults.
-        BaseViewModel.launchConcurrentRequests$default(this, forceRefresh, new AgentInviteViewModel$fetchData$1(null),
-                new AgentInviteViewModel$fetchData$2(this, null), new AgentInviteViewModel$fetchData$3(this), 48);
+        BaseViewModel.launchConcurrentRequests$default(this, forceRefresh, c -> new AgentInviteStatisticsRequest().invoke((Continuation) c),
+                c -> new AgentInviteListRequest(this).invoke((Continuation) c), new AgentInviteFetchResultHandler(this), 48);
     }
 
     public final void onLoadMore() {
@@ -35,8 +36,8 @@ public final class AgentInviteViewModel extends BaseViewModel {
         paging.pageIndex++;
         // This class never clears loadingMore. Further pages load only after a handler resets it.
         loadingMore = true;
-        BaseViewModel.launchRequest$default(this, false, new AgentInviteViewModel$onLoadMore$1(this, null),
-                new AgentInviteViewModel$onLoadMore$2(this), new AgentInviteViewModel$onLoadMore$3(this), null, null,
+        BaseViewModel.launchRequest$default(this, false, c -> new AgentInviteLoadMoreRequest(this).invoke((Continuation) c),
+                new AgentInviteAppendHandler(this), new AgentInviteLoadMoreError(this), null, null,
                 null, 0, null, 1008);
     }
 }

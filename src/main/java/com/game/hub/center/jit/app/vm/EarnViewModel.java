@@ -4,6 +4,7 @@ import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import app.uistate.EarnUIState;
 
 public final class EarnViewModel extends BaseViewModel {
@@ -19,16 +20,16 @@ public final class EarnViewModel extends BaseViewModel {
      * withRefresh is forwarded, while fetchTotalEarning always passes false.
      */
     public final void fetchBanner(boolean withRefresh) {
-        launchRequest(this, withRefresh,
-                new EarnViewModel$fetchBanner$1(null),
-                new EarnViewModel$fetchBanner$2(this), null, null, null, null, 0,
+        launchRequest$default(this, withRefresh,
+                c -> FetchBannerRequestKt.fetchBannerRequest((Continuation) c),
+                new EarnFetchBannerCallback(this), null, null, null, null, 0,
                 null, 1016);
     }
 
     public final void fetchTotalEarning() {
-        launchRequest(this, false,
-                new EarnViewModel$fetchTotalEarning$1(null),
-                new EarnViewModel$fetchTotalEarning$2(this), null, null, null, null, 0,
+        launchRequest$default(this, false,
+                c -> FetchTotalEarningRequestKt.fetchTotalEarningRequest((Continuation) c),
+                new EarnFetchTotalEarningCallback(this), null, null, null, null, 0,
                 null, 1016);
     }
 }

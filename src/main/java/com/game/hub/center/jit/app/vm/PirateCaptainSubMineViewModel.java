@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app.vm;
 
 import com.facebook.PageRequest;
+import kotlin.coroutines.Continuation;
 import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 
@@ -18,15 +19,15 @@ public final class PirateCaptainSubMineViewModel extends BaseViewModel {
 
     public final void create(String bonus) {
         // Mask 1017 replaces the false passed here with the boolean parameter's default.
-        BaseViewModel.launchRequest$default(this, false, new PirateCaptainSubMineViewModel$create$1(bonus, null),
-                new PirateCaptainSubMineViewModel$create$2(this), null, null, null, null, 0, null, 1017);
+        BaseViewModel.launchRequest$default(this, false, c -> MineCreateRoundKt.createMineRound(bonus, (Continuation) c),
+                new MineCreateCallback(this), null, null, null, null, 0, null, 1017);
     }
 
     public final void fetchList(boolean forceRefresh) {
         // A fresh list always restarts at page 1.
         paging.pageIndex = 1;
-        BaseViewModel.launchRequest$default(this, forceRefresh, new PirateCaptainSubMineViewModel$list$1(this, null),
-                new PirateCaptainSubMineViewModel$list$2(this), null, null, null, null, 0, null, 1016);
+        BaseViewModel.launchRequest$default(this, forceRefresh, c -> MineRecordsPageKt.mineRecordsPage(paging, (Continuation) c),
+                new MineListCallback(this), null, null, null, null, 0, null, 1016);
     }
 
     public final void onLoadMore() {
@@ -41,8 +42,8 @@ public final class PirateCaptainSubMineViewModel extends BaseViewModel {
         // This class never clears loadingMore. Further pages load only after a handler resets it.
         loadingMore = true;
         // Mask 1008 keeps the fourth argument, the third handler.
-        BaseViewModel.launchRequest$default(this, false, new PirateCaptainSubMineViewModel$onLoadMore$1(this, null),
-                new PirateCaptainSubMineViewModel$onLoadMore$2(this),
-                new PirateCaptainSubMineViewModel$onLoadMore$3(this), null, null, null, 0, null, 1008);
+        BaseViewModel.launchRequest$default(this, false, c -> LoadMoreMineRecordsKt.loadMoreMineRecords(paging, (Continuation) c),
+                new MineLoadMoreCallback(this),
+                new MineLoadMoreError(this), null, null, null, 0, null, 1008);
     }
 }

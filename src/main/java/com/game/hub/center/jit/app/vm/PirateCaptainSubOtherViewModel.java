@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app.vm;
 
 import com.facebook.PageRequest;
+import kotlin.coroutines.Continuation;
 import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 
@@ -19,8 +20,8 @@ public final class PirateCaptainSubOtherViewModel extends BaseViewModel {
     public final void fetchList(boolean forceRefresh) {
         // A fresh list always restarts at page 1.
         paging.pageIndex = 1;
-        BaseViewModel.launchRequest$default(this, forceRefresh, new PirateCaptainSubOtherViewModel$list$1(this, null),
-                new PirateCaptainSubOtherViewModel$list$2(this), null, null, null, null, 0, null, 1016);
+        BaseViewModel.launchRequest$default(this, forceRefresh, c -> OtherRecordsPageKt.otherRecordsPage(paging, (Continuation) c),
+                new OtherListCallback(this), null, null, null, null, 0, null, 1016);
     }
 
     public final void onLoadMore() {
@@ -35,8 +36,8 @@ public final class PirateCaptainSubOtherViewModel extends BaseViewModel {
         // This class never clears loadingMore. Further pages load only after a handler resets it.
         loadingMore = true;
         // Mask 1008 keeps the fourth argument, the third handler.
-        BaseViewModel.launchRequest$default(this, false, new PirateCaptainSubOtherViewModel$onLoadMore$1(this, null),
-                new PirateCaptainSubOtherViewModel$onLoadMore$2(this),
-                new PirateCaptainSubOtherViewModel$onLoadMore$3(this), null, null, null, 0, null, 1008);
+        BaseViewModel.launchRequest$default(this, false, c -> LoadMoreOtherRecordsKt.loadMoreOtherRecords(paging, (Continuation) c),
+                new OtherLoadMoreCallback(this),
+                new OtherLoadMoreError(this), null, null, null, 0, null, 1008);
     }
 }

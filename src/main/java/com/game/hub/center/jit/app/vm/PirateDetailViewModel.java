@@ -5,6 +5,7 @@ import com.game.hub.center.jit.app.base.PageInfo;
 import com.game.hub.center.jit.app.base.UiState;
 
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.uistate.PirateDetailUIState;
@@ -23,18 +24,18 @@ public final class PirateDetailViewModel extends BaseViewModel {
         return new PirateDetailUIState(null);
     }
 
-    public final void fetchHistoryData(int pageIndex, int pageSize) {
+    public final void fetchHistoryData(int roundId, int page) {
         // Mask 984 clears bit 5, so the sixth argument, the third handler, is used instead of its
         // default.
         BaseViewModel.launchRequest$default(this, false,
-                new PirateDetailViewModel$fetchHistoryData$1(pageIndex, pageSize, null),
-                new PirateDetailViewModel$fetchHistoryData$2(this), null, null,
-                new PirateDetailViewModel$fetchHistoryData$3(this), null, 0, null, 984);
+                c -> new FetchHistoryDataRequest(roundId, page).invoke((Continuation) c),
+                new FetchHistoryItemsUpdater(this), null, null,
+                new FetchHistoryPageInfoUpdater(this), null, 0, null, 984);
     }
 
     public final void fetchRoundData(int roundId) {
         // Mask 1016 keeps the boolean, request and result handler as passed.
-        BaseViewModel.launchRequest$default(this, false, new PirateDetailViewModel$fetchRoundData$1(roundId, null),
-                new PirateDetailViewModel$fetchRoundData$2(this), null, null, null, null, 0, null, 1016);
+        BaseViewModel.launchRequest$default(this, false, c -> new FetchRoundDataRequest(roundId).invoke((Continuation) c),
+                new FetchRoundDataResultHandler(this), null, null, null, null, 0, null, 1016);
     }
 }

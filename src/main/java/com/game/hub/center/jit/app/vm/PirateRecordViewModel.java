@@ -5,6 +5,7 @@ import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 
 import app.uistate.PirateRecordUIState;
+import kotlin.coroutines.Continuation;
 
 public final class PirateRecordViewModel extends BaseViewModel {
     public boolean loadingMore;
@@ -19,8 +20,8 @@ public final class PirateRecordViewModel extends BaseViewModel {
     public final void fetchData(boolean forceRefresh) {
         // A fresh fetch always restarts at page 1.
         paging.pageIndex = 1;
-        BaseViewModel.launchRequest$default(this, forceRefresh, new PirateRecordViewModel$fetchData$1(this, null),
-                new PirateRecordViewModel$fetchData$2(this), null, null, null, null, 0, null, 1016);
+        BaseViewModel.launchRequest$default(this, forceRefresh, c -> new FetchRecordsRequest(this).invoke((Continuation) c),
+                new FetchRecordsResultHandler(this), null, null, null, null, 0, null, 1016);
     }
 
     public final void onLoadMore() {
@@ -35,8 +36,8 @@ public final class PirateRecordViewModel extends BaseViewModel {
         // This class never clears loadingMore. Further pages load only after a handler resets it.
         loadingMore = true;
         // Mask 1008 keeps the fourth argument, the third handler.
-        BaseViewModel.launchRequest$default(this, false, new PirateRecordViewModel$onLoadMore$1(this, null),
-                new PirateRecordViewModel$onLoadMore$2(this), new PirateRecordViewModel$onLoadMore$3(this), null, null,
+        BaseViewModel.launchRequest$default(this, false, c -> new LoadMoreRecordsRequest(this).invoke((Continuation) c),
+                new LoadMoreResultHandler(this), new LoadMoreErrorHandler(this), null, null,
                 null, 0, null, 1008);
     }
 }

@@ -7,6 +7,8 @@ import com.game.hub.center.jit.app.datas.PirateRoundData;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -48,32 +50,32 @@ public final class PirateRoundViewModel extends BaseViewModel {
     }
 
     public final void bet(int id, int bet) {
-        launchRequest$default(this, false, new PirateSubViewModel$bet$1(id, bet, null), new PirateSubViewModel$bet$2(this), null, new PirateSubViewModel$bet$3(this), null, null, 0, com.facebook.login.s_2.B(new Integer[]{12}), 489);
+        launchRequest$default(this, false, c -> PirateBetRequestKt.pirateBetRequest(this, id, bet, (Continuation) c), new BetResultCallback(this), null, new BetErrorListener(this), null, null, 0, com.facebook.login.s_2.B(new Integer[]{12}), 489);
     }
 
     /**
      * showDetail and autoShow go only to the success handler; the request itself sends just id.
      */
     public final void fetchDetail(int id, boolean showDetail, boolean autoShow) {
-        launchRequest$default(this, false, new PirateSubViewModel$detail$1(id, null), new PirateSubViewModel$detail$2(this, showDetail, autoShow), new PirateSubViewModel$detail$3(this), null, null, null, 0, null, 1008);
+        launchRequest$default(this, false, c -> PirateDetailRequestKt.pirateDetailRequest(this, id, (Continuation) c), new DetailCallback(this, showDetail, autoShow), new DetailErrorCallback(this), null, null, null, 0, null, 1008);
     }
 
     public final void fetchData(String type) {
         // Unlike the other requests here, passes true in the slot that fetchData(isLoading) in
         // other view models fills from its loading flag.
-        launchRequest$default(this, true, new PirateSubViewModel$fetchData$1(type, null), new PirateSubViewModel$fetchData$2(this), null, null, null, null, 0, null, 1016);
+        launchRequest$default(this, true, c -> PirateRoundRequestKt.pirateRoundRequest(this, type, (Continuation) c), new RoundDataCallback(this), null, null, null, null, 0, null, 1016);
     }
 
-    public final void fetchHistoryData(int page, int pageSize) {
-        // page and pageSize are sent as given, with no range check here.
-        launchRequest$default(this, false, new PirateSubViewModel$fetchHistoryData$1(page, pageSize, null), new PirateSubViewModel$fetchHistoryData$2(this), null, null, new PirateSubViewModel$fetchHistoryData$3(this), null, 0, null, 984);
+    public final void fetchHistoryData(int roundId, int page) {
+        // roundId and page are sent as given, with no range check here.
+        launchRequest$default(this, false, c -> PirateHistoryRequestKt.pirateHistoryRequest(this, roundId, page, (Continuation) c), new HistoryCallback(this), null, null, new PageInfoCallback(this), null, 0, null, 984);
     }
 
     public final void fetchMarqueeList(String type) {
-        launchRequest$default(this, false, new PirateSubViewModel$marqueeList$1(type, null), new PirateSubViewModel$marqueeList$2(this), null, null, null, null, 0, null, 1017);
+        launchRequest$default(this, false, c -> MarqueeRequestKt.marqueeRequest(this, type, (Continuation) c), new MarqueeCallback(this), null, null, null, null, 0, null, 1017);
     }
 
     public final void fetchRoundResult(int roundId) {
-        launchRequest$default(this, false, new PirateSubViewModel$roundResult$1(roundId, null), new PirateSubViewModel$roundResult$2(this), null, null, null, null, 0, null, 1017);
+        launchRequest$default(this, false, c -> RoundResultRequestKt.roundResultRequest(this, roundId, (Continuation) c), new RoundResultCallback(this), null, null, null, null, 0, null, 1017);
     }
 }

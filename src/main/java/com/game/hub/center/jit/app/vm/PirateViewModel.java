@@ -7,6 +7,8 @@ import com.game.hub.center.jit.app.utils.UserHelper;
 
 import java.math.BigDecimal;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.uistate.PirateUIState;
@@ -46,14 +48,14 @@ public final class PirateViewModel extends BaseViewModel {
     }
 
     public final void fetchConfigData() {
-        launchRequest$default(this, false, new PirateViewModel$fetchConfigData$1(null), new PirateViewModel$fetchConfigData$2(this), null, null, null, null, 0, null, 1016);
+        launchRequest$default(this, false, c -> RequestCaptainConfigKt.requestCaptainConfig((Continuation) c), new UserInfoUpdater(this), null, null, null, null, 0, null, 1016);
     }
 
     public final void fetchData() {
-        launchRequest$default(this, false, new PirateViewModel$fetchData$1(null), new PirateViewModel$fetchData$2(this), null, null, null, null, 0, null, 1017);
+        launchRequest$default(this, false, c -> RequestPirateCategoriesKt.requestPirateCategories((Continuation) c), new PirateCategoriesHandler(this), null, null, null, null, 0, null, 1017);
     }
 
     public final void fetchUserInfo() {
-        launchRequest$default(this, false, new PirateViewModel$fetchUserInfo$1(null), new PirateViewModel$fetchUserInfo$2(this), null, null, null, null, 0, null, 1017);
+        launchRequest$default(this, false, c -> RequestUserInfoKt.requestUserInfo((Continuation) c), new UserBalanceUpdater(this), null, null, null, null, 0, null, 1017);
     }
 }
