@@ -23,9 +23,7 @@ import androidx.fragment.app.SpecialEffectsController;
 import com.cashfree.pg.base.ResultCallback;
 import com.facebook.login.LifecycleScopes;
 import com.game.hub.center.jit.app.App;
-import com.game.hub.center.jit.app.R$color;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.activity.ItemEventHandler;
 import com.game.hub.center.jit.app.datas.CaptainCreate;
 import com.game.hub.center.jit.app.datas.GamesData;
@@ -209,9 +207,9 @@ public final class TaggedCallback implements OnItemClickListener, CompleterResol
                 // Tapping an entry that is already selected does nothing. A null tapped item still
                 // proceeds, because null is not TRUE.
                 if (!Intrinsics.areEqual(createOld != null ? Boolean.valueOf(createOld.getSelected()) : null, Boolean.TRUE)) {
-                    final String string = treasureCreateDialog.getResources().getString(R$string.str_unit);
+                    final String string = treasureCreateDialog.getResources().getString(R.string.str_unit);
                     Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.str_unit)");
-                    final String string2 = treasureCreateDialog.getResources().getString(R$string.str_cash);
+                    final String string2 = treasureCreateDialog.getResources().getString(R.string.str_cash);
                     Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.string.str_cash)");
                     AppHelper appHelper = App.helper;
                     Integer num = null;
@@ -223,7 +221,7 @@ public final class TaggedCallback implements OnItemClickListener, CompleterResol
                         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                         spannableStringBuilder.append("2. अपने दोस्तों के साथ साझा करें और खरीदें ");
                         App app = AppHelper.getApp();
-                        int i5 = R$color.color8F0E0E;
+                        int i5 = R.color.color8F0E0E;
                         Object obj = ResourceUtils.lock;
                         int a = ColorUtils.getColor(app, i5);
                         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(a);
@@ -246,7 +244,7 @@ public final class TaggedCallback implements OnItemClickListener, CompleterResol
                         SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
                         spannableStringBuilder2.append("2. Share to your friends to buy ");
                         App app2 = AppHelper.getApp();
-                        int i6 = R$color.color8F0E0E;
+                        int i6 = R.color.color8F0E0E;
                         Object obj2 = ResourceUtils.lock;
                         int a2 = ColorUtils.getColor(app2, i6);
                         ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(a2);
@@ -261,8 +259,8 @@ public final class TaggedCallback implements OnItemClickListener, CompleterResol
                         spannableStringBuilder2.append("(₹1 each)");
                         spannedString = new SpannedString(spannableStringBuilder2);
                     }
-                    ((TextView) view2.findViewById(R$id.tvStep2)).setText(spannedString);
-                    TextView textView = (TextView) view2.findViewById(R$id.tvCaptainBonus);
+                    ((TextView) view2.findViewById(R.id.tvStep2)).setText(spannedString);
+                    TextView textView = (TextView) view2.findViewById(R.id.tvCaptainBonus);
                     StringBuilder sb3 = new StringBuilder(" ");
                     sb3.append(string);
                     String str = null;

@@ -26,7 +26,6 @@ public final class PirateCaptainDetailClickListener implements View.OnClickListe
         switch (type) {
             case 0:
                 {
-                    int companion = PirateCaptainDetailActivity.Companion;
                     Intrinsics.checkNotNullParameter(pirateCaptainDetailActivity, "this$0");
                     // ignore clicks repeated within 500 ms
                     long currentTimeMillis = System.currentTimeMillis();
@@ -43,7 +42,6 @@ public final class PirateCaptainDetailClickListener implements View.OnClickListe
                 }
             default:
                 {
-                    int companion = PirateCaptainDetailActivity.Companion;
                     Intrinsics.checkNotNullParameter(pirateCaptainDetailActivity, "this$0");
                     long currentTimeMillis = System.currentTimeMillis();
                     int fastClick = currentTimeMillis - ClickUtils.lastClickTime <= 500L ? 1 : zero;

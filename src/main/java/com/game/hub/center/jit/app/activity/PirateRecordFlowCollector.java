@@ -1,6 +1,6 @@
 package com.game.hub.center.jit.app.activity;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
 
 import com.game.hub.center.jit.app.databinding.ActivityPirateRecordBinding;
@@ -46,7 +46,7 @@ public final class PirateRecordFlowCollector implements FlowCollector {
                 BaseMissionEvent baseMissionEvent = (BaseMissionEvent) obj;
                 androidx.lifecycle.Lifecycle lifecycle = pirateRecordActivity.getLifecycle();
                 j9.a_2.h(lifecycle, "lifecycle");
-                Lifecycle$State lifecycle$State = Lifecycle$State.CREATED;
+                Lifecycle.State lifecycle$State = Lifecycle.State.CREATED;
                 int validState = 0;
                 // This compares CREATED with itself, so the check always passes.
                 if (lifecycle$State.compareTo(lifecycle$State) >= 0) {
@@ -61,8 +61,8 @@ public final class PirateRecordFlowCollector implements FlowCollector {
                 // already at least CREATED. A DESTROYED lifecycle throws here.
                 boolean dispatchNeeded = immediateDispatcher.t(continuation.getContext());
                 if (!dispatchNeeded) {
-                    Lifecycle$State currentState = ((androidx.lifecycle.x_2) lifecycle).d;
-                    if (currentState == Lifecycle$State.DESTROYED) {
+                    Lifecycle.State currentState = lifecycle.getCurrentState();
+                    if (currentState == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState.compareTo(lifecycle$State) >= 0) {
@@ -77,7 +77,13 @@ public final class PirateRecordFlowCollector implements FlowCollector {
                 }
                 // Otherwise the event and activity go to n0_2.g, and its suspended marker is
                 // returned unchanged.
-                Object result = androidx.lifecycle.n0_2.g(lifecycle, lifecycle$State, dispatchNeeded, immediateDispatcher, new PirateRecordActivity$initDatas$2$1$emit$$inlined$withStateAtLeast$1(baseMissionEvent, pirateRecordActivity), continuation);
+                Object result = androidx.lifecycle.n0_2.g(lifecycle, lifecycle$State, dispatchNeeded, immediateDispatcher, () -> {
+                    // The same handling as above, once the lifecycle allows it
+                    if (baseMissionEvent instanceof BoardRefreshEvent) {
+                        ((ActivityPirateRecordBinding) pirateRecordActivity.getBinding()).swipeRefreshLayout.setRefreshing(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
         }
     }

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.game.hub.center.jit.app.R$style;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.activity.AgentInviteActivity;
 import com.game.hub.center.jit.app.activity.MultiTaskRunnable;
 import com.game.hub.center.jit.app.databinding.DialogFailScratchCardBinding;
@@ -110,7 +110,7 @@ public final class ContentDialog extends Dialog {
     }
 
     public ContentDialog(AgentInviteActivity agentInviteActivity) {
-        super(agentInviteActivity, R$style.NoramlDialog);
+        super(agentInviteActivity, R.style.NoramlDialog);
         this.type = 0;
         this.owner = agentInviteActivity;
         DialogInviteAboutBinding inflate = DialogInviteAboutBinding.inflate(LayoutInflater.from(getContext()));
@@ -121,7 +121,7 @@ public final class ContentDialog extends Dialog {
     }
 
     public ContentDialog(FragmentActivity activity, String str) {
-        super(activity, R$style.NoramlDialog);
+        super(activity, R.style.NoramlDialog);
         this.type = 3;
         this.owner = activity;
         DialogRulesBinding inflate = DialogRulesBinding.inflate(LayoutInflater.from(getContext()));
@@ -133,7 +133,7 @@ public final class ContentDialog extends Dialog {
     }
 
     public ContentDialog(Context context, Callback callback) {
-        super(context, R$style.NoramlDialogWithBgColor);
+        super(context, R.style.NoramlDialogWithBgColor);
         this.type = 2;
         DialogFailScratchCardBinding inflate = DialogFailScratchCardBinding.inflate(LayoutInflater.from(context));
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context1))");

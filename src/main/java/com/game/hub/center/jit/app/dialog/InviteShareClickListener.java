@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.utils.ClickUtils;
 
 import async.CoroutineLauncher;
@@ -62,7 +62,7 @@ public final class InviteShareClickListener implements View.OnClickListener {
                         clipboardManager.setPrimaryClip(clipDataNewPlainText);
                     }
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(inviteShareDialog.getActivity(), R$string.str_copy_success, 0).show();
+                    Toast.makeText(inviteShareDialog.getActivity(), R.string.str_copy_success, 0).show();
                 }
                 return;
             }
@@ -76,7 +76,7 @@ public final class InviteShareClickListener implements View.OnClickListener {
                     // string.
                     String value = (String) inviteShareDialog.shareText.getValue();
                     CoroutineLauncher.launch$default(com.bumptech.glide.d_2.c(), null,
-                            new InviteShareDialog$saveBase64Image$1(inviteShareDialog, value, null), 3);
+                            (scope, c) -> new SaveBase64ImageTask(inviteShareDialog, value).invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 return;
             }

@@ -11,8 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.z2_2;
 import androidx.fragment.app.FragmentActivity;
 
-import com.game.hub.center.jit.app.R$string;
-import com.game.hub.center.jit.app.R$style;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.DialogPirateBuyBinding;
 import com.game.hub.center.jit.app.datas.PirateRoundData;
 
@@ -33,13 +32,13 @@ public final class PirateBuyDialog extends Dialog {
     public final String unit;
 
     public PirateBuyDialog(FragmentActivity fragmentActivity, PirateRoundData pirateRoundData, AmountCallback callback) {
-        super(fragmentActivity, R$style.NoramlDialog);
+        super(fragmentActivity, R.style.NoramlDialog);
         // roundData must not be null, because every preset or "all" tap reads it again.
         Intrinsics.checkNotNullParameter(pirateRoundData, "roundData");
         this.activity = fragmentActivity;
         this.roundData = pirateRoundData;
         this.onConfirm = callback;
-        String string = ResourceUtils.getString(fragmentActivity, R$string.str_unit);
+        String string = ResourceUtils.getString(fragmentActivity, R.string.str_unit);
         Intrinsics.checkNotNullExpressionValue(string, "getString(activity, R.string.str_unit)");
         this.unit = string;
         DialogPirateBuyBinding inflate = DialogPirateBuyBinding.inflate(LayoutInflater.from(getContext()));
@@ -51,7 +50,7 @@ public final class PirateBuyDialog extends Dialog {
         inflate.etCount.addTextChangedListener(new z2_2(5, this));
         // The initial label assumes an amount of 10. The unit goes before the number, so a unit
         // "X" gives "X10".
-        inflate.btn.setText(fragmentActivity.getResources().getString(R$string.str_pay) + " " + string + "10");
+        inflate.btn.setText(fragmentActivity.getResources().getString(R.string.str_pay) + " " + string + "10");
         inflate.tv10.setText(string.concat("10"));
         inflate.tv100.setText(string.concat("100"));
         inflate.tv500.setText(string.concat("500"));
@@ -63,7 +62,7 @@ public final class PirateBuyDialog extends Dialog {
         String number = pirateRoundData.getRoundNumber();
         // A null round number shows just "No. ".
         textView.setText("No. ".concat(number == null ? "" : number));
-        inflate.tvLeft.setText("(" + com.bumptech.glide.e_2.j(pirateRoundData) + fragmentActivity.getResources().getString(R$string.str_maps_left) + ")");
+        inflate.tvLeft.setText("(" + com.bumptech.glide.e_2.j(pirateRoundData) + fragmentActivity.getResources().getString(R.string.str_maps_left) + ")");
         // A back press does not close this dialog. Of the listeners here, only the close icon or a
         // valid confirm dismisses it.
         setCancelable(false);

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.game.hub.center.jit.app.R$style;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.DialogPirateNoticeBinding;
 
 import functions.Callback;
@@ -41,7 +41,7 @@ public final class PirateNoticeDialog extends Dialog {
     }
 
     public PirateNoticeDialog(FragmentActivity fragmentActivity, SpannedString spannedString, String btnStr, Callback callback) {
-        super(fragmentActivity, R$style.NoramlDialog);
+        super(fragmentActivity, R.style.NoramlDialog);
         Intrinsics.checkNotNullParameter(fragmentActivity, "activity");
         Intrinsics.checkNotNullParameter(btnStr, "btnStr");
         this.onButtonClick = callback;

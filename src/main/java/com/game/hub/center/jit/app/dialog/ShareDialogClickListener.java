@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.utils.ClickUtils;
 
 import coroutine.CoroutineLauncher;
@@ -70,7 +70,7 @@ public final class ShareDialogClickListener implements View.OnClickListener {
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(newPlainText);
                 }
-                Toast.makeText(treasureShareDialog.getActivity(), R$string.str_copy_success, 0).show();
+                Toast.makeText(treasureShareDialog.getActivity(), R.string.str_copy_success, 0).show();
                 return;
             case 2:
                 long currentTimeMillis3 = System.currentTimeMillis();
@@ -83,7 +83,7 @@ public final class ShareDialogClickListener implements View.OnClickListener {
                 }
                 final String str = (String) treasureShareDialog.shareUrl.getValue();
                 CoroutineLauncher.launch(com.bumptech.glide.d_2.c(), null,
-                        new TreasureShareDialog$saveBase64Image$1(treasureShareDialog, str, null), 3);
+                        (scope, c) -> new TreasureShareDialogSaveBase64Image(treasureShareDialog, str).run((kotlin.coroutines.Continuation) c), 3);
                 return;
             default:
                 long currentTimeMillis4 = System.currentTimeMillis();

@@ -10,11 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.game.hub.center.jit.app.App;
-import com.game.hub.center.jit.app.R$dimen;
-import com.game.hub.center.jit.app.R$layout;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.datas.CaptainRecord;
-import com.google.android.material.R$id;
 
 import java.math.BigDecimal;
 
@@ -42,7 +39,7 @@ public final class TreasureShareDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.dialog_treasure_share, container, false);
+        return inflater.inflate(R.layout.dialog_treasure_share, container, false);
     }
 
     @Override
@@ -53,14 +50,14 @@ public final class TreasureShareDialog extends BaseDialogFragment {
         super.onStart();
         Dialog dialog = getDialog();
         if (dialog != null) {
-            bottomSheet = dialog.findViewById(R$id.design_bottom_sheet);
+            bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         } else {
             bottomSheet = null;
         }
         ViewGroup.LayoutParams layoutParams = bottomSheet != null ? bottomSheet.getLayoutParams() : null;
         if (layoutParams != null) {
             // getDimension returns pixels as a float. The cast truncates any fraction.
-            layoutParams.height = (int) App.appHelper.getApp().getResources().getDimension(R$dimen.dp_282);
+            layoutParams.height = (int) App.appHelper.getApp().getResources().getDimension(R.dimen.dp_282);
         }
     }
 
@@ -69,7 +66,7 @@ public final class TreasureShareDialog extends BaseDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         ((TextView) view.findViewById(com.game.hub.center.jit.app.R.id.tvLink)).setText(this.shareLink.getValue());
         ((ImageView) view.findViewById(com.game.hub.center.jit.app.R.id.ivBox)).setImageResource(com.bumptech.glide.e_2.n(record.getBonus()));
-        String unit = ResourceUtils.getString(App.appHelper.getApp(), R$string.str_unit);
+        String unit = ResourceUtils.getString(App.appHelper.getApp(), R.string.str_unit);
         TextView textView = (TextView) view.findViewById(com.game.hub.center.jit.app.R.id.tvBoxAmount);
         StringBuilder stringBuilder = StringUtils.newBuilder(unit);
         BigDecimal bonus = record.getBonus();
@@ -78,7 +75,7 @@ public final class TreasureShareDialog extends BaseDialogFragment {
         textView.setText(stringBuilder.append(bonus != null ? Integer.valueOf(bonus.intValue()) : null).toString());
         TextView textView2 = (TextView) view.findViewById(com.game.hub.center.jit.app.R.id.tvJoin);
         Resources resources = App.appHelper.getApp().getResources();
-        int joinTextRes = R$string.str_join_the_treasure_hunt_now;
+        int joinTextRes = R.string.str_join_the_treasure_hunt_now;
         Object[] objArr = new Object[1];
         BigDecimal bonus2 = record.getBonus();
         // String.valueOf of a null Integer gives "null", so the format argument is never a null

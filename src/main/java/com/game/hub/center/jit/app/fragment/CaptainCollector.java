@@ -6,8 +6,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import com.game.hub.center.jit.app.App;
-import com.game.hub.center.jit.app.R$color;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.FragmentPirateCaptainSubMineBinding;
 import com.game.hub.center.jit.app.datas.CaptainConfig;
 import com.game.hub.center.jit.app.vm.PirateCaptainSubMineViewModel;
@@ -52,9 +51,9 @@ public final class CaptainCollector implements kotlinx.coroutines.flow.g_2 {
             default: {
                 // A null config is accepted, and format is then given a null commission.
                 CaptainConfig captainConfig = (CaptainConfig) obj;
-                String str_unit = this.fragment.getResources().getString(R$string.str_unit);
+                String str_unit = this.fragment.getResources().getString(R.string.str_unit);
                 j9.a_2.h(str_unit, "resources.getString(R.string.str_unit)");
-                String str_my_bonus = this.fragment.getResources().getString(R$string.str_my_bonus);
+                String str_my_bonus = this.fragment.getResources().getString(R.string.str_my_bonus);
                 j9.a_2.h(str_my_bonus, "resources.getString(R.string.str_my_bonus)");
                 PirateCaptainSubMineFragment pirateCaptainSubMineFragment = this.fragment;
                 int defaultPosition = PirateCaptainSubMineFragment.DEFAULT_POSITION;
@@ -63,9 +62,8 @@ public final class CaptainCollector implements kotlinx.coroutines.flow.g_2 {
                 TextView textView = ((FragmentPirateCaptainSubMineBinding) binding).tvBonus;
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                 spannableStringBuilder.append((CharSequence) str_my_bonus);
-                AppHelper companion = App.Companion;
                 App app = AppHelper.getApp();
-                int colorFDE965 = R$color.colorFDE965;
+                int colorFDE965 = R.color.colorFDE965;
                 Object lock = u0.g_2.a;
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(w0.b_2.a(app, colorFDE965));
                 // The span starts after the label, so only the unit and amount are coloured.

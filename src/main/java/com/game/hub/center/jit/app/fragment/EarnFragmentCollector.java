@@ -50,26 +50,36 @@ public final class EarnFragmentCollector implements FlowCollector {
 		        kotlinx.coroutines.android.c_2 dispatcher = ((kotlinx.coroutines.android.c_2) kotlinx.coroutines.internal.n_2.a).f;
 		        boolean dispatchNeeded = dispatcher.t(continuation.getContext());
 		        if (!dispatchNeeded) {
-		            Lifecycle.State currentState = ((androidx.lifecycle.x_2) lifecycle).d;
+		            Lifecycle.State currentState = lifecycle.getCurrentState();
 		            if (currentState == Lifecycle.State.DESTROYED) {
 		                throw new LifecycleDestroyedException();
 		            }
 		            if (currentState.compareTo(state) >= 0) {
 		                if (event instanceof OnDataFetched) {
-							TextView textView = ((FragmentEarnBinding) fragment.binding).tvTotalEarn;
+							TextView textView = fragment.getBinding().tvTotalEarn;
 							StringBuilder builder = new StringBuilder();
 							Context context = fragment.getContext();
 							textView.setText(builder.append(context != null ? context.getString(R.string.str_unit) : null).append(" ").append(((OnDataFetched) event).amount.setScale(2, RoundingMode.HALF_DOWN).toString()).toString());
-							((FragmentEarnBinding) fragment.binding).swipeRefreshLayout.setRefreshing(false);
+							fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
 							return result;
 		                }
 		                if (event instanceof OnBanner) {
-							((BannerAdapter2) fragment.earnAdapter.getValue()).o(((OnBanner) event).banners);
+							fragment.getEarnAdapter().submitList(((OnBanner) event).banners);
 		                }
 						return result;
 					}
 		        }
-		        Object suspended = androidx.lifecycle.n0_2.g(lifecycle, state, dispatchNeeded, dispatcher, new EarnFragment$initDatas$1$1$emit$$inlined$withStateAtLeast$1(event, fragment), continuation);
+		        Object suspended = androidx.lifecycle.n0_2.g(lifecycle, state, dispatchNeeded, dispatcher, () -> {
+		            // The same handling as above, once the lifecycle allows it
+		            if (event instanceof OnDataFetched) {
+		                Context context = fragment.getContext();
+		                fragment.getBinding().tvTotalEarn.setText(new StringBuilder().append(context != null ? context.getString(R.string.str_unit) : null).append(" ").append(((OnDataFetched) event).amount.setScale(2, RoundingMode.HALF_DOWN).toString()).toString());
+		                fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
+		            } else if (event instanceof OnBanner) {
+		                fragment.getEarnAdapter().submitList(((OnBanner) event).banners);
+		            }
+		            return Unit.INSTANCE;
+		        }, continuation);
 		        if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
 		            result = suspended;
 		        }
@@ -84,7 +94,7 @@ public final class EarnFragmentCollector implements FlowCollector {
 		        kotlinx.coroutines.android.c_2 dispatcher = ((kotlinx.coroutines.android.c_2) kotlinx.coroutines.internal.n_2.a).f;
 		        boolean dispatchNeeded = dispatcher.t(continuation.getContext());
 		        if (!dispatchNeeded) {
-		            Lifecycle.State currentState = ((androidx.lifecycle.x_2) lifecycle).d;
+		            Lifecycle.State currentState = lifecycle.getCurrentState();
 		            if (currentState == Lifecycle.State.DESTROYED) {
 		                throw new LifecycleDestroyedException();
 		            }
@@ -93,7 +103,10 @@ public final class EarnFragmentCollector implements FlowCollector {
 						return result;
 					}
 		        }
-		        Object suspended = androidx.lifecycle.n0_2.g(lifecycle, state, dispatchNeeded, dispatcher, new EarnFragment$initDatas$2$1$emit$$inlined$withStateAtLeast$1(fragment), continuation);
+		        Object suspended = androidx.lifecycle.n0_2.g(lifecycle, state, dispatchNeeded, dispatcher, () -> {
+		            fragment.getViewModel().fetchTotalEarning();
+		            return Unit.INSTANCE;
+		        }, continuation);
 		        if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
 		            result = suspended;
 		        }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.datas.CaptainRecord;
 import com.game.hub.center.jit.app.dialog.PirateNoticeDialog;
 import com.game.hub.center.jit.app.dialog.TreasureShareDialog;
@@ -52,7 +52,7 @@ public final class PirateCaptainItemClickListener implements l5.h_2 {
                     // getActivity is null while the fragment is detached, and no dialog is shown
                     // then.
                     if (context != null) {
-                        String str_unit = u0.g_2.d(context, R$string.str_unit);
+                        String str_unit = u0.g_2.d(context, R.string.str_unit);
                         j9.a_2.h(str_unit, "getString(it, R.string.str_unit)");
                         int defaultStyle = PirateNoticeDialog.DEFAULT_STYLE;
                         String number = AmountFormat.format(data.getCommission());

@@ -130,7 +130,10 @@ public final class PirateClickListener implements View.OnClickListener {
                         // activity is null, a dialog kept from an earlier click is shown instead,
                         // if there is one.
                         PirateRoundData pirateRoundData3 = (PirateRoundData) ((PirateRoundViewModel) this$03.getViewModel()).roundData.h();
-                        PirateSubFragment$showBuyDialog$1$1$1 listener = new PirateSubFragment$showBuyDialog$1$1$1(pirateRoundData3, this$03);
+                        functions.AmountCallback listener = amount -> {
+                            new BetCallback(pirateRoundData3, this$03).invoke((Integer) amount);
+                            return kotlin.Unit.INSTANCE;
+                        };
                         PirateBuyDialog dialog = new PirateBuyDialog(activity, pirateRoundData3, listener);
                         this$03.dialogHelper = dialog;
                         dialog.setOnDismissListener(new PirateDismissListener(this$03, 0));

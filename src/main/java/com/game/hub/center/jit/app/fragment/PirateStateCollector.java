@@ -289,7 +289,10 @@ public final class PirateStateCollector implements FlowCollector {
                         FragmentActivity activity = fragment.getActivity();
                         // Built even when the activity is null. It is only used once the notice is
                         // shown.
-                        PirateSubFragment$initDatas$4$3 pirateSubFragment$initDatas$4$3 = new PirateSubFragment$initDatas$4$3(fragment);
+                        functions.Callback pirateSubFragment$initDatas$4$3 = () -> {
+                            new DepositRouteAction(fragment).invoke();
+                            return kotlin.Unit.INSTANCE;
+                        };
 
                         if (activity != null) {
                             SpannableStringBuilder builder = new SpannableStringBuilder();
