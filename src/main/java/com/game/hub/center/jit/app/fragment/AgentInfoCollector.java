@@ -73,7 +73,7 @@ public final class AgentInfoCollector implements kotlinx.coroutines.flow.g_2 {
         } else {
             statusValue = 0;
         }
-        DrawableCreator.Builder normalBackground = agnetFragment.normalBackground;
+        DrawableCreator.Builder normalBackground = agnetFragment.getNormalBackground();
         // Status 1 and the invite case share normalBackground and color333333; only the label text
         // differs.
         if (statusValue != 1) {
@@ -94,7 +94,7 @@ public final class AgentInfoCollector implements kotlinx.coroutines.flow.g_2 {
             } else {
                 binding = agnetFragment.getBinding();
                 j9.a_2.f(binding);
-                ((FragmentAgentBinding) binding).tvClaim.setBackground(agnetFragment.claimedBackground.build());
+                ((FragmentAgentBinding) binding).tvClaim.setBackground(agnetFragment.getClaimedBackground().build());
                 binding = agnetFragment.getBinding();
                 j9.a_2.f(binding);
                 TextView tvClaim = ((FragmentAgentBinding) binding).tvClaim;
