@@ -34,7 +34,7 @@ public final class PirateDetailCollector implements FlowCollector {
             case 0: {
                 PageInfo pageInfo = (PageInfo) obj;
                 TextView tvPage = PirateDetailActivity.bindingOf(pirateDetailActivity).tvPage;
-                int totalPage = pageInfo.totalPage;
+                int totalPage = pageInfo.totalPages;
                 // Shows current over total, for example "2/5".
                 tvPage.setText(pageInfo.currentPage + "/" + totalPage);
                 int currentPage = pageInfo.currentPage;

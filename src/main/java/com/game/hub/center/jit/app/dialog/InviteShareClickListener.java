@@ -77,7 +77,7 @@ public final class InviteShareClickListener implements View.OnClickListener {
                     // string.
                     String value = (String) inviteShareDialog.shareText.getValue();
                     CoroutineLauncher.launch$default(com.bumptech.glide.d_2.c(), null,
-                            new InviteShareDialog$saveBase64Image$1(inviteShareDialog, value, null), 3);
+                            (scope, c) -> new SaveBase64ImageTask(inviteShareDialog, value).invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 return;
             }

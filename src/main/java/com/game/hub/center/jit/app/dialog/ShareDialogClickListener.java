@@ -84,7 +84,7 @@ public final class ShareDialogClickListener implements View.OnClickListener {
                 }
                 final String str = (String) treasureShareDialog.shareUrl.getValue();
                 CoroutineLauncher.launch(com.bumptech.glide.d_2.c(), null,
-                        new TreasureShareDialog$saveBase64Image$1(treasureShareDialog, str, null), 3);
+                        (scope, c) -> new TreasureShareDialogSaveBase64Image(treasureShareDialog, str).run((kotlin.coroutines.Continuation) c), 3);
                 return;
             default:
                 long currentTimeMillis4 = System.currentTimeMillis();

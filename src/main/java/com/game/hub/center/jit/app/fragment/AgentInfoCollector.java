@@ -53,14 +53,14 @@ public final class AgentInfoCollector implements kotlinx.coroutines.flow.g_2 {
             currGiveawayAmount = BigDecimal.ZERO;
         }
         int initialPage = AgnetFragment.initialPage;
-        k2.a_2 binding = agnetFragment.binding;
+        k2.a_2 binding = agnetFragment.getBinding();
         j9.a_2.f(binding);
         ((FragmentAgentBinding) binding).totalEarned
                 .setText(str_unit.concat(AmountFormat.format(info != null ? info.getTotalAmount() : null)));
-        binding = agnetFragment.binding;
+        binding = agnetFragment.getBinding();
         j9.a_2.f(binding);
         ((FragmentAgentBinding) binding).curAmount.setText(str_unit.concat(AmountFormat.format(nextGiveawayAmount)));
-        binding = agnetFragment.binding;
+        binding = agnetFragment.getBinding();
         j9.a_2.f(binding);
         ((FragmentAgentBinding) binding).nextAmount.setText(str_unit.concat(AmountFormat.format(currGiveawayAmount)));
         GiveawayDto statusGiveaway;
@@ -74,62 +74,59 @@ public final class AgentInfoCollector implements kotlinx.coroutines.flow.g_2 {
         } else {
             statusValue = 0;
         }
-        DrawableCreator.Builder normalBackground = agnetFragment.normalBackground;
+        DrawableCreator.Builder normalBackground = agnetFragment.getNormalBackground();
         // Status 1 and the invite case share normalBackground and color333333; only the label text
         // differs.
         if (statusValue != 1) {
             if (statusValue != 2) {
-                binding = agnetFragment.binding;
+                binding = agnetFragment.getBinding();
                 j9.a_2.f(binding);
                 ((FragmentAgentBinding) binding).tvClaim.setBackground(normalBackground.build());
-                binding = agnetFragment.binding;
+                binding = agnetFragment.getBinding();
                 j9.a_2.f(binding);
                 TextView tvClaim = ((FragmentAgentBinding) binding).tvClaim;
-                AppHelper companion = App.Companion;
                 App app = AppHelper.getApp();
                 int color333333 = R.color.color333333;
                 Object lock = u0.g_2.a;
                 tvClaim.setTextColor(w0.b_2.a(app, color333333));
-                binding = agnetFragment.binding;
+                binding = agnetFragment.getBinding();
                 j9.a_2.f(binding);
                 ((FragmentAgentBinding) binding).tvClaim.setText(agnetFragment.getResources().getString(R.string.str_invite));
             } else {
-                binding = agnetFragment.binding;
+                binding = agnetFragment.getBinding();
                 j9.a_2.f(binding);
-                ((FragmentAgentBinding) binding).tvClaim.setBackground(agnetFragment.claimedBackground.build());
-                binding = agnetFragment.binding;
+                ((FragmentAgentBinding) binding).tvClaim.setBackground(agnetFragment.getClaimedBackground().build());
+                binding = agnetFragment.getBinding();
                 j9.a_2.f(binding);
                 TextView tvClaim = ((FragmentAgentBinding) binding).tvClaim;
-                AppHelper companion = App.Companion;
                 App app = AppHelper.getApp();
                 int color999999 = R.color.color999999;
                 Object lock = u0.g_2.a;
                 tvClaim.setTextColor(w0.b_2.a(app, color999999));
-                binding = agnetFragment.binding;
+                binding = agnetFragment.getBinding();
                 j9.a_2.f(binding);
                 ((FragmentAgentBinding) binding).tvClaim.setText(agnetFragment.getResources().getString(R.string.str_claimed));
             }
         } else {
-            binding = agnetFragment.binding;
+            binding = agnetFragment.getBinding();
             j9.a_2.f(binding);
             ((FragmentAgentBinding) binding).tvClaim.setBackground(normalBackground.build());
-            binding = agnetFragment.binding;
+            binding = agnetFragment.getBinding();
             j9.a_2.f(binding);
             TextView tvClaim = ((FragmentAgentBinding) binding).tvClaim;
-            AppHelper companion = App.Companion;
             App app = AppHelper.getApp();
             int color333333 = R.color.color333333;
             Object lock = u0.g_2.a;
             tvClaim.setTextColor(w0.b_2.a(app, color333333));
-            binding = agnetFragment.binding;
+            binding = agnetFragment.getBinding();
             j9.a_2.f(binding);
             ((FragmentAgentBinding) binding).tvClaim.setText(agnetFragment.getResources().getString(R.string.str_claim));
         }
         // The badge event is posted when the current giveaway amount is above zero or the next
         // giveaway is claimable. Otherwise no event is posted.
         if (currGiveawayAmount.compareTo(BigDecimal.ZERO) > 0 || statusValue == 1) {
-            BaseViewModel viewModel = (WithdrawViewModel) agnetFragment.withdrawViewModel.getValue();
-            viewModel.postEvent(new ShowOrHideBadge());
+            BaseViewModel viewModel = agnetFragment.getWithdrawViewModel();
+            viewModel.sendEffect(new ShowOrHideBadge());
         }
         return ge.e_2.a;
     }

@@ -63,7 +63,6 @@ public final class CaptainCollector implements kotlinx.coroutines.flow.g_2 {
                 TextView textView = ((FragmentPirateCaptainSubMineBinding) binding).tvBonus;
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                 spannableStringBuilder.append((CharSequence) str_my_bonus);
-                AppHelper companion = App.Companion;
                 App app = AppHelper.getApp();
                 int colorFDE965 = R.color.colorFDE965;
                 Object lock = u0.g_2.a;
