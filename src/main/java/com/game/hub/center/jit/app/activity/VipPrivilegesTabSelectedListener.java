@@ -30,7 +30,7 @@ public final class VipPrivilegesTabSelectedListener implements OnTabSelectedList
         Checks.checkNotNullParameter(tab, "tab");
         VipPrivilegesActivity vipPrivilegesActivity = this.activity;
         int selected = vipPrivilegesActivity.selectedTab;
-        int position = tab.e;
+        int position = tab.getPosition();
         // Choosing the tab that is already stored does nothing, which avoids a redundant pager
         // move and restyle.
         if (selected == position) {
@@ -40,9 +40,9 @@ public final class VipPrivilegesTabSelectedListener implements OnTabSelectedList
         this.binding.vipPrivilegesPager.setCurrentItem(position);
         // Restyle every tab according to whether it is the selected one
         for (int index = 0; index < 5; index++) {
-            b_2 tabAt = ((ActivityVipPrivilegesBinding) vipPrivilegesActivity.getBinding()).vipTabLay.getTabAt(index);
+            com.google.android.material.tabs.TabLayout.Tab tabAt = ((ActivityVipPrivilegesBinding) vipPrivilegesActivity.getBinding()).vipTabLay.getTabAt(index);
             if (tabAt != null) {
-                Object tag = tabAt.a;
+                Object tag = tabAt.getTag();
                 if (tag != null && (tag instanceof VipPrivilegesTabItemBinding)) {
                     VipPrivilegesTabItemBinding vipPrivilegesTabItemBinding = (VipPrivilegesTabItemBinding) tag;
                     boolean isSelected = index == vipPrivilegesActivity.selectedTab;

@@ -67,7 +67,7 @@ public final class MissionChildAdapter extends BaseMultiTypeAdapter {
     public static final void setProgressText(MissionChildAdapter adapter, final ProgressBar progress, final TextView tvProgress, final MissionData item) {
 
         // 进度条更新
-        android.support.v4.media.a_2.v(progress, (int)
+        progress.setProgress((int)
                 (item.getCurrent() != null && item.getCurrent().getProgress() != null
                         ? item.getCurrent().getProgress().intValue()
                         : 0)
@@ -131,7 +131,7 @@ public final class MissionChildAdapter extends BaseMultiTypeAdapter {
     public final Integer findCountdownIndex(Integer pos) {
         if (pos != null) {
             pos.intValue();
-            List list = items;
+            List list = getItems();
             MissionData job = (MissionData) kotlin.collections.p_2.V((Integer) pos, list);
             if (job != null) {
                 List<MissionScheduleData> schedules = job.getSchedules();

@@ -62,7 +62,7 @@ public final class MissionClaimAdapter extends l5.k_2 {
         if (mission == null) {
             return;
         }
-        String format = u0.g_2.d(d(), R.string.str_unit);
+        String format = u0.g_2.d(getContext(), R.string.str_unit);
         ItemMissionClaimBinding itemMissionClaimBinding = holder.binding;
         View view = itemMissionClaimBinding.bg;
         HashMap<BonusCardType, Drawable> hashMap = this.bgMap;

@@ -2,9 +2,6 @@ package com.game.hub.center.jit.app.adapter;
 
 import android.view.View;
 
-import base.BaseBindingAdapter;
-import base.OnItemClickListener;
-
 import com.game.hub.center.jit.app.datas.ClaimStatus;
 import com.game.hub.center.jit.app.datas.MissionScheduleData;
 import com.game.hub.center.jit.app.fragment.MissionChildFragment;
@@ -15,20 +12,20 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click handler for mission rows. The action code decides which claim call a tap makes.
  */
-public final class MissionClickListener implements OnItemClickListener {
+public final class MissionClickListener implements l5.i_2 {
     public final int action;
-    public final MissionListAdapter owner;
+    public final MissionChildAdapter owner;
 
-    public MissionClickListener(MissionListAdapter missionListAdapter, int action) {
+    public MissionClickListener(MissionChildAdapter missionListAdapter, int action) {
         this.owner = missionListAdapter;
         this.action = action;
     }
 
     @Override
-    public final void onItemClick(BaseBindingAdapter baseBindingAdapter, View view, int position) {
+    public final void e(l5.k_2 baseBindingAdapter, View view, int position) {
         // The owner's listener is read on every click, so it may be set after this object is
         // built. While it is null, taps do nothing.
-        MissionListAdapter missionListAdapter = this.owner;
+        MissionChildAdapter missionListAdapter = this.owner;
         AdapterTag adapterTag = missionListAdapter.listener;
         if (adapterTag != null) {
             // The owner's listener must be a MissionChildListener, or this cast throws.

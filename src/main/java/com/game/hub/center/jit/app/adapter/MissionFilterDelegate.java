@@ -22,9 +22,9 @@ import baseadapter.AdapterDelegate;
  */
 public final class MissionFilterDelegate implements AdapterDelegate<MissionData, RecyclerView.ViewHolder> {
 
-    public final MissionListAdapter adapter;
+    public final MissionChildAdapter adapter;
 
-    public MissionFilterDelegate(MissionListAdapter adapter) {
+    public MissionFilterDelegate(MissionChildAdapter adapter) {
         this.adapter = adapter;
     }
 

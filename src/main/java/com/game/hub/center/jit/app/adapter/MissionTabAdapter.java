@@ -58,7 +58,7 @@ public final class MissionTabAdapter extends l5.k_2 {
 
          // Set text color based on selection
 
-         binding.tv.setTextColor(w0.b_2.a(d(),
+         binding.tv.setTextColor(w0.b_2.a(getContext(),
                  !data.getSelected() ? R.color.color999999 : R.color.white));
 
          // Set background based on selection
@@ -68,26 +68,26 @@ public final class MissionTabAdapter extends l5.k_2 {
             binding.cl.setBackground(new DrawableCreator.Builder()
                     .setCornersRadius(
                             0.0f,
-                            this.d().getResources().getDimension(R.dimen.dp_8),
+                            this.getContext().getResources().getDimension(R.dimen.dp_8),
                             0.0f,
-                            this.d().getResources().getDimension(R.dimen.dp_8)
+                            this.getContext().getResources().getDimension(R.dimen.dp_8)
                     )
                     .setGradientColor(
-                            w0.b_2.a(d(), R.color.color98783e),w0.b_2.a(d(), R.color.color674A20)
+                            w0.b_2.a(getContext(), R.color.color98783e),w0.b_2.a(getContext(), R.color.color674A20)
                     )
                     .setGradientAngle(180)
-                    .setStrokeWidth(this.d().getResources().getDimension(R.dimen.dp_0_5))
-                    .setStrokeColor(w0.b_2.a(d(), R.color.colorF0C667))
+                    .setStrokeWidth(this.getContext().getResources().getDimension(R.dimen.dp_0_5))
+                    .setStrokeColor(w0.b_2.a(getContext(), R.color.colorF0C667))
                     .build());
          } else {
             binding.cl.setBackground(new DrawableCreator.Builder()
                     .setCornersRadius(
                             0.0f,
-                            this.d().getResources().getDimension(R.dimen.dp_8),
+                            this.getContext().getResources().getDimension(R.dimen.dp_8),
                             0.0f,
-                            this.d().getResources().getDimension(R.dimen.dp_8)
+                            this.getContext().getResources().getDimension(R.dimen.dp_8)
                     )
-                    .setSolidColor(w0.b_2.a(d(), R.color.color36373d))
+                    .setSolidColor(w0.b_2.a(getContext(), R.color.color36373d))
                     .build());
          }
       }

@@ -24,7 +24,7 @@ public final class AgentTabSelectedListener implements TabSelectedListener {
     public final void onTabSelected(com.google.android.material.tabs.b_2 tab) {
         Integer position;
         if (tab != null) {
-            position = tab.e;
+            position = tab.getPosition();
         } else {
             position = null;
         }

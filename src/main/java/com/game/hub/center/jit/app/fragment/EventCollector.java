@@ -8,8 +8,9 @@ import androidx.lifecycle.WithLifecycleStateKt;
 import com.game.hub.center.jit.app.databinding.FragmentEventBinding;
 import com.game.hub.center.jit.app.vm.EventViewModel;
 
-import events.LoadComplete;
-import events.LoadState;
+import app.event.DataEventBase;
+import app.event.OnLogoutEvent;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinrt.UnitValue;
@@ -19,10 +20,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import states.EventListState;
 import strings.StringUtils;
-import viewbinding.BaseBinding;
 
 /**
- * Flow collector for EventFragment. kind 0 takes LoadState values, kind 1 EventListState values,
+ * Flow collector for EventFragment. kind 0 takes DataEventBase effects, kind 1 EventListState values,
  * and any other kind a Boolean trigger; an emitted type that doesn't match the kind fails the
  * cast.
  */
@@ -41,7 +41,7 @@ public final class EventCollector implements FlowCollector {
         switch (kind) {
             case 0:
                 {
-                    LoadState loadState = (LoadState) obj;
+                    DataEventBase loadState = (DataEventBase) obj;
                     Lifecycle lifecycle = eventFragment.getLifecycle();
                     Lifecycle.State targetState = Lifecycle.State.CREATED;
                     if ((targetState.compareTo(targetState) < 0 ? 0 : atLeastCreated) == 0) {
@@ -62,11 +62,11 @@ public final class EventCollector implements FlowCollector {
                             throw new LifecycleDestroyedException();
                         }
                         if (currentState.compareTo(targetState) >= 0) {
-                            // Only a completed load stops the refresh spinner; other load states
-                            // leave it as it is.
-                            if (loadState instanceof LoadComplete) {
+                            // Only the loaded-list effect (OnLogoutEvent, sent with each new list)
+                            // stops the refresh spinner; other effects leave it as it is.
+                            if (loadState instanceof OnLogoutEvent) {
                                 int stability = EventFragment.STABILITY;
-                                BaseBinding binding = eventFragment.binding;
+                                FragmentEventBinding binding = eventFragment.getBinding();
                                 ((FragmentEventBinding) binding).swipeRefreshLayout.setRefreshing(false);
                             }
                             return result;
@@ -74,7 +74,7 @@ public final class EventCollector implements FlowCollector {
                     }
                     // Otherwise suspend until the lifecycle reaches the target state
                     Object suspended = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, targetState, dispatchNeeded, dispatcher,
-                            new EventFragment$initDatas$1$1$emit$$inlined$withStateAtLeast$1(loadState, eventFragment), continuation);
+                            new EventEffectAction(loadState, eventFragment), continuation);
                     // Passing COROUTINE_SUSPENDED up tells the caller that the emit has not
                     // finished yet.
                     if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -86,7 +86,7 @@ public final class EventCollector implements FlowCollector {
                 {
                     EventListState eventListState = (EventListState) obj;
                     // Each emission replaces the whole list rather than merging into it.
-                    eventFragment.adapter._setList(eventListState.activityDatas);
+                    eventFragment.adapter.setList(eventListState.activityDatas);
                     return result;
                 }
             default:

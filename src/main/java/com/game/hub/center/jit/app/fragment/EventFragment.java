@@ -14,8 +14,6 @@ import com.game.hub.center.jit.app.databinding.FragmentEventBinding;
 import com.game.hub.center.jit.app.vm.EventViewModel;
 
 import analytics.EventLogger;
-import launcher.CoroutineLauncher;
-import viewbinding.BaseBinding;
 import viewmodel.ViewModelResolver;
 
 /**
@@ -35,7 +33,7 @@ public final class EventFragment extends BaseVMFragment<FragmentEventBinding, Ev
     }
 
     @Override
-    public final BaseBinding createBinding(LayoutInflater inflater,
+    public final FragmentEventBinding createBinding(LayoutInflater inflater,
                               ViewGroup container) {
         FragmentEventBinding inflate = FragmentEventBinding.inflate(inflater);
         return inflate;
@@ -43,21 +41,20 @@ public final class EventFragment extends BaseVMFragment<FragmentEventBinding, Ev
 
     @Override
     public final void initData() {
-        CoroutineLauncher.launch(com.facebook.login.s_2.o(this), null, new EventFragment$initDatas$1(this, null), 3);
-        com.facebook.login.s_2.o(this).c(new EventFragment$initDatas$2(this, null));
-        CoroutineLauncher.launch(com.facebook.login.s_2.o(this), null, new EventFragment$initDatas$3(this, null), 3);
+        EventFragmentInitKt.collectEffects(this);
+        EventFragmentInitKt.collectState(this);
+        EventFragmentInitKt.collectUserEvents(this);
     }
 
     @Override
     public final void initView() {
-        RecyclerView recyclerView = ((FragmentEventBinding) this.binding).recyclerView;
-        getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        RecyclerView listView = ((FragmentEventBinding) this.binding).recyclerView;
+        RecyclerView recyclerView = getBinding().recyclerView;
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        RecyclerView listView = getBinding().recyclerView;
         ItemAdapter adapter = this.adapter;
         listView.setAdapter(adapter);
-        ((FragmentEventBinding) this.binding).swipeRefreshLayout.setOnRefreshListener(new FragmentActionListener(this, 3));
-        kotlinx.coroutines.u_2.l(adapter, new FragmentActionListener(this, 2));
+        getBinding().swipeRefreshLayout.setOnRefreshListener(new FragmentCallbackHandler(this, 3));
+        kotlinx.coroutines.u_2.l(adapter, new FragmentCallbackHandler(this, 2));
     }
 
     @Override

@@ -105,7 +105,7 @@ public final class FragmentCallbackHandler implements f2.j_2, l5.i_2 {
                 return;
             case 2:
                 EventFragment eventFragment = (EventFragment) this.fragment;
-                int defaultTab = EventFragment.defaultTab;
+                int defaultTab = EventFragment.STABILITY;
                 j9.a_2.i(eventFragment, "this$0");
                 j9.a_2.i(view, "view");
                 Context context = eventFragment.getContext();
@@ -192,7 +192,7 @@ public final class FragmentCallbackHandler implements f2.j_2, l5.i_2 {
                 return;
             case 3:
                 EventFragment eventFragment = (EventFragment) this.fragment;
-                int eventDefaultTab = EventFragment.defaultTab;
+                int eventDefaultTab = EventFragment.STABILITY;
                 j9.a_2.i(eventFragment, "this$0");
                 ((EventViewModel) eventFragment.getViewModel()).fetchActivity(false);
                 return;
