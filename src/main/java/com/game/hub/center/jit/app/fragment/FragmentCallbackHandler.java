@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import com.game.hub.center.jit.app.adapter.MissionChildAdapter;
 import com.game.hub.center.jit.app.adapter.MissionType;
 import com.game.hub.center.jit.app.adapter.MissionTypeAdapter;
 import com.game.hub.center.jit.app.base.BaseVMFragment;
@@ -54,10 +55,10 @@ public final class FragmentCallbackHandler implements f2.j_2, l5.i_2 {
                 HomeFragment homeFragment = (HomeFragment) this.fragment;
                 j9.a_2.i(homeFragment, "this$0");
                 j9.a_2.i(view, "<anonymous parameter 1>");
-                int currentTab = homeFragment.currentTab;
+                int currentTab = homeFragment.getCurrentTabIndex();
                 // Tapping the tab that is already current does nothing.
                 if (position != currentTab) {
-                    HomeFragment.switchTab(homeFragment, position);
+                    homeFragment.selectTab(position);
                     return;
                 }
                 return;
@@ -68,13 +69,12 @@ public final class FragmentCallbackHandler implements f2.j_2, l5.i_2 {
                 MissionType missionType = (MissionType) adapter.e(position);
                 // No item at this position means no filtering and no selection change.
                 if (missionType != null) {
-                    int zeroIndex = MissionChildFragment.zeroIndex;
                     int selectedType = missionType.type;
                     // Type 0 shows the full mission list unfiltered.
                     if (selectedType == 0) {
-                        missionChildFragment.getMissionAdapter().o(missionChildFragment.getMissionList());
+                        missionChildFragment.getMissionAdapter().submitList(missionChildFragment.getMissionList());
                     } else {
-                        l5.k_2 missionAdapter = missionChildFragment.getMissionAdapter();
+                        MissionChildAdapter missionAdapter = missionChildFragment.getMissionAdapter();
                         Iterable missionList = missionChildFragment.getMissionList();
                         ArrayList arrayList = new ArrayList();
                         // Missions of the selected type are kept, and so are items of type 0 and 8
@@ -86,15 +86,15 @@ public final class FragmentCallbackHandler implements f2.j_2, l5.i_2 {
                                 arrayList.add(obj);
                             }
                         }
-                        missionAdapter.o(arrayList);
+                        missionAdapter.submitList(arrayList);
                     }
-                    ge.c_2 lazy = missionChildFragment.searchAdapter;
-                    for (MissionType item : (List<MissionType>) ((MissionTypeAdapter) lazy.getValue()).c) {
+                    MissionTypeAdapter typeAdapter = missionChildFragment.getMissionAdapter().typeAdapter;
+                    for (MissionType item : (List<MissionType>) typeAdapter.getItems()) {
                         // Only the tapped type ends up selected; all others are cleared.
                         item.selected = item.type == selectedType;
                     }
-                    ((MissionTypeAdapter) lazy.getValue()).notifyDataSetChanged();
-                    k2.a_2 viewBinding = missionChildFragment.binding;
+                    typeAdapter.notifyDataSetChanged();
+                    FragmentMissionChildBinding viewBinding = missionChildFragment.getBinding();
                     j9.a_2.f(viewBinding);
                     View missionSearchRec = ((FragmentMissionChildBinding) viewBinding).missionSearchRec;
                     j9.a_2.h(missionSearchRec, "mBinding.missionSearchRec");
@@ -146,13 +146,12 @@ public final class FragmentCallbackHandler implements f2.j_2, l5.i_2 {
                 }
                 adapter.notifyDataSetChanged();
                 missionFragment.currentIndex = position;
-                k2.a_2 viewBinding2 = missionFragment.binding;
+                FragmentMissionBinding viewBinding2 = missionFragment.getBinding();
                 j9.a_2.f(viewBinding2);
                 ((FragmentMissionBinding) viewBinding2).viewpager.setCurrentItem(missionFragment.currentIndex, false);
                 return;
             default:
                 WinGoStatMyHistoryFragment historyFragment = (WinGoStatMyHistoryFragment) this.fragment;
-                int defaultIndex = WinGoStatMyHistoryFragment.DEFAULT_INDEX;
                 j9.a_2.i(historyFragment, "this$0");
                 j9.a_2.i(view, "view");
                 WinGoStatMyHistory winGoStatMyHistory = (WinGoStatMyHistory) historyFragment.getAdapter().e(position);
@@ -173,7 +172,6 @@ public final class FragmentCallbackHandler implements f2.j_2, l5.i_2 {
         switch (this.action) {
             case 0:
                 AgnetFragment agentFragment = (AgnetFragment) this.fragment;
-                int initialPage = AgnetFragment.initialPage;
                 j9.a_2.i(agentFragment, "this$0");
                 ((AgentViewModel) agentFragment.getViewModel()).fetchData(false);
                 return;
@@ -185,7 +183,6 @@ public final class FragmentCallbackHandler implements f2.j_2, l5.i_2 {
                 return;
             case 2:
                 EarnFragment earnFragment = (EarnFragment) this.fragment;
-                int earnDefaultTab = EarnFragment.defaultTab;
                 j9.a_2.i(earnFragment, "this$0");
                 ((EarnViewModel) earnFragment.getViewModel()).fetchBanner(false);
                 ((EarnViewModel) earnFragment.getViewModel()).fetchTotalEarning();
@@ -198,10 +195,10 @@ public final class FragmentCallbackHandler implements f2.j_2, l5.i_2 {
                 return;
             case 4:
                 HomeFragment homeFragment = (HomeFragment) this.fragment;
-                int homeDefaultIndex = HomeFragment.DEFAULT_INDEX;
+                int homeDefaultIndex = HomeFragment.DEFAULT_TAB;
                 j9.a_2.i(homeFragment, "this$0");
-                homeFragment.refreshData();
-                k2.a_2 viewBinding = homeFragment.binding;
+                homeFragment.refreshHomeData();
+                FragmentHomeBinding viewBinding = homeFragment.getBinding();
                 j9.a_2.f(viewBinding);
                 // The refresh indicator is handled after a random delay of 1.5 to 2.5 seconds
                 ((FragmentHomeBinding) viewBinding).swipeRefreshLayout.postDelayed(new HomeRunnable(homeFragment, 2), qe.c_2.Default_2.nextLong(1500L, 2500L));

@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
-import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.WithLifecycleStateKt;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.game.hub.center.jit.app.adapter.TabPagerAdapter;
@@ -25,6 +25,11 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -59,13 +64,13 @@ public final class MissionFlowCollector implements FlowCollector {
             }
 
             // Run at once when no dispatch is needed and the lifecycle has reached the state, else suspend until it does
-            ue.e_2 context = kotlinx.coroutines.c0_2.a;
-            kotlinx.coroutines.android.c_2 dispatcher = ((kotlinx.coroutines.android.c_2) kotlinx.coroutines.internal.n_2.a).f;
-            boolean dispatchNeeded = dispatcher.t(continuation.getContext());
+            CoroutineDispatcher context = Dispatchers.getDefault();
+            MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
+            boolean dispatchNeeded = dispatcher.isDispatchNeeded(continuation.getContext());
             if (!dispatchNeeded) {
                // The state is read directly from the registry. A destroyed lifecycle throws
                // instead of waiting for a state it can never reach.
-               Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).d;
+               Lifecycle.State currentState = lifecycle.getCurrentState();
                if (currentState == Lifecycle.State.DESTROYED) {
                   throw new LifecycleDestroyedException();
                }
@@ -75,7 +80,7 @@ public final class MissionFlowCollector implements FlowCollector {
                   // action here.
                   if (event instanceof ClaimRetryEvent) {
                      int initialIndex = MissionFragment.INITIAL_INDEX;
-                     k2.a_2 binding = fragment.binding;
+                     FragmentMissionBinding binding = fragment.getBinding();
                      j9.a_2.f(binding);
                      ((FragmentMissionBinding) binding).swipeRefreshLayout.setRefreshing(false);
                   }
@@ -86,7 +91,12 @@ public final class MissionFlowCollector implements FlowCollector {
 
             // Otherwise the same action is handed over to run once the state is reached, on the
             // given dispatcher when dispatch is needed.
-            Object result = androidx.lifecycle.n0_2.g(lifecycle, state, dispatchNeeded, dispatcher, new MissionFragment$initDatas$1$1$emit$$inlined$withStateAtLeast$1(event, fragment), continuation);
+            Object result = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, dispatcher, (Function0<Unit>) () -> {
+               if (event instanceof ClaimRetryEvent) {
+                  fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
+               }
+               return Unit.INSTANCE;
+            }, continuation);
             // Only a real suspension is passed up; otherwise the collector reports plain
             // completion.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -107,23 +117,26 @@ public final class MissionFlowCollector implements FlowCollector {
                throw new IllegalArgumentException(message.toString());
             }
 
-            ue.e_2 context = kotlinx.coroutines.c0_2.a;
-            kotlinx.coroutines.android.c_2 dispatcher = ((kotlinx.coroutines.android.c_2) kotlinx.coroutines.internal.n_2.a).f;
-            boolean dispatchNeeded = dispatcher.t(continuation.getContext());
+            CoroutineDispatcher context = Dispatchers.getDefault();
+            MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
+            boolean dispatchNeeded = dispatcher.isDispatchNeeded(continuation.getContext());
             if (!dispatchNeeded) {
-               Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).d;
+               Lifecycle.State currentState = lifecycle.getCurrentState();
                if (currentState == Lifecycle.State.DESTROYED) {
                   throw new LifecycleDestroyedException();
                }
 
                if (currentState.compareTo(state) >= 0) {
                   Log.e("popup", "initDatas() called login=" + UserHelper.isLoggedIn());
-                  fragment.refreshData(true, true);
+                  fragment.refreshMissions(true, true);
                   return suspended;
                }
             }
 
-            Object result = androidx.lifecycle.n0_2.g(lifecycle, state, dispatchNeeded, dispatcher, new MissionFragment$initDatas$2$1$emit$$inlined$withStateAtLeast$1(fragment), continuation);
+            Object result = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, dispatcher, (Function0<Unit>) () -> {
+               fragment.refreshMissions(true, true);
+               return Unit.INSTANCE;
+            }, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                suspended = result;
             }
@@ -141,23 +154,26 @@ public final class MissionFlowCollector implements FlowCollector {
                throw new IllegalArgumentException(message.toString());
             }
 
-            ue.e_2 context = kotlinx.coroutines.c0_2.a;
-            kotlinx.coroutines.android.c_2 dispatcher = ((kotlinx.coroutines.android.c_2) kotlinx.coroutines.internal.n_2.a).f;
-            boolean dispatchNeeded = dispatcher.t(continuation.getContext());
+            CoroutineDispatcher context = Dispatchers.getDefault();
+            MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
+            boolean dispatchNeeded = dispatcher.isDispatchNeeded(continuation.getContext());
             if (!dispatchNeeded) {
-               Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).d;
+               Lifecycle.State currentState = lifecycle.getCurrentState();
                if (currentState == Lifecycle.State.DESTROYED) {
                   throw new LifecycleDestroyedException();
                }
 
                if (currentState.compareTo(state) >= 0) {
                   Log.e("popup", "initDatas() called login out =" + UserHelper.isLoggedIn());
-                  fragment.refreshData(true, true);
+                  fragment.refreshMissions(true, true);
                   return suspended;
                }
             }
 
-            Object result = androidx.lifecycle.n0_2.g(lifecycle, state, dispatchNeeded, dispatcher, new MissionFragment$initDatas$3$1$emit$$inlined$withStateAtLeast$1(fragment), continuation);
+            Object result = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, dispatcher, (Function0<Unit>) () -> {
+               fragment.refreshMissions(true, true);
+               return Unit.INSTANCE;
+            }, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                suspended = result;
             }
@@ -231,7 +247,7 @@ public final class MissionFlowCollector implements FlowCollector {
             }
 
             fragment.missionAdapter.submitList(tabList);
-            k2.a_2 binding = fragment.binding;
+            FragmentMissionBinding binding = fragment.getBinding();
             j9.a_2.f(binding);
             ((FragmentMissionBinding) binding).viewpager.setOffscreenPageLimit(tabList.size());
             ArrayList items = fragment.items;
@@ -240,7 +256,6 @@ public final class MissionFlowCollector implements FlowCollector {
             items.clear();
 
             for (MissionTabData tab : (List<MissionTabData>) tabList) {
-               int zeroIndex = MissionChildFragment.zeroIndex;
                j9.a_2.i(tab, "bean");
                Bundle bundle = new Bundle();
                bundle.putSerializable("bean", tab);
@@ -257,10 +272,10 @@ public final class MissionFlowCollector implements FlowCollector {
 
             PagerAdapter pagerAdapter = fragment.viewPagerAdapter;
             if (pagerAdapter != null) {
-               pagerAdapter.i();
+               pagerAdapter.notifyDataSetChanged();
             }
 
-            k2.a_2 binding2 = fragment.binding;
+            FragmentMissionBinding binding2 = fragment.getBinding();
             j9.a_2.f(binding2);
             ((FragmentMissionBinding) binding2).viewpager.setCurrentItem(fragment.currentIndex, false);
             return suspended;

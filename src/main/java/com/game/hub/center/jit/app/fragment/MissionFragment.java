@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 
 import com.game.hub.center.jit.app.adapter.MissionTabAdapter;
 import com.game.hub.center.jit.app.adapter.TabPagerAdapter;
@@ -58,30 +57,30 @@ public final class MissionFragment extends BaseVMFragment<FragmentMissionBinding
 	}
 
 	public final void refreshMissions(boolean forceRefresh, boolean showLoadingSpinner) {
-		if (GameStateHolder.enabled || showLoadingSpinner) {
+		if (GameStateHolder.INSTANCE.getEnabled() || showLoadingSpinner) {
 			((MissionViewModel) getViewModel()).fetchData(forceRefresh);
 		}
 	}
 
 	@Override
 	public final void initView(){
-		RecyclerView recyclerView = ((FragmentMissionBinding) binding).recyclerView;
-		recyclerView.setLayoutManager(new LinearLayoutManager(1));
-		((FragmentMissionBinding) binding).recyclerView.setAdapter(missionAdapter);
+		RecyclerView recyclerView = getBinding().recyclerView;
+		recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+		getBinding().recyclerView.setAdapter(missionAdapter);
 
-		((FragmentMissionBinding) binding).swipeRefreshLayout.setOnRefreshListener(new FragmentCallbackHandler(this, 5));
-		missionAdapter.d = new FragmentCallbackHandler(this, 3);
+		getBinding().swipeRefreshLayout.setOnRefreshListener(new FragmentCallbackHandler(this, 5));
+		missionAdapter.setOnItemClickListener(new FragmentCallbackHandler(this, 3));
 
 		ArrayList mTitles = new ArrayList();
 
 		FragmentManager childFragmentManager = getChildFragmentManager();
 
 		this.viewPagerAdapter = new TabPagerAdapter(childFragmentManager, mTitles);
-		((FragmentMissionBinding) binding).viewpager.setAdapter(this.viewPagerAdapter);
+		getBinding().viewpager.setAdapter(this.viewPagerAdapter);
 	}
 
 	@Override
-	public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+	public final FragmentMissionBinding createBinding(LayoutInflater inflater, ViewGroup container) {
 		FragmentMissionBinding inflate = FragmentMissionBinding.inflate(inflater);
 		return inflate;
 	}

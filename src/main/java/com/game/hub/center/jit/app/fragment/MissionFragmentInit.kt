@@ -46,7 +46,8 @@ fun MissionFragment.collectMissionFlows() {
             }
         }
     }
+    // Draws the tabs and rebuilds the child pages from each mission state
     lifecycleScope.launch {
-        viewModel.state.collect { }
+        viewModel.state.collect(MissionFlowCollector(this@collectMissionFlows, 3))
     }
 }
