@@ -29,14 +29,14 @@ public final class VipPrivilegesTabSelectedListener implements OnTabSelectedList
     public final void onTabReselected(b_2 tab) {
         Checks.checkNotNullParameter(tab, "tab");
         VipPrivilegesActivity vipPrivilegesActivity = this.activity;
-        int selected = vipPrivilegesActivity.selectedTab;
+        int selected = vipPrivilegesActivity.getSelectedTab();
         int position = tab.getPosition();
         // Choosing the tab that is already stored does nothing, which avoids a redundant pager
         // move and restyle.
         if (selected == position) {
             return;
         }
-        vipPrivilegesActivity.selectedTab = position;
+        vipPrivilegesActivity.setSelectedTab(position);
         this.binding.vipPrivilegesPager.setCurrentItem(position);
         // Restyle every tab according to whether it is the selected one
         for (int index = 0; index < 5; index++) {
@@ -45,7 +45,7 @@ public final class VipPrivilegesTabSelectedListener implements OnTabSelectedList
                 Object tag = tabAt.getTag();
                 if (tag != null && (tag instanceof VipPrivilegesTabItemBinding)) {
                     VipPrivilegesTabItemBinding vipPrivilegesTabItemBinding = (VipPrivilegesTabItemBinding) tag;
-                    boolean isSelected = index == vipPrivilegesActivity.selectedTab;
+                    boolean isSelected = index == vipPrivilegesActivity.getSelectedTab();
                     // The selected tab gets dark text on a light gradient, and the others get
                     // light text on a dark gradient.
                     vipPrivilegesTabItemBinding.tabTitleTv.setTextColor(Color.parseColor(isSelected ? "#532D0B" : "#FFECC5"));
@@ -53,12 +53,12 @@ public final class VipPrivilegesTabSelectedListener implements OnTabSelectedList
                     int color = Color.parseColor(isSelected ? "#FFDD70" : "#896D36");
                     int color2 = Color.parseColor(isSelected ? "#CB8F41" : "#4F3615");
                     GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
-                    GradientBackground gradientBackground = gradientFrameLayout.gradientBackground;
+                    GradientBackground gradientBackground = gradientFrameLayout.background;
                     gradientBackground.startColor = color;
                     gradientBackground.endColor = color2;
                     gradientBackground.orientation = orientation;
                     gradientBackground.createDrawable();
-                    gradientFrameLayout.setBackground(gradientFrameLayout.gradientBackground.createDrawable());
+                    gradientFrameLayout.setBackground(gradientFrameLayout.background.createDrawable());
                 }
             }
         }

@@ -6,6 +6,7 @@ import com.game.hub.center.jit.app.datas.ClaimStatus;
 import com.game.hub.center.jit.app.datas.MissionScheduleData;
 import com.game.hub.center.jit.app.fragment.MissionChildFragment;
 import com.game.hub.center.jit.app.fragment.MissionChildListener;
+import com.game.hub.center.jit.app.vm.MissionChildViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,13 +43,13 @@ public final class MissionClickListener implements l5.i_2 {
                 if (action != 2) {
                     if (action != 9) {
                         if (action == 12) {
-                            MissionChildFragment.getViewModel(missionChildFragment).claimExtraBonus(missionScheduleData.getId(), missionScheduleData.getBonus());
+                            ((MissionChildViewModel) missionChildFragment.getViewModel()).claimExtraBonus(missionScheduleData.getId(), missionScheduleData.getBonus());
                         }
                     } else {
-                        MissionChildFragment.getViewModel(missionChildFragment).claimReward();
+                        ((MissionChildViewModel) missionChildFragment.getViewModel()).claimReward();
                     }
                 } else {
-                    MissionChildFragment.getViewModel(missionChildFragment).claimBonus(missionScheduleData.getId(), missionScheduleData.getBonus());
+                    ((MissionChildViewModel) missionChildFragment.getViewModel()).claimBonus(missionScheduleData.getId(), missionScheduleData.getBonus());
                 }
             }
         }

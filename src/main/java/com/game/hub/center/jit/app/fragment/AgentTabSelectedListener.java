@@ -34,13 +34,13 @@ public final class AgentTabSelectedListener implements TabSelectedListener {
             if (position != null && position.intValue() == 1) {
                 // 4 is View.INVISIBLE, not GONE, so the hidden text keeps its space and the panel
                 // does not change height when the tab switches.
-                AgnetFragment.bindingOf(agnetFragment).tvBottomExample.setVisibility(4);
-                AgnetFragment.bindingOf(agnetFragment).tvBottomRule.setVisibility(0);
+                agnetFragment.getBinding().tvBottomExample.setVisibility(4);
+                agnetFragment.getBinding().tvBottomRule.setVisibility(0);
                 return;
             }
             return;
         }
-        AgnetFragment.bindingOf(agnetFragment).tvBottomExample.setVisibility(0);
-        AgnetFragment.bindingOf(agnetFragment).tvBottomRule.setVisibility(4);
+        agnetFragment.getBinding().tvBottomExample.setVisibility(0);
+        agnetFragment.getBinding().tvBottomRule.setVisibility(4);
     }
 }

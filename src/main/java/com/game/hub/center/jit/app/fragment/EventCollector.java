@@ -48,7 +48,7 @@ public final class EventCollector implements FlowCollector {
                         String message = StringUtils.plus("target state must be CREATED or greater, found ", targetState);
                         throw new IllegalArgumentException(message.toString());
                     }
-                    ue.e_2 scheduler = Dispatchers.a;
+                    kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.getDefault();
                     // The immediate main dispatcher needs no dispatch when the caller is already
                     // on the main thread, which enables the fast path below.
                     HandlerContext dispatcher = ((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate();
@@ -100,7 +100,7 @@ public final class EventCollector implements FlowCollector {
                         String message = StringUtils.plus("target state must be CREATED or greater, found ", targetState);
                         throw new IllegalArgumentException(message.toString());
                     }
-                    ue.e_2 scheduler = Dispatchers.a;
+                    kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.getDefault();
                     HandlerContext dispatcher = ((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate();
                     boolean dispatchNeeded = dispatcher.isDispatchNeeded(continuation.getContext());
                     // Run right away when already on the main thread and the lifecycle has reached the target state

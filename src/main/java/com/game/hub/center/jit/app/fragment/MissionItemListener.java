@@ -32,10 +32,9 @@ public final class MissionItemListener implements ItemClickHandler {
         switch (this.kind) {
             case 0:
                 MissionChildFragment missionChildFragment = this.fragment;
-                int index = MissionChildFragment.index;
                 NullChecks.checkParameterNotNull(missionChildFragment, "this$0");
                 NullChecks.checkParameterNotNull(view, "<anonymous parameter 1>");
-                MissionTabData missionTabData = missionChildFragment.tabData;
+                MissionTabData missionTabData = missionChildFragment.getTabData();
                 // Nothing happens when there is no tab data or it has no description.
                 if (missionTabData != null) {
                     String description = missionTabData.getDescription();
@@ -50,7 +49,6 @@ public final class MissionItemListener implements ItemClickHandler {
                 return;
             default:
                 MissionChildFragment missionChildFragment2 = this.fragment;
-                int index2 = MissionChildFragment.index;
                 NullChecks.checkParameterNotNull(missionChildFragment2, "this$0");
                 NullChecks.checkParameterNotNull(view, "<anonymous parameter 1>");
                 FragmentActivity requireActivity2 = missionChildFragment2.requireActivity();
