@@ -29,31 +29,25 @@ public final class PeopleAnimatorIdleHandler implements MessageQueue.IdleHandler
         // callback handed to playChipAnimation.
         switch (kind) {
         case 0:
-            int i = WinGoSubFragment.initialValue;
             WinGoSubFragment this$0 = fragment;
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             List<View> sourceViews = this.sourceViews;
             Intrinsics.checkNotNullParameter(sourceViews, "$sourceViews");
             BigDecimal amount = this.amount;
-            // prepareAnimator runs before the binding is read and before the animation starts.
-            this$0.prepareAnimator();
-            ViewBinding binding = this$0.binding;
-            // The fragment's binding must still exist when the queue goes idle. A null binding
-            // throws here.
-            Intrinsics.checkNotNull(binding);
-            this$0.getChipFlyAnimator().playChipAnimation(sourceViews, this$0.getTargetViews(), ((FragmentWinGoSubBinding) binding).randomMoreCover, new WinGoSubFragment$showPeopleAnimator$2$1(this$0, sourceViews, amount));
+            // PeopleAnimatorStep runs prepareRound, reads the binding (a null binding throws) and
+            // starts the chained animation.
+            new PeopleAnimatorStep(this$0, (List) sourceViews, amount).invoke();
             break;
         default:
-            int i2 = WinGoSubFragment.initialValue;
             WinGoSubFragment this$02 = fragment;
             Intrinsics.checkNotNullParameter(this$02, "this$0");
             List<View> sourceViews2 = this.sourceViews;
             Intrinsics.checkNotNullParameter(sourceViews2, "$sourceViews");
             BigDecimal amount2 = this.amount;
-            this$02.prepareAnimator();
-            ViewBinding binding2 = this$02.binding;
+            this$02.prepareRound();
+            ViewBinding binding2 = this$02.getBinding();
             Intrinsics.checkNotNull(binding2);
-            this$02.getChipFlyAnimator().playChipAnimation(sourceViews2, this$02.getTargetViews(), ((FragmentWinGoSubBinding) binding2).randomMoreCover, new WinGoSubFragment$showPeopleAnimator$3$1(this$02, sourceViews2, amount2));
+            this$02.peopleAnimator().playChipAnimation(sourceViews2, this$02.targetView(), ((FragmentWinGoSubBinding) binding2).randomMoreCover, new PeopleAnimatorLastStep(this$02, (List) sourceViews2, amount2));
             break;
         }
         // Returning false removes this handler after one run, so each registration plays the

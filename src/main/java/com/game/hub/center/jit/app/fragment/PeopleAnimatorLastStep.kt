@@ -22,11 +22,11 @@ internal class PeopleAnimatorLastStep(
                     2
                 )
             )
-            refreshState()
-            animator().start(
-                source = sourceViews,
-                target = targetView(),
-                targetBackground = binding.randomMoreCover
+            prepareRound()
+            peopleAnimator().playChipAnimation(
+                sourceViews = sourceViews,
+                targetViews = targetView(),
+                extraArea = binding.randomMoreCover
             ) {}
         }
     }

@@ -5,7 +5,7 @@ import java.math.BigDecimal
 
 /**
  * First step of a chained animation. The first run's end callback posts a bet-text update and
- * starts a second run, whose end callback is PeopleAnimatorEndStep.
+ * starts a second run, whose end callback is WinGoSubPeopleAnimatorDoneCallback.
  */
 internal class PeopleAnimatorStep(
     private val fragment: WinGoSubFragment,
@@ -15,11 +15,11 @@ internal class PeopleAnimatorStep(
 
     override fun invoke() {
         with(fragment) {
-            refreshState()
-            animator().start(
-                source = sourceViews,
-                target = targetView(),
-                targetBackground = binding.randomMoreCover,
+            prepareRound()
+            peopleAnimator().playChipAnimation(
+                sourceViews = sourceViews,
+                targetViews = targetView(),
+                extraArea = binding.randomMoreCover,
             ) {
                 // Posted so the text change runs through the view's message queue, not inline in
                 // the animation callback.
@@ -30,12 +30,12 @@ internal class PeopleAnimatorStep(
                         0
                     )
                 )
-                refreshState()
-                animator().start(
-                    source = sourceViews,
-                    target = targetView(),
-                    targetBackground = binding.randomMoreCover,
-                    PeopleAnimatorEndStep(this, sourceViews, randomBetAmount),
+                prepareRound()
+                peopleAnimator().playChipAnimation(
+                    sourceViews = sourceViews,
+                    targetViews = targetView(),
+                    extraArea = binding.randomMoreCover,
+                    WinGoSubPeopleAnimatorDoneCallback(this, sourceViews, randomBetAmount),
                 )
             }
         }

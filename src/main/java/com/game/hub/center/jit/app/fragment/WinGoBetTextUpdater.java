@@ -29,40 +29,36 @@ public final class WinGoBetTextUpdater implements Runnable {
         int i = this.branch;
         BigDecimal bigDecimal = this.amount;
         BaseFragment baseFragment = this.fragment;
-        // branch picks the share: 0 passes 0.4 to scaleAmount, 1 passes 0.8, 2 shows the full
+        // branch picks the share: 0 passes 0.4 to roundChipValue, 1 passes 0.8, 2 shows the full
         // amount with its fraction cut off, and any other value passes 0.2.
         switch (i) {
             case 0: {
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
-                int initialValue = WinGoSubFragment.initialValue;
-                ViewBinding viewBinding = baseFragment.binding;
+                ViewBinding viewBinding = baseFragment.getBinding();
                 // Throws if the fragment's binding has been cleared before this runs.
                 Intrinsics.checkNotNull(viewBinding);
-                ((FragmentWinGoSubBinding) viewBinding).tvTotalBet.setText(String.valueOf(WinGoSubFragment.scaleAmount(bigDecimal, new BigDecimal("0.4"))));
+                ((FragmentWinGoSubBinding) viewBinding).tvTotalBet.setText(String.valueOf(fragment.roundChipValue(bigDecimal, new BigDecimal("0.4"))));
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
-                int initialValue = WinGoSubFragment.initialValue;
-                ViewBinding viewBinding = baseFragment.binding;
+                ViewBinding viewBinding = baseFragment.getBinding();
                 Intrinsics.checkNotNull(viewBinding);
-                ((FragmentWinGoSubBinding) viewBinding).tvTotalBet.setText(String.valueOf(WinGoSubFragment.scaleAmount(bigDecimal, new BigDecimal("0.8"))));
+                ((FragmentWinGoSubBinding) viewBinding).tvTotalBet.setText(String.valueOf(fragment.roundChipValue(bigDecimal, new BigDecimal("0.8"))));
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
-                int initialValue = WinGoSubFragment.initialValue;
-                ViewBinding viewBinding = baseFragment.binding;
+                ViewBinding viewBinding = baseFragment.getBinding();
                 Intrinsics.checkNotNull(viewBinding);
                 ((FragmentWinGoSubBinding) viewBinding).tvTotalBet.setText(String.valueOf(bigDecimal.intValue()));
                 return;
             }
             default: {
-                int initialValue = WinGoSubFragment.initialValue;
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
-                ViewBinding viewBinding = baseFragment.binding;
+                ViewBinding viewBinding = baseFragment.getBinding();
                 Intrinsics.checkNotNull(viewBinding);
-                ((FragmentWinGoSubBinding) viewBinding).tvTotalBet.setText(String.valueOf(WinGoSubFragment.scaleAmount(bigDecimal, new BigDecimal("0.2"))));
+                ((FragmentWinGoSubBinding) viewBinding).tvTotalBet.setText(String.valueOf(fragment.roundChipValue(bigDecimal, new BigDecimal("0.2"))));
                 return;
             }
         }

@@ -57,10 +57,7 @@ class WinGoStatMyHistoryFragment :
                     when (effect) {
                         is WinGoStatUIEffect.Toast -> showMessage(effect.msg)
                         is WinGoStatUIEffect.Loading -> {
-                            // The refresh animation starts only for my-history loads, but any hide
-                            // event ends a refresh.
-                            if (effect.isMyHistory == true && effect.isShow) binding.refreshLayout.autoRefreshAnimationOnly()
-                            if (!effect.isShow) binding.refreshLayout.finishRefresh()
+                            // The layout has no refresh view, so loading events show nothing here.
                         }
                     }
                 }

@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app.fragment
 
-private suspend fun WinGoSubFragment.collectBranch0() {
-    // The 0 separates this stream from the other three feeding WinGoSubFlowCollector.
-    winGoViewModel(this).effectFlow.collect(WinGoSubFlowCollector(this, 0))
+internal suspend fun WinGoSubFragment.collectBranch0() {
+    // The sub view model's result and bet effects; the 0 separates this stream from the other
+    // three feeding WinGoSubStateCollector.
+    viewModel.effectFlow.collect(WinGoSubStateCollector(this, 0))
 }

@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app.fragment
 
-private suspend fun WinGoSubFragment.collectBranch1() {
-    // Reads the fragment's own viewModel, not winGoViewModel. Tagged 1 for the shared collector.
-    viewModel.effectFlow.collect(WinGoSubFlowCollector(this, 1))
+internal suspend fun WinGoSubFragment.collectBranch1() {
+    // Reads winGoViewModel's amount effects, not the fragment's own viewModel. Tagged 1 for the
+    // shared collector.
+    winGoViewModel.effectFlow.collect(WinGoSubStateCollector(this, 1))
 }

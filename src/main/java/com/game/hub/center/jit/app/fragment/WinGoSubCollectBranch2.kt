@@ -1,6 +1,6 @@
 package com.game.hub.center.jit.app.fragment
 
-private suspend fun WinGoSubFragment.collectBranch2() {
-    // Collects winGoViewModel state, tagged 2 for the shared collector.
-    winGoViewModel(this).state.collect(WinGoSubFlowCollector(this, 2))
+internal suspend fun WinGoSubFragment.collectBranch2() {
+    // Collects the sub view model's round state, tagged 2 for the shared collector.
+    viewModel.state.collect(WinGoSubStateCollector(this, 2))
 }

@@ -1,6 +1,6 @@
 package com.game.hub.center.jit.app.fragment
 
-private suspend fun WinGoSubFragment.collectBranch3() {
-    // Collects winGoViewModel count, tagged 3 for the shared collector.
-    winGoViewModel(this).count.collect(WinGoSubFlowCollector(this, 3))
+internal suspend fun WinGoSubFragment.collectBranch3() {
+    // Collects the sub view model's bet count, tagged 3 for the shared collector.
+    viewModel.count.collect(WinGoSubStateCollector(this, 3))
 }

@@ -8,7 +8,7 @@ import app.event.ResultClearEvent
 import app.event.ResultEventBase
 import app.event.ResultLoadEvent
 
-private class WinGoSubEffectCallback(
+internal class WinGoSubEffectCallback(
     private val effect: ResultEventBase,
     private val fragment: WinGoSubFragment,
 ) : () -> Unit {
@@ -23,34 +23,33 @@ private class WinGoSubEffectCallback(
                         UserHelper.updateUser(user)
                     }
                 }
-                showResult(fragment, effect.result)
+                fragment.showResult(effect.result)
             }
             is BetResultEvent -> {
                 if (effect.success) {
-                    fragment.viewModel.retryBet(effect.betAmount)
+                    fragment.winGoViewModel.deductBalance(effect.betAmount)
                 } else {
-                    winGoViewModel(fragment)
-                    val chips = fragment.chipsAnimator()
+                    val chips = fragment.chipsAnimatorHelper
                     // On a failed bet, the chip placed under this requestId is removed. Nothing
                     // happens if it is already gone.
                     chips.chipViews.remove(effect.requestId)?.let { view ->
-                        chips.container.removeView(view)
+                        chips.animationContainer.removeView(view as View)
                     }
                 }
             }
             is BetRetryEvent -> {
-                winGoBinding(fragment).coverResult.root.visibility = View.GONE
+                fragment.binding.coverResult.root.visibility = View.GONE
             }
             // Resets the round so the next one starts with no chips, a zero total and betting
-            // open. refreshBetState runs last so it sees these values.
-            ResultClearEvent -> {
-                val chips = fragment.chipsAnimator()
-                chips.container.removeAllViews()
+            // open. refreshBetState runs last.
+            ResultClearEvent.INSTANCE -> {
+                val chips = fragment.chipsAnimatorHelper
+                chips.animationContainer.removeAllViews()
                 chips.chipViews.clear()
-                fragment.totalBetAmount = 0
-                // Requires _binding to be present, otherwise this throws.
-                fragment._binding!!.flCountDownCover.visibility = View.GONE
-                winGoBinding(fragment).tvTotalBet.text = "0"
+                fragment.lastCountDownSecond = 0
+                // Requires the binding to be present, otherwise this throws.
+                fragment.binding.flCountDownCover.visibility = View.GONE
+                fragment.binding.tvTotalBet.text = "0"
                 fragment.canBet = true
                 fragment.hasBet = false
                 fragment.isCountingDown = false

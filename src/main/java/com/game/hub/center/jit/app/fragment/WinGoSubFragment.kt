@@ -17,6 +17,7 @@ import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.activity.MultiTabPagerAdapter
 import com.game.hub.center.jit.app.base.BaseVMFragment
 import com.game.hub.center.jit.app.databinding.FragmentWinGoSubBinding
+import com.game.hub.center.jit.app.datas.TimeDigits
 import com.game.hub.center.jit.app.datas.WinGoCategoryData
 import com.game.hub.center.jit.app.datas.WinGoResult
 import com.game.hub.center.jit.app.dialog.MultiTypeDialog
@@ -33,6 +34,8 @@ import concurrency.ClickBinder
 import app.event.WinResultEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.shared.AmountFormat
@@ -46,14 +49,17 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
         const val DEFAULT_INDEX = 0
     }
 
-    private var category: WinGoCategoryData? = null
-    private var job: Job? = null
+    @JvmField
+    var category: WinGoCategoryData? = null
+    /** The running countdown of the current round; replaced when a new round arrives. */
+    @JvmField
+    var job: Job? = null
     private var timestamp: Long = 0
     private var counter = 0
 
-    private val winGoViewModel by activityViewModels<WinGoViewModel>()
+    val winGoViewModel by activityViewModels<WinGoViewModel>()
 
-    private val chipsAnimatorHelper: ChipsAnimatorHelper by lazy {
+    val chipsAnimatorHelper: ChipsAnimatorHelper by lazy {
         ChipsAnimatorHelper(binding.animContainer)
     }
 
@@ -181,6 +187,35 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
     private var selectedAmount = 100
     private var isPaused = true
 
+    /** False while the round's first people animation runs; it reopens when that chain ends. */
+    @JvmField
+    var canBet = true
+    /** Set once the round's first people animation has started. */
+    @JvmField
+    var hasBet = false
+    /** Set once the round's final people animation has started. */
+    @JvmField
+    var isCountingDown = false
+    /** Last countdown second that played the tick sound. */
+    @JvmField
+    var lastCountDownSecond = 0
+    /** Time left in the current round; countdownTimer() counts it down. */
+    @JvmField
+    var remainingMillis = 0L
+
+    fun peopleAnimator(): ChipFlyAnimator = chipsPeopleAnimatorHelper
+
+    /** The panels the people's chips fly to. */
+    fun targetView(): List<View> = pickRandomPanels()
+
+    /** Shows a fresh set of people before each people animation. */
+    fun prepareRound() = refreshAvatarsAndNumbers()
+
+    /** Redraws the chip row for a new round. */
+    fun refreshBetState() = resetChipSelection()
+
+    fun countdownTimer(): Flow<TimeDigits> = flow { startCountdown(this) }
+
     override fun createBinding(
         inflater: LayoutInflater, container: ViewGroup?
     ): FragmentWinGoSubBinding {
@@ -209,7 +244,7 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
         }
     }
 
-    private fun showResult(result: WinGoResult?) {
+    fun showResult(result: WinGoResult?) {
         if (result == null) {
             return
         }
@@ -419,35 +454,21 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
     }
 
     override fun initData() {
+        // Results, round resets and bet outcomes come as effects of the sub view model (0), the
+        // scroll-to-top as an effect of the game view model (1); round state (2) and my bet
+        // count (3) are the sub view model's flows.
+        lifecycleScope.launch { collectBranch0() }
+        lifecycleScope.launch { collectBranch1() }
+        lifecycleScope.launch { collectBranch2() }
+        lifecycleScope.launch { collectBranch3() }
         lifecycleScope.launch {
-            viewModel.winResult.collect { result ->
-                showResult(result)
-            }
-        }
-        lifecycleScope.launch {
-            winGoViewModel.countdown.collect {
-                // isPaused starts true, so the first countdown tick refreshes the avatars and
-                // counts. After each onPause, the next tick does so once more.
+            viewModel.state.collect {
+                // isPaused starts true, so the first round state refreshes the avatars and
+                // counts. After each onPause, the next one does so once more.
                 if (isPaused) {
                     isPaused = false
                     refreshAvatarsAndNumbers()
                 }
-            }
-        }
-        // Collection is suspended while the fragment is below STARTED, so no chip sound or
-        // animation plays in the background.
-        lifecycleScope.launchWhenStarted {
-            viewModel.betPanels.collect { panels ->
-                playChipsSound()
-                chipsAnimatorHelper.play(panels)
-            }
-        }
-        // Loops every second for the life of lifecycleScope, but it is suspended while not
-        // started. onPause also sets isPaused on the animator.
-        lifecycleScope.launchWhenStarted {
-            while (true) {
-                delay(1000)
-                chipsPeopleAnimatorHelper.play(pickRandomPanels())
             }
         }
     }

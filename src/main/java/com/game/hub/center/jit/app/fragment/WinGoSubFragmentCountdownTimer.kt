@@ -4,7 +4,7 @@ import com.game.hub.center.jit.app.datas.TimeDigits
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun WinGoSubFragment.startCountdown(flow: FlowCollector<TimeDigits>) {
+internal suspend fun WinGoSubFragment.startCountdown(flow: FlowCollector<TimeDigits>) {
     while (remainingMillis > 0) {
         // For example, 125400 ms gives 125 s, shown as digits 0,2,0,5. Partial seconds are
         // dropped.
@@ -13,10 +13,10 @@ private suspend fun WinGoSubFragment.startCountdown(flow: FlowCollector<TimeDigi
         val seconds = totalSeconds % 60
         flow.emit(
             TimeDigits(
-                minute10 = (minutes / 10).toInt(),
-                minute1 = (minutes % 10).toInt(),
-                second10 = (seconds / 10).toInt(),
-                second1 = (seconds % 10).toInt()
+                minuteHigh = (minutes / 10).toInt(),
+                minuteLow = (minutes % 10).toInt(),
+                secondHigh = (seconds / 10).toInt(),
+                secondLow = (seconds % 10).toInt()
             )
         )
         val start = System.currentTimeMillis()

@@ -13,15 +13,15 @@ internal class WinGoSubPeopleAnimatorDoneCallback(
      * again. canBet is set only after that run.
      */
     override fun invoke() {
-        winGoBinding(fragment).tvTotalBet.post(
-            WinGoSubRunnable(fragment, randomBetAmount, 1)
+        fragment.binding.tvTotalBet.post(
+            WinGoBetTextUpdater(fragment, randomBetAmount, 1)
         )
         fragment.prepareRound()
-        fragment.peopleAnimator().animate(
+        fragment.peopleAnimator().playChipAnimation(
             sourceViews = sourceViews,
-            targetView = fragment.targetView(),
-            moreText = winGoBinding(fragment).randomMoreCover,
-            onDone = WinGoSubCanBetCallback(fragment)
+            targetViews = fragment.targetView(),
+            extraArea = fragment.binding.randomMoreCover,
+            onAnimationEnd = WinGoSubCanBetCallback(fragment)
         )
     }
 }

@@ -14,11 +14,11 @@ private class WinGoSubPeopleAnimatorStartCallback(
      */
     override fun invoke() {
         fragment.prepareRound()
-        fragment.peopleAnimator().animate(
+        fragment.peopleAnimator().playChipAnimation(
             sourceViews = sourceViews,
-            targetView = fragment.targetView(),
-            moreText = winGoBinding(fragment).randomMoreCover,
-            onDone = WinGoSubPeopleAnimatorDoneCallback(
+            targetViews = fragment.targetView(),
+            extraArea = fragment.binding.randomMoreCover,
+            onAnimationEnd = WinGoSubPeopleAnimatorDoneCallback(
                 fragment = fragment,
                 sourceViews = sourceViews,
                 randomBetAmount = randomBetAmount

@@ -6,9 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.Lifecycle$State;
 import androidx.lifecycle.LifecycleDestroyedException;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.WithLifecycleStateKt;
 import androidx.viewbinding.ViewBinding;
 
@@ -38,10 +36,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequenceIterable;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import launcher.CoroutineLauncher;
 
@@ -73,36 +69,34 @@ public final class WinGoSubStateCollector implements FlowCollector {
                 ResultEventBase event = (ResultEventBase) obj;
                 Lifecycle lifecycle = fragment.getLifecycle();
                 Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
-                Lifecycle$State state = Lifecycle$State.STARTED;
-                if (state.compareTo(Lifecycle$State.CREATED) < 0) {
+                Lifecycle.State state = Lifecycle.State.STARTED;
+                if (state.compareTo(Lifecycle.State.CREATED) < 0) {
                     throw new IllegalArgumentException(("target state must be CREATED or greater, found " + state).toString());
                 }
-                DefaultScheduler defaultScheduler = Dispatchers.Default;
-                HandlerContext main = ((HandlerContext) MainDispatcherLoader.dispatcher).immediate;
+                MainCoroutineDispatcher main = Dispatchers.getMain().getImmediate();
                 boolean dispatchNeeded = main.isDispatchNeeded(continuation.getContext());
                 // Handle the event right away when already on the main thread and at least STARTED.
                 if (!dispatchNeeded) {
-                    Lifecycle$State currentState = ((LifecycleRegistry) lifecycle).state;
-                    if (currentState == Lifecycle$State.DESTROYED) {
+                    Lifecycle.State currentState = lifecycle.getCurrentState();
+                    if (currentState == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState.compareTo(state) >= 0) {
                         if (Intrinsics.areEqual(event, ResultClearEvent.INSTANCE)) {
-                            int initialValue = WinGoSubFragment.initialValue;
                             ChipsAnimatorHelper helper = fragment.getChipsAnimatorHelper();
                             helper.animationContainer.removeAllViews();
                             helper.chipViews.clear();
                             fragment.lastCountDownSecond = 0;
-                            ViewBinding viewBinding = fragment.binding;
+                            ViewBinding viewBinding = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding);
                             ((FragmentWinGoSubBinding) viewBinding).flCountDownCover.setVisibility(8);
-                            ViewBinding viewBinding2 = fragment.binding;
+                            ViewBinding viewBinding2 = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding2);
                             ((FragmentWinGoSubBinding) viewBinding2).tvTotalBet.setText("0");
-                            fragment.roundReset = true;
-                            fragment.betAnimationStarted = false;
-                            fragment.finalBetAnimationStarted = false;
-                            WinGoSubFragment.resetRound(fragment);
+                            fragment.canBet = true;
+                            fragment.hasBet = false;
+                            fragment.isCountingDown = false;
+                            fragment.refreshBetState();
                             return returnValue;
                         }
                         if (event instanceof ResultLoadEvent) {
@@ -113,17 +107,15 @@ public final class WinGoSubStateCollector implements FlowCollector {
                                     UserHelper.updateUser(user);
                                 }
                             }
-                            WinGoSubFragment.showResult(fragment, ((ResultLoadEvent) event).result);
+                            fragment.showResult(((ResultLoadEvent) event).result);
                             return returnValue;
                         }
                         if (event instanceof BetResultEvent) {
                             BetResultEvent betResultEvent = (BetResultEvent) event;
                             if (betResultEvent.success) {
-                                int initialValue = WinGoSubFragment.initialValue;
-                                fragment.getGameViewModel().onBetSuccess(betResultEvent.betAmount);
+                                fragment.getWinGoViewModel().deductBalance(betResultEvent.betAmount);
                                 return returnValue;
                             }
-                            int initialValue = WinGoSubFragment.initialValue;
                             WinGoSubViewModel winGoSubViewModel = (WinGoSubViewModel) fragment.getViewModel();
                             ChipsAnimatorHelper helper = fragment.getChipsAnimatorHelper();
                             View view = (View) helper.chipViews.remove(Long.valueOf(betResultEvent.requestId));
@@ -133,8 +125,7 @@ public final class WinGoSubStateCollector implements FlowCollector {
                             return returnValue;
                         }
                         if (event instanceof BetRetryEvent) {
-                            int initialValue = WinGoSubFragment.initialValue;
-                            ViewBinding viewBinding3 = fragment.binding;
+                            ViewBinding viewBinding3 = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding3);
                             ((FragmentWinGoSubBinding) viewBinding3).coverResult.getRoot().setVisibility(8);
                         }
@@ -142,7 +133,7 @@ public final class WinGoSubStateCollector implements FlowCollector {
                     }
                 }
                 Object suspended = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, main,
-                        new WinGoSubFragment$initDatas$1$1$emit$$inlined$withStateAtLeast$1(event, fragment), continuation);
+                        new WinGoSubEffectCallback(event, fragment), continuation);
                 if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     returnValue = suspended;
                 }
@@ -152,23 +143,21 @@ public final class WinGoSubStateCollector implements FlowCollector {
                 AmountEventBase event2 = (AmountEventBase) obj;
                 Lifecycle lifecycle2 = fragment.getLifecycle();
                 Intrinsics.checkNotNullExpressionValue(lifecycle2, "lifecycle");
-                Lifecycle$State state2 = Lifecycle$State.STARTED;
-                if (state2.compareTo(Lifecycle$State.CREATED) < 0) {
+                Lifecycle.State state2 = Lifecycle.State.STARTED;
+                if (state2.compareTo(Lifecycle.State.CREATED) < 0) {
                     throw new IllegalArgumentException(("target state must be CREATED or greater, found " + state2).toString());
                 }
-                DefaultScheduler defaultScheduler2 = Dispatchers.Default;
-                HandlerContext main2 = ((HandlerContext) MainDispatcherLoader.dispatcher).immediate;
+                MainCoroutineDispatcher main2 = Dispatchers.getMain().getImmediate();
                 boolean dispatchNeeded2 = main2.isDispatchNeeded(continuation.getContext());
                 // Handle the event right away when already on the main thread and at least STARTED.
                 if (!dispatchNeeded2) {
-                    Lifecycle$State currentState2 = ((LifecycleRegistry) lifecycle2).state;
-                    if (currentState2 == Lifecycle$State.DESTROYED) {
+                    Lifecycle.State currentState2 = lifecycle2.getCurrentState();
+                    if (currentState2 == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState2.compareTo(state2) >= 0) {
                         if (Intrinsics.areEqual(event2, AmountRefreshEvent.INSTANCE)) {
-                            int initialValue = WinGoSubFragment.initialValue;
-                            ViewBinding viewBinding4 = fragment.binding;
+                            ViewBinding viewBinding4 = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding4);
                             ((FragmentWinGoSubBinding) viewBinding4).scrollView.smoothScrollTo(0, 0);
                         }
@@ -176,7 +165,7 @@ public final class WinGoSubStateCollector implements FlowCollector {
                     }
                 }
                 Object suspended2 = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle2, state2, dispatchNeeded2, main2,
-                        new WinGoSubFragment$initDatas$2$1$emit$$inlined$withStateAtLeast$1(event2, fragment), continuation);
+                        new WinGoSubScrollEffectCallback(event2, fragment), continuation);
                 if (suspended2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     returnValue = suspended2;
                 }
@@ -185,7 +174,7 @@ public final class WinGoSubStateCollector implements FlowCollector {
             case 2: {
                 WinGoSubUIState winGoSubUIState = (WinGoSubUIState) obj;
                 if (winGoSubUIState.winGoGameRound != null) {
-                    TextView textView = WinGoSubFragment.requireBinding(fragment).tvCode;
+                    TextView textView = fragment.getBinding().tvCode;
                     WinGoGameRound winGoGameRound = winGoSubUIState.winGoGameRound;
                     String roundNumber = winGoGameRound.getRoundNumber();
                     if (roundNumber == null) {
@@ -193,18 +182,18 @@ public final class WinGoSubStateCollector implements FlowCollector {
                     }
                     textView.setText(roundNumber);
                     winGoGameRound.getLeftDrawTime();
-                    fragment.leftDrawTime = winGoGameRound.getLeftDrawTime();
-                    Job countdownJob = fragment.countdownJob;
+                    fragment.remainingMillis = winGoGameRound.getLeftDrawTime();
+                    Job countdownJob = fragment.job;
                     if (countdownJob != null) {
                         countdownJob.cancel(null);
                     }
-                    fragment.countdownJob = CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(fragment), null,
-                            new WinGoSubFragment$startCountdown$1(fragment, null), 3);
+                    fragment.job = CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(fragment), null,
+                            (scope, c) -> WinGoSubFragmentCountdownKt.runCountdown(fragment, c), 3);
                 }
                 return returnValue;
             }
             case 3: {
-                WinGoSubFragment.requireBinding(fragment).tvMyBet.setText(String.valueOf(((Number) obj).intValue()));
+                fragment.getBinding().tvMyBet.setText(String.valueOf(((Number) obj).intValue()));
                 return returnValue;
             }
             default: {
@@ -212,18 +201,17 @@ public final class WinGoSubStateCollector implements FlowCollector {
                 int remainingSeconds = timeDigits.remainingSeconds();
                 if (remainingSeconds <= 5) {
                     if (timeDigits.getSecondLow() == 0) {
-                        WinGoSubFragment.requireBinding(fragment).flCountDownCover.setVisibility(8);
+                        fragment.getBinding().flCountDownCover.setVisibility(8);
                     } else {
-                        WinGoSubFragment.requireBinding(fragment).flCountDownCover.setVisibility(0);
+                        fragment.getBinding().flCountDownCover.setVisibility(0);
                     }
-                    WinGoSubFragment.requireBinding(fragment).tvCoverCount.setText(String.valueOf(timeDigits.getSecondLow()));
-                    if (!((Boolean) fragment.getGameViewModel().soundMuted.getValue()).booleanValue() && fragment.lastCountDownSecond != timeDigits.getSecondLow() && timeDigits.getSecondLow() > 0) {
+                    fragment.getBinding().tvCoverCount.setText(String.valueOf(timeDigits.getSecondLow()));
+                    if (!((Boolean) fragment.getWinGoViewModel().muted.getValue()).booleanValue() && fragment.lastCountDownSecond != timeDigits.getSecondLow() && timeDigits.getSecondLow() > 0) {
                         SoundPlayer.play("count_down.mp3", false, 0.0F, 6);
                     }
                     fragment.lastCountDownSecond = timeDigits.getSecondLow();
                 }
                 int remainingSeconds2 = timeDigits.remainingSeconds();
-                int initialValue = WinGoSubFragment.initialValue;
                 WinGoGameRound winGoGameRound2 = ((WinGoSubUIState) ((WinGoSubViewModel) fragment.getViewModel()).state.getValue()).winGoGameRound;
                 Integer duration = winGoGameRound2 != null ? winGoGameRound2.getDuration() : null;
                 WinGoGameRound winGoGameRound3 = ((WinGoSubUIState) ((WinGoSubViewModel) fragment.getViewModel()).state.getValue()).winGoGameRound;
@@ -231,28 +219,28 @@ public final class WinGoSubStateCollector implements FlowCollector {
                 if (duration != null) {
                     duration.intValue();
                     if (randomBetAmount != null) {
-                        if ((duration.intValue() - remainingSeconds2) == 4 && !fragment.betAnimationStarted) {
-                            fragment.betAnimationStarted = true;
-                            fragment.roundReset = false;
+                        if ((duration.intValue() - remainingSeconds2) == 4 && !fragment.hasBet) {
+                            fragment.hasBet = true;
+                            fragment.canBet = false;
 
                             ImageFilterView[] views = new ImageFilterView[5];
-                            ViewBinding viewBinding = fragment.binding;
+                            ViewBinding viewBinding = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding);
                             views[0] = ((FragmentWinGoSubBinding) viewBinding).people1.icon;
-                            ViewBinding viewBinding2 = fragment.binding;
+                            ViewBinding viewBinding2 = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding2);
                             views[1] = ((FragmentWinGoSubBinding) viewBinding2).people2.icon;
-                            ViewBinding viewBinding3 = fragment.binding;
+                            ViewBinding viewBinding3 = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding3);
                             views[2] = ((FragmentWinGoSubBinding) viewBinding3).people3.icon;
-                            ViewBinding viewBinding4 = fragment.binding;
+                            ViewBinding viewBinding4 = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding4);
                             views[3] = ((FragmentWinGoSubBinding) viewBinding4).people4.icon;
-                            ViewBinding viewBinding5 = fragment.binding;
+                            ViewBinding viewBinding5 = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding5);
                             views[4] = ((FragmentWinGoSubBinding) viewBinding5).people5.icon;
                             List peopleIcons = LifecycleScopes.listOf(views);
-                            ViewBinding viewBinding6 = fragment.binding;
+                            ViewBinding viewBinding6 = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding6);
                             RollingTextView rollingTextView = ((FragmentWinGoSubBinding) viewBinding6).tvTotalBet;
                             rollingTextView.getClass();
@@ -264,81 +252,81 @@ public final class WinGoSubStateCollector implements FlowCollector {
                             CollectionsKt.toCollection(digitOrder, charList);
                             LinkedHashSet charSet = new LinkedHashSet<>(charList);
                             ((List) charOrderManager.charOrderList).add(charSet);
-                            ViewBinding viewBinding7 = fragment.binding;
+                            ViewBinding viewBinding7 = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding7);
                             ((FragmentWinGoSubBinding) viewBinding7).tvTotalBet.setAnimationDuration(1000L);
-                            ViewBinding viewBinding8 = fragment.binding;
+                            ViewBinding viewBinding8 = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding8);
                             ((FragmentWinGoSubBinding) viewBinding8).tvTotalBet.post(new WinGoBetTextUpdater(fragment, randomBetAmount, 3));
                             Looper.myQueue().addIdleHandler(new PeopleAnimatorIdleHandler(fragment, peopleIcons, randomBetAmount, 0));
                         }
 
-                        if (remainingSeconds2 == 8 && !fragment.finalBetAnimationStarted && fragment.roundReset) {
-                            fragment.finalBetAnimationStarted = true;
+                        if (remainingSeconds2 == 8 && !fragment.isCountingDown && fragment.canBet) {
+                            fragment.isCountingDown = true;
 
                             ImageFilterView[] views2 = new ImageFilterView[5];
-                            ViewBinding viewBinding = fragment.binding;
+                            ViewBinding viewBinding = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding);
                             views2[0] = ((FragmentWinGoSubBinding) viewBinding).people1.icon;
-                            ViewBinding viewBinding2 = fragment.binding;
+                            ViewBinding viewBinding2 = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding2);
                             views2[1] = ((FragmentWinGoSubBinding) viewBinding2).people2.icon;
-                            ViewBinding viewBinding3 = fragment.binding;
+                            ViewBinding viewBinding3 = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding3);
                             views2[2] = ((FragmentWinGoSubBinding) viewBinding3).people3.icon;
-                            ViewBinding viewBinding4 = fragment.binding;
+                            ViewBinding viewBinding4 = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding4);
                             views2[3] = ((FragmentWinGoSubBinding) viewBinding4).people4.icon;
-                            ViewBinding viewBinding5 = fragment.binding;
+                            ViewBinding viewBinding5 = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding5);
                             views2[4] = ((FragmentWinGoSubBinding) viewBinding5).people5.icon;
                             List peopleIcons2 = LifecycleScopes.listOf(views2);
                             Looper.myQueue().addIdleHandler(new PeopleAnimatorIdleHandler(fragment, peopleIcons2, randomBetAmount, 1));
                         }
-                        if ((duration.intValue() - remainingSeconds2) >= 6 && !fragment.betAnimationStarted) {
-                            String valueOf = String.valueOf(WinGoSubFragment.scaleAmount(randomBetAmount, new BigDecimal("0.8")));
-                            ViewBinding viewBinding = fragment.binding;
+                        if ((duration.intValue() - remainingSeconds2) >= 6 && !fragment.hasBet) {
+                            String valueOf = String.valueOf(fragment.roundChipValue(randomBetAmount, new BigDecimal("0.8")));
+                            ViewBinding viewBinding = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding);
                             if (!Intrinsics.areEqual(valueOf, ((FragmentWinGoSubBinding) viewBinding).tvTotalBet.getText().toString())) {
-                                ViewBinding viewBinding2 = fragment.binding;
+                                ViewBinding viewBinding2 = fragment.getBinding();
                                 Intrinsics.checkNotNull(viewBinding2);
                                 ((FragmentWinGoSubBinding) viewBinding2).tvTotalBet.setText(valueOf, false);
                             }
                         }
-                        if (remainingSeconds2 <= 8 && !fragment.betAnimationStarted) {
+                        if (remainingSeconds2 <= 8 && !fragment.hasBet) {
                             String valueOf2 = String.valueOf(randomBetAmount.intValue());
-                            ViewBinding viewBinding = fragment.binding;
+                            ViewBinding viewBinding = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding);
                             if (!Intrinsics.areEqual(valueOf2, ((FragmentWinGoSubBinding) viewBinding).tvTotalBet.getText().toString())) {
-                                ViewBinding viewBinding2 = fragment.binding;
+                                ViewBinding viewBinding2 = fragment.getBinding();
                                 Intrinsics.checkNotNull(viewBinding2);
                                 ((FragmentWinGoSubBinding) viewBinding2).tvTotalBet.setText(valueOf2, false);
                             }
                         }
                     }
                 }
-                ViewBinding viewBinding9 = fragment.binding;
+                ViewBinding viewBinding9 = fragment.getBinding();
                 Intrinsics.checkNotNull(viewBinding9);
                 ((FragmentWinGoSubBinding) viewBinding9).tvMinuteHigh.setText(String.valueOf(timeDigits.getMinuteHigh()));
-                ViewBinding viewBinding10 = fragment.binding;
+                ViewBinding viewBinding10 = fragment.getBinding();
                 Intrinsics.checkNotNull(viewBinding10);
                 ((FragmentWinGoSubBinding) viewBinding10).tvMinuteLow.setText(String.valueOf(timeDigits.getMinuteLow()));
-                ViewBinding viewBinding11 = fragment.binding;
+                ViewBinding viewBinding11 = fragment.getBinding();
                 Intrinsics.checkNotNull(viewBinding11);
                 ((FragmentWinGoSubBinding) viewBinding11).tvSecondHigh.setText(String.valueOf(timeDigits.getSecondHigh()));
-                ViewBinding viewBinding12 = fragment.binding;
+                ViewBinding viewBinding12 = fragment.getBinding();
                 Intrinsics.checkNotNull(viewBinding12);
                 ((FragmentWinGoSubBinding) viewBinding12).tvSecondLow.setText(String.valueOf(timeDigits.getSecondLow()));
-                fragment.getGameViewModel().sendEvent(new TabCountDownEvent(remainingSeconds));
+                fragment.getWinGoViewModel().sendEffect(new TabCountDownEvent(remainingSeconds));
                 if (timeDigits.isTimeOut()) {
-                    Job countdownJob2 = fragment.countdownJob;
+                    Job countdownJob2 = fragment.job;
                     if (countdownJob2 != null) {
                         countdownJob2.cancel(null);
                     }
-                    ViewBinding viewBinding13 = fragment.binding;
+                    ViewBinding viewBinding13 = fragment.getBinding();
                     Intrinsics.checkNotNull(viewBinding13);
                     ((FragmentWinGoSubBinding) viewBinding13).flCountDownCover.setVisibility(8);
-                    WinGoCategoryData winGoCategoryData = fragment.categoryData;
+                    WinGoCategoryData winGoCategoryData = fragment.category;
                     if (winGoCategoryData != null) {
                         String id = winGoCategoryData.getId();
                         if (id != null) {

@@ -21,7 +21,7 @@ import com.game.hub.center.jit.app.datas.MissionPopupData
 import com.lzf.easyfloat.EasyFloat
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
-import app.connect.AppHelper
+import common.GravityAnimator
 import java.lang.ref.WeakReference
 import java.math.RoundingMode
 import kotlinx.coroutines.Job
@@ -177,7 +177,7 @@ object GameStateHolder {
                     )
                     .setLayoutChangedGravity(Gravity.START)
                     .setMatchParent(false, false)
-                    .setAnimator(AppHelper())
+                    .setAnimator(GravityAnimator())
                     .registerCallback {
                         // DataCache.type is reset whether or not creation succeeded. Popup data is
                         // cleared only on success.
