@@ -13,7 +13,7 @@ import com.game.hub.center.jit.app.databinding.FragmentMissionChildBinding;
 import com.game.hub.center.jit.app.databinding.FragmentPirateSubBinding;
 import com.game.hub.center.jit.app.vm.WinGoSubViewModel;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.List;
 
@@ -36,9 +36,8 @@ public final class ViewPostRunnable implements Runnable {
       switch (this.$kind) {
          case 0:
             MissionChildFragment missionChildFragment = (MissionChildFragment) this.target;
-            int index = MissionChildFragment.index;
             NullChecks.checkParameterNotNull(missionChildFragment, "this$0");
-            LayoutBinding viewBinding = missionChildFragment.binding;
+            ViewBinding viewBinding = missionChildFragment.getBinding();
             NullChecks.checkNotNull(viewBinding);
             RecyclerView recyclerView = ((FragmentMissionChildBinding) viewBinding).recyclerView;
             NullChecks.checkExpressionNotNull(recyclerView, "mBinding.recyclerView");
@@ -48,26 +47,25 @@ public final class ViewPostRunnable implements Runnable {
             return;
          case 1:
             PirateSubFragment pirateSubFragment = (PirateSubFragment) this.target;
-            int stable = PirateSubFragment.$stable;
             NullChecks.checkParameterNotNull(pirateSubFragment, "this$0");
-            LayoutBinding viewBinding2 = pirateSubFragment.binding;
+            ViewBinding viewBinding2 = pirateSubFragment.getBinding();
             NullChecks.checkNotNull(viewBinding2);
             int height = ((FragmentPirateSubBinding) viewBinding2).mapContainer.getHeight();
-            LayoutBinding viewBinding3 = pirateSubFragment.binding;
+            ViewBinding viewBinding3 = pirateSubFragment.getBinding();
             NullChecks.checkNotNull(viewBinding3);
             int width = ((FragmentPirateSubBinding) viewBinding3).mapContainer.getWidth();
-            LayoutBinding viewBinding4 = pirateSubFragment.binding;
+            ViewBinding viewBinding4 = pirateSubFragment.getBinding();
             NullChecks.checkNotNull(viewBinding4);
             // getLeft and getTop give each marker's top-left corner within its parent, not its
             // centre. The path therefore starts and ends at those corners.
             int left = ((FragmentPirateSubBinding) viewBinding4).startPoint.getLeft();
-            LayoutBinding viewBinding5 = pirateSubFragment.binding;
+            ViewBinding viewBinding5 = pirateSubFragment.getBinding();
             NullChecks.checkNotNull(viewBinding5);
             int top = ((FragmentPirateSubBinding) viewBinding5).startPoint.getTop();
-            LayoutBinding viewBinding6 = pirateSubFragment.binding;
+            ViewBinding viewBinding6 = pirateSubFragment.getBinding();
             NullChecks.checkNotNull(viewBinding6);
             int left2 = ((FragmentPirateSubBinding) viewBinding6).endPoint.getLeft();
-            LayoutBinding viewBinding7 = pirateSubFragment.binding;
+            ViewBinding viewBinding7 = pirateSubFragment.getBinding();
             NullChecks.checkNotNull(viewBinding7);
             int top2 = ((FragmentPirateSubBinding) viewBinding7).endPoint.getTop();
             // The waypoints scale with the map size. A 1000 × 500 map gives (420, 350), (400,
@@ -81,13 +79,12 @@ public final class ViewPostRunnable implements Runnable {
                new PointF(mapWidth * 0.42f, mapHeight * 0.7f), new PointF(mapWidth * 0.4f, mapHeight * 0.38f), new PointF(mapWidth * 0.66f, mapHeight * 0.5f), new PointF(mapWidth * 0.78f, mapHeight * 0.4f),
                new PointF((float)left2, (float)top2)
             });
-            LayoutBinding viewBinding9 = pirateSubFragment.binding;
+            ViewBinding viewBinding9 = pirateSubFragment.getBinding();
             NullChecks.checkNotNull(viewBinding9);
             ((FragmentPirateSubBinding) viewBinding9).pathView.setPoints(points);
             return;
          default:
             WinGoSubFragment winGoSubFragment = (WinGoSubFragment) this.target;
-            int stable2 = WinGoSubFragment.$stable;
             NullChecks.checkParameterNotNull(winGoSubFragment, "this$0");
             ((WinGoSubViewModel) winGoSubFragment.getViewModel()).sendEffect(BetRetryEvent.INSTANCE);
       }

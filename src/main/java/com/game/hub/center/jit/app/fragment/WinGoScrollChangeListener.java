@@ -15,14 +15,14 @@ public final class WinGoScrollChangeListener implements View.OnScrollChangeListe
         WinGoSubFragment winGoSubFragment = this.fragment;
         // Positions are in scroll-content coordinates. The panel is out of view when its bottom is
         // above scrollY or its top is below scrollY + height.
-        int top = winGoSubFragment.binding.panelContainer.getTop();
-        int bottom = winGoSubFragment.binding.panelContainer.getBottom();
-        int height = winGoSubFragment.binding.scrollView.getHeight();
+        int top = winGoSubFragment.getBinding().panelContainer.getTop();
+        int bottom = winGoSubFragment.getBinding().panelContainer.getBottom();
+        int height = winGoSubFragment.getBinding().scrollView.getHeight();
         // Show the scroll-to-top button only while the panel is out of view
         if (bottom < scrollY || top > scrollY + height) {
-            winGoSubFragment.binding.ivScrollTop.setVisibility(0);
+            winGoSubFragment.getBinding().ivScrollTop.setVisibility(0);
         } else {
-            winGoSubFragment.binding.ivScrollTop.setVisibility(8);
+            winGoSubFragment.getBinding().ivScrollTop.setVisibility(8);
         }
     }
 }

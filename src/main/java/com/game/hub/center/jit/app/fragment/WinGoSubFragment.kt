@@ -67,7 +67,7 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
         ChipFlyAnimator(binding.panelContainer, binding.animContainer)
     }
 
-    private val amount2ChipViewMap: Map<Int, ImageView> by lazy {
+    val amount2ChipViewMap: Map<Int, ImageView> by lazy {
         mapOf(
             5 to binding.ivChip5,
             10 to binding.ivChip10,
@@ -82,7 +82,7 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
         )
     }
 
-    private val amount2ChipDrawableMap: Map<Int, Int> by lazy {
+    val amount2ChipDrawableMap: Map<Int, Int> by lazy {
         mapOf(
             5 to R.drawable.ic_chip_red_check,
             10 to R.drawable.ic_chip_red_check,
@@ -97,7 +97,7 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
         )
     }
 
-    private val amount2ChipTextMap: Map<Int, TextView> by lazy {
+    val amount2ChipTextMap: Map<Int, TextView> by lazy {
         mapOf(
             5 to binding.tvChip5,
             10 to binding.tvChip10,
@@ -112,7 +112,7 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
         )
     }
 
-    private val panelView2BetType: Map<View, String> by lazy {
+    val panelView2BetType: Map<View, String> by lazy {
         mapOf(
             binding.panelNum0 to "0",
             binding.panelNum1 to "1",
@@ -184,7 +184,8 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
     /**
      * Must be one of the chip amounts in the maps, or no chip is highlighted at start.
      */
-    private var selectedAmount = 100
+    @JvmField
+    var selectedAmount = 100
     private var isPaused = true
 
     /** False while the round's first people animation runs; it reopens when that chain ends. */
