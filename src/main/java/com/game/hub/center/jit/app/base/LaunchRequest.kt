@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 fun <T> BaseViewModel.launchRequest(
     isShowPopup: Boolean = true,
-    apiCall: suspend () -> BaseData<out T>,
+    apiCall: suspend () -> BaseData<T>,
     onSuccess: (T?) -> Unit,
     failCallback: (String) -> Unit = RequestErrorCallback,
     specialFailCodeCallback: (Int, String?) -> Unit = RequestSpecialFailCallback,
