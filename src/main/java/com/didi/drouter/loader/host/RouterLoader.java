@@ -22,6 +22,7 @@ public class RouterLoader extends MetaLoader {
         data.put("@@$$/auditDetail", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/auditDetail", "com.game.hub.center.jit.app.activity.AuditDetailActivity", null, null, null, 0, 0, false));
         data.put("@@$$/auditReport", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/auditReport", "com.game.hub.center.jit.app.activity.AuditReportActivity", null, null, null, 0, 0, false));
         data.put("@@$$/balanceRecord", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/balanceRecord", "com.game.hub.center.jit.app.activity.BalanceRecordActivity", null, null, null, 0, 0, false));
+        data.put("@@$$/bankAccountEdit", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/bankAccountEdit", "com.game.hub.center.jit.app.activity.BankAccountEditAddActivity", null, null, null, 0, 0, false));
         data.put("@@$$/bankAccounts", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/bankAccounts", "com.game.hub.center.jit.app.activity.BankAccountsActivity", null, null, null, 0, 0, false));
         data.put("@@$$/betRecord", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/betRecord", "com.game.hub.center.jit.app.activity.BetRecordActivity", null, null, null, 0, 0, false));
         data.put("@@$$/bonusRecord", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/bonusRecord", "com.game.hub.center.jit.app.activity.BonusHistoryActivity", null, null, null, 0, 0, false));

@@ -2,6 +2,7 @@ package com.game.hub.center.jit.app.activity
 
 import android.util.Patterns
 import androidx.lifecycle.lifecycleScope
+import com.didi.drouter.annotation.Router
 import com.facebook.login.s_2
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.adapter.ItemAdapter
@@ -14,6 +15,7 @@ import com.game.hub.center.jit.app.vm.BankAccountEditViewModel
 import concurrency.ClickBinder
 import ya.c1_2
 
+@Router(path = RouterPathConstants.ACT_ADD_BANK_ACCOUNT)
 class BankAccountEditAddActivity : BaseVMActivity<ActivityBankAddEditBinding, BankAccountEditViewModel>() {
 
     override fun createBinding(): k2.a_2 {

@@ -78,9 +78,9 @@ class BankAccountsActivity : BaseVMActivity<ActivityBankAccountsBinding, BankAcc
         binding.recyclerView.adapter = adapter
         binding.btnAdd.setOnClickListener {
             val bundle = Bundle()
-            // A null "bankAccount" opens the add screen for a new account; a row tap passes that
+            // A null "intent_key_bank_account" opens the add screen for a new account; a row tap passes that
             // row's data instead.
-            bundle.putSerializable("bankAccount", null)
+            bundle.putSerializable("intent_key_bank_account", null)
             Navigate.route(
                 RouterPathConstants.ACT_ADD_BANK_ACCOUNT,
                 bundle,
@@ -90,7 +90,7 @@ class BankAccountsActivity : BaseVMActivity<ActivityBankAccountsBinding, BankAcc
         }
         binding.tvAdd.setOnClickListener {
             val bundle = Bundle()
-            bundle.putSerializable("bankAccount", null)
+            bundle.putSerializable("intent_key_bank_account", null)
             Navigate.route(
                 RouterPathConstants.ACT_ADD_BANK_ACCOUNT,
                 bundle,
@@ -100,7 +100,7 @@ class BankAccountsActivity : BaseVMActivity<ActivityBankAccountsBinding, BankAcc
         }
         kotlinx.coroutines.u_2.l(adapter) { baseAdapter, _, position ->
             val bundle = Bundle()
-            bundle.putParcelable("bankAccount", baseAdapter.getItem(position) as? BankAccountData)
+            bundle.putParcelable("intent_key_bank_account", baseAdapter.getItem(position) as? BankAccountData)
             Navigate.route(RouterPathConstants.ACT_ADD_BANK_ACCOUNT, bundle, true)
         }
         kotlinx.coroutines.u_2.b(adapter, R.id.llDefault) { baseAdapter, _, position ->

@@ -26,7 +26,7 @@ import com.game.hub.center.jit.app.dialog.MultiTypeDialog;
 import com.game.hub.center.jit.app.dialog.PaymentChannelDialog;
 import com.game.hub.center.jit.app.utils.CalendarHelper;
 import com.game.hub.center.jit.app.utils.SoundPlayer;
-import com.game.hub.center.jit.app.utils.popupmanager.PopupDialogRequest;
+import com.game.hub.center.jit.app.utils.popupmanager.DialogPopupRequest;
 import com.game.hub.center.jit.app.utils.popupmanager.PopupManager;
 import com.game.hub.center.jit.app.vm.DailyBonusViewModel;
 
@@ -173,7 +173,7 @@ public final class DailyBonusCollector implements FlowCollector {
                                     MultiTypeDialog multiTypeDialog = new MultiTypeDialog(bigDecimal, requireActivity, dismissCallback);
                                     multiTypeDialog.show();
                                     SoundPlayer.play("coin.mp3", false, 0.0F, 6);
-                                    PopupManager.enqueue(new PopupDialogRequest(multiTypeDialog, null, null, false, null, 30));
+                                    PopupManager.enqueue(new DialogPopupRequest(multiTypeDialog, null, null, false, null, 30));
                                     // On the last day a renewal prompt is queued behind the reward
                                     // dialog. On any other day a reminder dialog opens, but only
                                     // when the calendar has no event with the daily bonus title
@@ -181,7 +181,7 @@ public final class DailyBonusCollector implements FlowCollector {
                                     if (((ClaimSuccessEvent) orderEventBase).isLastDay) {
                                         DailyBonusRenewCallback renewCallback = new DailyBonusRenewCallback(dailyBounsFragment, orderEventBase);
                                         CommonConfirmDialog commonConfirmDialog = new CommonConfirmDialog(activity2, R.string.str_rewards_have_benn_redeemed, true, R.string.str_renew, null, renewCallback);
-                                        PopupManager.enqueue(new PopupDialogRequest(commonConfirmDialog, null, null, false, null, 30));
+                                        PopupManager.enqueue(new DialogPopupRequest(commonConfirmDialog, null, null, false, null, 30));
                                     } else {
                                         CalendarHelper calendarHelper = dailyBounsFragment.getCalendarHelper();
                                         String string = dailyBounsFragment.getResources().getString(R.string.str_calendar_daily_bonus_title);

@@ -37,7 +37,7 @@ import com.game.hub.center.jit.app.dialog.PaymentChannelDialog
 import com.game.hub.center.jit.app.utils.CalendarHelper
 import com.game.hub.center.jit.app.utils.SoundPlayer
 import com.game.hub.center.jit.app.utils.UserHelper
-import com.game.hub.center.jit.app.utils.popupmanager.PopupDialogRequest
+import com.game.hub.center.jit.app.utils.popupmanager.DialogPopupRequest
 import com.game.hub.center.jit.app.utils.popupmanager.PopupManager
 import com.game.hub.center.jit.app.vm.DailyBonusViewModel
 import kotlinx.coroutines.launch
@@ -292,10 +292,10 @@ class DailyBounsFragment : BaseVMFragment<FragmentDailyBounsBinding, DailyBonusV
                     val reward = MultiTypeDialog(BigDecimal(event.amount ?: 0), requireActivity(), DailyBonusRewardDismiss)
                     reward.show()
                     SoundPlayer.play("coin.mp3", false, 0f, 6)
-                    PopupManager.enqueue(PopupDialogRequest(reward, null, null, false, null, 30))
+                    PopupManager.enqueue(DialogPopupRequest(reward, null, null, false, null, 30))
                     if (event.isLastDay) {
                         val renew = CommonConfirmDialog(activity, R.string.str_rewards_have_benn_redeemed, true, R.string.str_renew, null, DailyBonusRenewCallback(this, event))
-                        PopupManager.enqueue(PopupDialogRequest(renew, null, null, false, null, 30))
+                        PopupManager.enqueue(DialogPopupRequest(renew, null, null, false, null, 30))
                     } else if (!calendarHelper.canAddEvent(getString(R.string.str_calendar_daily_bonus_title))) {
                         ContentDialog2(6, requireActivity(), DailyBonusCalendarReminder(this)).show()
                     }

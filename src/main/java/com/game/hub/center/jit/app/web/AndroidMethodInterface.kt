@@ -115,7 +115,7 @@ class AndroidMethodInterface(
 
     companion object {
 
-        private fun runJs2NativeFunc(js2Nativebvo: Js2Nativebvo, ami: AndroidMethodInterface) {
+        fun runJs2NativeFunc(js2Nativebvo: Js2Nativebvo, ami: AndroidMethodInterface) {
             val funcName = js2Nativebvo.funcName
             when (funcName) {
                 "popPage" -> ami.popPage()
