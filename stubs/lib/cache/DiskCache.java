@@ -1,8 +1,11 @@
-// Stand-in for library code the app keeps under an obfuscated or own-package name: the type
-// its callers (j_2) name; members are added as callers need them.
+// Stand-in for Glide's DiskLruCache under its second R8-merged name: the same cache as
+// app.cache.DiskCache.
 package cache;
 
-public class DiskCache {
-   public DiskCache(Object... args) {
+import java.io.File;
+
+public class DiskCache extends app.cache.DiskCache {
+   public DiskCache(File directory, int valueCount, long maxSize) {
+      super(directory, valueCount, maxSize);
    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for library code the app keeps under an obfuscated or own-package name: the type
-// its callers (j_2) name; members are added as callers need them.
+// Stand-in for Glide's (package-private) RegistryFactory: builds the Registry the R8-merged Glide
+// supplier hands out. The served Glide wires its own components; this one starts empty.
 package registry;
 
+import com.bumptech.glide.Registry;
+import java.util.List;
+
 public class RegistryFactory {
-   public RegistryFactory(Object... args) {
+   public static Registry create(Object glide, List modules) {
+      return new Registry();
    }
 }

@@ -12,13 +12,16 @@ public class ApiCall {
       return null;
    }
 
-   public Object resultListener;
+   public java.util.concurrent.atomic.AtomicReference<Object> resultListener = new java.util.concurrent.atomic.AtomicReference<>();
 
    public <T> T run(Object... args) {
       return null;
    }
 
-   public <T> T setFailedResult(Object... args) {
-      return null;
+   public com.google.android.gms.common.api.Status failedStatus;
+
+   /** Records the failure status of the call. */
+   public void setFailedResult(com.google.android.gms.common.api.Status status) {
+      this.failedStatus = status;
    }
 }

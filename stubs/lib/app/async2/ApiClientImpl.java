@@ -6,5 +6,11 @@ public class ApiClientImpl {
    public ApiClientImpl(Object... args) {
    }
 
-   public Object scopes;
+   public java.util.Set scopes = java.util.Collections.emptySet();
+
+   public MonthlyBonusClickListener callTracker = new MonthlyBonusClickListener();
+
+   public java.util.Map<Object, Object> clients = new java.util.HashMap<>();
+
+   public android.os.Looper looper = android.os.Looper.getMainLooper();
 }

@@ -3,11 +3,13 @@
 package app.async2;
 
 public class ApiMessagePayload {
-   public ApiMessagePayload(Object... args) {
+   public ApiMessagePayload(Object target) {
+      // Created for the tracker's current state; the handler delivers it only while that holds.
+      this.expectedState = target instanceof ConnectionTracker ? ((ConnectionTracker) target).state : null;
    }
 
-   public <T> T deliver(Object... args) {
-      return null;
+   public void deliver() {
+      execute();
    }
 
    public Object expectedState;

@@ -6,9 +6,15 @@ public class ApiRequest {
    public ApiRequest(Object... args) {
    }
 
-   public Object client;
+   public app.connect.BaseServiceClient client;
 
-   public <T> T processPending(Object... args) {
-      return null;
+   public final java.util.Queue<Runnable> pending = new java.util.LinkedList<>();
+
+   /** Runs the calls queued while the client was not connected. */
+   public void processPending() {
+      Runnable next;
+      while ((next = this.pending.poll()) != null) {
+         next.run();
+      }
    }
 }

@@ -6,17 +6,24 @@ public class ClientHolder {
    public ClientHolder(Object... args) {
    }
 
-   public Object callbacks;
+   public ConnectionCallbacks callbacks;
 
-   public Object client;
+   public ApiClientImpl client;
 
-   public Object failures;
+   public java.util.Map<Object, com.google.android.gms.common.ConnectionResult> failures = new java.util.HashMap<>();
 
-   public <T> T post(Object... args) {
-      return null;
+   /** Runs the step on the holder's looper. */
+   public void post(ApiMessagePayload task) {
+      this.handler.post(task::deliver);
    }
 
-   public <T> T reset(Object... args) {
-      return null;
+   /** Back to the disconnected state, keeping the result that caused it (null: none). */
+   public void reset(com.google.android.gms.common.ConnectionResult result) {
+      this.lastResult = result;
+      this.failures.clear();
    }
+
+   public android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+   public com.google.android.gms.common.ConnectionResult lastResult;
 }

@@ -20,4 +20,6 @@ public class LifecycleHelper {
 
    public void onRelease() {
    }
+
+   public boolean started;
 }

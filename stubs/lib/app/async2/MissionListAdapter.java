@@ -1,8 +1,12 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (SignInCallbacks) use.
+// Stand-in for the Play services sign-in failure listener (R8-merged name): joined to the real
+// GoogleApiClient.OnConnectionFailedListener.
 package app.async2;
 
-public class MissionListAdapter {
-   public MissionListAdapter(Object... args) {
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+
+public interface MissionListAdapter extends GoogleApiClient.OnConnectionFailedListener {
+   default void onFailure(ConnectionResult result) {
+      onConnectionFailed(result);
    }
 }

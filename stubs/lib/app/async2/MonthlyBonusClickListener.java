@@ -6,7 +6,7 @@ public class MonthlyBonusClickListener {
    public MonthlyBonusClickListener(Object... args) {
    }
 
-   public Object pendingCalls;
+   public java.util.Set<ApiCall> pendingCalls = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
 
    public Object resultListener;
 }

@@ -6,43 +6,63 @@ public class RegisterDialogClickListener {
    public RegisterDialogClickListener(Object... args) {
    }
 
-   public Object accountAccessor;
+   public app.connect.AccountAccess accountAccessor;
 
-   public <T> T advance(Object... args) {
-      return null;
+   public void advance() {
+      this.step++;
    }
 
    public availability.AvailabilityChecker availability;
 
-   public Object canSkipSignIn;
+   public boolean canSkipSignIn;
 
    public android.content.Context context;
 
-   public <T> T fail(Object... args) {
-      return null;
+   /** Keeps the first failure and resets the holder with it. */
+   public void fail(com.google.android.gms.common.ConnectionResult result) {
+      if (this.failure == null) {
+         this.failure = result;
+      }
+      if (this.holder != null) {
+         this.holder.reset(result);
+      }
    }
 
-   public Object fromCrossClientAuth;
+   public boolean fromCrossClientAuth;
 
    public app.async2.ClientHolder holder;
 
-   public <T> T isAtStep(Object... args) {
-      return null;
+   public int step;
+
+   public int pendingBindings;
+
+   public com.google.android.gms.common.ConnectionResult failure;
+
+   public boolean isAtStep(int expected) {
+      return this.step == expected;
    }
 
-   public <T> T isStepComplete(Object... args) {
-      return null;
+   /** One binding report less; true when none is left for this step. */
+   public boolean isStepComplete() {
+      this.pendingBindings--;
+      return this.pendingBindings <= 0;
    }
 
    public java.util.concurrent.locks.Lock lock;
 
-   public <T> T recordFailure(Object... args) {
-      return null;
+   /** Records the failure against the api unless one is already kept. */
+   public void recordFailure(com.google.android.gms.common.ConnectionResult result, Object api, boolean requiresSignIn) {
+      if (this.failure == null || requiresSignIn) {
+         this.failure = result;
+      }
+      if (this.holder != null) {
+         this.holder.failures.put(api, result);
+      }
    }
 
-   public Object resolvedAccount;
+   public boolean resolvedAccount;
 
-   public Object saveDefaultAccount;
+   public boolean saveDefaultAccount;
 
    public app.connect.ConnectionSettings settings;
 
@@ -50,7 +70,9 @@ public class RegisterDialogClickListener {
 
    public boolean signInEnabled;
 
-   public <T> T skipSignIn(Object... args) {
-      return null;
+   /** Sign-in is dropped: no client needs it any more. */
+   public void skipSignIn() {
+      this.signInEnabled = false;
+      this.resolvedAccount = false;
    }
 }

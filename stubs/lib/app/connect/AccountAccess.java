@@ -1,8 +1,6 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (SignInTask) use.
+// Stand-in for the Play services account accessor the sign-in step receives (R8-merged name):
+// joined to the real com.google.android.gms.common.internal.IAccountAccessor.
 package app.connect;
 
-public class AccountAccess {
-   public AccountAccess(Object... args) {
-   }
+public interface AccountAccess extends com.google.android.gms.common.internal.IAccountAccessor {
 }

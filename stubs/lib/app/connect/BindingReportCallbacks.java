@@ -1,11 +1,15 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (ConnectionStep, ConnectionTask, ServiceBindingCallback) use.
+// Stand-in for the Play services connection-progress callbacks (R8-merged name): joined to the real
+// BaseGmsClient.ConnectionProgressReportCallbacks, whose report is forwarded to onBindingResult.
 package app.connect;
 
-public interface BindingReportCallbacks {
-   default <T> T onBindingResult(Object... args) {
-      return null;
-   }
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
-   void onBindingResult(com.google.android.gms.common.ConnectionResult connectionResult);
+public interface BindingReportCallbacks extends BaseGmsClient.ConnectionProgressReportCallbacks {
+   void onBindingResult(ConnectionResult connectionResult);
+
+   @Override
+   default void onReportServiceBinding(ConnectionResult connectionResult) {
+      onBindingResult(connectionResult);
+   }
 }

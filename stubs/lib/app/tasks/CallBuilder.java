@@ -3,6 +3,8 @@
 package app.tasks;
 
 public class CallBuilder {
+   public Object remoteCall;
+
    public CallBuilder(Object... args) {
    }
 }

@@ -44,7 +44,7 @@ public final class ConnectionCallbacksImpl implements PirateSubViewModel{
                 }
                 catch (DeadObjectException dex)
                 {
-                    apicall.setFailedResult(new Status(8, null, dex.getLocalizedMessage()));
+                    apicall.setFailedResult(new Status(8, dex.getLocalizedMessage()));
                     // Rethrown after marking the call with status 8, so the outer catch can post
                     // the suspension.
                     throw dex;
@@ -53,7 +53,7 @@ public final class ConnectionCallbacksImpl implements PirateSubViewModel{
                 {
                     // Other remote failures only mark the call with status 8. The same call is
                     // still returned.
-                    apicall.setFailedResult(new Status(8, null, rex.getLocalizedMessage()));
+                    apicall.setFailedResult(new Status(8, rex.getLocalizedMessage()));
                 }
             }
         } catch (DeadObjectException dex) {

@@ -71,9 +71,9 @@ public final class InvocationReporter implements CompletionListener {
                 Exception e = task.g();
                 if (e instanceof ApiException) {
                     Status status = ((ApiException) e).getStatus();
-                    code = status.b;
-                    ConnectionResult connectionResult = status.e;
-                    code2 = connectionResult == null ? -1 : connectionResult.b;
+                    code = status.getStatusCode();
+                    ConnectionResult connectionResult = status.getConnectionResult();
+                    code2 = connectionResult == null ? -1 : connectionResult.getErrorCode();
                 } else {
                     code = 101;
                     code2 = -1;

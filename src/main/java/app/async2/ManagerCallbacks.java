@@ -27,7 +27,7 @@ public final class ManagerCallbacks implements com.google.android.gms.common.api
         lock.lock();
         try {
             // If skipping is allowed and r0() is false, sign-in is skipped instead of failing.
-            if (manager.canSkipSignIn && !connectionResult.r0()) {
+            if (manager.canSkipSignIn && !connectionResult.hasResolution()) {
                 manager.skipSignIn();
                 manager.advance();
             } else {

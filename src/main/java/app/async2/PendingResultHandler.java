@@ -26,7 +26,7 @@ public final class PendingResultHandler extends androidx.loader.content.i_2 {
             Log.wtf("BasePendingResult", sb.toString(), new Exception());
             return;
         }
-        ((BasePendingResult) message.obj).G(Status.h);
+        ((BasePendingResult) message.obj).forceFailureUnlessReady(Status.RESULT_TIMEOUT);
         return;
     }
     Pair pair = (Pair) message.obj;
@@ -36,7 +36,6 @@ public final class PendingResultHandler extends androidx.loader.content.i_2 {
         ((ApiCall) first).execute(second);
         return;
     } catch (RuntimeException runtimeException) {
-        Object pending = BasePendingResult.q;
         throw runtimeException;
     }
   }

@@ -41,7 +41,7 @@ public final class ServiceBindingCallback implements BindingReportCallbacks {
                 return;
             }
             // When s0() is false, the result is recorded as a failure against this api.
-            if (!connectionResult.s0()) {
+            if (!connectionResult.isSuccess()) {
                 manager.recordFailure(connectionResult, this.clientKey, this.requiresSignIn);
             }
             // The manager advances only after every pending binding has been reported.

@@ -45,14 +45,14 @@ public final class SignInTask extends ApiMessagePayload {
                 if (!manager.isAtStep(0)) {
                     break;
                 } else {
-                    ConnectionResult connectionResultB = response.b;
-                    if (connectionResultB.s0()) {
-                        zav resolveResponse = response.c;
+                    ConnectionResult connectionResultB = response.zaa();
+                    if (connectionResultB.isSuccess()) {
+                        zav resolveResponse = response.zab();
                         i_2.y(resolveResponse);
-                        connectionResultB = resolveResponse.c;
+                        connectionResultB = resolveResponse.zaa();
                         // Sign-in passed but account resolution did not. This is logged with a
                         // stack trace, and the manager fails with the resolution result.
-                        if (!connectionResultB.s0()) {
+                        if (!connectionResultB.isSuccess()) {
                             String strValueOf = String.valueOf(connectionResultB);
                             Log.wtf("GACConnecting", "Sign-in succeeded with resolve account failure: ".concat(strValueOf), new Exception());
                             manager.fail(connectionResultB);
@@ -60,7 +60,7 @@ public final class SignInTask extends ApiMessagePayload {
                             // The accessor, the account flags and the advance are applied only
                             // when both results pass s0().
                             manager.resolvedAccount = true;
-                            IBinder iBinder = resolveResponse.b;
+                            IBinder iBinder = resolveResponse.zab() == null ? null : resolveResponse.zab().asBinder();
                             AccountAccess accessor;
                             if (iBinder == null) {
                                 accessor = null;
@@ -71,11 +71,11 @@ public final class SignInTask extends ApiMessagePayload {
                             }
                             i_2.y(accessor);
                             manager.accountAccessor = accessor;
-                            manager.saveDefaultAccount = resolveResponse.d;
-                            manager.fromCrossClientAuth = resolveResponse.e;
+                            manager.saveDefaultAccount = resolveResponse.zac();
+                            manager.fromCrossClientAuth = resolveResponse.zad();
                             manager.advance();
                         }
-                    } else if ((manager.canSkipSignIn && !connectionResultB.r0()) ? true : false) {
+                    } else if ((manager.canSkipSignIn && !connectionResultB.hasResolution()) ? true : false) {
                         manager.skipSignIn();
                         manager.advance();
                     } else {

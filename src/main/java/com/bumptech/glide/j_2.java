@@ -78,7 +78,7 @@ public final class j_2 implements Supplier, p_2, ParameterProvider {
         this.c = primary;
         // The flag array exists only while the entry is not yet readable, which is exactly when
         // e() writes to it.
-        this.d = primary.readable ? null : new boolean[owner.valueCount];
+        this.d = primary.committed ? null : new boolean[owner.valueCount];
     }
 
     public j_2(DiskCache owner, CacheEditor primary, int secondary) {
@@ -119,13 +119,13 @@ public final class j_2 implements Supplier, p_2, ParameterProvider {
     public final Bundle getFallbackParameters() {
         switch (a) {
             case 4:
-                return f_2.c((UUID) ((CallRecord) c).callId, (ShareContent) d, b);
+                return com.facebook.share.internal.LegacyNativeDialogParameters.create((UUID) ((CallRecord) c).callId, (ShareContent) d, b);
             case 5:
-                return f_2.c((UUID) ((CallRecord) c).callId, (ShareContent) d, b);
+                return com.facebook.share.internal.LegacyNativeDialogParameters.create((UUID) ((CallRecord) c).callId, (ShareContent) d, b);
             case 6:
-                return f_2.c((UUID) ((CallRecord) c).callId, (ShareContent) d, b);
+                return com.facebook.share.internal.LegacyNativeDialogParameters.create((UUID) ((CallRecord) c).callId, (ShareContent) d, b);
             default:
-                return f_2.c((UUID) ((CallRecord) c).callId, (ShareContent) d, b);
+                return com.facebook.share.internal.LegacyNativeDialogParameters.create((UUID) ((CallRecord) c).callId, (ShareContent) d, b);
         }
     }
 
@@ -175,7 +175,7 @@ public final class j_2 implements Supplier, p_2, ParameterProvider {
             if (cacheEditor.entry != this) {
                 throw new IllegalStateException();
             }
-            if (!cacheEditor.readable) {
+            if (!cacheEditor.committed) {
                 ((boolean[]) d)[0] = true;
             }
             File dirtyFile = ((CacheEditor) c).dirtyFiles[0];

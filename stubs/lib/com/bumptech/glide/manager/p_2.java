@@ -1,6 +1,9 @@
-// Stand-in for library code the app keeps under an obfuscated or own-package name: the type
-// its callers (j_2) name; members are added as callers need them.
+// Stand-in for Glide's (package-private) SingletonConnectivityReceiver.FrameworkConnectivityMonitor
+// under its R8 name: c() registers and answers whether that worked, b() unregisters.
 package com.bumptech.glide.manager;
 
 public interface p_2 {
+   boolean c();
+
+   void b();
 }

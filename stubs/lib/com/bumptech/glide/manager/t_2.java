@@ -1,8 +1,9 @@
-// Stand-in for library code the app keeps under an obfuscated or own-package name: the type
-// its callers (m_2) name; members are added as callers need them.
+// Stand-in for Glide's RequestTracker under its R8 name: extends the real class, h() being the
+// obfuscated restartRequests().
 package com.bumptech.glide.manager;
 
-public class t_2 {
-   public t_2(Object... args) {
+public class t_2 extends RequestTracker {
+   public void h() {
+      restartRequests();
    }
 }
