@@ -1,16 +1,14 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (MultiTypeHolder) use.
+// Stand-in for androidx.collection.ArraySet under an R8-merged own-package name: extends the real
+// class (the app's code adds to it, iterates it and copies it into lists).
 package app.collection;
 
-public class CompactSet {
-   public CompactSet(Object... args) {
+import androidx.collection.ArraySet;
+
+public class CompactSet extends ArraySet<Object> {
+   public CompactSet() {
    }
 
-   public <T> T add(Object... args) {
-      return null;
-   }
-
-   public <T> T addAll(Object... args) {
-      return null;
+   public CompactSet(int capacity) {
+      super(capacity);
    }
 }

@@ -1,16 +1,7 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (MultiTypeHolder) use.
+// Stand-in for ArraySet's index-based iterator under an R8-merged own-package name.
 package app.collection;
 
-public class IndexIterator {
-   public IndexIterator(Object... args) {
-   }
+import java.util.Iterator;
 
-   public <T> T hasNext(Object... args) {
-      return null;
-   }
-
-   public <T> T next(Object... args) {
-      return null;
-   }
+public abstract class IndexIterator implements Iterator<Object> {
 }

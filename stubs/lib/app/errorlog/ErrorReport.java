@@ -1,8 +1,13 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (RequestCallbackAdapter) use.
+// Stand-in for the Facebook SDK's ErrorReportData under an R8-merged own-package name: one error
+// report file, named by `filename`.
 package app.errorlog;
 
+import java.io.File;
+
 public class ErrorReport {
-   public ErrorReport(Object... args) {
+   public final String filename;
+
+   public ErrorReport(File file) {
+      this.filename = file.getName();
    }
 }

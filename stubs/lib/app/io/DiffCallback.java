@@ -1,8 +1,13 @@
-// Stand-in for library code the app keeps under an obfuscated or own-package name: the type
-// its callers (LruCache) name; members are added as callers need them.
+// Stand-in for Glide's LruCache.Entry under an R8-merged own-package name: a cached value and the
+// size it counts for.
 package app.io;
 
 public class DiffCallback {
-   public DiffCallback(Object... args) {
+   public final Object value;
+   public final int size;
+
+   public DiffCallback(int size, Object value) {
+      this.value = value;
+      this.size = size;
    }
 }

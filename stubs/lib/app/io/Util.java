@@ -1,10 +1,7 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (RecyclableInputStream) use.
+// Stand-in for Glide's util.Util under an R8-merged own-package name: the hex digit table (SHA-256
+// hex strings) whose static init the app's code touches.
 package app.io;
 
 public class Util {
-   public Util(Object... args) {
-   }
-
-   public static Object charTable;
+   public static final char[] charTable = "0123456789abcdef".toCharArray();
 }

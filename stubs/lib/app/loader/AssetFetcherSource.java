@@ -15,7 +15,7 @@ public interface AssetFetcherSource {
       return null;
    }
 
-   default com.bumptech.glide.load.data.j_2 buildFetcher(android.content.res.AssetManager args, String st) {
+   default com.bumptech.glide.load.data.DataFetcher buildFetcher(android.content.res.AssetManager args, String st) {
       return null;
    }
 }
