@@ -2,4 +2,7 @@
 package host;
 
 public interface ActivityResultCallback<O> extends androidx.activity.result.ActivityResultCallback<O> {
+   default void onResult(O result) {
+      onActivityResult(result);
+   }
 }

@@ -8,6 +8,6 @@ public final class e_2 {
     }
 
     public static j_2 i(Object id) {
-        return id instanceof j_2 ? (j_2) id : new j_2(String.valueOf(id));
+        return id instanceof j_2 ? (j_2) id : new j_2(String.valueOf(id), 0);
     }
 }

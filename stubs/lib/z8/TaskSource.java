@@ -8,4 +8,9 @@ public class TaskSource<T> extends TaskCompletionSource<T> {
     public final void b(T result) {
         setResult(result);
     }
+
+    /** trySetResult */
+    public final boolean d(T result) {
+        return trySetResult(result);
+    }
 }

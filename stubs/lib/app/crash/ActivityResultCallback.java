@@ -8,5 +8,5 @@ public class ActivityResultCallback {
 
    public com.google.firebase.crashlytics.internal.common.a_2 controller;
 
-   public Object startTime;
+   public long startTime = System.currentTimeMillis();
 }

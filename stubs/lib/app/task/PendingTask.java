@@ -1,8 +1,13 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (Dispatcher) use.
+// Stand-in for a Play services Task as the R8-merged Crashlytics code holds it: wraps the real
+// com.google.android.gms.tasks.Task.
 package app.task;
 
+import com.google.android.gms.tasks.Task;
+
 public class PendingTask {
-   public PendingTask(Object... args) {
+   public final Task<Object> task;
+
+   public PendingTask(Task<Object> task) {
+      this.task = task;
    }
 }

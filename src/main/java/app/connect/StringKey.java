@@ -21,7 +21,7 @@ public final class StringKey implements com.google.android.gms.common.api.a_2 {
         if (!(obj instanceof StringKey)) {
             return false;
         }
-        return com.bumptech.glide.f_2.e(this.key, ((StringKey) obj).key);
+        return com.bumptech.glide.util.Util.bothNullOrEqual(this.key, ((StringKey) obj).key);
     }
 
     @Override

@@ -10,10 +10,16 @@ public class a_2 {
     public static final CrashFileFilter q = new CrashFileFilter();
 
     public DataCollectionState b;
-    public Object e;
-    public Object g;
-    public Object l;
-    public Object p;
+    /** The background worker crash and log tasks run on. */
+    public BackgroundWorker e = new BackgroundWorker();
+    /** The files root. */
+    public FileStoreRoot g;
+    /** The report persistence. */
+    public ReportHolder l;
+    /** Completed when unsent reports have been dealt with. */
+    public z8.TaskSource<Void> p = new z8.TaskSource<>();
+    /** Fatal events and log lines recorded by the tasks (there is no report server). */
+    public final java.util.List<String> records = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
     public String currentSessionId;
     public boolean sessionsClosed;
 
