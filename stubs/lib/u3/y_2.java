@@ -1,8 +1,7 @@
-// Stand-in for library code the app keeps under an obfuscated or own-package name: the type
-// its callers (IdentityTransformation) name; members are added as callers need them.
+// Stand-in for Glide's Resource under its R8 name: joined to com.bumptech.glide.load.engine.Resource.
 package u3;
 
-public class y_2 {
-   public y_2(Object... args) {
-   }
+import com.bumptech.glide.load.engine.Resource;
+
+public interface y_2 extends Resource<Object> {
 }

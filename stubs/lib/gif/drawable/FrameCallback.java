@@ -1,8 +1,6 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (GifFrameLoader) use.
+// Stand-in for Glide's GifFrameLoader.FrameCallback: told when a new frame is current.
 package gif.drawable;
 
-public class FrameCallback {
-   public FrameCallback(Object... args) {
-   }
+public interface FrameCallback {
+   void onFrameReady();
 }

@@ -1,26 +1,6 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (GifFrameLoader) use.
+// Stand-in for Glide's GifFrameLoader.OnEveryFrameListener: told of every frame that becomes ready.
 package gif.drawable;
 
-public class FrameReadyListener {
-   public FrameReadyListener(Object... args) {
-   }
-
-   public <T> T getCallback(Object... args) {
-      return null;
-   }
-
-   public <T> T invalidateSelf(Object... args) {
-      return null;
-   }
-
-   public Object loopCount;
-
-   public int maxLoopCount;
-
-   public Object state;
-
-   public <T> T stop(Object... args) {
-      return null;
-   }
+public interface FrameReadyListener {
+   void onFrameReady();
 }

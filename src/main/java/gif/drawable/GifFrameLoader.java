@@ -12,24 +12,22 @@ import com.bumptech.glide.RequestManager;
 
 import com.didi.drouter.router.i_2;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import gifdecoder.FrameInfo;
-import gifdecoder.GifDecoder;
-import gifdecoder.GifHeader;
-import gifdecoder.StandardGifDecoder;
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.gifdecoder.StandardGifDecoder;
 
 import image.decode.IdentityTransformation;
 
 import java.util.ArrayList;
 
-import load.Transformation;
+import com.bumptech.glide.load.Transformation;
 
-import recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import signature.ObjectKey;
+import com.bumptech.glide.signature.ObjectKey;
 
 import util.Util;
 
@@ -67,21 +65,20 @@ public final class GifFrameLoader {
 								 IdentityTransformation transformation,
 								 Bitmap firstFrame) {
 
-		this.requestManager = Glide.g(glide.c.getBaseContext());
-		RequestManager bitmapRequestManager = Glide.g(glide.c.getBaseContext());
+		this.requestManager = Glide.with(glide.getContext());
+		RequestManager bitmapRequestManager = Glide.with(glide.getContext());
 
 		// Frames are never written to disk and skip the memory cache, and each is decoded at width
 		// by height.
-		RequestBuilder requestBuilder = new RequestBuilder(bitmapRequestManager.a, bitmapRequestManager, Bitmap.class,
-				bitmapRequestManager.b).q(RequestManager.k)
-			.q(((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions()
-					.diskCacheStrategy(DiskCacheStrategy.NONE)).useAnimationPool()).skipMemoryCache())
+		RequestBuilder requestBuilder = bitmapRequestManager.asBitmap()
+			.apply(((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions()
+					.diskCacheStrategy(DiskCacheStrategy.NONE)).useAnimationPool(true)).skipMemoryCache(true))
 					.override(width, height));
 
 		this.callbacks = new ArrayList<>();
 		// Frame messages are handled on the main looper, the thread drawables are invalidated on.
 		this.handler = new Handler(Looper.getMainLooper(), new GifFrameHandlerCallback(0, this));
-		this.bitmapPool = glide.a;
+		this.bitmapPool = glide.getBitmapPool();
 
 		this.requestBuilder = requestBuilder;
 		this.gifState = gifDecoder;
@@ -115,31 +112,30 @@ public final class GifFrameLoader {
 
 		long delay = 0;
 
-		GifHeader header = ad.header;
-		final int frameCount = header.frameCount;
+		final int frameCount = ad.getFrameCount();
 		// Reads the delay of the frame being left before the pointer advances; while the pointer
 		// is still negative the delay stays 0.
-		if (frameCount > 0 && ad.framePointer >= 0) {
-			final int currentIndex = ad.framePointer;
+		if (frameCount > 0 && ad.getCurrentFrameIndex() >= 0) {
+			final int currentIndex = ad.getCurrentFrameIndex();
 			delay = currentIndex < 0
 					? -1 : currentIndex < frameCount
-					? ((FrameInfo) header.frames.get(currentIndex)).delay : -1;
+					? ad.getDelay(currentIndex) : -1;
 		}
 
 		// Get the delay before incrementing, otherwise you'll display the next frame immediately.
 		long targetTime = SystemClock.uptimeMillis() + delay;
 
 		// The pointer wraps around: with 3 frames, pointer 2 becomes 0.
-		ad.framePointer = (ad.framePointer + 1) % ad.header.frameCount;
-		int currentFrameNumber = ad.framePointer;
+		ad.advance();
+		int currentFrameNumber = ad.getCurrentFrameIndex();
 		nextFrame = new GifFrame(handler, currentFrameNumber, targetTime);
 
 		// A random signature gives each request its own cache key, so a result for an earlier
 		// frame is never reused.
-		RequestBuilder options = requestBuilder.q((RequestOptions) new RequestOptions().signature(new ObjectKey(Math.random())))
-				.w(decoder);
+		RequestBuilder options = requestBuilder.apply((RequestOptions) new RequestOptions().signature(new ObjectKey(Math.random())))
+				.load(decoder);
 
-		options.u(nextFrame, options);
+		options.into(nextFrame);
 	}
 
 	public final void onFrameReady(GifFrame frame) {
@@ -167,7 +163,7 @@ public final class GifFrameLoader {
 			currentFrame = frame;
 
 			for (int i = callbacks.size() - 1; i >= 0; i--) {
-				GifDrawable cb = (GifDrawable) (FrameCallback) callbacks.get(i);
+				GifDrawable cb = (GifDrawable) callbacks.get(i);
 
 				// Walk up to the outermost callback; a drawable without one is stopped.
 				Drawable.Callback outerCallback;
@@ -186,7 +182,7 @@ public final class GifFrameLoader {
 					final int index = frame1 != null ? frame1.index : -1;
 
 					final GifDecoder gifState1 = loader.gifState;
-					final int frameCount1 = ((StandardGifDecoder) gifState1).header.frameCount - 1;
+					final int frameCount1 = ((StandardGifDecoder) gifState1).getFrameCount() - 1;
 					// Reaching the last frame index counts as one finished loop; a maxLoopCount of
 					// -1 never stops.
 					if (index == frameCount1) {
@@ -220,7 +216,7 @@ public final class GifFrameLoader {
 		i_2.w(firstFrame);
 
 		this.pendingBitmap = firstFrame;
-		this.requestBuilder = this.requestBuilder.q((new RequestOptions()).transform(transformation, true));
+		this.requestBuilder = this.requestBuilder.apply((new RequestOptions()).transform(transformation));
 		this.frameSize = Util.getBitmapByteSize(firstFrame);
 		this.frameWidth = firstFrame.getWidth();
 		this.frameHeight = firstFrame.getHeight();

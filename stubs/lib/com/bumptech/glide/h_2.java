@@ -1,8 +1,11 @@
-// Stand-in for library code the app keeps under an obfuscated or own-package name: the type
-// its callers (IdentityTransformation) name; members are added as callers need them.
+// Stand-in for Glide's GlideContext under its R8 name: a ContextWrapper over the app context.
 package com.bumptech.glide;
 
-public class h_2 {
-   public h_2(Object... args) {
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class h_2 extends ContextWrapper {
+   public h_2(Context base) {
+      super(base);
    }
 }
