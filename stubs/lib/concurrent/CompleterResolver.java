@@ -1,7 +1,28 @@
-// Stand-in for the renamed androidx.concurrent.futures.CallbackToFutureAdapter.Resolver: extends it.
+// Stand-in for CallbackToFutureAdapter.Resolver as the R8-merged CameraX code writes it (it
+// attaches androidx.concurrent.futures.b_2, the renamed Completer): joined to the real Resolver,
+// whose Completer gets what the b_2 completer is set to.
 package concurrent;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.b_2;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
 
 public interface CompleterResolver extends CallbackToFutureAdapter.Resolver<Object> {
+   Object attachCompleter(b_2<Object> completer) throws Exception;
+
+   @Override
+   default Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) throws Exception {
+      final b_2<Object> renamed = new b_2<>();
+      renamed.c.addListener(() -> {
+         try {
+            completer.set(renamed.c.get());
+         } catch (ExecutionException e) {
+            completer.setException(e.getCause());
+         } catch (CancellationException | InterruptedException e) {
+            completer.setCancelled();
+         }
+      }, Runnable::run);
+      return attachCompleter(renamed);
+   }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutorService;
 public final class OrderRepository {
     public final ExecutorService executor;
     public final d_2 client;
-    public Object activeCall;
+    public app.fetch.ViewModelProvider activeCall;
 
     public OrderRepository(ExecutorService executor, d_2 client) {
         this.executor = executor;

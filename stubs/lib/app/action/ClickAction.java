@@ -3,8 +3,9 @@
 package app.action;
 
 public class ClickAction {
-   public ClickAction(Object... args) {
+   public ClickAction(kotlin.jvm.functions.Function0<?> block) {
+      this.block = block;
    }
 
-   public Object block;
+   public kotlin.jvm.functions.Function0<?> block;
 }

@@ -8,5 +8,5 @@ public class MsgPopupHolder {
 
    public android.content.Context context;
 
-   public Object popup;
+   public com.lxj.xpopup.core.BasePopupView popup;
 }

@@ -1,4 +1,4 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
+// Stand-in (CameraX TorchControl role) for library code the app keeps under an own-package name (R8-merged): only the
 // members its callers (CallbackRunner, TorchToggle) use.
 package app.tasks;
 
@@ -6,9 +6,15 @@ public class CameraSession {
    public CameraSession(Object... args) {
    }
 
-   public Object executor;
+   public java.util.concurrent.Executor executor;
 
-   public <T> T setTorch(Object... args) {
-      return null;
+   public boolean torchEnabled;
+
+   /** Records the torch state (CameraX TorchControl.enableTorchInternal) and completes the call. */
+   public void setTorch(androidx.concurrent.futures.b_2 completer, boolean enabled) {
+      this.torchEnabled = enabled;
+      if (completer != null) {
+         completer.a(null);
+      }
    }
 }

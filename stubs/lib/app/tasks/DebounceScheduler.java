@@ -1,4 +1,4 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
+// Stand-in (CameraX FocusMeteringControl role) for library code the app keeps under an own-package name (R8-merged): only the
 // members its callers (StateRunnable) use.
 package app.tasks;
 
@@ -8,15 +8,24 @@ public class DebounceScheduler {
 
    public androidx.concurrent.futures.b_2 completer;
 
-   public Object executor;
+   public java.util.concurrent.Executor executor;
 
-   public <T> T fire(Object... args) {
-      return null;
+   /**
+    * The focus-and-metering action timed out (CameraX FocusMeteringControl's auto-cancel): it is
+    * no longer pending, its future is cancelled, and later stamps of this generation are stale.
+    */
+   public void fire() {
+      this.pending = false;
+      this.generation++;
+      if (this.future != null) {
+         this.future.cancel(true);
+         this.future = null;
+      }
    }
 
    public java.util.concurrent.Future future;
 
-   public Object generation;
+   public long generation;
 
-   public Object pending;
+   public boolean pending;
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.lxj.xpopup.core.BasePopupView (XPopup, not served): the popup's content view, shown in a
-// PopupWindow, under the attach view of its PopupInfo (a) or else centred. p = show, c = dismiss,
+// PopupWindow, under the attach view of its PopupInfo (a) or else centred. p = show, c = dismiss (also as dismiss()),
 // f = status.
 package com.lxj.xpopup.core;
 
@@ -54,6 +54,10 @@ public class BasePopupView extends FrameLayout {
             window.showAtLocation(parent, gravity(), 0, 0);
         }
         return this;
+    }
+
+    public void dismiss() {
+        c();
     }
 
     public void c() {
