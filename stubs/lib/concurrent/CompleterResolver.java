@@ -9,7 +9,10 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
 public interface CompleterResolver extends CallbackToFutureAdapter.Resolver<Object> {
-   Object attachCompleter(b_2<Object> completer) throws Exception;
+   /** Implementers override this form or the real one (then this one is not reached). */
+   default Object attachCompleter(b_2<Object> completer) throws Exception {
+      throw new UnsupportedOperationException("attachCompleter(b_2) not implemented by " + getClass().getName());
+   }
 
    @Override
    default Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) throws Exception {

@@ -1,8 +1,13 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (Dispatcher) use.
+// Stand-in for androidx.collection.ArrayMap under an R8-merged own-package name: extends it.
 package app.collection;
 
-public class SmallMap {
-   public SmallMap(Object... args) {
+import androidx.collection.ArrayMap;
+
+public class SmallMap extends ArrayMap<Object, Object> {
+   public SmallMap() {
+   }
+
+   public SmallMap(int capacity) {
+      super(capacity);
    }
 }

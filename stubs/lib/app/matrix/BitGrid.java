@@ -1,16 +1,29 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (Dispatcher) use.
+// Stand-in for zxing's BitMatrix (final) under an R8-merged own-package name: a view of a real
+// BitMatrix with its width and height.
 package app.matrix;
 
+import com.google.zxing.common.BitMatrix;
+
 public class BitGrid {
-   public BitGrid(Object... args) {
+   public final BitMatrix matrix;
+   public final int width;
+   public final int height;
+
+   public BitGrid(BitMatrix matrix) {
+      this.matrix = matrix;
+      this.width = matrix.getWidth();
+      this.height = matrix.getHeight();
    }
 
-   public <T> T get(Object... args) {
-      return null;
+   public BitGrid(int width, int height) {
+      this(new BitMatrix(width, height));
    }
 
-   public int height;
+   public boolean get(int x, int y) {
+      return this.matrix.get(x, y);
+   }
 
-   public int width;
+   public void set(int x, int y) {
+      this.matrix.set(x, y);
+   }
 }

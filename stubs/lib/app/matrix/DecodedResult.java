@@ -1,10 +1,22 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (Dispatcher) use.
+// Stand-in for zxing's DecoderResult (final) under an R8-merged own-package name: holds the real
+// result, with the corrected-error count as a field.
 package app.matrix;
 
+import com.google.zxing.common.DecoderResult;
+
 public class DecodedResult {
-   public DecodedResult(Object... args) {
+   public final DecoderResult result;
+   public int errorsCorrected;
+
+   public DecodedResult(DecoderResult result) {
+      this.result = result;
    }
 
-   public Object errorsCorrected;
+   public String getText() {
+      return this.result.getText();
+   }
+
+   public byte[] getRawBytes() {
+      return this.result.getRawBytes();
+   }
 }

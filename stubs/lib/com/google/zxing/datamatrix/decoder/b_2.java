@@ -9,7 +9,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static DecoderResult a(byte[] bytes) throws FormatException {
-        return DecodedBitStreamParser.decode(bytes);
+    public static app.matrix.DecodedResult a(byte[] bytes) throws FormatException {
+        return new app.matrix.DecodedResult(DecodedBitStreamParser.decode(bytes));
     }
 }
