@@ -6,8 +6,11 @@ public class MeasurementRuntime {
    public MeasurementRuntime(Object... args) {
    }
 
-   public static <T> T checkInitialized(Object... args) {
-      return null;
+   /** The component must have been initialized by the runtime before use. */
+   public static void checkInitialized(ScratchCardListEvent component) {
+      if (component == null || !component.initialized) {
+         throw new IllegalStateException("Component not created");
+      }
    }
 
    public app.measure.ScratchCardListEvent log;
