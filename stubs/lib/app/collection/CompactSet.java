@@ -1,16 +1,34 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (MultiTypeHolder) use.
+// Stand-in for androidx.collection.ArraySet under an R8-merged own-package name: delegates to the
+// real (final) ArraySet.
 package app.collection;
 
-public class CompactSet {
-   public CompactSet(Object... args) {
+import androidx.collection.ArraySet;
+import java.util.AbstractSet;
+import java.util.Iterator;
+
+public class CompactSet extends AbstractSet<Object> {
+   private final ArraySet<Object> delegate;
+
+   public CompactSet() {
+      this(0);
    }
 
-   public <T> T add(Object... args) {
-      return null;
+   public CompactSet(int capacity) {
+      this.delegate = new ArraySet<>(capacity);
    }
 
-   public <T> T addAll(Object... args) {
-      return null;
+   @Override
+   public boolean add(Object item) {
+      return this.delegate.add(item);
+   }
+
+   @Override
+   public Iterator<Object> iterator() {
+      return this.delegate.iterator();
+   }
+
+   @Override
+   public int size() {
+      return this.delegate.size();
    }
 }
