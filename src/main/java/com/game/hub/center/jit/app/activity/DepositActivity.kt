@@ -33,7 +33,9 @@ import com.game.hub.center.jit.app.adapter.DepositAmountAdapter
 import com.game.hub.center.jit.app.adapter.DepositChannelAdapter
 import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.databinding.ActivityDepositBinding
+import com.game.hub.center.jit.app.datas.BonusData
 import com.game.hub.center.jit.app.datas.DepositChannelData
+import com.game.hub.center.jit.app.datas.MonthCardData
 import com.game.hub.center.jit.app.datas.DepositOrderData
 import com.game.hub.center.jit.app.utils.AnimatorUtil
 import com.game.hub.center.jit.app.utils.BonusUtils
@@ -46,8 +48,11 @@ import app.event.OnPreloadEvent
 import app.event.OnReloadEvent
 import app.event.OrderReceived
 import ext.applyTextScale
-import ext.formatAmount
-import ext.isHindi
+import app.shared.AmountFormat
+import app.shared.AmountFormat.isHindi
+import com.game.hub.center.jit.app.datas.VipRedDot
+import com.game.hub.center.jit.app.utils.AnimatorUtil.runnableLazy
+import com.game.hub.center.jit.app.utils.AnimatorUtil.shakeAnimationLazy
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
@@ -56,6 +61,8 @@ import kotlinx.coroutines.u_2
 import app.analytics.EventTracker
 import java.math.BigDecimal
 
+private fun BigDecimal.formatAmount(): String = AmountFormat.formatAmount(this)
+
 @Router(path = "/deposit")
 class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>() {
 
@@ -63,14 +70,16 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
     /**
      * Taps on the refresh button and on items are throttled to one per 500 ms.
      */
-    private val channelAdapter = DepositChannelAdapter().apply {
-        u_2.a(this, R.id.btnRefresh, 500L) { view, item, position ->
+    @JvmField
+    val channelAdapter: DepositChannelAdapter = DepositChannelAdapter().apply {
+        u_2.a(this, R.id.btnRefresh, 500L) { _, view, position ->
 
             if (view.id == R.id.btnRefresh) {
-                mViewModel.fetchListData()
+                viewModel.fetchListData()
             }
         }
-        u_2.k(this, 500L) { position, item ->
+        u_2.k(this, 500L) { _, _, position ->
+            val item = items.getOrNull(position)
             if (item != null) {
                 // Single selection. The chosen channel is what the pay button submits.
                 channelAdapter.items.filter { it.selected }.forEach {
@@ -162,10 +171,10 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
                 // A month-card match shows first + second as the total and second as the bonus.
                 // Both are truncated to Int first.
                 binding.tvTotalReceiveContent.text =
-                    " $unit${monthCardData.first.toInt().toBigDecimal()
-                        .add(monthCardData.second.toInt().toBigDecimal()).formatAmount()}"
+                    " $unit${(monthCardData.first as Number).toInt().toBigDecimal()
+                        .add((monthCardData.second as Number).toInt().toBigDecimal()).formatAmount()}"
                 binding.tvTotalReceiveSubContent.text =
-                    "(${monthCardData.second.toInt().toBigDecimal().formatAmount()} bonus)"
+                    "(${(monthCardData.second as Number).toInt().toBigDecimal().formatAmount()} bonus)"
                 // The question icon appears only once the amount reaches the first listed amount.
                 // An empty list counts as 0.
                 if (length.toInt() >= (minSubMonthCardAmount ?: 0)) {
@@ -205,11 +214,11 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
         }
         // The card slides in from the right screen edge and fades in over 500 ms after a 1000 ms
         // delay. The shake runnable is posted at 1500 ms so it starts when the slide ends.
-        AnimatorUtil.run {
+        run {
             binding.ivMonthCard.alpha = 0f
             binding.ivMonthCard.visibility = View.VISIBLE
             // Any pending shake is cleared first, so a repeated initData does not stack runnables.
-            App.getHandler().removeCallbacksAndMessages(runnableLazy.value)
+            App.mainHandler.removeCallbacksAndMessages(runnableLazy.value)
             val translateAnimator = ObjectAnimator.ofFloat(
                 binding.ivMonthCard,
                 "translationX",
@@ -230,16 +239,16 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
                 startDelay = 1000
             }
             animatorSet.start()
-            shakeAnimationLazy.value.apply {
+            (shakeAnimationLazy.value as AnimatorSet).apply {
                 setTarget(binding.ivMonthCard)
             }
-            App.getHandler().postDelayed(runnableLazy.value, 500 + 1000)
+            App.mainHandler.postDelayed(runnableLazy.value as Runnable, 500 + 1000)
         }
 
         // 订阅账户信息
         UserHelper.userData.observe(this) { userData ->
-            if (userData?.isInGameUse == true) {
-                binding.tvBalance.text = App.getApp().resources.getString(R.string.str_in_game_use)
+            if (userData?.isInGameUse() == true) {
+                binding.tvBalance.text = App.instance.resources.getString(R.string.str_in_game_use)
             } else {
                 binding.tvBalance.applyGradualAmount(userData?.balance)
             }
@@ -271,7 +280,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
         // Effects are handled only while at least STARTED. Collection suspends until then, so
         // effects are not dropped while the activity is in the background.
         lifecycleScope.launch {
-            mViewModel.effectFlow.collect { effect ->
+            viewModel.effectFlow.collect { effect ->
                 withStateAtLeast(Lifecycle.State.STARTED) {
                     when (effect) {
                         is OrderReceived -> {
@@ -280,8 +289,8 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
 
                         is BonusAndMonthCardList -> {
                             // The cached lists are replaced wholesale. A null list becomes empty.
-                            BonusUtils.bonusDataList = effect.list ?: ArrayList()
-                            BonusUtils.monthCardList = effect.list2 ?: ArrayList()
+                            BonusUtils.bonusDataList = (effect.list as List<BonusData>?) ?: ArrayList()
+                            BonusUtils.monthCardList = (effect.list2 as List<MonthCardData>?) ?: ArrayList()
                             Log.e("totalReceive", "BonusAndMonthCardList Called on  ${System.currentTimeMillis()}")
                             updateTotalReceive(getEnteredAmount())
                             updateCountdown()
@@ -292,9 +301,9 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
                         is OnPreloadEvent -> {
                             // These two values are the second threshold pair read by
                             // updateCountdown.
-                            BonusUtils.maxBonusAmount = mViewModel.depositAmount
+                            BonusUtils.maxBonusAmount = viewModel.depositAmount
 
-                            BonusUtils.minBonusAmount = mViewModel.debateInfo?.bonus
+                            BonusUtils.minBonusAmount = viewModel.debateInfo?.bonus
 
                             // Totals are redrawn only after the bonus list has arrived. Otherwise
                             // the BonusAndMonthCardList effect does it.
@@ -308,8 +317,8 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
                         is OnReloadEvent -> {
                             // These two values are the first threshold pair, the one that can
                             // enable the countdown.
-                            BonusUtils.bonusBase = mViewModel.minAmount
-                            BonusUtils.bonusLimit = mViewModel.maxAmount
+                            BonusUtils.bonusBase = viewModel.minAmount
+                            BonusUtils.bonusLimit = viewModel.maxAmount
                             updateCountdown()
                         }
 
@@ -319,18 +328,18 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
             }
         }
         lifecycleScope.launchWhenStarted {
-            mViewModel.state.collect { state ->
+            viewModel.state.collect { state ->
                 when (state) {
                     is State.Loading -> {
-                        showLoading()
+                        App.helper.showLoading(this@DepositActivity)
                     }
 
                     is State.Success -> {
-                        hideLoading()
+                        App.helper.dismissLoading()
                     }
 
                     is State.Error -> {
-                        hideLoading()
+                        App.helper.dismissLoading()
                     }
 
                     else -> Unit
@@ -338,9 +347,9 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
             }
 
         }
-        DataCache.getVipRedDot().observe(this) {
-            binding.tvVipRedDot.isVisible = it.hasDot()
-            binding.tvVipRedDot.text = it.totalCount()
+        DataCache.getVipRedDot().observe(this) { it: VipRedDot? ->
+            binding.tvVipRedDot.isVisible = it?.hasDot() == true
+            binding.tvVipRedDot.text = it?.totalCount()
         }
     }
 
@@ -351,14 +360,16 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
         intent?.getStringExtra("amount") ?: ""
     }
 
-    private val amountAdapter = DepositAmountAdapter().apply {
-        u_2.a(this, R.id.tvContent, 500L) { view, item, position ->
+    @JvmField
+    val amountAdapter: DepositAmountAdapter = DepositAmountAdapter().apply {
+        u_2.a(this, R.id.tvContent, 500L) { _, view, position ->
+            val item = items[position]
             if (view.id == R.id.tvContent) {
                 // A tap is accepted when the amount is not a bonus tier, or when it is at least
                 // the first-recharge amount. Other bonus-tier amounts open the popup instead of
                 // filling the field.
-                if (!BonusUtils.bonusDataList.any { it.amount == item.longOrDefault() } ||
-                    BonusUtils.getFirstRechargeAmount2() <= item.longOrDefault()
+                if (!BonusUtils.bonusDataList.any { it.firstRechargeAmount.toLong() == item.amount.toLong() } ||
+                    BonusUtils.getFirstRechargeAmount2() <= item.amount
                 ) {
                     amountAdapter.items.filter { it.selected }.forEach {
                         it.selected = false
@@ -394,7 +405,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
             if (BigDecimal(tempAmount) >= BonusUtils.bonusBase!!) {
                 if (BonusUtils.bonusLimit != null) {
                     bonus += BonusUtils.bonusLimit!!
-                    minDays = mViewModel.payType
+                    minDays = viewModel.payType
                 }
             }
         }
@@ -416,7 +427,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
             }
             // The countdown starts from payType seconds every time this runs, so each amount
             // change restarts it.
-            countdownSeconds = mViewModel.payType
+            countdownSeconds = viewModel.payType
             // The previous countdown is cancelled first, so only one job ever updates the views.
             countdownJob?.cancel()
             countdownJob = lifecycleScope.launch {
@@ -480,7 +491,8 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
     private var countdownSeconds: Int = 0
     private var countdownJob: Job? = null
 
-    private var selectedChannel: DepositChannelData? = null
+    @JvmField
+    var selectedChannel: DepositChannelData? = null
 
     private val channelSpanCount: Int = 3
 
@@ -492,7 +504,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
      * Empty text gives 0. A fraction is truncated, so "12.9" gives 12. Text that BigDecimal cannot
      * parse throws NumberFormatException.
      */
-    private fun getEnteredAmount() : Long {
+    fun getEnteredAmount() : Long {
         return if (binding.etAmount.text.isNullOrEmpty()) {
             0
         } else {
@@ -528,8 +540,8 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
      * initializer runs.
      */
     init {
-        val spacing = App.getApp().resources.getDimension(R.dimen.dp_6).toInt()
-        val padding = App.getApp().resources.getDimension(R.dimen.dp_10).toInt()
+        val spacing = App.instance.resources.getDimension(R.dimen.dp_6).toInt()
+        val padding = App.instance.resources.getDimension(R.dimen.dp_10).toInt()
         gridSpacingDecoration =
             GridSpacingItemDecoration(channelSpanCount, spacing, padding, 1)
     }
@@ -568,8 +580,8 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
         binding.recyclerViewChannel.adapter = channelAdapter
 
         binding.recyclerViewAmount.layoutManager = GridLayoutManager(this, amountSpanCount)
-        val spacing = App.getApp().resources.getDimension(R.dimen.dp_6).toInt()
-        val padding = App.getApp().resources.getDimension(R.dimen.dp_10).toInt()
+        val spacing = App.instance.resources.getDimension(R.dimen.dp_6).toInt()
+        val padding = App.instance.resources.getDimension(R.dimen.dp_10).toInt()
         binding.recyclerViewAmount.addItemDecoration(
             GridSpacingItemDecoration(amountSpanCount, spacing, padding, 1)
         )
@@ -586,8 +598,8 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
         // Only a selected channel whose refresh flag is false triggers a reload. With no channel
         // selected, nothing happens.
         binding.ivRefresh.setOnClickListener {
-            if (selectedChannel?.refresh == false) {
-                mViewModel.fetchListData()
+            if (selectedChannel?.emptyType == false) {
+                viewModel.fetchListData()
             }
         }
 
@@ -614,7 +626,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
         // Submits only with a non-empty amount. The channel may still be null.
         ClickBinder.bindClick(binding.btnPayNow) {
             if (!binding.etAmount.text.isNullOrEmpty()) {
-                mViewModel.setOption("", selectedChannel)
+                viewModel.setOption("", selectedChannel)
             }
         }
 
@@ -623,13 +635,13 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
         EventTracker.logEvent(31, params)
 
 
-        mViewModel.fetchListData()
-        mViewModel.getExtraBonusInfo()
+        viewModel.fetchListData()
+        viewModel.getExtraBonusInfo()
         lifecycleScope.launch {
             UserHelper.userEventFlowView.collect { refresh ->
                 withStateAtLeast(Lifecycle.State.STARTED) {
-                    if (refresh) {
-                        mViewModel.fetchListData()
+                    if (refresh == true) {
+                        viewModel.fetchListData()
                     }
                 }
             }
@@ -649,15 +661,15 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
     override fun onDestroy() {
         super.onDestroy()
         // The shared handler outlives the activity, so the pending shake is removed here.
-        App.getHandler().removeCallbacks(AnimatorUtil.runnableLazy.value)
+        App.mainHandler.removeCallbacks(runnableLazy.value as Runnable)
     }
 
     override fun onResume() {
         super.onResume()
-        mViewModel.vipRedDots()
+        viewModel.vipRedDots()
 
         // Data is reloaded on every resume, so returning from payment refreshes the screen.
-        mViewModel.fetchData()
+        viewModel.fetchData()
     }
 
     override fun createViewModel(): DepositViewModel {

@@ -36,13 +36,16 @@ import kotlinx.coroutines.launch
 class DepositContactActivity : BaseVMActivity<ActivityDepositContactBinding, DepositContactViewModel>() {
 
 
-    private var imageSelectHelper: ImageSelectHelper? = null
+    @JvmField
+    var imageSelectHelper: ImageSelectHelper? = null
 
     private lateinit var imagePicker: ActivityResultLauncher<String>
-    private var imageUri: Uri? = null
-    private var imagePath = ""
+    @JvmField
+    var imageUri: Uri? = null
+    @JvmField
+    var imagePath = ""
 
-    override fun initDatas() {
+    override fun initData() {
         // Sets up the app-wide view model provider once
         try {
             // The provider is built only when none exists or an earlier attempt failed. Any
@@ -96,14 +99,8 @@ class DepositContactActivity : BaseVMActivity<ActivityDepositContactBinding, Dep
             }
         }
         lifecycleScope.launchWhenStarted {
-            viewModel.uploadResult.collect {
-                val imgUrl = it?.imgUrl
-                // A null or empty URL leaves the preview as it is. Clearing the picture is done by
-                // the delete button.
-                if (!imgUrl.isNullOrEmpty()) {
-                    binding.clePic.setImageURI(imgUrl.toUri())
-                }
-            }
+            // The selected order is shown as its trade number, amount and time.
+            viewModel.uploadResult.collect(DepositContactFlowCollector(this@DepositContactActivity, 1))
         }
     }
 
@@ -125,7 +122,7 @@ class DepositContactActivity : BaseVMActivity<ActivityDepositContactBinding, Dep
         binding.ivDelete.setOnClickListener {
             imagePath = ""
             binding.ivFullPreview.visibility = View.GONE
-            binding.clePic.setImageURI(null)
+            binding.ivUpload.setImageURI(null)
             binding.ivDelete.visibility = View.INVISIBLE
             imageUri = null
             viewModel.mutableUploadResult.value = null
@@ -138,7 +135,7 @@ class DepositContactActivity : BaseVMActivity<ActivityDepositContactBinding, Dep
             imagePicker.launch("image/*")
         }
         binding.btnSubmit.setOnClickListener {
-            viewModel.contactSubmit()
+            (viewModel.uploadResult.value as DepositRecordData?)?.id?.let { viewModel.submit(it.toString(), imagePath) }
         }
         if (AmountFormat.isHindi(this)) {
             SpanUtils.with(binding.tvScreenShotTip)
@@ -156,34 +153,8 @@ class DepositContactActivity : BaseVMActivity<ActivityDepositContactBinding, Dep
                 .create()
         }
 
-        imageSelectHelper = ImageSelectHelper(this, object : ImageSelectHelper.Callback {
-            override fun uploadSuccess(file: String) {
-            }
-
-            override fun showLoading() {
-                UploadBusyDialog.Builder(this@DepositContactActivity).show()
-            }
-
-            override fun hideLoading() {
-                // This skips closing the dialog once the activity is finishing or destroyed.
-                if (!isFinishing && !isDestroyed) {
-                    UploadBusyDialog.getInstance().close()
-                }
-            }
-
-            // Only a non-null cropped path is uploaded.
-            override fun onResult(path: String?) {
-                path?.let {
-                    viewModel.uploadFile(it)
-                }
-            }
-
-            override fun rotatingImageView(angle: Int) {
-            }
-
-            override fun imageTooLarge() {
-            }
-        })
+        // The helper uploads the picked image; the uploader previews it and keeps its URL.
+        imageSelectHelper = ImageSelectHelper(this, DepositContactUploader(this))
 
         EventTracker.logEvent(40, Bundle().apply {
             putString("group", "deposit")

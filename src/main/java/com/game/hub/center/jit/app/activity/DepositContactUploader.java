@@ -22,8 +22,8 @@ public final class DepositContactUploader {
         // An empty path changes nothing, so the stored path and uri, the preview and the delete
         // button keep their previous state.
         if (!(path.length() == 0)) {
-            this.activity.uploadPath = path;
-            this.activity.uploadUri = fileUri;
+            this.activity.imagePath = path;
+            this.activity.imageUri = fileUri;
             ((ActivityDepositContactBinding) this.activity.getBinding()).ivUpload.setVisibility(View.VISIBLE);
             com.bumptech.glide.n_2 requestManager = com.bumptech.glide.b_2.c(this.activity).d(this.activity);
             new com.bumptech.glide.l_2(requestManager.a, requestManager, Drawable.class, requestManager.b).w(fileUri)

@@ -11,9 +11,10 @@ import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.base.BaseVMFragment
 import com.game.hub.center.jit.app.databinding.FragmentDepositCashbackBinding
 import com.game.hub.center.jit.app.datas.VipCashback
-import com.game.hub.center.jit.app.utils.ticker
 import com.game.hub.center.jit.app.vm.VipPrivilegesViewModel
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -28,7 +29,7 @@ class DepositCashbackFragment :
     private var timerJob: Job? = null
     var refreshEnabled = true
 
-    override fun getViewBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentDepositCashbackBinding {
@@ -38,51 +39,15 @@ class DepositCashbackFragment :
     override fun initData() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.state.collect { updateState ->
-                    val currentState = updateState.newValue
-                    currentState.vipCashbackEvent.consume {
-                        val records = it.records
-                        // Page 1 replaces the list so a reload doesn't duplicate rows. Later pages
-                        // are appended.
-                        if (page == 1) {
-                            cashbackAdapter.submitList(records)
-                        } else {
-                            cashbackAdapter.addAll(records)
-                        }
-                        // A full page (records.size at least it.size) means more may follow, so
-                        // page advances. A short page sets page to 0, which stops further loads.
-                        if (records.size >= it.size) {
-                            page++
-                        } else {
-                            page = 0
-                        }
-                    }
-                }
+                // Page 1 replaces the list, later pages append; a short page stops paging.
+                viewModel.state.collect(DepositCashbackCollector(this@DepositCashbackFragment, 1))
             }
         }
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.effectFlow.collect { sideEffect ->
-                    if (sideEffect is VipPrivilegesViewModel.CashbackClaimed) {
-                        showClaimSuccessDialog(sideEffect.amount) {
-                            currentCashback?.let { cashback ->
-                                cashback.claimedStatus = 2
-                                cashback.todayClaim?.let { todayClaim ->
-                                    todayClaim.claimedStatus = 1
-                                    cashback.adapter?.let { adapter ->
-                                        adapter.notifyItemChanged(adapter.list.indexOf(todayClaim))
-                                        // Reload the list after the fifth claim
-                                        if (todayClaim.times == 5) {
-                                            requestCashbackList()
-                                        }
-                                    }
-                                }
-                                cashbackAdapter.notifyItemChanged(cashbackAdapter.list.indexOf(cashback))
-                            }
-                        }
-                    }
-                }
+                // A claimed reward shows the reward dialog and reloads the view model.
+                viewModel.effectFlow.collect(DepositCashbackCollector(this@DepositCashbackFragment, 0))
             }
         }
 
@@ -90,9 +55,9 @@ class DepositCashbackFragment :
         requestCashbackList()
 
         // Each one-second tick lowers every item's expireTime by 1, then redraws all rows.
-        timerJob = ticker(TimeUnit.SECONDS).onEach {
-            cashbackAdapter.list.forEach {
-                it.expireTime -= 1
+        timerJob = flow { while (true) { delay(TimeUnit.SECONDS.toMillis(1)); emit(Unit) } }.onEach {
+            cashbackAdapter.items.forEach {
+                (it as VipCashback).expireTime -= 1
             }
             cashbackAdapter.notifyDataSetChanged()
         }.launchIn(lifecycleScope)
@@ -108,7 +73,7 @@ class DepositCashbackFragment :
     override fun onResume() {
         super.onResume()
         // Refetch on return only when nothing has loaded yet.
-        if (cashbackAdapter.list.isEmpty()) {
+        if (cashbackAdapter.items.isEmpty()) {
             requestCashbackList()
         }
     }
@@ -136,30 +101,26 @@ class DepositCashbackFragment :
                     }
                 }
             })
-            rechargeTv.setOnClickListener {
-                requireActivity().bundleNavigate<DepositFragment>()
-            }
+            rechargeTv.setOnClickListener(DepositCashbackClickListener(this@DepositCashbackFragment, 0))
             cashbackRec.layoutManager = LinearLayoutManager(requireActivity())
             cashbackRec.adapter = cashbackAdapter
-            cashbackAdapter.setOnItemChildClickListener(R.id.claimTv) { rv, view, position ->
-                val parentCashback = cashbackAdapter.list[position]
+            cashbackAdapter.addOnItemChildClickListener(R.id.claimTv) { _, _, position ->
+                val parentCashback = cashbackAdapter.items[position] as VipCashback
                 // Taps on the item already recorded as currentCashback are ignored.
                 if (parentCashback == currentCashback) {
-                    return@setOnItemChildClickListener
+                    return@addOnItemChildClickListener
                 }
                 // Only the first unclaimed entry with times == 5 can be claimed. With no such
                 // entry the tap does nothing.
-                val cashback = parentCashback.list.firstOrNull {
+                val cashback = parentCashback.claims.firstOrNull {
                     it.claimedStatus == 0 && it.times == 5
-                } ?: return@setOnItemChildClickListener
+                } ?: return@addOnItemChildClickListener
                 // Recorded before the request so the CashbackClaimed effect later updates this
                 // same item.
                 currentCashback = parentCashback
-                viewModel.claimAndStart(CashbackClaimParam(cashback.id))
+                viewModel.claimAndStart(CashbackClaimParam(cashback.vipCashbackRecordId))
             }
-            ruleFaqImg.setOnClickListener {
-                requireActivity().simpleNavigate<DepositCashbackRuleFragment>()
-            }
+            ruleFaqImg.setOnClickListener(DepositCashbackClickListener(this@DepositCashbackFragment, 1))
         }
     }
 
