@@ -1,11 +1,11 @@
 package app.shared
 
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 
 /**
- * Creation extras for the app-scoped ViewModelProvider. It carries no entries: the app-scoped view
- * models take no arguments. The kind is kept for the caller that names it.
+ * Creation extras for the app-scoped ViewModelProvider. They carry no entries: the app-scoped view
+ * models take no arguments. The kind is accepted for the caller that names it.
  */
-class SharedFactory(val kind: Int) : CreationExtras() {
-    override fun <T> get(key: Key<T>): T? = null
-}
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun SharedFactory(kind: Int): CreationExtras = MutableCreationExtras()

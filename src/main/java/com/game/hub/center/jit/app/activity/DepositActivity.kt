@@ -347,9 +347,9 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
             }
 
         }
-        DataCache.getVipRedDot().observe(this) { it: VipRedDot? ->
-            binding.tvVipRedDot.isVisible = it?.hasDot() == true
-            binding.tvVipRedDot.text = it?.totalCount()
+        DataCache.getVipRedDot().observe(this) {
+            binding.tvVipRedDot.isVisible = (it as VipRedDot?)?.hasDot() == true
+            binding.tvVipRedDot.text = (it as VipRedDot?)?.totalCount()
         }
     }
 
@@ -623,10 +623,10 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
 
             }
         }
-        // Submits only with a non-empty amount. The channel may still be null.
+        // Submits only with a non-empty amount; the submit listener checks the channel and limits.
         ClickBinder.bindClick(binding.btnPayNow) {
             if (!binding.etAmount.text.isNullOrEmpty()) {
-                viewModel.setOption("", selectedChannel)
+                DepositClickListener(this@DepositActivity, 6).onClick(binding.btnPayNow)
             }
         }
 

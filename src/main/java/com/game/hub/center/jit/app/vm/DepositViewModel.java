@@ -4,8 +4,16 @@ import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 import com.game.hub.center.jit.app.datas.DebateInfoData;
 
+import com.game.hub.center.jit.app.datas.DepositOrderData;
+import com.game.hub.center.jit.app.datas.UserGroupDepositInfo;
+import com.game.hub.center.jit.app.datas.VipInfoBean;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import app.uistate.DepositUIState;
 
@@ -36,17 +44,17 @@ public final class DepositViewModel extends BaseViewModel {
      * depends on the other's result.
      */
     public final void fetchData() {
-        launchRequest(
+        launchRequest$default(
                 this,
                 false,
-                new DepositViewModel$fetchData$1(null),
-                new DepositViewModel$fetchData$2(this), null, null, null, null, 0, null, 1017
+                c -> FetchVipInfoKt.fetchVipInfo((Continuation) c),
+                data -> { OnVipInfoLoadedKt.onVipInfoLoaded(this, (VipInfoBean) data); return Unit.INSTANCE; }, null, null, null, null, 0, null, 1017
         );
-        launchRequest(
+        launchRequest$default(
                 this,
                 false,
-                new DepositViewModel$fetchData$3(null),
-                new DepositViewModel$fetchData$4(this), null, null, null, null, 0, null, 1017);
+                c -> FetchDepositChannelsKt.fetchDepositChannels((Continuation) c),
+                data -> { OnDepositChannelsLoadedKt.onDepositChannelsLoaded(this, (List) data); return Unit.INSTANCE; }, null, null, null, null, 0, null, 1017);
     }
 
 
@@ -55,30 +63,30 @@ public final class DepositViewModel extends BaseViewModel {
      * this view model.
      */
     public final void fetchListData() {
-        launchConcurrentRequests(
+        launchConcurrentRequests$default(
                 this,
                 false,
-                new DepositViewModel$fetchListData$1(null),
-                new DepositViewModel$fetchListData$2(null),
-                new DepositViewModel$fetchListData$3(this), 49
+                c -> FetchBonusListKt.fetchBonusList((Continuation) c),
+                c -> FetchMonthCardsKt.fetchMonthCards((Continuation) c),
+                (bonus, cards) -> { OnListsLoadedKt.onListsLoaded(this, (List) bonus, (List) cards); return Unit.INSTANCE; }, 49
         );
     }
 
     public final void fetchUserInfo() {
-        launchRequest(
+        launchRequest$default(
                 this,
                 false,
-                new DepositViewModel$fetchUserInfo$1(null),
-                DepositViewModel$fetchUserInfo$2.INSTANCE, null, null, null, null, 0,
+                c -> FetchUserInfoKt.fetchUserInfo((Continuation) c),
+                FetchUserInfoCallback.INSTANCE, null, null, null, null, 0,
                 null, 1017);
     }
 
 
     public final void getExtraBonusInfo() {
-        launchConcurrentRequests(this, false,
-                new DepositViewModel$getExtraBonusInfo$1(null),
-                new DepositViewModel$getExtraBonusInfo$2(null),
-                new DepositViewModel$getExtraBonusInfo$3(this), 49);
+        launchConcurrentRequests$default(this, false,
+                c -> FetchDebateInfoKt.fetchDebateInfo((Continuation) c),
+                c -> UserGroupDepositRequestKt.fetchUserGroupDeposit((Continuation) c),
+                (debate, group) -> { OnExtraBonusLoadedKt.onExtraBonusLoaded(this, (DebateInfoData) debate, (UserGroupDepositInfo) group); return Unit.INSTANCE; }, 49);
     }
 
     /**
@@ -86,11 +94,11 @@ public final class DepositViewModel extends BaseViewModel {
      * happens here.
      */
     public final void rechargeSubmit(int channelId, long amount) {
-        launchRequest(
+        launchRequest$default(
                 this,
                 false,
-                new DepositViewModel$rechargeSubmit$1(channelId, amount, null),
-                new DepositViewModel$rechargeSubmit$2(this), null, null, null, null, 0, null, 1017
+                c -> SubmitRechargeRequestKt.submitRechargeRequest(channelId, amount, (Continuation) c),
+                data -> { OnRechargeSubmittedKt.onRechargeSubmitted(this, (DepositOrderData) data); return Unit.INSTANCE; }, null, null, null, null, 0, null, 1017
         );
     }
 
@@ -101,9 +109,9 @@ public final class DepositViewModel extends BaseViewModel {
         if (monthCardId == null || payChannelId == null) {
             return;
         }
-        launchRequest(this, false,
-                new DepositViewModel$payMonthCard$1(monthCardId, payChannelId, null),
-                new DepositViewModel$payMonthCard$2(this), null, null, null, null, 0,
+        launchRequest$default(this, false,
+                c -> BuyMonthCardRequestKt.buyMonthCardRequest(monthCardId, payChannelId, (Continuation) c),
+                data -> { OnMonthCardPaidKt.onMonthCardPaid(this, (DepositOrderData) data); return Unit.INSTANCE; }, null, null, null, null, 0,
                 null, 1017);
     }
 
@@ -111,9 +119,9 @@ public final class DepositViewModel extends BaseViewModel {
      * The handler is a shared instance with no reference to this view model.
      */
     public final void vipRedDots() {
-        launchRequest(this, false,
-                new DepositViewModel$vipRedDots$1(null),
-                DepositViewModel$vipRedDots$2.INSTANCE, null, null, null, null, 0,
+        launchRequest$default(this, false,
+                c -> VipRedDotRequestKt.fetchVipRedDot((Continuation) c),
+                VipRedDotsSuccess.INSTANCE, null, null, null, null, 0,
                 null, 1016);
     }
 }
