@@ -2,7 +2,7 @@ package com.game.hub.center.jit.app.activity;
 
 import android.view.View;
 
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.datas.BankAccountData;
 import com.game.hub.center.jit.app.dialog.TwoButtonDialog;
 import com.game.hub.center.jit.app.vm.BankAccountsViewModel;
@@ -41,7 +41,7 @@ public final class BankAccountClickListener implements l5.h_2 {
                 j9.a_2.i(view, "view");
                 // Deletion lives in the callback given to the dialog, together with the adapter
                 // and position; opening the dialog removes nothing.
-                TwoButtonDialog twoButtonDialog = new TwoButtonDialog(R$string.str_confirm_delete_bank_account, this.activity, new BankAccountsActivity$initClickListener$5$1(adapter, i, this.activity));
+                TwoButtonDialog twoButtonDialog = new TwoButtonDialog(R.string.str_confirm_delete_bank_account, this.activity, new BankAccountsActivity$initClickListener$5$1(adapter, i, this.activity));
                 twoButtonDialog.show();
                 return;
         }

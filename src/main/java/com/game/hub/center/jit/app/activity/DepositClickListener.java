@@ -5,7 +5,7 @@ import android.view.View;
 
 import adapter.BaseBindingAdapter;
 import app.analytics.EventTracker;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseActivity;
 import com.game.hub.center.jit.app.databinding.ActivityDepositBinding;
 import com.game.hub.center.jit.app.datas.BonusData;
@@ -146,7 +146,7 @@ public final class DepositClickListener implements View.OnClickListener {
                 // The event is logged before validation, so rejected submits are counted too.
                 EventTracker.logEvent(35, bundle);
                 if (depositActivity.selectedChannel == null) {
-                    BaseActivity.showToastRes(depositActivity, R$string.str_please_select_payment_channel);
+                    BaseActivity.showToastRes(depositActivity, R.string.str_please_select_payment_channel);
                     return;
                 }
                 BaseBindingAdapter adapter = depositActivity.amountAdapter;
@@ -158,13 +158,13 @@ public final class DepositClickListener implements View.OnClickListener {
                 long enteredAmount = depositActivity.getEnteredAmount();
                 // For example, with items 100 to 50000, an entry of 50 gets the "least 100" toast.
                 if (enteredAmount < minAmount) {
-                    BaseActivity.showToast(depositActivity, depositActivity.getResources().getString(R$string.str_rs_least, String.valueOf(minAmount)));
+                    BaseActivity.showToast(depositActivity, depositActivity.getResources().getString(R.string.str_rs_least, String.valueOf(minAmount)));
                     return;
                 }
                 DepositAmountData lastItem = (DepositAmountData) adapter.getItemOrNull(adapter.items.size() - 1);
                 int maxAmount = lastItem != null ? lastItem.getAmount() : 100000;
                 if (enteredAmount > maxAmount) {
-                    BaseActivity.showToast(depositActivity, depositActivity.getResources().getString(R$string.str_rs_most, String.valueOf(maxAmount)));
+                    BaseActivity.showToast(depositActivity, depositActivity.getResources().getString(R.string.str_rs_most, String.valueOf(maxAmount)));
                     return;
                 }
                 Triple monthCardTriple = BonusUtils.findMonthCardTriple(enteredAmount);

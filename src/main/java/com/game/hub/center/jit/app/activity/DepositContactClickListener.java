@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseActivity;
 import com.game.hub.center.jit.app.databinding.ActivityDepositContactBinding;
 import com.game.hub.center.jit.app.datas.DepositRecordData;
@@ -125,7 +125,7 @@ public final class DepositContactClickListener implements View.OnClickListener {
                 // Checks run in a fixed order: first a selected order, then an uploaded image URL.
                 // Only the first failing check is reported.
                 if (((DepositContactViewModel) depositContactActivity.getViewModel()).uploadResult.h() == null) {
-                    BaseActivity.showToastRes(depositContactActivity, R$string.str_please_select_order);
+                    BaseActivity.showToastRes(depositContactActivity, R.string.str_please_select_order);
                     return;
                 }
                 String str = depositContactActivity.imageUrl;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.game.hub.center.jit.app.AppConfig;
-import com.game.hub.center.jit.app.R$drawable;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.DepositCashbackItemBinding;
 import com.game.hub.center.jit.app.datas.VipCashback;
 
@@ -43,7 +42,7 @@ public final class CashbackAdapter extends BaseQuickAdapter {
             depositCashbackItemBinding.daysRec.setAdapter(cashbackDayAdapter);
             cashbackDayAdapter.submitList(t.getClaims());
             depositCashbackItemBinding.orderIdTv.setText(t.getOrderId());
-            depositCashbackItemBinding.depositAmountTv.setText(getContext().getString(R$string.str_unit) + t.getRechargeSuccessAmount());
+            depositCashbackItemBinding.depositAmountTv.setText(getContext().getString(R.string.str_unit) + t.getRechargeSuccessAmount());
             TextView textView = depositCashbackItemBinding.orderTimeTv;
             String rechargeSuccessTime = t.getRechargeSuccessTime();
             // Shows only the first ten characters; strings shorter than ten are shown whole.
@@ -52,13 +51,13 @@ public final class CashbackAdapter extends BaseQuickAdapter {
                 Intrinsics.checkNotNullExpressionValue(rechargeSuccessTime, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }
             textView.setText(rechargeSuccessTime);
-            depositCashbackItemBinding.cashbackTv.setText(getContext().getString(R$string.str_unit) + t.getRewardAmount());
+            depositCashbackItemBinding.cashbackTv.setText(getContext().getString(R.string.str_unit) + t.getRewardAmount());
             depositCashbackItemBinding.cashbackRateTv.setText(t.getCallbackRate() + "%");
-            depositCashbackItemBinding.vipLevelTv.setText(getContext().getString(R$string.str_vip) + " " + t.getVipLevel());
+            depositCashbackItemBinding.vipLevelTv.setText(getContext().getString(R.string.str_vip) + " " + t.getVipLevel());
             ImageView imageView = depositCashbackItemBinding.vipLevelImg;
             Integer num = (Integer) AppConfig.vipIconMap.get(t.getVipLevel());
             // A VIP level with no entry in vipIconMap falls back to the ic_vip0 icon.
-            imageView.setImageResource(num != null ? num.intValue() : R$drawable.ic_vip0);
+            imageView.setImageResource(num != null ? num.intValue() : R.drawable.ic_vip0);
             depositCashbackItemBinding.dayProgress.setProgress(t.getDayProgress());
             // The countdown and its tip are shown unless claimedStatus is 1.
             if (t.getClaimedStatus() != 1) {

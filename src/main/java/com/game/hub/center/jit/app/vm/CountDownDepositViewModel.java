@@ -16,6 +16,6 @@ public final class CountDownDepositViewModel extends BaseViewModel {
     }
 
     public final void fetchData() {
-        launchRequest$default(this, false, new CountDownDepositViewModel$fetchData$1(null), new CountDownDepositViewModel$fetchData$2(this), null, null, null, null, 0, null, 1017);
+        launchRequest$default(this, false, c -> FetchCountDownDepositKt.fetchUserGroup(this, (kotlin.coroutines.Continuation) c), new CountDownDepositCallback(this), null, null, null, null, 0, null, 1017);
     }
 }

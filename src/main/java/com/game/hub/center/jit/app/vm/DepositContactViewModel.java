@@ -27,6 +27,6 @@ public final class DepositContactViewModel extends BaseViewModel {
     }
 
     public final void submit(String rechargeId, String imageUrl) {
-        launchRequest$default(this, false, new DepositContactViewModel$submit$1(rechargeId, imageUrl, null), new DepositContactViewModel$submit$2(this), null, null, null, null, 0, null, 1017);
+        launchRequest$default(this, false, c -> new SubmitRequest(rechargeId, imageUrl).invoke((kotlin.coroutines.Continuation) c), new SubmitReadyHandler(this), null, null, null, null, 0, null, 1017);
     }
 }
