@@ -1,15 +1,21 @@
 package com.game.hub.center.jit.app.adapter;
 
 /**
- * Carries the span count passed to the adapters' base constructor. AuditReportAdapter passes 0 and
- * WinGoStatHistoryAdapter passes 8.
+ * The item callback passed to the adapters' base constructor; the int names the adapter
+ * (AuditReportAdapter passes 0, WinGoStatHistoryAdapter 8). Items compare by equals.
  */
-public final class AdapterConfig extends com.facebook.login.s_2 {
+public final class AdapterConfig<T> extends androidx.recyclerview.widget.DiffUtil.ItemCallback<T> {
     public final int spanCount;
 
     public AdapterConfig(int spanCount) {
         super();
         this.spanCount = spanCount;
     }
+
+    @Override
+    public boolean areItemsTheSame(T oldItem, T newItem) { return java.util.Objects.equals(oldItem, newItem); }
+
+    @Override
+    public boolean areContentsTheSame(T oldItem, T newItem) { return java.util.Objects.equals(oldItem, newItem); }
 
 }

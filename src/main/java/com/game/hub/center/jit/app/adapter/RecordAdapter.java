@@ -48,7 +48,7 @@ public final class RecordAdapter extends BaseItemAdapter {
      */
     public RecordAdapter(int i) {
         // diff callback variant depends on the record type
-        super(new DiffCallback(i == 1 ? 2 : (i == 2 ? 4 : 1)));
+        super(new AdapterConfig(i == 1 ? 2 : (i == 2 ? 4 : 1)));
         this.type = i;
     }
 

@@ -8,14 +8,14 @@ import java.lang.reflect.Type;
 
 /**
  * The status code is compared as text, so only "1" through "4" map to known states. Any other
- * code, a null element or a null result from json.e() gives Unknow.
+ * code, a null element or a null result from json.getAsString() gives Unknow.
  */
 public final class AuditReportStatusDeserializer implements JsonDeserializer {
     @Override
     public AuditReportStatus deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
         String code = null;
         if (json != null) {
-            code = json.e();
+            code = json.getAsString();
         }
 
         AuditReportStatus auditReportStatus = AuditReportStatus.Unknow.INSTANCE;

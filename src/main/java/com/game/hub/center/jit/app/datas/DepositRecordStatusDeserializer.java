@@ -15,7 +15,7 @@ public final class DepositRecordStatusDeserializer implements JsonDeserializer {
     public DepositRecordStatus deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
         Integer status = null;
         if (json != null) {
-            status = json.c();
+            status = json.getAsInt();
         }
         DepositRecordStatus depositRecordStatus =
                 DepositRecordStatus.Pending.INSTANCE;

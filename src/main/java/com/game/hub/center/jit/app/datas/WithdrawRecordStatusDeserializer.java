@@ -16,7 +16,7 @@ public final class WithdrawRecordStatusDeserializer implements JsonDeserializer 
     public WithdrawRecordStatus deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
         String status = null;
         if (json != null) {
-            status = json.e();
+            status = json.getAsString();
         }
         WithdrawRecordStatus withdrawRecordStatus =
                 WithdrawRecordStatus.Created.INSTANCE;

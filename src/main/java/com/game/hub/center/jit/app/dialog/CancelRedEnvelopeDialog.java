@@ -40,8 +40,8 @@ public final class CancelRedEnvelopeDialog extends Dialog {
         setContentView(inflate.getRoot());
         inflate.ivConfirm.setText(activity.getString(R.string.str_register));
         inflate.tvDesc.setText(activity.getResources().getString(R.string.str_username_not_exist, username));
-        inflate.ivCancel.setOnClickListener(new RegisterPromptClickListener(this, 0));
-        inflate.ivConfirm.setOnClickListener(new RegisterPromptClickListener(this, 1));
+        inflate.ivCancel.setOnClickListener(new DialogDebounceClickListener(this, 0));
+        inflate.ivConfirm.setOnClickListener(new DialogDebounceClickListener(this, 1));
         setCancelable(false);
     }
 

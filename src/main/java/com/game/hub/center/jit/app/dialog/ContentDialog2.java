@@ -43,7 +43,7 @@ import message.MsgDialogClickListener;
  */
 public final class ContentDialog2 extends Dialog {
     public final Activity activity;
-    public final k2.a_2 binding;
+    public final androidx.viewbinding.ViewBinding binding;
     public final Object data;
     public final int dialogType;
 

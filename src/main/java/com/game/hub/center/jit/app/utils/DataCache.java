@@ -12,9 +12,9 @@ public abstract class DataCache {
     public static MissionData missionData;
 
     static {
-        dateFormat = kotlin.a_2.c(DataCache$dateFormat$2.INSTANCE);
-        uiEvent = kotlin.a_2.c(DataCache$uiEvent$2.INSTANCE);
-        vipRedDot = kotlin.a_2.c(DataCache$vipRedDot$2.INSTANCE);
+        dateFormat = kotlin.a_2.c(DataCacheDateFormat.INSTANCE);
+        uiEvent = kotlin.a_2.c(DataCacheUiEvent.INSTANCE);
+        vipRedDot = kotlin.a_2.c(DataCacheVipRedDot.INSTANCE);
     }
 
     /**
@@ -28,7 +28,7 @@ public abstract class DataCache {
      * Uses postValue, so any thread may call this; posts made before the main thread runs deliver
      * only the last one.
      */
-    public static final void postUiEvent(final Type type, Object data) {
-        ((MutableLiveData)DataCache.uiEvent.getValue()).postValue(new UiEvent(type, null, 0, 0, data, 14, null));
+    public static final void post(final Type type, Object data) {
+        ((MutableLiveData)DataCache.uiEvent.getValue()).postValue(new UiEvent(type, data));
     }
 }

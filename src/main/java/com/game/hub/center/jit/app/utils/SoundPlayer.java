@@ -36,7 +36,7 @@ public final class SoundPlayer {
             player = isMusic ? musicPlayer : effectPlayer;
 
             // Nothing plays while the app is in the background.
-            if (!AppHelper.getInstance().isForeground)
+            if (!AppHelper.getApp().isForeground())
                 return;
 
             // The same file name as last time restarts the existing player instead of reloading
@@ -90,6 +90,6 @@ public final class SoundPlayer {
 
     static {
         // The asset manager is taken once, when the class loads.
-        assets = AppHelper.getInstance().getAssets();
+        assets = AppHelper.getApp().getAssets();
     }
 }

@@ -100,7 +100,7 @@ public abstract class UserHelper {
     public static final void onLoginSuccess(UserData userData) {
         updateUser(userData);
         // The job reference is replaced on each call; the earlier one is no longer held here.
-        ya.c1_2.m(UserHelper.job = com.bumptech.glide.d_2.c(), null, new UserHelper$onLoginSuccess$1(null), 3);
+        ya.c1_2.m(UserHelper.job = com.bumptech.glide.d_2.c(), null, (scope, continuation) -> { UserHelper.refreshFlow.tryEmit(Boolean.TRUE); return UserHelper.userEventFlow.emit(Boolean.TRUE, continuation); }, 3);
     }
 
     public static final void updateUser(UserData userData) {
@@ -131,6 +131,6 @@ public abstract class UserHelper {
         AppHelper appHelper = App.appHelper;
         AppHelper.getApp();
         App.showToast(AppHelper.getApp().getResources().getString(R.string.str_sign_out_succeeded));
-        ya.c1_2.m(UserHelper.job = com.bumptech.glide.d_2.c(), null, new UserHelper$signOut$1(null), 3);
+        ya.c1_2.m(UserHelper.job = com.bumptech.glide.d_2.c(), null, (scope, continuation) -> UserHelper.userEventFlow.emit(Boolean.FALSE, continuation), 3);
     }
 }

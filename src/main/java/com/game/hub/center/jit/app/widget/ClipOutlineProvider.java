@@ -33,7 +33,7 @@ public final class ClipOutlineProvider extends ViewOutlineProvider {
                 outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), ((ApertureConstrainLayout) this.target).cornerRadius);
                 return;
             case 1:
-                ChipBackgroundDelegate chipBackgroundDelegate = ((Chip) this.target).chipDrawable;
+                android.graphics.drawable.Drawable chipBackgroundDelegate = ((Chip) this.target).getChipDrawable();
                 if (chipBackgroundDelegate != null) {
                     chipBackgroundDelegate.getOutline(outline);
                 } else {
@@ -61,14 +61,19 @@ public final class ClipOutlineProvider extends ViewOutlineProvider {
                 return;
             default:
                 CircleImageView circleImageView = (CircleImageView) this.target;
-                if (circleImageView.mDisableCircularTransformation) {
+                if (circleImageView.isDisableCircularTransformation()) {
                     ViewOutlineProvider.BACKGROUND.getOutline(view, outline);
                     return;
                 }
                 // The border rect is rounded out to whole pixels. For example, 10.2..109.7 becomes
                 // 10..110, width 100, radius 50: a circle.
                 Rect rect = new Rect();
-                circleImageView.mBorderRect.roundOut(rect);
+                // mBorderRect is private: the centred square CircleImageView fits inside its padding.
+                int availableWidth = view.getWidth() - view.getPaddingLeft() - view.getPaddingRight();
+                int availableHeight = view.getHeight() - view.getPaddingTop() - view.getPaddingBottom();
+                int side = Math.min(availableWidth, availableHeight);
+                float left = view.getPaddingLeft() + (availableWidth - side) / 2f, top = view.getPaddingTop() + (availableHeight - side) / 2f;
+                new RectF(left, top, left + side, top + side).roundOut(rect);
                 outline.setRoundRect(rect, rect.width() / 2.0f);
                 return;
         }
