@@ -20,7 +20,7 @@ public final class ActivityRouteInterceptor implements com.didi.drouter.router.e
         }
         String string = ((Bundle) request.b).getString("tag");
         AppHelper appHelper = App.appHelper;
-        Activity activity = AppHelper.getApp().currentActivity;
+        Activity activity = AppHelper.getApp().getCurrentActivity();
         if (activity != null) {
             // Tag "history" opens /bonusRecord. Any other tag, or none, opens the main offers tab
             // with the tag as sub-tab.

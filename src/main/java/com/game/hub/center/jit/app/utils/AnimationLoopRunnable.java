@@ -11,6 +11,6 @@ public final class AnimationLoopRunnable implements Runnable {
         ((AnimatorSet) AnimatorUtil.shakeAnimationLazy.getValue()).start();
         // Reposts itself every 1500 ms, so the shake repeats until this runnable is removed from
         // the handler.
-        App.Companion.getHandler().postDelayed(this, 1500L);
+        App.Companion.getMainHandler().postDelayed(this, 1500L);
     }
 }

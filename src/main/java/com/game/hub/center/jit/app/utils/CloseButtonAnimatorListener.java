@@ -6,7 +6,7 @@ import android.view.View;
 import com.game.hub.center.jit.app.R;
 
 /**
- * Reveals ivClose when the animation ends if d_2.y accepts the job. Android also calls
+ * Reveals ivClose when the animation ends if the job's scope is still active. Android also calls
  * onAnimationEnd after a cancel, so a cancel reveals it too.
  */
 public final class CloseButtonAnimatorListener implements Animator.AnimatorListener {
@@ -24,7 +24,7 @@ public final class CloseButtonAnimatorListener implements Animator.AnimatorListe
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        if (com.bumptech.glide.d_2.y(job)) {
+        if (kotlinx.coroutines.CoroutineScopeKt.isActive(job)) {
             view.findViewById(R.id.ivClose).setVisibility(View.VISIBLE);
         }
     }
