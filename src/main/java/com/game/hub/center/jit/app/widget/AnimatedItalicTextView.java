@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.math.BigDecimal;
+
 public final class AnimatedItalicTextView extends RobotItalicTextView {
     public ValueAnimator animator;
 
@@ -28,5 +30,23 @@ public final class AnimatedItalicTextView extends RobotItalicTextView {
 
     public AnimatedItalicTextView(@NonNull Context context, @Nullable AttributeSet data, int media) {
         super(context, data, media);
+    }
+
+    /**
+     * Counts the shown amount up from zero to amount over 1500 ms, cancelling a running count
+     * first; a null, zero or negative amount shows a formatted zero at once.
+     */
+    public final void applyGradualAmount(BigDecimal amount) {
+        if (animator != null) {
+            animator.cancel();
+        }
+        if (amount != null && amount.compareTo(BigDecimal.ZERO) > 0) {
+            animator = ValueAnimator.ofObject(new evaluator.BigDecimalEvaluator(2), BigDecimal.ZERO, amount);
+            animator.setDuration(1500L);
+            animator.addUpdateListener(new com.airbnb.lottie.o_2(2, this));
+            animator.start();
+        } else {
+            setText(app.shared.AmountFormat.format(BigDecimal.ZERO.toString(), false, false, 3));
+        }
     }
 }
