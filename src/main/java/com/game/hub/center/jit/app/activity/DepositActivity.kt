@@ -98,7 +98,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
         binding.ivReceiveQuestion.isVisible = false
         // Two pricing modes. One uses BonusUtils tiers. The other uses month cards, falling back
         // to the amount list's percentages.
-        if (UserHelper.isRechargeExhausted) {
+        if (UserHelper.isRechargeExhausted()) {
             val bonusStr = resources.getString(R.string.str_bonus)
 
             var subContent: String = ""

@@ -74,10 +74,10 @@ class DepositContactActivity : BaseVMActivity<ActivityDepositContactBinding, Dep
         }
 
 
-        // A cancelled pick returns a null uri, which is ignored. A picked image is sent to the
-        // crop step first.
+        // A cancelled pick returns a null uri, which is ignored. A picked image goes to the
+        // helper's upload.
         imagePicker = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-            uri?.let { imageSelectHelper?.cropImage(it) }
+            uri?.let { imageSelectHelper?.upload(it) }
         }
 
 
@@ -128,7 +128,7 @@ class DepositContactActivity : BaseVMActivity<ActivityDepositContactBinding, Dep
             viewModel.mutableUploadResult.value = null
         }
         binding.ivUpload.setOnClickListener {
-            imageSelectHelper?.showUploadDialog(true)
+            imageSelectHelper?.launcher?.launch(Unit)
         }
         binding.ivFullPreview.setOnClickListener { }
         binding.btnUpload.setOnClickListener {

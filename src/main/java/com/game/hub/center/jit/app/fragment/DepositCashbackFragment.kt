@@ -118,7 +118,7 @@ class DepositCashbackFragment :
                 // Recorded before the request so the CashbackClaimed effect later updates this
                 // same item.
                 currentCashback = parentCashback
-                viewModel.claimAndStart(CashbackClaimParam(cashback.vipCashbackRecordId))
+                viewModel.claimVipReward(4, cashback.vipCashbackRecordId, cashback.claimAmount)
             }
             ruleFaqImg.setOnClickListener(DepositCashbackClickListener(this@DepositCashbackFragment, 1))
         }

@@ -59,6 +59,17 @@ public abstract class BonusUtils {
     }
 
     /**
+     * The reward the deposit bubble offers, as whole rupees without the unit: the tier at index 3
+     * (or the last one) as immediateBonus + dailyBonus × days. Null when no tiers are loaded.
+     */
+    public static String formatBonusStr() {
+        if (bonusDataList.size() == 0)
+            return null;
+        BonusData tier = bonusDataList.get(Math.min(3, bonusDataList.size() - 1));
+        return String.valueOf(tier.getImmediateBonus().add(tier.getDailyBonus().multiply(BigDecimal.valueOf(tier.getDays()))).longValue());
+    }
+
+    /**
      * Uses the same matching rule but returns the first match as (price, total bonus, id), or null
      * when no card matches.
      */

@@ -65,6 +65,13 @@ class ImageSelectHelper(
     override fun onDestroy(owner: LifecycleOwner) {
     }
 
+    /** Uploads an image picked elsewhere the same way as one picked through [launcher]. */
+    fun upload(uri: Uri) {
+        CoroutineLauncher.launch(com.facebook.login.s_2.o(activity)) {
+            uploadImage(uri)
+        }
+    }
+
     private suspend fun uploadImage(uri: Uri) {
         val app = AppHelper.instance
         try {

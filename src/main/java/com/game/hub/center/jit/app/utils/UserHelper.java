@@ -53,7 +53,8 @@ public abstract class UserHelper {
         fcmTokenSuccess = success;
     }
 
-    public static final boolean isFirstRecharge() {
+    /** True until the user's first recharge: the first-deposit bonus tiers apply instead of month cards. */
+    public static final boolean isRechargeExhausted() {
         final UserData user = UserHelper.userData.getValue();
         // No user counts as rechargeCount 0, so this returns true when signed out.
         return (user != null ? user.getRechargeCount() : 0) <= 0;
