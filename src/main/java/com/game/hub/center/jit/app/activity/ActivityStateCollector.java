@@ -7,7 +7,6 @@ import android.os.CountDownTimer;
 import android.text.Editable;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.Lifecycle$State;
 import androidx.lifecycle.LifecycleDestroyedException;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.WithLifecycleStateKt;
@@ -26,8 +25,7 @@ import com.game.hub.center.jit.app.datas.ScratchCardTableData;
 import com.game.hub.center.jit.app.datas.UserData;
 import com.game.hub.center.jit.app.datas.VipInfoData;
 import com.game.hub.center.jit.app.datas.VipRule;
-import com.game.hub.center.jit.app.utils.CountdownTimerManager$TimerType;
-import com.game.hub.center.jit.app.utils.CountdownTimers;
+import com.game.hub.center.jit.app.utils.CountdownTimerManager;
 import com.game.hub.center.jit.app.utils.PreferenceStore;
 import com.game.hub.center.jit.app.utils.UserHelper;
 import com.game.hub.center.jit.app.vm.DepositResultViewModel;
@@ -112,12 +110,43 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                 PhoneEvent phoneEvent = (PhoneEvent) p0;
                 MyPhoneActivity myPhoneActivity = (MyPhoneActivity) this.activity;
                 Lifecycle lifecycle = myPhoneActivity.getLifecycle();
-                Lifecycle$State state = Lifecycle$State.CREATED;
+                Lifecycle.State state = Lifecycle.State.CREATED;
                 int atLeast = (state.compareTo(state) < 0) ? 0 : 1;
                 if (atLeast == 0) {
                     String message = StringUtils.concat("target state must be CREATED or greater, found ", state);
                     throw new IllegalArgumentException(message.toString());
                 }
+                // The handling, run inline below or by suspendWithStateAtLeastUnchecked.
+                kotlin.jvm.functions.Function0 block5 = () -> {
+                    // Event types other than these two are ignored and still return Unit.
+                    if (phoneEvent instanceof StartBindPhoneTimerEvent) {
+                        CountdownTimerManager.startCountdown(CountdownTimerManager.TimerType.BIND_PHONE);
+                    } else if (((Object) phoneEvent) instanceof TabSelectEvent) {
+                        Editable text = ((ActivityMyPhoneBinding) myPhoneActivity.getBinding()).etPhone.getText();
+                        // Null text becomes the empty string, so onPhoneBound and setPhoneNum
+                        // never receive null from here.
+                        String s = "";
+                        if (text != null) {
+                            String apply = text.toString();
+                            if (apply != null) {
+                                s = apply;
+                            }
+                        }
+                        MyPhoneActivity.onPhoneBound(myPhoneActivity, s);
+                        UserData userData = UserHelper.getUser();
+                        if (userData != null) {
+                            userData.setPhoneNum(s);
+                        }
+                        // Saved even when getUserData returned null; in that case no phone
+                        // number was written.
+                        UserHelper.updateUser(userData);
+                        BaseActivity.showToastRes(myPhoneActivity, R.string.str_success);
+                        // Finishing comes last so that the stored number and the toast are
+                        // handled before the screen closes.
+                        myPhoneActivity.finish();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 kotlinx.coroutines.android.c_2 dispatcher = ((kotlinx.coroutines.android.c_2) kotlinx.coroutines.internal.n_2.a).f;
                 // The event is handled inline only when this flag is false and the lifecycle check
                 // below passes. Every other case falls through to the suspending call after the
@@ -125,40 +154,14 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                 boolean dispatchNeeded = dispatcher.t(p1.getContext());
                 if (!dispatchNeeded) {
                     LifecycleRegistry registry = (LifecycleRegistry) lifecycle;
-                    Lifecycle$State currentState = registry.d;
+                    Lifecycle.State currentState = registry.getCurrentState();
                     // A destroyed lifecycle never runs the handler. The exception propagates out
                     // of emit to whoever collects the flow.
-                    if (currentState == Lifecycle$State.DESTROYED) {
+                    if (currentState == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState.compareTo(state) >= 0) {
-                        // Event types other than these two are ignored and still return Unit.
-                        if (phoneEvent instanceof StartBindPhoneTimerEvent) {
-                            CountdownTimers.start(CountdownTimerManager$TimerType.BIND_PHONE);
-                        } else if (phoneEvent instanceof TabSelectEvent) {
-                            Editable text = ((ActivityMyPhoneBinding) myPhoneActivity.getBinding()).etPhone.getText();
-                            // Null text becomes the empty string, so onPhoneBound and setPhoneNum
-                            // never receive null from here.
-                            String s = "";
-                            if (text != null) {
-                                String apply = text.toString();
-                                if (apply != null) {
-                                    s = apply;
-                                }
-                            }
-                            MyPhoneActivity.onPhoneBound(myPhoneActivity, s);
-                            UserData userData = UserHelper.getUserData();
-                            if (userData != null) {
-                                userData.setPhoneNum(s);
-                            }
-                            // Saved even when getUserData returned null; in that case no phone
-                            // number was written.
-                            UserHelper.saveUserData(userData);
-                            BaseActivity.showToastRes(myPhoneActivity, R.string.str_success);
-                            // Finishing comes last so that the stored number and the toast are
-                            // handled before the screen closes.
-                            myPhoneActivity.finish();
-                        }
+                        block5.invoke();
                         return unit;
                     }
                 }
@@ -166,7 +169,7 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                 // suspendWithStateAtLeastUnchecked, which waits for the lifecycle state and runs
                 // the block through the dispatcher. COROUTINE_SUSPENDED must be returned unchanged
                 // so the caller suspends instead of treating the event as done.
-                Object withStateAtLeastUnchecked = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, dispatcher, new MyPhoneActivity$initDatas$2$1$emit$$inlined$withStateAtLeast$1(phoneEvent, myPhoneActivity), p1);
+                Object withStateAtLeastUnchecked = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, dispatcher, block5, p1);
                 if (withStateAtLeastUnchecked == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return withStateAtLeastUnchecked;
                 }
@@ -182,7 +185,7 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                 BaseScratchEvent scratchEvent = (BaseScratchEvent) p0;
                 ScratchCardActivity scratchCardActivity = (ScratchCardActivity) this.activity;
                 Lifecycle lifecycle2 = scratchCardActivity.getLifecycle();
-                Lifecycle$State state2 = Lifecycle$State.CREATED;
+                Lifecycle.State state2 = Lifecycle.State.CREATED;
                 int atLeast2 = (state2.compareTo(state2) >= 0) ? 1 : 0;
                 if (atLeast2 == 0) {
                     String message = StringUtils.concat("target state must be CREATED or greater, found ", state2);
@@ -192,8 +195,8 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                 boolean dispatchNeeded2 = dispatcher2.t(p1.getContext());
                 if (!dispatchNeeded2) {
                     LifecycleRegistry registry2 = (LifecycleRegistry) lifecycle2;
-                    Lifecycle$State currentState2 = registry2.d;
-                    if (currentState2 == Lifecycle$State.DESTROYED) {
+                    Lifecycle.State currentState2 = registry2.getCurrentState();
+                    if (currentState2 == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState2.compareTo(state2) >= 0) {
@@ -237,7 +240,7 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                         return unit;
                     }
                 }
-                Object withStateAtLeastUnchecked2 = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle2, state2, dispatchNeeded2, dispatcher2, new ScratchCardActivity$initDatas$2$1$emit$$inlined$withStateAtLeast$1(scratchEvent, scratchCardActivity), p1);
+                Object withStateAtLeastUnchecked2 = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle2, state2, dispatchNeeded2, dispatcher2, new ScratchCardEffectAction(scratchEvent, scratchCardActivity), p1);
                 if (withStateAtLeastUnchecked2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return withStateAtLeastUnchecked2;
                 }
@@ -326,7 +329,7 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                 BaseHomeEvent baseHomeEvent = (BaseHomeEvent) p0;
                 DepositResultActivity depositResultActivity = (DepositResultActivity) this.activity;
                 Lifecycle lifecycle3 = depositResultActivity.getLifecycle();
-                Lifecycle$State state3 = Lifecycle$State.CREATED;
+                Lifecycle.State state3 = Lifecycle.State.CREATED;
                 int atLeast3;
                 if ((state3.compareTo(state3) < 0)) {
                     atLeast3 = 0;
@@ -341,8 +344,8 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                 boolean dispatchNeeded3 = dispatcher3.t(p1.getContext());
                 if (!dispatchNeeded3) {
                     LifecycleRegistry registry3 = (LifecycleRegistry) lifecycle3;
-                    Lifecycle$State currentState3 = registry3.d;
-                    if (currentState3 == Lifecycle$State.DESTROYED) {
+                    Lifecycle.State currentState3 = registry3.getCurrentState();
+                    if (currentState3 == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState3.compareTo(state3) >= 0) {
@@ -358,7 +361,7 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                         return unit;
                     }
                 }
-                Object withStateAtLeastUnchecked3 = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle3, state3, dispatchNeeded3, dispatcher3, new DepositResultActivity$initDatas$1$1$emit$$inlined$withStateAtLeast$1(baseHomeEvent, depositResultActivity), p1);
+                Object withStateAtLeastUnchecked3 = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle3, state3, dispatchNeeded3, dispatcher3, DepositResultEffectActionKt.DepositResultEffectAction(depositResultActivity, baseHomeEvent), p1);
                 if (withStateAtLeastUnchecked3 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return withStateAtLeastUnchecked3;
                 }
@@ -368,7 +371,7 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                 WalletEventBase walletEventBase = (WalletEventBase) p0;
                 ForgetPwdActivity forgetPwdActivity = (ForgetPwdActivity) this.activity;
                 Lifecycle lifecycle4 = forgetPwdActivity.getLifecycle();
-                Lifecycle$State state4 = Lifecycle$State.CREATED;
+                Lifecycle.State state4 = Lifecycle.State.CREATED;
                 int atLeast4 = 1;
                 if ((state4.compareTo(state4) < 0)) {
                     atLeast4 = 0;
@@ -381,8 +384,8 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                 boolean dispatchNeeded4 = dispatcher4.t(p1.getContext());
                 if (!dispatchNeeded4) {
                     LifecycleRegistry registry4 = (LifecycleRegistry) lifecycle4;
-                    Lifecycle$State currentState4 = registry4.d;
-                    if (currentState4 == Lifecycle$State.DESTROYED) {
+                    Lifecycle.State currentState4 = registry4.getCurrentState();
+                    if (currentState4 == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState4.compareTo(state4) >= 0) {
@@ -399,7 +402,7 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                             }
                         } else if (walletEventBase instanceof WalletRefreshEvent) {
                             BaseActivity.showToastRes(forgetPwdActivity, R.string.str_pwd_reset_success);
-                            PreferenceStore.putString("", "key_remember_password");
+                            PreferenceStore.putValue("", "key_remember_password");
                             // -1 is RESULT_OK, reported to the caller before the screen finishes.
                             forgetPwdActivity.setResult(-1);
                             forgetPwdActivity.finish();
@@ -407,7 +410,7 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                         return unit;
                     }
                 }
-                Object withStateAtLeastUnchecked4 = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle4, state4, dispatchNeeded4, dispatcher4, new ForgetPwdActivity$initDatas$1$1$emit$$inlined$withStateAtLeast$1(walletEventBase, forgetPwdActivity), p1);
+                Object withStateAtLeastUnchecked4 = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle4, state4, dispatchNeeded4, dispatcher4, new ForgetPwdEventCallback(walletEventBase, forgetPwdActivity), p1);
                 if (withStateAtLeastUnchecked4 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return withStateAtLeastUnchecked4;
                 }
@@ -418,7 +421,7 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                 WithdrawTaskActivity withdrawTaskActivity = (WithdrawTaskActivity) this.activity;
 
                 final Lifecycle lifecycle5 = withdrawTaskActivity.getLifecycle();
-                final Lifecycle$State state5 = Lifecycle$State.CREATED;
+                final Lifecycle.State state5 = Lifecycle.State.CREATED;
                 int atLeast5;
                 if ((state5.compareTo(state5) < 0)) {
                     atLeast5 = 0;
@@ -429,25 +432,30 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                     String message = StringUtils.concat("target state must be CREATED or greater, found ", state5);
                     throw new IllegalArgumentException(message.toString());
                 }
+                // The handling, run inline below or by suspendWithStateAtLeastUnchecked.
+                kotlin.jvm.functions.Function0 block9 = () -> {
+                    // Only OnSwitchEvent routes to "/main" with the bottom tab set to the PLAY
+                    // tag. This screen then finishes and leaves the back stack.
+                    if (Intrinsics.areEqual(onSwitchEvent, OnSwitchEvent.INSTANCE)) {
+                        ((com.didi.drouter.router.j_2) com.didi.drouter.router.j_2.f("/main").e("intent_key_bottom_tab", MainTabType.PLAY.INSTANCE.getTag())).i(withdrawTaskActivity, null);
+                        withdrawTaskActivity.finish();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 final kotlinx.coroutines.android.c_2 dispatcher5 = ((kotlinx.coroutines.android.c_2) kotlinx.coroutines.internal.n_2.a).f;
                 final boolean dispatchNeeded5 = dispatcher5.t(p1.getContext());
                 if (!dispatchNeeded5) {
                     LifecycleRegistry registry5 = (LifecycleRegistry) lifecycle5;
-                    Lifecycle$State currentState5 = registry5.d;
-                    if (currentState5 == Lifecycle$State.DESTROYED) {
+                    Lifecycle.State currentState5 = registry5.getCurrentState();
+                    if (currentState5 == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState5.compareTo(state5) >= 0) {
-                        // Only OnSwitchEvent routes to "/main" with the bottom tab set to the PLAY
-                        // tag. This screen then finishes and leaves the back stack.
-                        if (Intrinsics.areEqual(onSwitchEvent, OnSwitchEvent.INSTANCE)) {
-                            ((com.didi.drouter.router.j_2) com.didi.drouter.router.j_2.f("/main").e("intent_key_bottom_tab", MainTabType.PLAY.INSTANCE.getTag())).i(withdrawTaskActivity, null);
-                            withdrawTaskActivity.finish();
-                        }
+                        block9.invoke();
                         return unit;
                     }
                 }
-                final Object withStateAtLeastUnchecked5 = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle5, state5, dispatchNeeded5, dispatcher5, new WithdrawTaskActivity$initDatas$1$1$emit$$inlined$withStateAtLeast$1(onSwitchEvent, withdrawTaskActivity), p1);
+                final Object withStateAtLeastUnchecked5 = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle5, state5, dispatchNeeded5, dispatcher5, block9, p1);
                 if (withStateAtLeastUnchecked5 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return withStateAtLeastUnchecked5;
                 }

@@ -1,7 +1,6 @@
 package com.game.hub.center.jit.app.activity;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.Lifecycle$State;
 import androidx.lifecycle.LifecycleDestroyedException;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.WithLifecycleStateKt;
@@ -55,7 +54,7 @@ public final /* synthetic */ class ScratchRecordCollector implements FlowCollect
                 CardEventBase cardEventBase = (CardEventBase) p0;
                 ScratchRecordActivity scratchRecordActivity2 = this.activity;
                 Lifecycle lifecycle = scratchRecordActivity2.getLifecycle();
-                Lifecycle$State state = Lifecycle$State.CREATED;
+                Lifecycle.State state = Lifecycle.State.CREATED;
                 int atLeast = (state.compareTo(state) >= 0) ? 1 : 0;
                 if (atLeast == 0) {
                     String message = StringUtils.concat("target state must be CREATED or greater, found ", state);
@@ -67,9 +66,9 @@ public final /* synthetic */ class ScratchRecordCollector implements FlowCollect
                 // least CREATED; otherwise the event falls through to the suspending call.
                 if (!dispatchNeeded) {
                     LifecycleRegistry registry = (LifecycleRegistry) lifecycle;
-                    Lifecycle$State currentState = registry.d;
+                    Lifecycle.State currentState = registry.getCurrentState();
                     // A destroyed lifecycle throws out of emit instead of touching the views.
-                    if (currentState == Lifecycle$State.DESTROYED) {
+                    if (currentState == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState.compareTo(state) >= 0) {
@@ -83,7 +82,7 @@ public final /* synthetic */ class ScratchRecordCollector implements FlowCollect
                 }
                 // Deferred path: the block runs once the lifecycle reaches CREATED.
                 // COROUTINE_SUSPENDED is passed back so the caller suspends.
-                Object withStateAtLeastUnchecked = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, dispatcher, new ScratchRecordActivity$initDatas$2$1$emit$$inlined$withStateAtLeast$1(cardEventBase, scratchRecordActivity2), p1);
+                Object withStateAtLeastUnchecked = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, dispatcher, new ScratchRecordEffectAction(cardEventBase, scratchRecordActivity2), p1);
                 if (withStateAtLeastUnchecked == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return withStateAtLeastUnchecked;
                 }

@@ -5,7 +5,7 @@ import com.game.hub.center.jit.app.R;
 import android.media.MediaPlayer;
 import android.widget.TextView;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -103,49 +103,53 @@ public final class WinGoStateCollector implements kotlinx.coroutines.flow.g_2 {
                 // already at least STARTED; in every other case it goes to the suspending call
                 // below.
                 AmountEventBase amountEventBase = (AmountEventBase) uiState;
-                androidx.lifecycle.o_2 lifecycle = this.activity.getLifecycle();
+                androidx.lifecycle.Lifecycle lifecycle = this.activity.getLifecycle();
                 j9.a_2.h(lifecycle, "lifecycle");
-                Lifecycle$State state = Lifecycle$State.STARTED;
-                boolean z = state.compareTo(Lifecycle$State.CREATED) >= 0;
+                Lifecycle.State state = Lifecycle.State.STARTED;
+                boolean z = state.compareTo(Lifecycle.State.CREATED) >= 0;
                 if (z) {
                     ue.e_2 defaultDispatcher = kotlinx.coroutines.c0_2.a;
+                    // The handling, run inline below or by the suspending call.
+                    kotlin.jvm.functions.Function0 block = () -> {
+                        if (amountEventBase instanceof WinResultEvent) {
+                            int i3 = WinGoActivity.DEFAULT_POSITION;
+                            ((ActivityWinGoBinding) this.activity.getBinding()).tvBubble.setText("+" + this.activity.getResources().getString(R.string.str_unit) + ((WinResultEvent) amountEventBase).amount.setScale(2, RoundingMode.HALF_DOWN));
+                            ge.c_2 lazy = AnimatorUtil.shakeAnimationLazy;
+                            TextView textView = ((ActivityWinGoBinding) this.activity.getBinding()).tvBubble;
+                            j9.a_2.h(textView, "mBinding.tvBubble");
+                            AnimatorUtil.playDismissAnimation(textView);
+                            return ge.e_2.a;
+                        }
+                        if (amountEventBase instanceof TabCountDownEvent) {
+                            int i4 = WinGoActivity.DEFAULT_POSITION;
+                            androidx.recyclerview.widget.j1_2 tabAdapter = this.activity.getTabAdapter();
+                            WinGoActivity winGoActivity2 = this.activity;
+                            int i5 = winGoActivity2.itemPosition;
+                            int i6 = ((TabCountDownEvent) amountEventBase).second;
+                            Integer num = new Integer(i6);
+                            // Only the selected tab is refreshed, with the event's second
+                            // value as the change payload; other event types are ignored.
+                            tabAdapter.notifyItemChanged(i5, num);
+                        }
+                        return ge.e_2.a;
+                    };
                     kotlinx.coroutines.android.c_2 immediateDispatcher = ((kotlinx.coroutines.android.c_2) kotlinx.coroutines.internal.n_2.a).f;
                     boolean dispatchNeeded = immediateDispatcher.t(continuation.getContext());
                     // Handle the event right away when already on the main thread and the lifecycle is at least STARTED
                     if (!dispatchNeeded) {
-                        Lifecycle$State lifecycleState = ((androidx.lifecycle.x_2) lifecycle).d;
+                        Lifecycle.State lifecycleState = lifecycle.getCurrentState();
                         // A destroyed lifecycle throws LifecycleDestroyedException instead of
                         // dropping the event silently.
-                        if (lifecycleState == Lifecycle$State.DESTROYED) {
+                        if (lifecycleState == Lifecycle.State.DESTROYED) {
                             throw new LifecycleDestroyedException();
                         }
                         if (lifecycleState.compareTo(state) >= 0) {
-                            if (amountEventBase instanceof WinResultEvent) {
-                                int i3 = WinGoActivity.DEFAULT_POSITION;
-                                ((ActivityWinGoBinding) this.activity.getBinding()).tvBubble.setText("+" + this.activity.getResources().getString(R.string.str_unit) + ((WinResultEvent) amountEventBase).amount.setScale(2, RoundingMode.HALF_DOWN));
-                                ge.c_2 lazy = AnimatorUtil.shakeAnimationLazy;
-                                TextView textView = ((ActivityWinGoBinding) this.activity.getBinding()).tvBubble;
-                                j9.a_2.h(textView, "mBinding.tvBubble");
-                                AnimatorUtil.playDismissAnimation(textView);
-                                return ge.e_2.a;
-                            }
-                            if (amountEventBase instanceof TabCountDownEvent) {
-                                int i4 = WinGoActivity.DEFAULT_POSITION;
-                                androidx.recyclerview.widget.j1_2 tabAdapter = this.activity.getTabAdapter();
-                                WinGoActivity winGoActivity2 = this.activity;
-                                int i5 = winGoActivity2.itemPosition;
-                                int i6 = ((TabCountDownEvent) amountEventBase).second;
-                                Integer num = new Integer(i6);
-                                // Only the selected tab is refreshed, with the event's second
-                                // value as the change payload; other event types are ignored.
-                                tabAdapter.notifyItemChanged(i5, num);
-                            }
-                            return ge.e_2.a;
+                            return block.invoke();
                         }
                     }
-                    // The same handling is wrapped in the WinGoActivity block object;
+                    // The same handling is passed on as the block;
                     // COROUTINE_SUSPENDED is returned unchanged so the caller suspends.
-                    Object result = androidx.lifecycle.n0_2.g(lifecycle, state, dispatchNeeded, immediateDispatcher, new WinGoActivity$initDatas$5$1$emit$$inlined$withStateAtLeast$1(amountEventBase, this.activity), continuation);
+                    Object result = androidx.lifecycle.n0_2.g(lifecycle, state, dispatchNeeded, immediateDispatcher, block, continuation);
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }

@@ -43,7 +43,7 @@ import app.event.OnStopEvent;
 import text.StringUtils;
 import app.uistate.PirateCaptainSubMineUIState;
 import app.uistate.PirateCaptainSubOtherUIState;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One collector serves several fragments. kind picks the fragment type that owner is cast to and
@@ -88,12 +88,29 @@ public final class FragmentStateCollector implements FlowCollector {
                 // Switch the tab right away when no dispatch is needed and the lifecycle is already resumed;
                 // otherwise suspend until it is.
                 Object dispatchers = kotlinx.coroutines.c0_2.a;
+                // The tab switch, run inline below or as the block once RESUMED.
+                kotlin.jvm.functions.Function0 block = () -> {
+                    if (Intrinsics.areEqual(select, "event")) {
+                        int initialTab = OffersFragment.initialTab;
+                        ViewBinding viewBinding = offersFragment.binding;
+                        ((FragmentOffersBinding) viewBinding).viewPager.setCurrentItem(2, false);
+                    } else if (Intrinsics.areEqual(select, "mission")) {
+                        int initialTab = OffersFragment.initialTab;
+                        ViewBinding viewBinding = offersFragment.binding;
+                        ((FragmentOffersBinding) viewBinding).viewPager.setCurrentItem(0, false);
+                    } else if (Intrinsics.areEqual(select, "bonus")) {
+                        int initialTab = OffersFragment.initialTab;
+                        ViewBinding viewBinding = offersFragment.binding;
+                        ((FragmentOffersBinding) viewBinding).viewPager.setCurrentItem(1, false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 // The inline path is taken only when the caller's context needs no dispatch.
                 // Otherwise the work must go through the dispatcher.
-                HandlerContext dispatcher = ((HandlerContext) kotlinx.coroutines.internal.n_2.a).f;
+                HandlerContext dispatcher = ((HandlerContext) kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher).getImmediate();
                 boolean dispatchNeeded = dispatcher.isDispatchNeeded(continuation.getContext());
                 if (!dispatchNeeded) {
-                    Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).d;
+                    Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).getCurrentState();
                     // A destroyed lifecycle can never reach RESUMED, so this fails rather than
                     // suspending forever.
                     if (currentState == Lifecycle.State.DESTROYED) {
@@ -102,19 +119,7 @@ public final class FragmentStateCollector implements FlowCollector {
                     // Already at or past RESUMED: the tab switches inline with no suspension.
                     // Passing false to setCurrentItem jumps to the page without animation.
                     if (currentState.compareTo(state) >= 0) {
-                        if (Intrinsics.areEqual(select, "event")) {
-                            int initialTab = OffersFragment.initialTab;
-                            ViewBinding viewBinding = offersFragment.binding;
-                            ((FragmentOffersBinding) viewBinding).viewPager.setCurrentItem(2, false);
-                        } else if (Intrinsics.areEqual(select, "mission")) {
-                            int initialTab = OffersFragment.initialTab;
-                            ViewBinding viewBinding = offersFragment.binding;
-                            ((FragmentOffersBinding) viewBinding).viewPager.setCurrentItem(0, false);
-                        } else if (Intrinsics.areEqual(select, "bonus")) {
-                            int initialTab = OffersFragment.initialTab;
-                            ViewBinding viewBinding = offersFragment.binding;
-                            ((FragmentOffersBinding) viewBinding).viewPager.setCurrentItem(1, false);
-                        }
+                        block.invoke();
                         return unit;
                     }
                 }
@@ -122,7 +127,7 @@ public final class FragmentStateCollector implements FlowCollector {
                 // then run the same tab switch in the block. dispatchNeeded and dispatcher are
                 // passed so the block runs on that dispatcher.
                 Object result = androidx.lifecycle.n0_2.g(lifecycle, state, dispatchNeeded, dispatcher,
-                        new OffersFragment$initDatas$3$1$emit$$inlined$withStateAtLeast$1(select, offersFragment), continuation);
+                        block, continuation);
                 // Only the suspension marker is passed up; any other result becomes Unit.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     unit = result;
@@ -137,22 +142,22 @@ public final class FragmentStateCollector implements FlowCollector {
                     PirateCaptainFragment pirateCaptainFragment = (PirateCaptainFragment) baseVMFragment;
                     PirateCaptainFragment.requireBinding(pirateCaptainFragment).tvMine.setBackground(pirateCaptainFragment.gradientBackground);
                     ViewBinding mineColorBinding = pirateCaptainFragment.binding;
-                    ((FragmentPirateCaptainBinding) mineColorBinding).tvMine.setTextColor(ColorUtils.getColor(App.Companion.getApp(), R.color.color8A3123));
+                    ((FragmentPirateCaptainBinding) mineColorBinding).tvMine.setTextColor(ColorUtils.getColor(App.Companion.getInstance(), R.color.color8A3123));
                     ViewBinding otherBackgroundBinding = pirateCaptainFragment.binding;
                     ((FragmentPirateCaptainBinding) otherBackgroundBinding).tvOther.setBackground(null);
                     ViewBinding otherColorBinding = pirateCaptainFragment.binding;
-                    ((FragmentPirateCaptainBinding) otherColorBinding).tvOther.setTextColor(ColorUtils.getColor(App.Companion.getApp(), R.color.colorC6796D));
+                    ((FragmentPirateCaptainBinding) otherColorBinding).tvOther.setTextColor(ColorUtils.getColor(App.Companion.getInstance(), R.color.colorC6796D));
                     ViewBinding pagerBinding = pirateCaptainFragment.binding;
                     ((FragmentPirateCaptainBinding) pagerBinding).nsviewPager.setCurrentItem(0, false);
                 } else if (Intrinsics.areEqual(select, "OTHER")) {
                     PirateCaptainFragment pirateCaptainFragment = (PirateCaptainFragment) baseVMFragment;
                     PirateCaptainFragment.requireBinding(pirateCaptainFragment).tvOther.setBackground(pirateCaptainFragment.gradientBackground);
                     ViewBinding otherColorBinding = pirateCaptainFragment.binding;
-                    ((FragmentPirateCaptainBinding) otherColorBinding).tvOther.setTextColor(ColorUtils.getColor(App.Companion.getApp(), R.color.color8A3123));
+                    ((FragmentPirateCaptainBinding) otherColorBinding).tvOther.setTextColor(ColorUtils.getColor(App.Companion.getInstance(), R.color.color8A3123));
                     ViewBinding mineBackgroundBinding = pirateCaptainFragment.binding;
                     ((FragmentPirateCaptainBinding) mineBackgroundBinding).tvMine.setBackground(null);
                     ViewBinding mineColorBinding = pirateCaptainFragment.binding;
-                    ((FragmentPirateCaptainBinding) mineColorBinding).tvMine.setTextColor(ColorUtils.getColor(App.Companion.getApp(), R.color.colorC6796D));
+                    ((FragmentPirateCaptainBinding) mineColorBinding).tvMine.setTextColor(ColorUtils.getColor(App.Companion.getInstance(), R.color.colorC6796D));
                     ViewBinding pagerBinding = pirateCaptainFragment.binding;
                     ((FragmentPirateCaptainBinding) pagerBinding).nsviewPager.setCurrentItem(1, false);
                 }
@@ -224,10 +229,10 @@ public final class FragmentStateCollector implements FlowCollector {
                 // Handle the event right away when no dispatch is needed and the lifecycle is already created;
                 // otherwise suspend until it is.
                 Object dispatchers = kotlinx.coroutines.c0_2.a;
-                HandlerContext dispatcher = ((HandlerContext) kotlinx.coroutines.internal.n_2.a).f;
+                HandlerContext dispatcher = ((HandlerContext) kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher).getImmediate();
                 boolean dispatchNeeded = dispatcher.isDispatchNeeded(continuation.getContext());
                 if (!dispatchNeeded) {
-                    Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).d;
+                    Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).getCurrentState();
                     if (currentState == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
@@ -331,7 +336,7 @@ public final class FragmentStateCollector implements FlowCollector {
                 }
                 // Suspend until CREATED, then run the same event handling in the block.
                 Object result = androidx.lifecycle.n0_2.g(lifecycle, state, dispatchNeeded, dispatcher,
-                        new ScratchCardFragment$initDatas$1$1$emit$$inlined$withStateAtLeast$1(baseScratchEvent, scratchCardFragment), continuation);
+                        new ScratchCardEffectAction(baseScratchEvent, scratchCardFragment), continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     unit = result;
                 }

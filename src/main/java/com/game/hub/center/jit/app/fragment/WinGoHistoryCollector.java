@@ -1,6 +1,6 @@
 package com.game.hub.center.jit.app.fragment;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
 
 import com.game.hub.center.jit.app.datas.WinGoCategoryData;
@@ -36,9 +36,9 @@ public final class WinGoHistoryCollector implements kotlinx.coroutines.flow.g_2 
         switch (this.kind) {
             case 0: {
                 a2.b_2.I(obj);
-                androidx.lifecycle.o_2 lifecycle = winGoStatMyHistoryFragment.getLifecycle();
+                androidx.lifecycle.Lifecycle lifecycle = winGoStatMyHistoryFragment.getLifecycle();
                 j9.a_2.h(lifecycle, "lifecycle");
-                Lifecycle$State lifecycle$State = Lifecycle$State.CREATED;
+                Lifecycle.State lifecycle$State = Lifecycle.State.CREATED;
                 if (!(lifecycle$State.compareTo(lifecycle$State) >= 0)) {
                     throw new IllegalArgumentException(a2.b_2.u("target state must be CREATED or greater, found ", lifecycle$State).toString());
                 }
@@ -47,8 +47,8 @@ public final class WinGoHistoryCollector implements kotlinx.coroutines.flow.g_2 
                 boolean dispatchNeeded = dispatcher.t(continuation.getContext());
                 // Nothing to wait for when already on the main thread with the lifecycle at least CREATED
                 if (!dispatchNeeded) {
-                    Lifecycle$State currentState = ((androidx.lifecycle.x_2) lifecycle).d;
-                    if (currentState == Lifecycle$State.DESTROYED) {
+                    Lifecycle.State currentState = lifecycle.getCurrentState();
+                    if (currentState == Lifecycle.State.DESTROYED) {
                         // A destroyed lifecycle throws instead of waiting, which ends the
                         // collection.
                         throw new LifecycleDestroyedException();
@@ -58,7 +58,7 @@ public final class WinGoHistoryCollector implements kotlinx.coroutines.flow.g_2 
                     }
                 }
                 Object suspended = androidx.lifecycle.n0_2.g(lifecycle, lifecycle$State, dispatchNeeded, dispatcher,
-                        new WinGoStatMyHistoryFragment$initDatas$1$1$emit$$inlined$withStateAtLeast$1(), continuation);
+                        (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, continuation);
                 // Returns the suspension marker while waiting for CREATED, otherwise the unit
                 // result.
                 if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {

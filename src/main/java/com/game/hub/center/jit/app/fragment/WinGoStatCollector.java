@@ -52,10 +52,10 @@ public final class WinGoStatCollector implements FlowCollector {
 
                 // Nothing to run once the lifecycle is created; suspend only while it is not yet.
                 Object dispatchers = kotlinx.coroutines.c0_2.a;
-                HandlerContext dispatcher = ((HandlerContext) kotlinx.coroutines.internal.n_2.a).f;
+                HandlerContext dispatcher = ((HandlerContext) kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher).getImmediate();
                 boolean dispatchNeeded = dispatcher.isDispatchNeeded(continuation.getContext());
                 if (!dispatchNeeded) {
-                    Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).d;
+                    Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).getCurrentState();
                     if (currentState == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
@@ -66,7 +66,7 @@ public final class WinGoStatCollector implements FlowCollector {
                 // While the lifecycle is below CREATED, emit suspends, so the flow cannot deliver
                 // its next value until then.
                 Object result = androidx.lifecycle.n0_2.g(lifecycle, state, dispatchNeeded, dispatcher,
-                        new WinGoStatChartFragment$initDatas$1$1$emit$$inlined$withStateAtLeast$1(), continuation);
+                        (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     unit = result;
                 }

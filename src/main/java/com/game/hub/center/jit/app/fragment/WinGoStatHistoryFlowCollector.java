@@ -1,6 +1,6 @@
 package com.game.hub.center.jit.app.fragment;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
 
 import com.game.hub.center.jit.app.datas.WinGoCategoryData;
@@ -39,9 +39,9 @@ public final class WinGoStatHistoryFlowCollector implements kotlinx.coroutines.f
         switch (this.action) {
             case 0:
                 a2.b_2.I(obj);
-                androidx.lifecycle.o_2 lifecycle = this.fragment.getLifecycle();
+                androidx.lifecycle.Lifecycle lifecycle = this.fragment.getLifecycle();
                 j9.a_2.h(lifecycle, "lifecycle");
-                Lifecycle$State state = Lifecycle$State.CREATED;
+                Lifecycle.State state = Lifecycle.State.CREATED;
                 // CREATED is compared with itself, so this check never throws.
                 if (state.compareTo(state) < 0) {
                     String message = a2.b_2.u("target state must be CREATED or greater, found ", state);
@@ -54,10 +54,10 @@ public final class WinGoStatHistoryFlowCollector implements kotlinx.coroutines.f
                 boolean dispatchNeeded = dispatcher.t(continuation.getContext());
                 // Without a dispatch the lifecycle state is checked right away
                 if (!dispatchNeeded) {
-                    Lifecycle$State currentState = ((androidx.lifecycle.x_2) lifecycle).d;
+                    Lifecycle.State currentState = lifecycle.getCurrentState();
                     // A destroyed lifecycle fails with LifecycleDestroyedException instead of
                     // waiting forever.
-                    if (currentState == Lifecycle$State.DESTROYED) {
+                    if (currentState == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     // Already at CREATED or later: returns at once without suspending.
@@ -65,7 +65,7 @@ public final class WinGoStatHistoryFlowCollector implements kotlinx.coroutines.f
                         return result;
                     }
                 }
-                Object suspended = androidx.lifecycle.n0_2.g(lifecycle, state, dispatchNeeded, dispatcher, new WinGoStatGameHistoryFragment$initDatas$1$1$emit$$inlined$withStateAtLeast$1(), continuation);
+                Object suspended = androidx.lifecycle.n0_2.g(lifecycle, state, dispatchNeeded, dispatcher, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, continuation);
                 // If the wait suspends, the COROUTINE_SUSPENDED marker is returned so the caller
                 // resumes later.
                 if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -80,7 +80,7 @@ public final class LoginStateCollector implements FlowCollector {
                     }
                     // Otherwise the block waits until RESUMED. A COROUTINE_SUSPENDED result must
                     // be returned unchanged so the coroutine can resume later.
-                    WebActivity$initViews$1$1$emit$$inlined$withStateAtLeast$1 block = new WebActivity$initViews$1$1$emit$$inlined$withStateAtLeast$1(webActivity);
+                    LoginSucceedCallback block = new LoginSucceedCallback(webActivity);
                     Object result = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, targetState, dispatchNeeded, dispatcher, block, continuation);
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
