@@ -32,7 +32,7 @@ public final class ScratchCardClickListener implements View.OnClickListener {
                 int selectedIndex = scratchCardActivity.selectedIndex;
                 // The current tab's fragment is looked up by selectedIndex. That index must stay
                 // within the adapter's fragment list, or get throws IndexOutOfBoundsException.
-                ScratchCardFragment scratchCardFragment = (ScratchCardFragment) ((List) pagerAdapter.fragments).get(selectedIndex);
+                ScratchCardFragment scratchCardFragment = (ScratchCardFragment) ((List) pagerAdapter.data).get(selectedIndex);
                 // while auto-open is running the user is asked to stop the game first
                 if (scratchCardFragment.autoOpen) {
                     scratchCardFragment.showMessage(scratchCardFragment.getString(R.string.str_stop_game));
@@ -49,7 +49,7 @@ public final class ScratchCardClickListener implements View.OnClickListener {
                 int defaultPosition = ScratchCardActivity.defaultPosition;
                 MultiTabPagerAdapter pagerAdapter = scratchCardActivity.pagerAdapter;
                 int selectedIndex = scratchCardActivity.selectedIndex;
-                ScratchCardFragment scratchCardFragment = (ScratchCardFragment) ((List) pagerAdapter.fragments).get(selectedIndex);
+                ScratchCardFragment scratchCardFragment = (ScratchCardFragment) ((List) pagerAdapter.data).get(selectedIndex);
                 // This uses the same guard as case 0, so the record page opens only when auto-open
                 // is off.
                 if (scratchCardFragment.autoOpen) {

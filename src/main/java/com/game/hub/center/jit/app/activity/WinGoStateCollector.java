@@ -69,12 +69,12 @@ public final class WinGoStateCollector implements kotlinx.coroutines.flow.g_2 {
                     if (winGoCategoryData2 != null) {
                         winGoCategoryData2.setSelected(true);
                     }
-                    ((ActivityWinGoBinding) this.activity.getBinding()).recyclerviewTable.setLayoutManager(new GridLayoutManager(list.size()));
+                    ((ActivityWinGoBinding) this.activity.getBinding()).recyclerviewTable.setLayoutManager(new GridLayoutManager(this.activity, list.size()));
                     this.activity.getTabAdapter().o(list);
                     WinGoCategoryPagerAdapter pageAdapter = (WinGoCategoryPagerAdapter) this.activity.pageAdapter.getValue();
                     // Both adapters get the new list before the pager is moved to itemPosition.
                     pageAdapter.categories = list;
-                    pageAdapter.i();
+                    pageAdapter.notifyDataSetChanged();
                     ((ActivityWinGoBinding) this.activity.getBinding()).nsviewPager.setCurrentItem(this.activity.itemPosition);
                 }
                 return ge.e_2.a;
@@ -83,12 +83,12 @@ public final class WinGoStateCollector implements kotlinx.coroutines.flow.g_2 {
                 // restarts the background track instead of layering a second one.
                 if (((Boolean) uiState).booleanValue()) {
                     WinGoActivity.bindingOf(this.activity).ivMute.setImageResource(R.drawable.ic_mute_grey);
-                    MediaPlayer mediaPlayer = SoundPlayer.mediaPlayer;
-                    SoundPlayer.stop();
+                    MediaPlayer mediaPlayer = SoundPlayer.musicPlayer;
+                    SoundPlayer.stopAll();
                 } else {
                     WinGoActivity.bindingOf(this.activity).ivMute.setImageResource(R.drawable.ic_mute);
-                    MediaPlayer mediaPlayer = SoundPlayer.mediaPlayer;
-                    SoundPlayer.stop();
+                    MediaPlayer mediaPlayer = SoundPlayer.musicPlayer;
+                    SoundPlayer.stopAll();
                     SoundPlayer.play("wingo_bg.mp3", true, 0.0f, 4);
                 }
                 return ge.e_2.a;

@@ -34,7 +34,7 @@ public final class WinGoStatHistoryAdapter extends ListDiffAdapter<WinGoStatGame
      * Built on first use. Entry n is the view id of the cell for number n, so win numbers index
      * straight into this list.
      */
-    public final Lazy<List<Integer>> curNumbersIds = LazyKt.lazy(WinGoStatChartAdapter$curNumbersIds$2.INSTANCE);
+    public final Lazy<List<Integer>> curNumbersIds = LazyKt.lazy(WinGoStatChartCurNumbersIds.INSTANCE);
     public final float itemHeight = AppHelper.getApp().getResources().getDimension(R.dimen.dp_48);
     public final float cornerRadius = AppHelper.getApp().getResources().getDimension(R.dimen.dp_9);
     /**
@@ -86,8 +86,8 @@ public final class WinGoStatHistoryAdapter extends ListDiffAdapter<WinGoStatGame
 
             // getOrNull returns null past either end, so the first row has no previous round and
             // the last has no next.
-            WinGoStatGameHistory prev = (WinGoStatGameHistory) CollectionsKt.getOrNull(getCurrentList(), i - 1);
-            WinGoStatGameHistory next = (WinGoStatGameHistory) CollectionsKt.getOrNull(getCurrentList(), i + 1);
+            WinGoStatGameHistory prev = (WinGoStatGameHistory) CollectionsKt.getOrNull(getItems(), i - 1);
+            WinGoStatGameHistory next = (WinGoStatGameHistory) CollectionsKt.getOrNull(getItems(), i + 1);
 
             // Stays -1 when the neighbour or its number is missing. getOrNull then yields a null
             // id for that side.

@@ -71,16 +71,16 @@ public final class SelectScratchCardDialog extends Dialog {
         ScratchCardSelectAdapter scratchCardSelectAdapter = new ScratchCardSelectAdapter(cardType);
         this.adapter = scratchCardSelectAdapter;
         getContext();
-        this.binding.recyclerView.setLayoutManager(new GridLayoutManager(3));
+        this.binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         this.binding.recyclerView.setAdapter(scratchCardSelectAdapter);
-        scratchCardSelectAdapter.onItemClickListener = new SelectionItemClickListener(waitDraw, this);
+        scratchCardSelectAdapter.setOnItemClickListener(new SelectionItemClickListener(waitDraw, this));
         ArrayList arrayList = new ArrayList();
         // Runs for i = 1..9, so there are always nine unselected cards, which fill three rows of
         // three.
         for (int i = 1; i < 10; i++) {
             arrayList.add(new SelectScratchCardDialogBean(false));
         }
-        scratchCardSelectAdapter.setList(arrayList);
+        scratchCardSelectAdapter.submitList(arrayList);
         this.binding.ivClose.setOnClickListener(new DismissOnClickListener(waitDraw, this));
         if (waitDraw) {
             // Set before any runnable is posted, so it is already in place when they run.

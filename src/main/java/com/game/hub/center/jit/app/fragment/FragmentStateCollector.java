@@ -177,7 +177,7 @@ public final class FragmentStateCollector implements FlowCollector {
                 return switchTab((String) obj, continuation);
             case 2: {
                 PirateCaptainSubMineUIState pirateCaptainSubMineUIState = (PirateCaptainSubMineUIState) obj;
-                Collection records = (Collection) pirateCaptainSubMineUIState.data;
+                Collection records = (Collection) pirateCaptainSubMineUIState.dataList;
                 // A null or empty list shows the empty placeholder (VISIBLE). Otherwise the
                 // placeholder goes INVISIBLE and keeps its layout space. The data is submitted to
                 // the adapter either way, null included.
@@ -192,12 +192,12 @@ public final class FragmentStateCollector implements FlowCollector {
                     ViewBinding viewBinding = pirateCaptainSubMineFragment.binding;
                     ((FragmentPirateCaptainSubMineBinding) viewBinding).llEmpty.setVisibility(4);
                 }
-                ((PirateCaptainSubMineFragment) baseVMFragment).getAdapter().submitList(pirateCaptainSubMineUIState.data);
+                ((PirateCaptainSubMineFragment) baseVMFragment).getAdapter().submitList(pirateCaptainSubMineUIState.dataList);
                 return unit;
             }
             case 3: {
                 PirateCaptainSubOtherUIState pirateCaptainSubOtherUIState = (PirateCaptainSubOtherUIState) obj;
-                Collection records = (Collection) pirateCaptainSubOtherUIState.data;
+                Collection records = (Collection) pirateCaptainSubOtherUIState.dataList;
                 // Same rule as kind 2, applied to the other-captain records.
                 if (records == null || records.isEmpty()) {
                     PirateCaptainSubOtherFragment pirateCaptainSubOtherFragment = (PirateCaptainSubOtherFragment) baseVMFragment;
@@ -210,7 +210,7 @@ public final class FragmentStateCollector implements FlowCollector {
                     ViewBinding viewBinding = pirateCaptainSubOtherFragment.binding;
                     ((FragmentPirateCaptainSubOtherBinding) viewBinding).llEmpty.setVisibility(4);
                 }
-                ((CaptainRecordAdapter) ((PirateCaptainSubOtherFragment) baseVMFragment).adapter.getValue()).submitList(pirateCaptainSubOtherUIState.data);
+                ((CaptainRecordAdapter) ((PirateCaptainSubOtherFragment) baseVMFragment).adapter.getValue()).submitList(pirateCaptainSubOtherUIState.dataList);
                 return unit;
             }
             default: {
@@ -262,7 +262,7 @@ public final class FragmentStateCollector implements FlowCollector {
                             if (scratchCardListHelper != null) {
                                 ScratchCardActivity activity = scratchCardListHelper.activity;
                                 activity.getTableAdapter().notifyItemChanged(scratchCardListHelper.position);
-                                ((ScratchCardViewModel) activity.getViewModel()).refreshData();
+                                ((ScratchCardViewModel) activity.getViewModel()).fetchUserInfo();
                             }
                             // The table is rebound when there is no current card or the current
                             // card's status is 2. For any other status, the card on screen is left

@@ -42,7 +42,7 @@ public final class ScratchCardFragmentTask implements Runnable {
                     if ((activity == null || !activity.isFinishing()) && ((fragment.dialog == null || !fragment.dialog.isShowing()) && fragment.isResumed())) {
                         fragment.hideScratchOffHint();
                         MultiTypeDialog dialog = new MultiTypeDialog(fragment.requireActivity(), fragment.getString(R.string.str_scratch_off),
-                                fragment.getString(R.string.str_yes), new ScratchCardFragment$showScratchOffDialogRunnable$1$run$1(fragment));
+                                fragment.getString(R.string.str_yes), (oe.a_2) () -> new ScratchOffRunAction(fragment).invoke());
                         dialog.show();
                         // Stored so the next run can see that this dialog is still showing.
                         fragment.dialog = dialog;
@@ -65,8 +65,9 @@ public final class ScratchCardFragmentTask implements Runnable {
                         // vertical hand.
                         boolean hasCard = cards != null && cards.size() > 0;
                         ImageView handView = hasCard ? ((FragmentScratchCardBinding) fragment.binding).ivHand : ((FragmentScratchCardBinding) fragment.binding).ivHandPlay;
-                        // Both hands were hidden above, so returning here leaves none visible.
-                        if (((ScratchCardViewModel) fragment.getViewModel()).shouldHideHand()) {
+                        // Both hands were hidden above, so returning here leaves none visible: once anything is
+                        // scratched (canSettle) the hint is not needed.
+                        if (((ScratchCardViewModel) fragment.getViewModel()).canSettle()) {
                             handView.setVisibility(8);
                             return;
                         }
@@ -84,8 +85,8 @@ public final class ScratchCardFragmentTask implements Runnable {
                         translateAnimation2.setDuration(1000L);
                         // The first leg's listener is handed the second animation so the two legs
                         // run back to back; the second leg's listener handles the end.
-                        translateAnimation.setAnimationListener(new HandAnimationListener(fragment, handView, translateAnimation2));
-                        translateAnimation2.setAnimationListener(new HandAnimationEndListener(fragment, handView));
+                        translateAnimation.setAnimationListener(new SlideInAnimationListener(fragment, handView, translateAnimation2));
+                        translateAnimation2.setAnimationListener(new ScratchAnimationEndListener(fragment, handView));
                         handView.startAnimation(translateAnimation);
                         return;
                     }
@@ -105,7 +106,7 @@ public final class ScratchCardFragmentTask implements Runnable {
                                 BigDecimal.valueOf(fragment.currentCard.getPrice()),
                                 fragment.currentCard.getWinAmount());
                         // Dismissing the result dialog triggers the follow-up listener of kind 1.
-                        resultDialog.setOnDismissListener(new ScratchCardDialogListener(fragment, 1));
+                        resultDialog.setOnDismissListener(new DialogDismissHandler(fragment, 1));
                         resultDialog.show();
                         // The card is removed only after the dialog is shown; with no callback,
                         // removal is skipped.

@@ -30,7 +30,7 @@ public final class SlideInAnimationListener implements Animation.AnimationListen
         if (scratchCardFragment.isAdded()) {
             Activity activity = scratchCardFragment.getActivity();
             if (!(activity != null && activity.isFinishing())) {
-                boolean scratching = ScratchCardFragment.getScratchViewModel(scratchCardFragment).isScratching();
+                boolean scratching = ((com.game.hub.center.jit.app.vm.ScratchCardViewModel) scratchCardFragment.getViewModel()).canSettle();
                 ImageView imageView = this.view;
                 // Loop the hint until scratching starts or auto-open is on
                 if (scratching || scratchCardFragment.autoOpen) {

@@ -89,13 +89,13 @@ public final class WinGoStatCollector implements FlowCollector {
                 return unit;
             default: {
                 WinGoStatUIState winGoStatUIState = (WinGoStatUIState) obj;
-                WinGoStat winGoStat = winGoStatUIState.data;
+                WinGoStat winGoStat = winGoStatUIState.winGoStat;
                 // Null data leaves both the header and the paging untouched. The header gets a
                 // list built from this single stat.
                 if (winGoStat != null) {
                     ((WinGoStatChartAdapter) winGoStatChartFragment.headerAdapter.getValue()).submitList(com.facebook.login.s_2.z(winGoStat));
                 }
-                WinGoStat stat = winGoStatUIState.data;
+                WinGoStat stat = winGoStatUIState.winGoStat;
                 if (stat != null) {
                     List<WinGoStatGameHistory> list = stat.getList();
                     if (list != null) {
