@@ -35,8 +35,8 @@ public final class ScratchEraseListener implements ScratchCallback {
       // This can be RecyclerView.NO_POSITION (-1) when the holder is not bound to an item.
       int position = holder.getAbsoluteAdapterPosition();
       ScratchCardFragment scratchFragment = callback.fragment;
-      ScratchCardFragment.getViewModel(scratchFragment).updateProgress(position, progress);
-      ScratchCardFragment.updateScratchOffHint(scratchFragment, false);
+      ((com.game.hub.center.jit.app.vm.ScratchCardViewModel) scratchFragment.getViewModel()).setResult(position, progress);
+      scratchFragment.onEraseStatusChanged(true);
       // The auto-reveal is scheduled again on every progress event, not once.
       scratchFragment.scheduleAutoReveal();
    }
@@ -47,7 +47,7 @@ public final class ScratchEraseListener implements ScratchCallback {
       holder.getAbsoluteAdapterPosition();
       ScratchCardFragment scratchFragment = callback.fragment;
       // Passes true here, while progress events pass false.
-      ScratchCardFragment.updateScratchOffHint(scratchFragment, true);
+      scratchFragment.onEraseStatusChanged(false);
    }
 
    @Override
@@ -57,6 +57,6 @@ public final class ScratchEraseListener implements ScratchCallback {
       ScratchViewCallback callback = adapter.fragment;
       int position = holder.getAbsoluteAdapterPosition();
       ScratchCardFragment scratchFragment = callback.fragment;
-      ScratchCardFragment.getViewModel(scratchFragment).updateProgress(position, 100);
+      ((com.game.hub.center.jit.app.vm.ScratchCardViewModel) scratchFragment.getViewModel()).setResult(position, 100);
    }
 }

@@ -33,7 +33,7 @@ public final class ScratchWinningNumAdapter extends l5.k_2 {
          binding.tv.setText(data.getNum());
          ScratchView scratchWN = binding.scratchWN;
          // Clearing the completed flag lets a recycled cell be scratched again.
-         scratchWN.isCompleted = false;
+         scratchWN.erased = false;
          int width = scratchWN.getWidth();
          int height = scratchWN.getHeight();
          // The mask is rebuilt only when the view already has a size; before layout both sides are

@@ -29,8 +29,8 @@ import java.util.Map;
 public final class WinGoStatHistoryAdapter2 extends BaseItemAdapter {
 
     public WinGoStatHistoryAdapter2() {
-        // The numeric argument is passed straight to DiffCallback and is not interpreted here.
-        super(new DiffCallback(8));
+        // The numeric argument is passed straight to AdapterConfig and is not interpreted here.
+        super(new AdapterConfig(8));
     }
 
     @Override
@@ -54,7 +54,6 @@ public final class WinGoStatHistoryAdapter2 extends BaseItemAdapter {
                 winNumber = "";
             }
             textView2.setText(winNumber);
-            String text = NumberColors.text;
             mBinding.tvSize.setText(NumberColors.getSizeLabel(items2.getWinNumber()));
             // A null or non-numeric win number throws inside this try and is swallowed. The chips
             // then keep their previous visibility and colours from the row's last binding.

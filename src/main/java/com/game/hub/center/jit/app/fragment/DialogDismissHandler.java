@@ -70,7 +70,7 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
                             scratchCardViewModel.totalWin = scratchCardViewModel.totalWin.add(scale);
                         }
                         BigDecimal bigDecimal = scratchCardViewModel.totalWin;
-                        AnimatedBalanceTextViewWithOutline.setBalanceAnimated$default(abtvBalance, bigDecimal, null, 14);
+                        AnimatedBalanceTextViewWithOutline.setBalanceAnimated(abtvBalance, bigDecimal, null, 14);
                         ScratchCardTableData scratchCardTableData = scratchCardFragment.tableData;
                         // tableData must already be loaded here, otherwise this throws.
                         Intrinsics.checkNotNull(scratchCardTableData);

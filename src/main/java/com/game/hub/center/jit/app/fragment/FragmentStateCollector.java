@@ -305,7 +305,7 @@ public final class FragmentStateCollector implements FlowCollector {
                             ((OnShowDismissScratchOffBtn) baseScratchEvent).getClass();
                             // The event's content is not read; the hint is always updated with
                             // false.
-                            ScratchCardFragment.updateScratchOffHint(scratchCardFragment, false);
+                            scratchCardFragment.onEraseStatusChanged(true);
                         } else if (baseScratchEvent instanceof CardSettlementEvent) {
                             ScratchCardFragment.showResult(scratchCardFragment);
                         } else if (baseScratchEvent instanceof BoardDataEvent) {

@@ -98,7 +98,7 @@ public final class MissionAndScratchItemClickListener implements OnItemClickList
                         Request request = Request.build("/scratchCard");
                         UserMissionData current3 = missionData.getCurrent();
                         Integer templateId = current3 != null ? current3.getScratchCardTemplateId() : null;
-                        ((Bundle) request.b).putSerializable("KEY_SCRATCH_CARD_SELECT_MULTIPLY", templateId);
+                        request.getExtra().putSerializable("KEY_SCRATCH_CARD_SELECT_MULTIPLY", templateId);
                         request.start(fragment.getContext(), null);
                     }
                     return;

@@ -26,19 +26,19 @@ public final class ScratchViewCallback implements ScratchCallback {
     public void onScratchProgress(int progress) {
         // Progress is reported against a total of 100. Each update also hides the scratch-off hint
         // and restarts the auto-reveal timer.
-        ScratchCardFragment.viewModelOf(this.fragment).updateProgress(100, progress);
-        ScratchCardFragment.updateScratchOffHint(this.fragment, false);
+        ((com.game.hub.center.jit.app.vm.ScratchCardViewModel) this.fragment.getViewModel()).setResult(100, progress);
+        this.fragment.onEraseStatusChanged(true);
         this.fragment.scheduleAutoReveal();
     }
 
     @Override
     public void onScratchClear() {
-        ScratchCardFragment.updateScratchOffHint(this.fragment, true);
+        this.fragment.onEraseStatusChanged(false);
     }
 
     @Override
     public void onScratchComplete(ScratchView scratchView) {
         // Completion forces progress to 100 out of 100, whatever the last reported value was.
-        ScratchCardFragment.viewModelOf(this.fragment).updateProgress(100, 100);
+        ((com.game.hub.center.jit.app.vm.ScratchCardViewModel) this.fragment.getViewModel()).setResult(100, 100);
     }
 }

@@ -41,7 +41,7 @@ public final class ChipsAnimatorHelper {
      * Adds a chip view centered on {@code fromView} and animates it towards the right edge of {@code toView}.
      */
     public static void animateChip(ChipsAnimatorHelper helper, long chipId, View fromView, View toView, String text, Integer iconRes) {
-        ChipsAnimatorHelper$animateChip$1 onAnimationEnd = ChipsAnimatorHelper$animateChip$1.INSTANCE;
+        kotlin.jvm.functions.Function0 onAnimationEnd = () -> kotlin.Unit.INSTANCE;
         helper.getClass();
         j9.a_2.i(onAnimationEnd, "onAnimationEnd");
         // If either view is null, nothing is added and the end callback is not run.

@@ -101,7 +101,7 @@ public final class ScratchTouchDispatcher {
                             scratchView.lastX = 0;
                             scratchView.lastY = 0;
                             scratchView.scratchPath.reset();
-                            scratchView.getRenderFuture();
+                            scratchView.renderAsync();
                             scratchView.invalidate();
                             break;
                     }

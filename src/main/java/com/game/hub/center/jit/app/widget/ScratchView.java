@@ -309,9 +309,9 @@ public class ScratchView extends android.view.View implements EmptyCallbackMarke
                     ScratchTouchDispatcher helper = this.touchHelper;
                     // Touch targets are re-collected on every ACTION_DOWN. decorView stays null
                     // when the context is not itself an Activity.
-                    helper.targetViews.clear();
+                    helper.scratchViews.clear();
                     // Collect touch targets from the hosting activity's decor view
-                    Context context = helper.curView.getContext();
+                    Context context = helper.rootView.getContext();
                     View decorView = null;
                     Activity activity;
                     if (context instanceof Activity) {
@@ -325,8 +325,8 @@ public class ScratchView extends android.view.View implements EmptyCallbackMarke
                             decorView = window.getDecorView();
                         }
                     }
-                    helper.collectViews(decorView);
-                    helper.dispatch(event);
+                    helper.collectScratchViews(decorView);
+                    helper.dispatchTouchEvent(event);
                 }
                 // Returns true even when scratching is disabled, so the rest of the gesture still
                 // comes to this view.
@@ -343,16 +343,16 @@ public class ScratchView extends android.view.View implements EmptyCallbackMarke
                     invalidate();
                     ScratchCallback listener = this.eraseStatusListener;
                     if (listener != null) {
-                        listener.onScratchEnd();
+                        listener.onScratchClear();
                     }
-                    touchHelper.dispatch(event);
+                    touchHelper.dispatchTouchEvent(event);
                     return true;
                 }
-                // onScratchEnd fires on every release, while onScratchStart fires only when
+                // onScratchClear fires on every release, while onScratchStart fires only when
                 // scratching is enabled.
                 ScratchCallback listener = this.eraseStatusListener;
                 if (listener != null) {
-                    listener.onScratchEnd();
+                    listener.onScratchClear();
                 }
                 return super.onTouchEvent(event);
             }
@@ -361,7 +361,7 @@ public class ScratchView extends android.view.View implements EmptyCallbackMarke
                 if (canScratch) {
                     scratchTo(event.getX(), event.getY(), erasePaint);
                     invalidate();
-                    touchHelper.dispatch(event);
+                    touchHelper.dispatchTouchEvent(event);
                     return true;
                 }
                 return super.onTouchEvent(event);
