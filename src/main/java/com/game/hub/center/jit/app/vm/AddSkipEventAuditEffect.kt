@@ -5,7 +5,7 @@ import app.event.OnSwitchEvent
 /**
  * 提交审核后触发 OnSwitchEvent
  */
-private class AddSkipEventAuditEffect(private val viewModel: WithdrawTaskViewModel) :
+internal class AddSkipEventAuditEffect(private val viewModel: WithdrawTaskViewModel) :
     (Any?) -> Unit {
     /**
      * The response value is ignored, and each call sends OnSwitchEvent.

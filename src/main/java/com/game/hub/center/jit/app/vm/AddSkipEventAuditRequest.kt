@@ -6,7 +6,7 @@ import com.game.hub.center.jit.app.base.BaseData
 /**
  * 提交跳过事件审核请求
  */
-private suspend fun addSkipEventAuditRequest(): BaseData<Any> {
+internal suspend fun addSkipEventAuditRequest(): BaseData<Any> {
     // It takes no arguments, and the response body is untyped Any.
     return ApiClient.apiService.addSkipEventAudit()
 }

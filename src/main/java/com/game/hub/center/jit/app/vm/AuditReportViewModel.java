@@ -21,8 +21,8 @@ public final class AuditReportViewModel extends BaseViewModel {
         // onLoadMore.
         paging.pageIndex = 1;
         // Mask 1017 replaces the false passed here with the boolean parameter's default.
-        BaseViewModel.launchRequest$default(this, false, new AuditReportViewModel$fetchData$1(this, filter, null),
-                new AuditReportViewModel$fetchData$2(this), null, null, null, null, 0, null, 1017);
+        BaseViewModel.launchRequest$default(this, false, new AuditReportFetchRequest(this, filter),
+                new AuditReportFetchCallback(this), null, null, null, null, 0, null, 1017);
     }
 
     public final void onLoadMore(String filter) {
@@ -36,8 +36,8 @@ public final class AuditReportViewModel extends BaseViewModel {
         paging.pageIndex++;
         // This class never clears loadingMore. Further pages load only after a handler resets it.
         loadingMore = true;
-        BaseViewModel.launchRequest$default(this, false, new AuditReportViewModel$onLoadMore$1(this, filter, null),
-                new AuditReportViewModel$onLoadMore$2(this), new AuditReportViewModel$onLoadMore$3(this), null, null,
+        BaseViewModel.launchRequest$default(this, false, new AuditReportLoadMoreRequest(this, filter),
+                new AuditReportLoadMoreCallback(this), new AuditReportLoadMoreError(this), null, null,
                 null, 0, null, 1008);
     }
 }

@@ -16,7 +16,7 @@ public final class BankAccountEditViewModel extends BaseViewModel {
     }
 
     public final void fillData(BankAccountData accountData) {
-        this.updateState(new BankAccountEditViewModel$fillData$1(accountData));
+        this.updateState(new FillDataStateUpdate(accountData));
     }
 
     public final void updateData(String holderName, String phoneNum, String bankName, String ifsc, String remark) {
@@ -30,9 +30,9 @@ public final class BankAccountEditViewModel extends BaseViewModel {
 
         // An existing account id means update; otherwise a new account is added
         if (accountId != null && accountId != 0) {
-            launchRequest$default(this, false, new BankAccountEditViewModel$updateData$1(accountId, holderName, phoneNum, bankName, ifsc, remark, null), new BankAccountEditViewModel$updateData$2(this), null, null, null, null, 0, null, 1017);
+            launchRequest$default(this, false, c -> new UpdateDataRequest(accountId, holderName, phoneNum, bankName, ifsc, remark).invoke((kotlin.coroutines.Continuation) c), new UpdateDataSuccessHandler(this), null, null, null, null, 0, null, 1017);
         } else {
-            launchRequest$default(this, false, new BankAccountEditViewModel$updateData$3(holderName, phoneNum, bankName, ifsc, remark, null), new BankAccountEditViewModel$updateData$4(this), null, null, null, null, 0, null, 1017);
+            launchRequest$default(this, false, c -> new CreateBankAccountRequest(holderName, phoneNum, bankName, ifsc, remark).invoke((kotlin.coroutines.Continuation) c), new CreateDataSuccessHandler(this), null, null, null, null, 0, null, 1017);
         }
 
     }

@@ -17,11 +17,11 @@ public final class BankAccountsViewModel extends BaseViewModel {
     }
 
     public final void deleteBankAccount(int accountId) {
-        launchRequest$default(this, false, new BankAccountsViewModel$deleteBankAccount$1(accountId, null), new BankAccountsViewModel$deleteBankAccount$2(this), null, null, null, null, 0, null, 1017);
+        launchRequest$default(this, false, c -> new DeleteBankAccountRequest(accountId).invoke((kotlin.coroutines.Continuation) c), new DeleteBankAccountHandler(this), null, null, null, null, 0, null, 1017);
     }
 
     public final void fetchBankAccounts() {
-        launchRequest$default(this, false, new BankAccountsViewModel$fetchBankAccounts$1(null), new BankAccountsViewModel$fetchBankAccounts$2(this), null, null, null, null, 0, null, 1017);
+        launchRequest$default(this, false, new FetchBankAccountsRequest(), new FetchBankAccountsHandler(this), null, null, null, null, 0, null, 1017);
     }
 
     public final void updateAccountDefault(BankAccountData accountData) {
@@ -31,6 +31,6 @@ public final class BankAccountsViewModel extends BaseViewModel {
             return;
         }
 
-        launchRequest$default(this, false, new BankAccountsViewModel$updateAccountDefault$1(accountData, null), new BankAccountsViewModel$updateAccountDefault$2(this), null, null, null, null, 0, null, 1017);
+        launchRequest$default(this, false, c -> new SetDefaultAccountRequest(accountData).invoke((kotlin.coroutines.Continuation) c), new SetDefaultAccountHandler(this), null, null, null, null, 0, null, 1017);
     }
 }

@@ -5,7 +5,7 @@ import app.event.OnExitEvent
 /**
  * 取消提现后触发 OnExitEvent
  */
-private class CancelWithdrawEffect(private val viewModel: WithdrawRecordViewModel) :
+internal class CancelWithdrawEffect(private val viewModel: WithdrawRecordViewModel) :
     (Any?) -> Unit {
     /**
      * The argument is ignored, and each call sends OnExitEvent.

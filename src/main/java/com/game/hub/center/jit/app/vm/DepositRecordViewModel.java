@@ -26,7 +26,12 @@ public final class DepositRecordViewModel extends BaseViewModel {
         String status = bySuccess ? "2" : "";
         // A fresh fetch restarts pager.b at 1; finished and loading are left as they are.
         this.pager.b = 1;
-        launchRequest$default(this, loading, new DepositRecordViewModel$fetchData$1(this, status, null), new DepositRecordViewModel$fetchData$2(this), null, null, null, null, 0, null, 1016);
+        launchRequest$default(this, loading, c -> api.ApiClient.apiService.getDepositRecords(pager.b, pager.c, status, (kotlin.coroutines.Continuation) c), data -> {
+            java.util.List list = (java.util.List) data;
+            finished = (list == null ? 0 : list.size()) < pager.c;
+            updateState(s -> { sendEffect(app.event.ControlStartEvent.INSTANCE); return new DepositRecordUIState(list); });
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, 0, null, 1016);
     }
 
     public final void onLoadMore(boolean bySuccess) {
@@ -40,7 +45,16 @@ public final class DepositRecordViewModel extends BaseViewModel {
             String status = bySuccess ? "Success" : "";
             this.pager.b++;
             this.loading = true;
-            launchRequest$default(this, false, new DepositRecordViewModel$onLoadMore$1(this, status, null), new DepositRecordViewModel$onLoadMore$2(this), new DepositRecordViewModel$onLoadMore$3(this), null, null, null, 0, null, 1008);
+            launchRequest$default(this, false, c -> api.ApiClient.apiService.getDepositRecords(pager.b, pager.c, status, (kotlin.coroutines.Continuation) c), data -> {
+                java.util.List page = (java.util.List) data;
+                java.util.List newData = new java.util.ArrayList();
+                java.util.List old = ((DepositRecordUIState) state.getValue()).records;
+                if (old != null) newData.addAll(old);
+                if (page != null) { if (page.size() < pager.c) finished = true; newData.addAll(page); }
+                updateState(s -> new DepositRecordUIState(newData));
+                this.loading = false;
+                return kotlin.Unit.INSTANCE;
+            }, msg -> { this.loading = false; return kotlin.Unit.INSTANCE; }, null, null, null, 0, null, 1008);
         }
 
     }

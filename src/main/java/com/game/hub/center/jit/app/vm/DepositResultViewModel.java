@@ -14,6 +14,11 @@ public final class DepositResultViewModel extends BaseViewModel {
 
     public final void fetchData(String orderId, boolean addOrder) {
         // addOrder reaches only the success handler; the request sends just orderId.
-        launchRequest$default(this, false, new DepositResultViewModel$fetchData$1(orderId, null), new DepositResultViewModel$fetchData$2(this, addOrder), null, null, null, null, 0, null, 1017);
+        launchRequest$default(this, false, c -> api.ApiClient.apiService.getDepositByTradeNo(orderId, (kotlin.coroutines.Continuation) c), data -> {
+            com.game.hub.center.jit.app.datas.DepositRecordData record = (com.game.hub.center.jit.app.datas.DepositRecordData) data;
+            updateState(s -> new DepositResultUIState(record));
+            if ((record == null || record.getStatus() != com.game.hub.center.jit.app.datas.DepositRecordStatus.Success.INSTANCE) && addOrder) sendEffect(app.event.OnOpenHome.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, 0, null, 1017);
     }
 }

@@ -17,12 +17,12 @@ public final class DepositTasksViewModel extends BaseViewModel {
         // here.
         if (id != null) {
             id.intValue();
-            launchRequest$default(this, false, new DepositTasksViewModel$claim$1(id, null), new DepositTasksViewModel$claim$2(this), null, null, null, null, 0, null, 1017);
+            launchRequest$default(this, false, c -> api.ApiClient.apiService.receiveUserGroupTaskAward(id, (kotlin.coroutines.Continuation) c), data -> { sendEffect(app.event.OnShowDialogEvent.INSTANCE); return kotlin.Unit.INSTANCE; }, null, null, null, null, 0, null, 1017);
         }
 
     }
 
     public final void fetchData() {
-        launchRequest$default(this, false, new DepositTasksViewModel$fetchData$1(null), new DepositTasksViewModel$fetchData$2(this), null, null, null, null, 0, null, 1017);
+        launchRequest$default(this, false, c -> api.ApiClient.apiService.receiveUserGroupDepositAward((kotlin.coroutines.Continuation) c), data -> { updateState(s -> new DepositTasksState((java.util.List) data)); return kotlin.Unit.INSTANCE; }, null, null, null, null, 0, null, 1017);
     }
 }

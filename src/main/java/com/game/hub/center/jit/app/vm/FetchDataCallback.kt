@@ -2,7 +2,7 @@ package com.game.hub.center.jit.app.vm
 
 import com.game.hub.center.jit.app.datas.WithdrawRecordData
 
-private class FetchDataCallback(private val viewModel: WithdrawRecordViewModel) :
+internal class FetchDataCallback(private val viewModel: WithdrawRecordViewModel) :
     (List<WithdrawRecordData>?) -> Unit {
     override fun invoke(data: List<WithdrawRecordData>?) {
         val size = data?.size ?: 0

@@ -8,7 +8,7 @@ import com.game.hub.center.jit.app.datas.WithdrawRecordData
 /**
  * 请求加载提现记录
  */
-private suspend fun fetchWithdrawRecordsRequest(
+internal suspend fun fetchWithdrawRecordsRequest(
     pager: f_2,
     status: String?
 ): BaseData<List<WithdrawRecordData>> {

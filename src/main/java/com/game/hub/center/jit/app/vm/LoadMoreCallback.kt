@@ -3,7 +3,7 @@ package com.game.hub.center.jit.app.vm
 import com.game.hub.center.jit.app.datas.WithdrawRecordData
 import app.uistate.WithdrawRecordUIState
 
-private class LoadMoreCallback(private val viewModel: WithdrawRecordViewModel) : (List<WithdrawRecordData>?) -> Unit {
+internal class LoadMoreCallback(private val viewModel: WithdrawRecordViewModel) : (List<WithdrawRecordData>?) -> Unit {
     override fun invoke(data: List<WithdrawRecordData>?) {
         //加载更多
         val list = mutableListOf<WithdrawRecordData>()

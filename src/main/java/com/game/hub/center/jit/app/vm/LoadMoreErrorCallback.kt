@@ -1,6 +1,6 @@
 package com.game.hub.center.jit.app.vm
 
-private class LoadMoreErrorCallback(private val viewModel: WithdrawRecordViewModel) :
+internal class LoadMoreErrorCallback(private val viewModel: WithdrawRecordViewModel) :
     (String) -> Unit {
     /**
      * The error message is ignored, and records and noMore stay as they were.

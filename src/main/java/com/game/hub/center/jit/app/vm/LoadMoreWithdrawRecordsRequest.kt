@@ -8,7 +8,7 @@ import com.game.hub.center.jit.app.datas.WithdrawRecordData
 /**
  * 请求加载更多提现记录
  */
-private suspend fun loadMoreWithdrawRecordsRequest(
+internal suspend fun loadMoreWithdrawRecordsRequest(
     pager: f_2,
     status: String?
 ): BaseData<List<WithdrawRecordData>> {

@@ -16,6 +16,6 @@ public final class SelectBankAccountViewModel extends BaseViewModel {
     }
 
     public final void fetchBankAccounts() {
-        launchRequest$default(this, false, new SelectBankAccountViewModel$fetchBankAccounts$1(null), new SelectBankAccountViewModel$fetchBankAccounts$2(this), null, null, null, null, 0, null, 1017);
+        launchRequest$default(this, false, new FetchBankAccountsRequest(), new SelectBankAccountsHandler(this), null, null, null, null, 0, null, 1017);
     }
 }

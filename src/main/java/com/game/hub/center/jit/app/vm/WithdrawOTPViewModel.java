@@ -17,12 +17,12 @@ public final class WithdrawOTPViewModel extends BaseViewModel {
      * The phone value is not checked here.
      */
     public final void sendSmsCode(String phone) {
-        launchRequest(
+        launchRequest$default(
                 this,
                 false,
-                new WithdrawOTPViewModel$sendSmsCode$1(phone, null),
-                new WithdrawOTPViewModel$sendSmsCode$2(this),
-                new WithdrawOTPViewModel$sendSmsCode$3(this),
+                c -> WithdrawOTPViewModelSendSmsRequestKt.withdrawSendSmsCodeRequest(phone, (kotlin.coroutines.Continuation) c),
+                new WithdrawOTPSentHandler(this),
+                new WithdrawOTPSmsHandler(this),
                 null,
                 null,
                 null,

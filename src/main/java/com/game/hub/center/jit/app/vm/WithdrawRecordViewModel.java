@@ -24,11 +24,11 @@ public final class WithdrawRecordViewModel extends BaseViewModel {
         String status = isSuccess ? "Success" : "";
         // A refresh sets pager.b back to 1, and onLoadMore increments it from there.
         pager.b = 1;
-        launchRequest(
+        launchRequest$default(
                 this,
                 withRefresh,
-                new WithdrawRecordViewModel$fetchData$1(this, status, null),
-                new WithdrawRecordViewModel$fetchData$2(this), null, null, null, null, 0, null, 1016
+                c -> FetchWithdrawRecordsRequestKt.fetchWithdrawRecordsRequest(pager, status, (kotlin.coroutines.Continuation) c),
+                new FetchDataCallback(this), null, null, null, null, 0, null, 1016
         );
     }
 
@@ -37,10 +37,10 @@ public final class WithdrawRecordViewModel extends BaseViewModel {
         if (withdrawId == null) {
             return;
         }
-        launchRequest(this,
+        launchRequest$default(this,
                 true,
-                new WithdrawRecordViewModel$cancelWithdraw$1(withdrawId, null),
-                new WithdrawRecordViewModel$cancelWithdraw$2(this), null, null, null, null, 0,
+                c -> CancelWithdrawRequestKt.cancelWithdrawRequest(withdrawId, (kotlin.coroutines.Continuation) c),
+                new CancelWithdrawEffect(this), null, null, null, null, 0,
                 null, 1016);
     }
 
@@ -54,12 +54,12 @@ public final class WithdrawRecordViewModel extends BaseViewModel {
         // Advanced before the request. The first load-more after a refresh goes from 1 to 2.
         pager.b++;
         loading = true;
-        launchRequest(
+        launchRequest$default(
                 this,
                 false,
-                new WithdrawRecordViewModel$onLoadMore$1(this, status, null),
-                new WithdrawRecordViewModel$onLoadMore$2(this),
-                new WithdrawRecordViewModel$onLoadMore$3(this), null, null, null, 0, null, 1008);
+                c -> LoadMoreWithdrawRecordsRequestKt.loadMoreWithdrawRecordsRequest(pager, status, (kotlin.coroutines.Continuation) c),
+                new LoadMoreCallback(this),
+                new LoadMoreErrorCallback(this), null, null, null, 0, null, 1008);
 
     }
 }

@@ -17,9 +17,9 @@ public final class WithdrawTaskViewModel extends BaseViewModel {
      * model.
      */
     public final void addSkipEventAudit() {
-        this.launchRequest(this, false,
-                new WithdrawTaskViewModel$addSkipEventAudit$1(null),
-                new WithdrawTaskViewModel$addSkipEventAudit$2(this), null, null, null,
+        launchRequest$default(this, false,
+                c -> AddSkipEventAuditRequestKt.addSkipEventAuditRequest((kotlin.coroutines.Continuation) c),
+                new AddSkipEventAuditEffect(this), null, null, null,
                 null, 0, null, 1017);
     }
 
