@@ -51,13 +51,13 @@ public final class BankAccountEditAddFlowCollector implements FlowCollector {
                     throw new IllegalArgumentException(Texts.concat("target state must be CREATED or greater, found ", state).toString());
                 }
                 WorkScheduler defaultScheduler = kotlinx.coroutines.c0_2.a;
-                HandlerContext immediate = ((HandlerContext) MainDispatcherLoader.dispatcher).immediate;
+                HandlerContext immediate = ((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate();
                 // False only when already on the immediate main dispatcher; only then is the state
                 // read directly.
                 boolean dispatchNeeded = immediate.isDispatchNeeded(continuation.getContext());
                 // Handle the event right away when already on the main thread in the required state
                 if (!dispatchNeeded) {
-                    Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).d;
+                    Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).getCurrentState();
                     // Waiting on a destroyed lifecycle would never finish, so the collection ends
                     // here with an exception.
                     if (currentState == Lifecycle.State.DESTROYED) {
@@ -73,14 +73,14 @@ public final class BankAccountEditAddFlowCollector implements FlowCollector {
                 }
                 // Handling is deferred until CREATED, and the suspension sentinel is returned to
                 // the caller.
-                Object stateResult = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, immediate, new BankAccountEditAddActivity$initDatas$1$1$emit$$inlined$withStateAtLeast$1(baseEvent, bankAccountEditAddActivity), continuation);
+                Object stateResult = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, immediate, () -> emit(obj, continuation) /* the same handling, run once the state is reached */, continuation);
                 if (stateResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = stateResult;
                 }
                 return result;
             }
             default: {
-                BankAccountData bankAccountData = ((BankAccountEditUIState) obj).account;
+                BankAccountData bankAccountData = ((BankAccountEditUIState) obj).accountData;
                 // A null account leaves every field untouched.
                 if (bankAccountData != null) {
                     int marker = BankAccountEditAddActivity.initMarker;

@@ -93,7 +93,7 @@ public final class BankAccountsFlowCollector implements FlowCollector {
                 }
                 // Otherwise it suspends until the lifecycle reaches CREATED and runs the same
                 // handling in the block. COROUTINE_SUSPENDED is returned to mark the suspension.
-                Object withStateAtLeast = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, isDispatchNeeded, handlerContext, new BankAccountsActivity$initDatas$1$1$emit$$inlined$withStateAtLeast$1(uiEventBase, bankAccountsActivity), continuation);
+                Object withStateAtLeast = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, isDispatchNeeded, handlerContext, () -> emit(obj, continuation) /* the same handling, run once the state is reached */, continuation);
                 if (withStateAtLeast == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     obj2 = withStateAtLeast;
                 }

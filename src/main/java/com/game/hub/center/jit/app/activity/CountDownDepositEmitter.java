@@ -56,7 +56,7 @@ public final class CountDownDepositEmitter implements FlowCollector {
                     boolean dispatchNeeded = dispatcher.t(continuation.getContext());
                     // Handle the event right away when already on the main thread and at least CREATED
                     if (!dispatchNeeded) {
-                        Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).d;
+                        Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).getCurrentState();
                         if (currentState == Lifecycle.State.DESTROYED) {
                             throw new LifecycleDestroyedException();
                         }
@@ -84,7 +84,7 @@ public final class CountDownDepositEmitter implements FlowCollector {
                     // This is the deferred path when the dispatcher must switch threads or the
                     // lifecycle is below CREATED.
                     Object withStateAtLeast = androidx.lifecycle.n0_2.g(lifecycle, state, dispatchNeeded, dispatcher,
-                            new CountDownDepositActivity$initDatas$1$1$emit$$inlined$withStateAtLeast$1(depositEventBase, countDownDepositActivity), continuation);
+                            () -> emit(value, continuation) /* the same handling, run once the state is reached */, continuation);
                     if (withStateAtLeast == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = withStateAtLeast;
                     }

@@ -3,7 +3,7 @@ package com.game.hub.center.jit.app.activity;
 import android.util.Log;
 import android.widget.ProgressBar;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
 
 import com.game.hub.center.jit.app.databinding.ActivityDepositBinding;
@@ -57,7 +57,7 @@ public final class DepositActivityFlowCollector implements FlowCollector {
                 BaseOrderEvent baseOrderEvent = (BaseOrderEvent) obj;
                 androidx.lifecycle.Lifecycle lifecycle = depositActivity.getLifecycle();
                 j9.a_2.h(lifecycle, "lifecycle");
-                Lifecycle$State lifecycle$State = Lifecycle$State.CREATED;
+                Lifecycle.State lifecycle$State = Lifecycle.State.CREATED;
                 // This compares CREATED with itself, so validState is always 1 and the throw below
                 // never runs in this branch.
                 if (lifecycle$State.compareTo(lifecycle$State) >= 0) {
@@ -73,9 +73,9 @@ public final class DepositActivityFlowCollector implements FlowCollector {
                 // further down.
                 boolean dispatchNeeded = immediateDispatcher.t(continuation.getContext());
                 if (!dispatchNeeded) {
-                    Lifecycle$State currentState = ((androidx.lifecycle.x_2) lifecycle).d;
+                    Lifecycle.State currentState = ((androidx.lifecycle.LifecycleRegistry) lifecycle).getCurrentState();
                     // A destroyed activity throws rather than touching its views or adapters.
-                    if (currentState == Lifecycle$State.DESTROYED) {
+                    if (currentState == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState.compareTo(lifecycle$State) >= 0) {
@@ -84,14 +84,14 @@ public final class DepositActivityFlowCollector implements FlowCollector {
                             DepositActivity.access$openPaymentRedirect(depositActivity, orderReceived.order, orderReceived.orderType);
                         } else {
                             if (baseOrderEvent instanceof BonusAndMonthCardList) {
-                                List previousBonusList = BonusUtils.bonusList;
+                                List previousBonusList = BonusUtils.bonusDataList;
                                 BonusAndMonthCardList cardListEvent = (BonusAndMonthCardList) baseOrderEvent;
-                                List bonusList = cardListEvent.bonusList;
+                                List bonusList = cardListEvent.list;
                                 // Null lists from the event are stored as empty lists, so the
-                                // later isEmpty check on BonusUtils.bonusList cannot meet a null
+                                // later isEmpty check on BonusUtils.bonusDataList cannot meet a null
                                 // from here.
-                                BonusUtils.bonusList = bonusList == null ? new ArrayList<>() : bonusList;
-                                List monthCardList = cardListEvent.monthCardList;
+                                BonusUtils.bonusDataList = bonusList == null ? new ArrayList<>() : bonusList;
+                                List monthCardList = cardListEvent.list2;
                                 BonusUtils.monthCardList = monthCardList == null ? new ArrayList<>() : monthCardList;
                                 Log.e("totalReceive", "BonusAndMonthCardList Called on  " + System.currentTimeMillis());
                                 int currentType = DepositActivity.depositType;
@@ -102,22 +102,22 @@ public final class DepositActivityFlowCollector implements FlowCollector {
                                 DepositActivity.access$updateCountdown(depositActivity);
                                 depositActivity.amountAdapter.notifyDataSetChanged();
                             } else if (baseOrderEvent instanceof OnPreloadEvent) {
-                                List previousBonusList = BonusUtils.bonusList;
-                                BonusUtils.depositAmount = ((DepositViewModel) depositActivity.getViewModel()).depositAmount;
+                                List previousBonusList = BonusUtils.bonusDataList;
+                                BonusUtils.maxBonusAmount = ((DepositViewModel) depositActivity.getViewModel()).depositAmount;
                                 DebateInfoData debateInfo = ((DepositViewModel) depositActivity.getViewModel()).debateInfo;
-                                BonusUtils.debateBonus = debateInfo != null ? debateInfo.getBonus() : null;
+                                BonusUtils.minBonusAmount = debateInfo != null ? debateInfo.getBonus() : null;
                                 // The preload only refreshes the views when bonus data has already
                                 // arrived. Otherwise the later BonusAndMonthCardList event does
                                 // that work.
-                                if (!BonusUtils.bonusList.isEmpty()) {
+                                if (!BonusUtils.bonusDataList.isEmpty()) {
                                     DepositActivity.access$updateTotalReceive(depositActivity, depositActivity.getEnteredAmount());
                                     DepositActivity.access$updateCountdown(depositActivity);
                                     depositActivity.amountAdapter.notifyDataSetChanged();
                                 }
                             } else if (j9.a_2.b(baseOrderEvent, OnReloadEvent.INSTANCE)) {
-                                List previousBonusList = BonusUtils.bonusList;
-                                BonusUtils.minAmount = ((DepositViewModel) depositActivity.getViewModel()).minAmount;
-                                BonusUtils.maxAmount = ((DepositViewModel) depositActivity.getViewModel()).maxAmount;
+                                List previousBonusList = BonusUtils.bonusDataList;
+                                BonusUtils.bonusBase = ((DepositViewModel) depositActivity.getViewModel()).minAmount;
+                                BonusUtils.bonusLimit = ((DepositViewModel) depositActivity.getViewModel()).maxAmount;
                                 // On reload only the countdown is refreshed. The total and the
                                 // amount rows are left as they were.
                                 DepositActivity.access$updateCountdown(depositActivity);
@@ -129,14 +129,14 @@ public final class DepositActivityFlowCollector implements FlowCollector {
                 // This is the fallback path for when the thread or the lifecycle state does not
                 // allow inline handling. The block carries the same event and activity. A
                 // suspended marker is passed through, and any other result becomes unit.
-                Object result = androidx.lifecycle.n0_2.g(lifecycle, lifecycle$State, dispatchNeeded, immediateDispatcher, new DepositActivity$initDatas$3$1$emit$$inlined$withStateAtLeast$1(baseOrderEvent, depositActivity), continuation);
+                Object result = androidx.lifecycle.n0_2.g(lifecycle, lifecycle$State, dispatchNeeded, immediateDispatcher, () -> emit(obj, continuation) /* the same handling, run once the state is reached */, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = unit;
                 }
                 return result;
             case 1:
                 DepositUIState depositUIState = (DepositUIState) obj;
-                List channelList = depositUIState.channelList;
+                List channelList = depositUIState.channels;
                 if (channelList != null) {
                     List<DepositChannelData> channels = l9.i_2.e(channelList);
                     // The spacing decoration is removed first so the addItemDecoration call below
@@ -244,8 +244,8 @@ public final class DepositActivityFlowCollector implements FlowCollector {
                 j9.a_2.h(lifecycle2, "lifecycle");
                 // Refresh requests are acted on only while the activity is at least RESUMED, not
                 // merely CREATED.
-                Lifecycle$State lifecycle$State2 = Lifecycle$State.RESUMED;
-                if (lifecycle$State2.compareTo(Lifecycle$State.CREATED) >= 0) {
+                Lifecycle.State lifecycle$State2 = Lifecycle.State.RESUMED;
+                if (lifecycle$State2.compareTo(Lifecycle.State.CREATED) >= 0) {
                     validState = 1;
                 }
                 if (validState == 0) {
@@ -255,8 +255,8 @@ public final class DepositActivityFlowCollector implements FlowCollector {
                 kotlinx.coroutines.android.c_2 immediateDispatcher2 = ((kotlinx.coroutines.android.c_2) kotlinx.coroutines.internal.n_2.a).f;
                 boolean dispatchNeeded2 = immediateDispatcher2.t(continuation.getContext());
                 if (!dispatchNeeded2) {
-                    Lifecycle$State currentState2 = ((androidx.lifecycle.x_2) lifecycle2).d;
-                    if (currentState2 == Lifecycle$State.DESTROYED) {
+                    Lifecycle.State currentState2 = ((androidx.lifecycle.LifecycleRegistry) lifecycle2).getCurrentState();
+                    if (currentState2 == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState2.compareTo(lifecycle$State2) >= 0) {
@@ -269,7 +269,7 @@ public final class DepositActivityFlowCollector implements FlowCollector {
                         return unit;
                     }
                 }
-                Object result2 = androidx.lifecycle.n0_2.g(lifecycle2, lifecycle$State2, dispatchNeeded2, immediateDispatcher2, new DepositActivity$initViews$1$1$emit$$inlined$withStateAtLeast$1(booleanValue, depositActivity), continuation);
+                Object result2 = androidx.lifecycle.n0_2.g(lifecycle2, lifecycle$State2, dispatchNeeded2, immediateDispatcher2, () -> emit(obj, continuation) /* the same handling, run once the state is reached */, continuation);
                 if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result2 = unit;
                 }

@@ -65,13 +65,13 @@ public final class DepositContactFlowCollector implements FlowCollector {
                     throw new IllegalArgumentException(message.toString());
                 }
                 WorkScheduler defaultScheduler = kotlinx.coroutines.c0_2.a;
-                HandlerContext immediate = ((HandlerContext) MainDispatcherLoader.dispatcher).f;
+                HandlerContext immediate = ((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate();
                 // If the caller already runs on the immediate main dispatcher, the lifecycle is
                 // read directly and the event is handled inline. Otherwise the event goes to the
                 // suspending lifecycle helper.
                 boolean dispatchNeeded = immediate.isDispatchNeeded(continuation.getContext());
                 if (!dispatchNeeded) {
-                    Lifecycle.State currentState$iv = ((LifecycleRegistry) lifecycle).d;
+                    Lifecycle.State currentState$iv = ((LifecycleRegistry) lifecycle).getCurrentState();
                     // A destroyed lifecycle never reaches CREATED again, so an exception is thrown
                     // instead of waiting forever.
                     if (currentState$iv == Lifecycle.State.DESTROYED) throw new LifecycleDestroyedException();
@@ -90,7 +90,7 @@ public final class DepositContactFlowCollector implements FlowCollector {
                     }
                 }
                 Object tmp3_if = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, immediate,
-                        new DepositContactActivity$initDatas$2$1$emit$$inlined$withStateAtLeast$1(event$iv, activity), continuation);
+                        () -> emit(value, continuation) /* the same handling, run once the state is reached */, continuation);
                 // The suspended marker must be returned so the caller is resumed later. Any other
                 // result is replaced by Unit.
                 if (tmp3_if == CoroutineSingletons.COROUTINE_SUSPENDED) {

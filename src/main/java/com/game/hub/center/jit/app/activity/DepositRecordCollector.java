@@ -61,7 +61,7 @@ public final class DepositRecordCollector implements FlowCollector {
                         // On this direct path a DESTROYED lifecycle throws
                         // LifecycleDestroyedException, which propagates out of emit to the
                         // collector instead of touching the views.
-                        Lifecycle.State currentState = ((androidx.lifecycle.x_2) lifecycle).d;
+                        Lifecycle.State currentState = ((androidx.lifecycle.LifecycleRegistry) lifecycle).getCurrentState();
                         if (currentState == Lifecycle.State.DESTROYED) {
                             throw new LifecycleDestroyedException();
                         } else if (currentState.compareTo(lifecycleState) >= 0) {
@@ -78,7 +78,7 @@ public final class DepositRecordCollector implements FlowCollector {
                     // The same handling is passed on as the withStateAtLeast block, with this
                     // event and activity.
                     Object result = androidx.lifecycle.n0_2.g(lifecycle, lifecycleState, dispatchNeeded, dispatcher,
-                            new DepositRecordActivity$initDatas$2$1$emit$$inlined$withStateAtLeast$1(controlEventBase, depositRecordActivity), continuation);
+                            () -> emit(obj, continuation) /* the same handling, run once the state is reached */, continuation);
                     // A COROUTINE_SUSPENDED result must be returned as is so the caller waits. Any
                     // other result becomes CoroutineSuspend.INSTANCE, the value every other branch
                     // returns.

@@ -85,7 +85,7 @@ public final class SelectBankAccountCollector implements FlowCollector {
                 // When the state is not yet reached, the event and activity are handed to the
                 // callback object. The result replaces Unit only when it is COROUTINE_SUSPENDED,
                 // so the suspension reaches the flow.
-                Object suspendResult = androidx.lifecycle.n0_2.g(lifecycle, targetState, dispatchNeeded, immediateDispatcher, new SelectBankAccountActivity$initDatas$1$1$emit$$inlined$withStateAtLeast$1(baseOpenEvent, selectBankAccountActivity), continuation);
+                Object suspendResult = androidx.lifecycle.n0_2.g(lifecycle, targetState, dispatchNeeded, immediateDispatcher, () -> emit(obj, continuation) /* the same handling, run once the state is reached */, continuation);
                 if (suspendResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     unit = suspendResult;
                 }

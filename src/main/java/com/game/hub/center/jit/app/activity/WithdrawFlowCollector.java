@@ -95,14 +95,14 @@ public final class WithdrawFlowCollector implements FlowCollector {
                             int i4 = WithdrawActivity.DEFAULT_MODE;
                             WithdrawRulesData withdrawRulesData = ((WithdrawViewModel2) withdrawActivity.getViewModel()).rules;
                             BigDecimal skpAuditingAmount = withdrawRulesData != null ? withdrawRulesData.getSkpAuditingAmount() : null;
-                            ((Request) request.d(skpAuditingAmount != null ? skpAuditingAmount.intValue() : 0, "limitAmount")).start(withdrawActivity, null);
+                            ((Request) request.putExtra("limitAmount", skpAuditingAmount != null ? skpAuditingAmount.intValue() : 0)).start(withdrawActivity, null);
                         }
                         return obj2;
                     }
                 }
                 // When not already on the main thread at CREATED, it suspends until that state and
                 // handles the event in the block.
-                Object withStateAtLeast = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, isDispatchNeeded, handlerContext, new WithdrawActivity$initDatas$2$1$emit$$inlined$withStateAtLeast$1(baseToggleEvent, withdrawActivity), continuation);
+                Object withStateAtLeast = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, isDispatchNeeded, handlerContext, () -> emit(obj, continuation) /* the same handling, run once the state is reached */, continuation);
                 if (withStateAtLeast == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     obj2 = withStateAtLeast;
                 }
@@ -183,7 +183,7 @@ public final class WithdrawFlowCollector implements FlowCollector {
                         return obj2;
                     }
                 }
-                Object withStateAtLeast2 = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle2, state2, isDispatchNeeded2, handlerContext2, new WithdrawActivity$initViews$1$1$emit$$inlined$withStateAtLeast$1(), continuation);
+                Object withStateAtLeast2 = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle2, state2, isDispatchNeeded2, handlerContext2, () -> kotlin.Unit.INSTANCE, continuation);
                 if (withStateAtLeast2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     obj2 = withStateAtLeast2;
                 }

@@ -72,7 +72,7 @@ public final class WithdrawRecordEmitter implements FlowCollector {
                     if (!dispatchNeeded) {
                         // A destroyed lifecycle ends collection with an exception instead of
                         // touching views of a finished activity.
-                        Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).d;
+                        Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).getCurrentState();
                         if (currentState == Lifecycle.State.DESTROYED) {
                             throw new LifecycleDestroyedException();
                         }
@@ -96,7 +96,7 @@ public final class WithdrawRecordEmitter implements FlowCollector {
                         }
                     }
                     Object withStateAtLeast = androidx.lifecycle.n0_2.g(lifecycle, state, dispatchNeeded, dispatcher,
-                            new WithdrawRecordActivity$initDatas$2$1$emit$$inlined$withStateAtLeast$1(baseLoginEvent, withdrawRecordActivity), continuation);
+                            () -> emit(value, continuation) /* the same handling, run once the state is reached */, continuation);
                     // Any result other than the suspension marker is reported as Unit.
                     if (withStateAtLeast == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = withStateAtLeast;
