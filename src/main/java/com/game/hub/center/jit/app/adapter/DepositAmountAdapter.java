@@ -64,7 +64,7 @@ public final class DepositAmountAdapter extends l5.k_2<DepositAmountData, Deposi
         if (UserHelper.isRechargeExhausted()) {
             if (unSendTaskAmount > 0) {
                 binding.tvTag.setVisibility(View.VISIBLE);
-                binding.tvTag.setText("+" + d().getResources().getString(R.string.str_unit) + unSendTaskAmount);
+                binding.tvTag.setText("+" + getContext().getResources().getString(R.string.str_unit) + unSendTaskAmount);
             } else {
                 binding.tvTag.setVisibility(View.INVISIBLE);
             }
@@ -75,7 +75,7 @@ public final class DepositAmountAdapter extends l5.k_2<DepositAmountData, Deposi
             if (tripleCard != null) {
                 binding.tvTag.setVisibility(View.VISIBLE);
                 binding.tvTag.setBackgroundResource(R.drawable.ic_deposit_tip_right_top);
-                binding.tvTag.setText("+" + d().getResources().getString(R.string.str_unit) + ((Number) tripleCard.getSecond()).intValue());
+                binding.tvTag.setText("+" + getContext().getResources().getString(R.string.str_unit) + ((Number) tripleCard.getSecond()).intValue());
             } else {
                 // Null or empty tips hide the tag with INVISIBLE, which keeps its layout space.
                 if (item.getTips() == null || item.getTips().isEmpty()) {
@@ -84,7 +84,7 @@ public final class DepositAmountAdapter extends l5.k_2<DepositAmountData, Deposi
                     // A fresh gradient drawable is built on every bind that shows tips.
                     binding.tvTag.setBackground(new DrawableCreator.Builder()
                             .setCornersRadius(AppCompanion.getApp().getResources().getDimension(R.dimen.dp_8))
-                            .setGradientColor(w0.b_2.a(d(), R.color.colorE84A80), w0.b_2.a(d(), R.color.colorFC2D41))
+                            .setGradientColor(w0.b_2.a(getContext(), R.color.colorE84A80), w0.b_2.a(getContext(), R.color.colorFC2D41))
                             .build());
                     binding.tvTag.setVisibility(View.VISIBLE);
                     binding.tvTag.setText(item.getTips().toString());

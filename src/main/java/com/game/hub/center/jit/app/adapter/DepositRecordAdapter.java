@@ -44,7 +44,7 @@ public final class DepositRecordAdapter extends l5.b_2 {
             BigDecimal bigDecimal = record.getAmount();
             // Text is a leading space, then the unit string, then the plain BigDecimal. A null
             // amount shows the unit alone. Success rows overwrite this further down.
-            depositRecordViewHolder.binding.tvAmount.setText(" " + ResourceUtils.getString(d(), R.string.str_unit) + (bigDecimal == null ? "" : bigDecimal.toString()));
+            depositRecordViewHolder.binding.tvAmount.setText(" " + ResourceUtils.getString(getContext(), R.string.str_unit) + (bigDecimal == null ? "" : bigDecimal.toString()));
             // A missing creation time shows the current time instead of leaving the field blank.
             Date date = record.getGmtCreated() == null ? new Date(): record.getGmtCreated();
             // The English locale keeps month abbreviations fixed whatever the device language,
@@ -71,33 +71,33 @@ public final class DepositRecordAdapter extends l5.b_2 {
             // date. A status matching none of these keeps the status text from the previous bind.
             DepositRecordStatus status = record.getStatus();
             if (j9.a_2.b(status, DepositRecordStatus.Pending.INSTANCE)) {
-                ((DepositRecordViewHolder)holder).binding.tvStatus.setText(ResourceUtils.getString(d(), R.string.str_pending));
-                ((DepositRecordViewHolder)holder).binding.tvStatus.setTextColor(ColorUtils.getColor(d(), R.color.mainColor));
+                ((DepositRecordViewHolder)holder).binding.tvStatus.setText(ResourceUtils.getString(getContext(), R.string.str_pending));
+                ((DepositRecordViewHolder)holder).binding.tvStatus.setTextColor(ColorUtils.getColor(getContext(), R.color.mainColor));
                 return;
             }
             if (j9.a_2.b(status, DepositRecordStatus.Confirming.INSTANCE)) {
-                ((DepositRecordViewHolder)holder).binding.tvStatus.setText(ResourceUtils.getString(d(), R.string.str_confirming));
-                ((DepositRecordViewHolder)holder).binding.tvStatus.setTextColor(ColorUtils.getColor(d(), R.color.mainColor));
+                ((DepositRecordViewHolder)holder).binding.tvStatus.setText(ResourceUtils.getString(getContext(), R.string.str_confirming));
+                ((DepositRecordViewHolder)holder).binding.tvStatus.setTextColor(ColorUtils.getColor(getContext(), R.color.mainColor));
                 return;
             }
             if (j9.a_2.b(status, DepositRecordStatus.UnKnow.INSTANCE)) {
-                ((DepositRecordViewHolder)holder).binding.tvStatus.setText(ResourceUtils.getString(d(), R.string.str_unknow));
-                ((DepositRecordViewHolder)holder).binding.tvStatus.setTextColor(ColorUtils.getColor(d(), R.color.mainColor));
+                ((DepositRecordViewHolder)holder).binding.tvStatus.setText(ResourceUtils.getString(getContext(), R.string.str_unknow));
+                ((DepositRecordViewHolder)holder).binding.tvStatus.setTextColor(ColorUtils.getColor(getContext(), R.color.mainColor));
                 return;
             }
             if (j9.a_2.b(status, DepositRecordStatus.Failed.INSTANCE)) {
-                ((DepositRecordViewHolder)holder).binding.tvStatus.setText(ResourceUtils.getString(d(), R.string.str_failed));
-                ((DepositRecordViewHolder)holder).binding.tvStatus.setTextColor(ColorUtils.getColor(d(), R.color.colorE94D3E));
+                ((DepositRecordViewHolder)holder).binding.tvStatus.setText(ResourceUtils.getString(getContext(), R.string.str_failed));
+                ((DepositRecordViewHolder)holder).binding.tvStatus.setTextColor(ColorUtils.getColor(getContext(), R.color.colorE94D3E));
                 return;
             }
             if (j9.a_2.b(status, DepositRecordStatus.Success.INSTANCE)) {
-                ((DepositRecordViewHolder)holder).binding.tvStatus.setText(ResourceUtils.getString(d(), R.string.str_success));
+                ((DepositRecordViewHolder)holder).binding.tvStatus.setText(ResourceUtils.getString(getContext(), R.string.str_success));
                 // Success rows show the actual amount and the pay time in place of the requested
                 // amount and the creation time, with the same null fallbacks.
                 DepositRecordViewHolder depositRecordViewHolder2 = (DepositRecordViewHolder)holder;
                 BigDecimal bigDecimal2 = record.getActualAmount();
-                depositRecordViewHolder2.binding.tvAmount.setText(" " + ResourceUtils.getString(d(), R.string.str_unit) + (bigDecimal2 == null ? "" : bigDecimal2.toString()));
-                ((DepositRecordViewHolder)holder).binding.tvStatus.setTextColor(ColorUtils.getColor(d(), R.color.color09BA08));
+                depositRecordViewHolder2.binding.tvAmount.setText(" " + ResourceUtils.getString(getContext(), R.string.str_unit) + (bigDecimal2 == null ? "" : bigDecimal2.toString()));
+                ((DepositRecordViewHolder)holder).binding.tvStatus.setTextColor(ColorUtils.getColor(getContext(), R.color.color09BA08));
                 Date date2 = record.getPayTime() == null ? new Date() : record.getPayTime();
                 sdformat = new SimpleDateFormat("MMM-dd HH:mm", Locale.ENGLISH).format(new Date(date2.getTime()));
                 j9.a_2.h(sdformat, "sdf.format(date)");

@@ -14,10 +14,10 @@ public final class DepositTaskViewHolder
     public DepositTaskViewHolder(ViewGroup viewGroup) {
         // attachToRoot is false because RecyclerView attaches the item view itself. The parent is
         // passed so the root's layout params apply.
-        ItemDepositTaskBinding binding = ItemDepositTaskBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        this(ItemDepositTaskBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
+    }
 
-        j9.a_2.h(binding, "inflate(\n            Lay\u2026, parent, false\n        )");
-        j9.a_2.i(viewGroup, "parent");
+    private DepositTaskViewHolder(ItemDepositTaskBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

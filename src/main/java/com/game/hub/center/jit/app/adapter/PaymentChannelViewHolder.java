@@ -12,12 +12,12 @@ public final class PaymentChannelViewHolder
     public final ItemPaymentChannelBinding binding;
 
     public PaymentChannelViewHolder(ViewGroup viewGroup) {
-
         // attachToRoot is false because RecyclerView attaches the item view itself. The parent is
         // passed so the root's layout params apply.
-        ItemPaymentChannelBinding binding = ItemPaymentChannelBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        j9.a_2.h(binding, "inflate(\n      LayoutInf\u2026ext), parent, false\n    )");
-        j9.a_2.i(viewGroup, "parent");
+        this(ItemPaymentChannelBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
+    }
+
+    private PaymentChannelViewHolder(ItemPaymentChannelBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

@@ -42,10 +42,10 @@ public final class WithdrawRecordAdapter extends l5.b_2<WithdrawRecordData, With
         // A missing trade number still shows the "ID: " prefix with nothing after it.
         holder.binding.tvId.setText("ID: " + (item.getTradeNo() == null ? "" : item.getTradeNo()));
         // The amount is prefixed with the unit string; a null amount shows the unit alone.
-        holder.binding.tvAmount.setText(u0.g_2.d(d(), R.string.str_unit) + (item.getAmount() == null ? "" : item.getAmount().toString()));
+        holder.binding.tvAmount.setText(u0.g_2.d(getContext(), R.string.str_unit) + (item.getAmount() == null ? "" : item.getAmount().toString()));
         // The fee shown is requestFee plus processingFee. For example, fees of 2 and 3 display as
         // the unit followed by 5. A null requestFee shows the unit alone.
-        holder.binding.tvFee.setText(u0.g_2.d(d(), R.string.str_unit) + (item.getRequestFee() != null ? item.getRequestFee().add(item.getProcessingFee()).toString() : ""));
+        holder.binding.tvFee.setText(u0.g_2.d(getContext(), R.string.str_unit) + (item.getRequestFee() != null ? item.getRequestFee().add(item.getProcessingFee()).toString() : ""));
         Date gmtCreated = item.getGmtCreated();
         // The English locale keeps month abbreviations the same on every device, e.g. "Mar-05
         // 14:30". The formatter uses the device's default time zone.
@@ -56,8 +56,8 @@ public final class WithdrawRecordAdapter extends l5.b_2<WithdrawRecordData, With
         // Rows are recycled, so the reason text color, size and icon visibility are reset here
         // first. The branches below override only some of these: Pending changes the color,
         // Failed/Reversed change color and size, and Canceled hides the icon.
-        holder.binding.tvReason.setTextColor(w0.b_2.a(d(), R.color.colorb8b8b8));
-        holder.binding.tvReason.setTextSize(TypedValue.COMPLEX_UNIT_PX, d().getResources().getDimension(R.dimen.sp_12));
+        holder.binding.tvReason.setTextColor(w0.b_2.a(getContext(), R.color.colorb8b8b8));
+        holder.binding.tvReason.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.sp_12));
         holder.binding.ivReason.setVisibility(View.VISIBLE);
         // Every branch sets tvCancel, clReason and tvModify. A status matching no branch leaves
         // them, and the step icons, as previously bound.
@@ -67,9 +67,9 @@ public final class WithdrawRecordAdapter extends l5.b_2<WithdrawRecordData, With
             holder.binding.tvModify.setVisibility(View.GONE);
             holder.binding.iv2.setImageResource(R.drawable.ic_status_review);
             holder.binding.iv3.setImageResource(R.drawable.ic_status_gray);
-            holder.binding.tv2.setText(d().getString(R.string.str_review));
-            holder.binding.tv3.setText(d().getString(R.string.str_payment));
-            holder.binding.tvReason.setText(d().getText(R.string.str_reason_review));
+            holder.binding.tv2.setText(getContext().getString(R.string.str_review));
+            holder.binding.tv3.setText(getContext().getString(R.string.str_payment));
+            holder.binding.tvReason.setText(getContext().getText(R.string.str_reason_review));
             holder.binding.ivReason.setImageResource(R.drawable.ic_status_review);
             holder.binding.ivLine2.setImageResource(R.drawable.ic_line_gray);
 
@@ -87,8 +87,8 @@ public final class WithdrawRecordAdapter extends l5.b_2<WithdrawRecordData, With
             holder.binding.iv2.setImageResource(R.drawable.ic_status_refused);
             holder.binding.iv3.setImageResource(R.drawable.ic_status_gray);
             holder.binding.ivReason.setImageResource(R.drawable.ic_status_refused);
-            holder.binding.tv2.setText(d().getString(R.string.str_refused));
-            holder.binding.tv3.setText(d().getString(R.string.str_payment));
+            holder.binding.tv2.setText(getContext().getString(R.string.str_refused));
+            holder.binding.tv3.setText(getContext().getString(R.string.str_payment));
             holder.binding.ivLine2.setImageResource(R.drawable.ic_line_gray);
 
             AmountFormat.setGrayscale(holder.binding.iv3);
@@ -104,9 +104,9 @@ public final class WithdrawRecordAdapter extends l5.b_2<WithdrawRecordData, With
             // visible again on the next binding.
             holder.binding.ivReason.setVisibility(View.INVISIBLE);
             holder.binding.ivReason.setImageResource(R.drawable.ic_status_review);
-            holder.binding.tv2.setText(d().getString(R.string.str_canceled));
-            holder.binding.tv3.setText(d().getString(R.string.str_payment));
-            holder.binding.tvReason.setText(d().getText(R.string.str_reason_canceled));
+            holder.binding.tv2.setText(getContext().getString(R.string.str_canceled));
+            holder.binding.tv3.setText(getContext().getString(R.string.str_payment));
+            holder.binding.tvReason.setText(getContext().getText(R.string.str_reason_canceled));
             holder.binding.ivLine2.setImageResource(R.drawable.ic_line_gray);
             AmountFormat.setGrayscale(holder.binding.iv3);
             AmountFormat.setGrayscale(holder.binding.iv2);
@@ -122,10 +122,10 @@ public final class WithdrawRecordAdapter extends l5.b_2<WithdrawRecordData, With
             holder.binding.iv2.setImageResource(R.drawable.ic_status_complete);
             holder.binding.iv3.setImageResource(R.drawable.ic_status_review);
             holder.binding.ivReason.setImageResource(R.drawable.ic_status_review);
-            holder.binding.tv2.setText(d().getString(R.string.str_approved));
-            holder.binding.tv3.setText(d().getString(R.string.str_in_bank_queue));
-            holder.binding.tvReason.setText(d().getText(R.string.str_reason_in_bank_queue));
-            holder.binding.tvReason.setTextColor(w0.b_2.a(d(), R.color.mainColor));
+            holder.binding.tv2.setText(getContext().getString(R.string.str_approved));
+            holder.binding.tv3.setText(getContext().getString(R.string.str_in_bank_queue));
+            holder.binding.tvReason.setText(getContext().getText(R.string.str_reason_in_bank_queue));
+            holder.binding.tvReason.setTextColor(w0.b_2.a(getContext(), R.color.mainColor));
             holder.binding.ivLine2.setImageResource(R.drawable.ic_line_gray);
             AmountFormat.setGrayscale(holder.binding.iv2);
             AmountFormat.scaleView(holder.binding.iv3, 1.3f);
@@ -134,16 +134,16 @@ public final class WithdrawRecordAdapter extends l5.b_2<WithdrawRecordData, With
                 || Intrinsics.b(item.getStatus(), WithdrawRecordStatus.Reversed.INSTANCE)) {
             holder.binding.tvCancel.setVisibility(View.GONE);
             holder.binding.tvReason.setText(item.getFailureReason() != null ? item.getFailureReason() : "");
-            holder.binding.tvReason.setTextColor(w0.b_2.a(d(), R.color.colorE94D3E));
-            holder.binding.tvReason.setTextSize(TypedValue.COMPLEX_UNIT_PX, d().getResources().getDimension(R.dimen.sp_14));
+            holder.binding.tvReason.setTextColor(w0.b_2.a(getContext(), R.color.colorE94D3E));
+            holder.binding.tvReason.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.sp_14));
             holder.binding.clReason.setVisibility(View.VISIBLE);
             // Modify is shown only when failureType is 1; a null type hides it.
             holder.binding.tvModify.setVisibility(item.getFailureType() != null && item.getFailureType().intValue() == 1 ? View.VISIBLE : View.GONE);
             holder.binding.iv2.setImageResource(R.drawable.ic_status_complete);
             holder.binding.iv3.setImageResource(R.drawable.ic_status_refused);
             holder.binding.ivReason.setImageResource(R.drawable.ic_status_refused);
-            holder.binding.tv2.setText(d().getString(R.string.str_approved));
-            holder.binding.tv3.setText(d().getString(R.string.str_failed));
+            holder.binding.tv2.setText(getContext().getString(R.string.str_approved));
+            holder.binding.tv3.setText(getContext().getString(R.string.str_failed));
             holder.binding.ivLine2.setImageResource(R.drawable.ic_line_green);
 
 
@@ -159,8 +159,8 @@ public final class WithdrawRecordAdapter extends l5.b_2<WithdrawRecordData, With
             holder.binding.tvModify.setVisibility(View.GONE);
             holder.binding.iv2.setImageResource(R.drawable.ic_status_complete);
             holder.binding.iv3.setImageResource(R.drawable.ic_status_complete);
-            holder.binding.tv2.setText(d().getString(R.string.str_approved));
-            holder.binding.tv3.setText(d().getString(R.string.str_success));
+            holder.binding.tv2.setText(getContext().getString(R.string.str_approved));
+            holder.binding.tv3.setText(getContext().getString(R.string.str_success));
             holder.binding.ivLine2.setImageResource(R.drawable.ic_line_green);
 
             AmountFormat.setGrayscale(holder.binding.iv3);
