@@ -22,6 +22,6 @@ public abstract class DepositEvents {
      * Returns without waiting; the emission happens in the coroutine launched here.
      */
     public static void notifyDepositSuccess() {
-        CoroutineLauncher.launch(d_2.c(), null, new AppSingleton$depositSuccess$1(null), 3);
+        CoroutineLauncher.launch(d_2.c(), null, (kotlin.jvm.functions.Function2) (scope, c) -> AppSingleton.INSTANCE.depositSuccess((kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -59,7 +59,7 @@ public final class AuditReportItemClickListener<T> implements BaseQuickAdapter.O
                 if (auditReportData != null) {
                     // Opens /auditDetail with the tapped report as a Parcelable under
                     // "intent_key_audit_report".
-                    RouteRequest routeRequest = com.didi.drouter.router.j_2.f("/auditDetail");
+                    RouteRequest routeRequest = new RouteRequest(com.didi.drouter.router.j_2.f("/auditDetail"));
                     ((Bundle) routeRequest.extras).putParcelable("intent_key_audit_report", auditReportData);
                     ((com.didi.drouter.router.j_2) routeRequest.request).i(auditReportActivity, null);
                     return;

@@ -42,7 +42,13 @@ public final class BankAccountClickListener implements l5.h_2 {
                 j9.a_2.i(view, "view");
                 // Deletion lives in the callback given to the dialog, together with the adapter
                 // and position; opening the dialog removes nothing.
-                TwoButtonDialog twoButtonDialog = new TwoButtonDialog(R.string.str_confirm_delete_bank_account, this.activity, new BankAccountsActivity$initClickListener$5$1(adapter, i, this.activity));
+                TwoButtonDialog twoButtonDialog = new TwoButtonDialog(R.string.str_confirm_delete_bank_account, this.activity, () -> {
+                    BankAccountData data = (BankAccountData) adapter.e(i);
+                    if (data != null) {
+                        ((BankAccountsViewModel) this.activity.getViewModel()).deleteBankAccount(data.getId());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
                 twoButtonDialog.show();
                 return;
         }

@@ -42,8 +42,8 @@ public final class CountDownDepositClickListener implements View.OnClickListener
                     int companion = CountDownDepositActivity.Companion;
                     Intrinsics.checkNotNullParameter(countDownDepositActivity, "this$0");
                     new CommonConfirmDialog(countDownDepositActivity, R.string.str_give_up_deposit, true,
-                            R.string.str_deposit, new CountDownDepositActivity$initViews$2$1(countDownDepositActivity),
-                            new CountDownDepositActivity$initViews$2$2(countDownDepositActivity)).show();
+                            R.string.str_deposit, () -> { countDownDepositActivity.finish(); return kotlin.Unit.INSTANCE; } /* give up: leave */,
+                            () -> { com.didi.drouter.router.j_2.f("/deposit").i(countDownDepositActivity, null); countDownDepositActivity.finish(); return kotlin.Unit.INSTANCE; } /* deposit */).show();
                     return;
                 }
             default:

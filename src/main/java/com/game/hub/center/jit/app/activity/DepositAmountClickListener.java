@@ -29,7 +29,7 @@ public final class DepositAmountClickListener implements OnItemClickListener {
     public final void onItemClick(BaseBindingAdapter baseBindingAdapter, View view, int i) {
         switch (this.classId) {
             case 0:
-                ((DepositViewModel) this.activity.getViewModel()).reload();
+                ((DepositViewModel) this.activity.getViewModel()).fetchListData();
                 return;
             default:
                 DepositActivity depositActivity = this.activity;

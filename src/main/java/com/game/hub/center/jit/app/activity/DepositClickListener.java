@@ -129,14 +129,14 @@ public final class DepositClickListener implements View.OnClickListener {
                 // it.
                 if (!isFastClick) {
                     ((ActivityDepositBinding) depositActivity.getBinding()).etAmount
-                            .setText(String.valueOf(BonusUtils.getRecommendedAmount()));
+                            .setText(String.valueOf(BonusUtils.getFirstRechargeAmount2()));
                     ((ActivityDepositBinding) depositActivity.getBinding()).etAmount
                             .setSelection(((ActivityDepositBinding) depositActivity.getBinding()).etAmount.getText().toString().length());
                 }
                 return;
             }
             case 4:
-                ((DepositViewModel) depositActivity.getViewModel()).refresh();
+                ((DepositViewModel) depositActivity.getViewModel()).fetchListData();
                 return;
             case 5:
                 com.didi.drouter.router.j_2.f("/depositRecord").i(depositActivity, null);
@@ -162,7 +162,7 @@ public final class DepositClickListener implements View.OnClickListener {
                     BaseActivity.showToast(depositActivity, depositActivity.getResources().getString(R.string.str_rs_least, String.valueOf(minAmount)));
                     return;
                 }
-                DepositAmountData lastItem = (DepositAmountData) adapter.getItemOrNull(adapter.items.size() - 1);
+                DepositAmountData lastItem = (DepositAmountData) adapter.getItemOrNull(adapter.getItems().size() - 1);
                 int maxAmount = lastItem != null ? lastItem.getAmount() : 100000;
                 if (enteredAmount > maxAmount) {
                     BaseActivity.showToast(depositActivity, depositActivity.getResources().getString(R.string.str_rs_most, String.valueOf(maxAmount)));

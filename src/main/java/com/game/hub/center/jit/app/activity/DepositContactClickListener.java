@@ -125,7 +125,7 @@ public final class DepositContactClickListener implements View.OnClickListener {
                 EventTracker.logEvent(44, bundle);
                 // Checks run in a fixed order: first a selected order, then an uploaded image URL.
                 // Only the first failing check is reported.
-                if (((DepositContactViewModel) depositContactActivity.getViewModel()).uploadResult.h() == null) {
+                if (((DepositContactViewModel) depositContactActivity.getViewModel()).uploadResult.getValue() == null) {
                     BaseActivity.showToastRes(depositContactActivity, R.string.str_please_select_order);
                     return;
                 }
@@ -138,7 +138,7 @@ public final class DepositContactClickListener implements View.OnClickListener {
                     return;
                 }
                 ((ActivityDepositContactBinding) depositContactActivity.getBinding()).llUploadError.setVisibility(4);
-                DepositRecordData depositRecordData = (DepositRecordData) ((DepositContactViewModel) depositContactActivity.getViewModel()).uploadResult.h();
+                DepositRecordData depositRecordData = (DepositRecordData) ((DepositContactViewModel) depositContactActivity.getViewModel()).uploadResult.getValue();
                 if (depositRecordData != null) {
                     Number id = depositRecordData.getId();
                     // A selected record without an id is dropped without any message.

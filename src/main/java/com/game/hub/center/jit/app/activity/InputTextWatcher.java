@@ -96,7 +96,7 @@ public final class InputTextWatcher implements TextWatcher {
                 if (depositActivity.isFirstLaunch) {
                     Bundle bundle = new Bundle();
                     bundle.putString("group", "deposit");
-                    EventTracker.track(33, bundle);
+                    EventTracker.logEvent(33, bundle);
                     depositActivity.isFirstLaunch = false;
                 }
                 return;
@@ -110,7 +110,7 @@ public final class InputTextWatcher implements TextWatcher {
                 if (withdrawActivity.shouldRefresh) {
                     Bundle bundle = new Bundle();
                     bundle.putString("group", "withdraw");
-                    EventTracker.track(51, bundle);
+                    EventTracker.logEvent(51, bundle);
                     withdrawActivity.shouldRefresh = false;
                 }
                 return;

@@ -172,7 +172,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                     // Only whole hundreds pass. For example, 1250 stops here and the dialog offers
                     // 1200.
                     if (activity.getAmountInput() % 100 != 0) {
-                        ContentDialog2 contentDialog2 = new ContentDialog2(7, activity, new WithdrawActivity$initListener$8$1(activity));
+                        ContentDialog2 contentDialog2 = new ContentDialog2(7, activity, () -> { ((ActivityWithdrawBinding) activity.getBinding()).etAmount.setText(String.valueOf((activity.getAmountInput() / 100) * 100)); return kotlin.Unit.INSTANCE; } /* take the rounded amount */);
                         // Suggest the amount rounded down to a multiple of 100
                         String maxAmount = String.valueOf((activity.getAmountInput() / 100) * 100);
                         contentDialog2.show();
@@ -187,13 +187,13 @@ public final class WithdrawClickListener implements View.OnClickListener {
                         // A missing VIP limit counts as 0, so any positive amount reaches it. An
                         // amount equal to the limit is also refused.
                         if (activity.getAmountInput() >= (vipDailyLimit != null ? vipDailyLimit.longValue() : 0L)) {
-                            new CommonConfirmDialog(activity, R.string.str_reached_withdrawal_limit, true, R.string.str_increase_vip_level, null, new WithdrawActivity$initListener$8$2$1(activity)).show();
+                            new CommonConfirmDialog(activity, R.string.str_reached_withdrawal_limit, true, R.string.str_increase_vip_level, null, () -> { com.didi.drouter.router.j_2.f("/vipPrivileges").i(activity, null); return kotlin.Unit.INSTANCE; }).show();
                             return;
                         }
                         // Zero or fewer withdrawals left today shows a dialog with an upgrade
                         // action and a details action.
                         if (withdrawRulesData4.getWithdrawLeftTimesToday() < 1) {
-                            new CommonConfirmDialog(activity, R.string.str_reached_withdrawal_limit, true, R.string.str_to_upgrade, null, new WithdrawActivity$initListener$8$2$3(activity), Integer.valueOf(R.string.str_details), new WithdrawActivity$initListener$8$2$4(activity)).show();
+                            new CommonConfirmDialog(activity, R.string.str_reached_withdrawal_limit, true, R.string.str_to_upgrade, null, () -> { com.didi.drouter.router.j_2.f("/vipPrivileges").i(activity, null); return kotlin.Unit.INSTANCE; }, Integer.valueOf(R.string.str_details), () -> { com.didi.drouter.router.j_2.f("/vipIntro").i(activity, null); return kotlin.Unit.INSTANCE; }).show();
                             return;
                         }
                     }
@@ -221,7 +221,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                         BaseActivity.showToastRes(activity, R.string.str_complete_betting);
                         return;
                     } else {
-                        new WithdrawOtpDialog(activity, new WithdrawActivity$initListener$8$3(activity)).show();
+                        new WithdrawOtpDialog(activity, (mobile, smsCode) -> { ((WithdrawViewModel2) activity.getViewModel()).submitWithdraw((String) mobile, (String) smsCode, activity.getAmountInput()); return kotlin.Unit.INSTANCE; }).show();
                         return;
                     }
                 }

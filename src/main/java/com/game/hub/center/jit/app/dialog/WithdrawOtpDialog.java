@@ -58,7 +58,7 @@ public final class WithdrawOtpDialog extends Dialog {
         }
         inflate.tvGetOtp.setOnClickListener(new OtpClickListener(this, 0));
         inflate.btnConfirm.setOnClickListener(new OtpClickListener(this, 1));
-        ya.c1_2.m(com.bumptech.glide.d_2.c(), null, new WithdrawOtpDialog$observeData$1(this, null), 3);
+        ya.c1_2.m(com.bumptech.glide.d_2.c(), null, (kotlin.jvm.functions.Function2) (scope, c) -> new WithdrawOtpDialogObserve(this).run((kotlin.coroutines.Continuation) c), 3);
         // The countdown is observed with the activity as owner, so the observation follows the
         // activity's lifecycle rather than the dialog's.
         CountdownTimerManager.withdrawCountdown.observe(activity, new CountdownObserver(this));

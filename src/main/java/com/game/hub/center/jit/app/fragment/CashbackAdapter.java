@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * last bound to.
  */
 public final class CashbackAdapter extends BaseQuickAdapter {
-    public final Lazy todayStr = LazyKt.lazy(CashbackAdapter$todayStr$2.INSTANCE);
+    public final Lazy todayStr = LazyKt.lazy(() -> new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date())); // today, as the claim dates are written
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, Object obj) {

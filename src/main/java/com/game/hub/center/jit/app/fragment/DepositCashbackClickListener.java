@@ -26,13 +26,11 @@ public final class DepositCashbackClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                int initialTab = DepositCashbackFragment.initialTab;
                 // requireActivity throws if the fragment is already detached when the click lands.
                 FragmentActivity activity = this.fragment.requireActivity();
                 Request.build("/deposit").start(activity, null);
                 return;
             default:
-                int initialTab2 = DepositCashbackFragment.initialTab;
                 FragmentActivity activity2 = this.fragment.requireActivity();
                 String ruleDetails = this.fragment.getString(R.string.cashback_rule_details);
                 new ContentDialog2(activity2, ruleDetails).show();

@@ -38,7 +38,7 @@ public final class DepositCashbackCollector implements FlowCollector {
 
    @Override
    public final Object emit(Object o, Continuation continuation) {
-      ge.e_2 suspended = ge.e_2.a;
+      Object suspended = ge.e_2.a;
       int index = this.caseIndex;
       DepositCashbackFragment fragment = this.depositCashbackFragment;
       switch (index) {
@@ -48,15 +48,14 @@ public final class DepositCashbackCollector implements FlowCollector {
             // view model and opens the dialog.
             if (event instanceof BetEmptyEvent) {
                SoundPlayer.play("coin.mp3", false, 0.0F, 6);
-               int initialTab = DepositCashbackFragment.INITIAL_TAB;
-               ((VipPrivilegesViewModel) fragment.getViewModel()).refresh();
+               fragment.requestCashbackList();
                ((BetEmptyEvent) event).getClass();
                // The dialog amount is read from a static field on BetEmptyEvent, not from the
                // received event.
-               BigDecimal amount = BetEmptyEvent.amount;
+               BigDecimal amount = BetEmptyEvent.ZERO;
                FragmentActivity activity = fragment.requireActivity();
                j9.a_2.h(activity, "requireActivity()");
-               DepositCashbackFragment$initDatas$2$1$1$1 onDismiss = new DepositCashbackFragment$initDatas$2$1$1$1(fragment);
+               oe.a_2 onDismiss = () -> kotlin.Unit.INSTANCE;
                new MultiTypeDialog(amount, activity, onDismiss).show();
                return suspended;
             }
@@ -67,12 +66,12 @@ public final class DepositCashbackCollector implements FlowCollector {
             List cashbacks = state.cashback;
             // Further paging stays enabled only when exactly 6 cashbacks arrived; a null list or
             // any other size disables it.
-            fragment.refreshEnabled = (cashbacks != null ? cashbacks.size() : 0) == 6;
+            fragment.setRefreshEnabled((cashbacks != null ? cashbacks.size() : 0) == 6);
             List cashbackList = state.cashback;
             // A null list leaves the accumulated items and the empty view as they were.
             if (cashbackList != null) {
-               int page = fragment.page;
-               ge.c_2 holder = fragment.cashbackItems;
+               int page = fragment.getPage();
+               kotlin.Lazy holder = fragment.cashbackItems;
                // Page 1 starts over, and later pages append to what is already held.
                if (page == 1) {
                   ((ArrayList) holder.getValue()).clear();
@@ -106,13 +105,13 @@ public final class DepositCashbackCollector implements FlowCollector {
                }
 
                if (((ArrayList) holder.getValue()).isEmpty()) {
-                  k2.a_2 binding = fragment.binding;
+                  Object binding = fragment.getBinding();
                   j9.a_2.f(binding);
                   View noDataLayout = ((FragmentDepositCashbackBinding) binding).noDataLayout;
                   j9.a_2.h(noDataLayout, "mBinding.noDataLayout");
                   noDataLayout.setVisibility(0);
                } else {
-                  k2.a_2 binding = fragment.binding;
+                  Object binding = fragment.getBinding();
                   j9.a_2.f(binding);
                   View noDataLayout = ((FragmentDepositCashbackBinding) binding).noDataLayout;
                   j9.a_2.h(noDataLayout, "mBinding.noDataLayout");

@@ -22,8 +22,9 @@ import java.util.concurrent.TimeUnit
 
 class DepositCashbackFragment :
     BaseVMFragment<FragmentDepositCashbackBinding, VipPrivilegesViewModel>() {
-    private val cashbackList by lazy { arrayListOf<VipCashback>() }
-    private val cashbackAdapter by lazy { CashbackAdapter() }
+    @JvmField
+    val cashbackItems = lazy { arrayListOf<VipCashback>() }
+    val cashbackAdapter by lazy { CashbackAdapter() }
     var page = 1
     private var currentCashback: VipCashback? = null
     private var timerJob: Job? = null
