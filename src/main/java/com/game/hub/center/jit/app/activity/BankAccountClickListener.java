@@ -26,7 +26,6 @@ public final class BankAccountClickListener implements l5.h_2 {
     public final void a(l5.k_2 adapter, View view, int i) {
         switch (this.mode) {
             case 0:
-                int i2 = BankAccountsActivity.DEFAULT_VALUE;
                 j9.a_2.i(this.activity, "this$0");
                 j9.a_2.i(view, "view");
                 BankAccountData bankAccountData = (BankAccountData) adapter.e(i);
@@ -37,7 +36,6 @@ public final class BankAccountClickListener implements l5.h_2 {
                 }
                 return;
             default:
-                int i3 = BankAccountsActivity.DEFAULT_VALUE;
                 j9.a_2.i(this.activity, "this$0");
                 j9.a_2.i(view, "view");
                 // Deletion lives in the callback given to the dialog, together with the adapter

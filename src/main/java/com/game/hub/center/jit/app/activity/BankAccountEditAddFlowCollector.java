@@ -83,7 +83,6 @@ public final class BankAccountEditAddFlowCollector implements FlowCollector {
                 BankAccountData bankAccountData = ((BankAccountEditUIState) obj).accountData;
                 // A null account leaves every field untouched.
                 if (bankAccountData != null) {
-                    int marker = BankAccountEditAddActivity.initMarker;
                     TextView textView = ((ActivityBankAddEditBinding) bankAccountEditAddActivity.getBinding()).etHolderName;
                     String holderName = bankAccountData.getHolderName();
                     // A null field is written as empty text, which clears any text left from

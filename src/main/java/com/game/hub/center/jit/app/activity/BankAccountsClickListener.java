@@ -22,13 +22,11 @@ public final class BankAccountsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                int marker = BankAccountsActivity.initMarker;
                 Checks.checkNotNullParameter(this.activity, "this$0");
                 this.activity.startActivity(new Intent(this.activity, (Class<?>) BankAccountEditAddActivity.class));
                 break;
             }
             default: {
-                int marker = BankAccountsActivity.initMarker;
                 Checks.checkNotNullParameter(this.activity, "this$0");
                 this.activity.startActivity(new Intent(this.activity, (Class<?>) BankAccountEditAddActivity.class));
                 break;

@@ -69,7 +69,6 @@ public final class BankAccountsFlowCollector implements FlowCollector {
                     // Already at the required state: handle the event in place
                     if (currentState.compareTo(state) >= 0) {
                         if (uiEventBase instanceof OnShowEvent) {
-                            int i4 = BankAccountsActivity.DEFAULT_VALUE;
                             // An empty list shows the placeholder and add button and hides the
                             // list (0 is VISIBLE, 8 is GONE). A non-empty list does the opposite.
                             if (((BankAccountsUIState) ((BankAccountsViewModel) bankAccountsActivity.getViewModel()).state.getValue()).bankAccounts.isEmpty()) {
@@ -85,7 +84,6 @@ public final class BankAccountsFlowCollector implements FlowCollector {
                         }
                         // OnHideTipEvent reloads the accounts. Other event types are ignored.
                         if (Intrinsics.areEqual(uiEventBase, OnHideTipEvent.INSTANCE)) {
-                            int i5 = BankAccountsActivity.DEFAULT_VALUE;
                             ((BankAccountsViewModel) bankAccountsActivity.getViewModel()).fetchBankAccounts();
                         }
                         return obj2;

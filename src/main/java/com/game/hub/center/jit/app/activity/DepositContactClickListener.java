@@ -39,7 +39,6 @@ public final class DepositContactClickListener implements View.OnClickListener {
         DepositContactActivity depositContactActivity = this.activity;
         switch (mode) {
             case 0:
-                int selectState = DepositContactActivity.INITIAL_STATE;
                 j9.a_2.i(depositContactActivity, "this$0");
                 Intent intent = new Intent(depositContactActivity, DepositRecordActivity.class);
                 // The extra opens the record screen in selection mode. Its result comes back
@@ -55,33 +54,29 @@ public final class DepositContactClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 1:
-                int deleteState = DepositContactActivity.INITIAL_STATE;
                 j9.a_2.i(depositContactActivity, "this$0");
                 ((ActivityDepositContactBinding) depositContactActivity.getBinding()).ivUpload.setVisibility(8);
                 ((ActivityDepositContactBinding) depositContactActivity.getBinding()).ivDelete.setVisibility(8);
                 // The local Uri and the uploaded URL are both cleared, so a later submit finds no
                 // image and shows the upload error.
                 depositContactActivity.imageUri = null;
-                depositContactActivity.imageUrl = "";
+                depositContactActivity.imagePath = "";
                 return;
             case 2:
-                int previewState = DepositContactActivity.INITIAL_STATE;
                 j9.a_2.i(depositContactActivity, "this$0");
                 ((ActivityDepositContactBinding) depositContactActivity.getBinding()).ivFullPreview.setVisibility(0);
                 com.bumptech.glide.n_2 requestManager = com.bumptech.glide.b_2.c(depositContactActivity).d(depositContactActivity);
                 Uri uri = depositContactActivity.imageUri;
                 // The preview loads the local imageUri into the full-screen view. It does not use
-                // the uploaded imageUrl.
+                // the uploaded imagePath.
                 new com.bumptech.glide.l_2(requestManager.a, requestManager, Drawable.class, requestManager.b).w(uri)
                         .t(((ActivityDepositContactBinding) depositContactActivity.getBinding()).ivFullPreview);
                 return;
             case 3:
-                int closeState = DepositContactActivity.INITIAL_STATE;
                 j9.a_2.i(depositContactActivity, "this$0");
                 ((ActivityDepositContactBinding) depositContactActivity.getBinding()).ivFullPreview.setVisibility(8);
                 return;
             case 4:
-                int uploadState = DepositContactActivity.INITIAL_STATE;
                 j9.a_2.i(depositContactActivity, "this$0");
                 ImageSelectHelper imageSelectHelper = depositContactActivity.imageSelectHelper;
                 // The helper and its launcher must both be initialised before the upload button is
@@ -106,7 +101,6 @@ public final class DepositContactClickListener implements View.OnClickListener {
                 EventTracker.logEvent(41, uploadBundle);
                 return;
             default:
-                int submitState = DepositContactActivity.INITIAL_STATE;
                 j9.a_2.i(depositContactActivity, "this$0");
                 long currentTimeMillis = System.currentTimeMillis();
                 // Ignore clicks within 500 ms of the previous one
@@ -129,7 +123,7 @@ public final class DepositContactClickListener implements View.OnClickListener {
                     BaseActivity.showToastRes(depositContactActivity, R.string.str_please_select_order);
                     return;
                 }
-                String str = depositContactActivity.imageUrl;
+                String str = depositContactActivity.imagePath;
                 if (str == null || str.length() == 0) {
                     ((ActivityDepositContactBinding) depositContactActivity.getBinding()).llUploadError.setVisibility(0);
                     LinearLayout linearLayout = ((ActivityDepositContactBinding) depositContactActivity.getBinding()).llUploadError;
@@ -145,7 +139,7 @@ public final class DepositContactClickListener implements View.OnClickListener {
                     if (id == null) {
                         return;
                     }
-                    ((DepositContactViewModel) depositContactActivity.getViewModel()).submit(String.valueOf(id.longValue()), depositContactActivity.imageUrl);
+                    ((DepositContactViewModel) depositContactActivity.getViewModel()).submit(String.valueOf(id.longValue()), depositContactActivity.imagePath);
                     return;
                 }
                 return;

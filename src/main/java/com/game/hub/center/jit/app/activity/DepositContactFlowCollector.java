@@ -101,7 +101,6 @@ public final class DepositContactFlowCollector implements FlowCollector {
                 DepositRecordData data = (DepositRecordData) value;
                 // A null record leaves every view unchanged.
                 if (data != null) {
-                    int defaultPosition = DepositContactActivity.defaultPosition;
                     TextView textView = ((ActivityDepositContactBinding) activity.getBinding()).viewSelect;
                     String tradeNo = data.getTradeNo();
                     // A missing trade number clears the text.

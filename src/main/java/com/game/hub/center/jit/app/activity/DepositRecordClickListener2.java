@@ -22,12 +22,10 @@ public final class DepositRecordClickListener2 implements android.view.View.OnCl
         switch ($r8$classId) {
             // The back button closes this activity.
             case 0:
-                int i = DepositRecordActivity.INITIAL_STATE;
                 NullChecks.checkParamNotNull(this.activity, "this$0");
                 AmountFormat.finishActivity(this.activity);
                 return;
             default:
-                int i2 = DepositRecordActivity.INITIAL_STATE;
                 NullChecks.checkParamNotNull(this.activity, "this$0");
                 // The flag is flipped first so the filter view and the fetch both see the new
                 // value.

@@ -37,7 +37,6 @@ public final class DepositRecordCollector implements FlowCollector {
         switch (id) {
             case 0:
                 DepositRecordUIState depositRecordUIState = (DepositRecordUIState) obj;
-                int initialState = DepositRecordActivity.INITIAL_STATE;
                 ((DepositRecordAdapter) depositRecordActivity.adapter.getValue()).submitList(depositRecordUIState.records);
                 List list = depositRecordUIState.records;
                 // A null list counts as zero records. 4 is View.INVISIBLE and 0 is View.VISIBLE,
@@ -68,7 +67,6 @@ public final class DepositRecordCollector implements FlowCollector {
                             // Only ControlStartEvent stops the refreshing indicator. Other control
                             // events are dropped on this path.
                             if (controlEventBase instanceof ControlStartEvent) {
-                                int initialState2 = DepositRecordActivity.INITIAL_STATE;
                                 ((ActivityDepositRecordBinding) depositRecordActivity.getBinding()).swipeRefreshLayout.setRefreshing(false);
                             }
                             return CoroutineSuspend.INSTANCE;

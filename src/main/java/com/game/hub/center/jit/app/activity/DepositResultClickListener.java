@@ -33,7 +33,6 @@ public final class DepositResultClickListener implements View.OnClickListener {
         DepositResultActivity depositResultActivity = this.activity;
         switch (action) {
             case 0:
-                int i2 = DepositResultActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(depositResultActivity, "this$0");
                 DepositResultViewModel depositResultViewModel = (DepositResultViewModel) depositResultActivity.getViewModel();
                 // A missing trade number becomes an empty string, so fetchData never receives
@@ -50,7 +49,6 @@ public final class DepositResultClickListener implements View.OnClickListener {
                 EventTracker.logEvent(37, bundle1);
                 return;
             case 1:
-                int i3 = DepositResultActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(depositResultActivity, "this$0");
                 DepositResultViewModel depositResultViewModel2 = (DepositResultViewModel) depositResultActivity.getViewModel();
                 String stringExtra2 = depositResultActivity.getIntent().getStringExtra("intent_key_tradeno");
@@ -63,7 +61,6 @@ public final class DepositResultClickListener implements View.OnClickListener {
                 EventTracker.logEvent(38, bundle2);
                 return;
             default:
-                int i4 = DepositResultActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(depositResultActivity, "this$0");
                 // With at least three screens stacked, close the last two; otherwise open the main page.
                 ArrayList arrayList = ActivityStack.activityStack;

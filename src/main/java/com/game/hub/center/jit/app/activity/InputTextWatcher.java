@@ -38,7 +38,6 @@ public final class InputTextWatcher implements TextWatcher {
                     // Null or empty input is left alone.
                     if (!TextUtils.isEmpty(content)) {
                         BankAccountEditAddActivity bankAccountEditAddActivity = (BankAccountEditAddActivity) this.activity;
-                        int marker = BankAccountEditAddActivity.initMarker;
                         BankAccountEditViewModel viewModel = (BankAccountEditViewModel) bankAccountEditAddActivity.getViewModel();
                         Checks.checkNotNullParameter(content, "content");
                         String formatted = "";
@@ -128,7 +127,6 @@ public final class InputTextWatcher implements TextWatcher {
                 break;
             case 1: {
                 DepositActivity depositActivity = (DepositActivity) this.activity;
-                int marker = DepositActivity.initMarker;
                 // The amount-dependent views and the submit state are recomputed on every
                 // keystroke.
                 long amount = depositActivity.getEnteredAmount();

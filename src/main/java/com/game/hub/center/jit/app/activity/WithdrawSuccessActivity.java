@@ -11,7 +11,7 @@ import com.game.hub.center.jit.app.databinding.ActivityWithdrawSuccessBinding;
 import colors.ColorUtils;
 import app.checkout.dialog.ClickHandler;
 import resources.ResourceUtils;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Opened through the router path "/withdrawSuccess".

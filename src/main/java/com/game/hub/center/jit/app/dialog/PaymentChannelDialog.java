@@ -15,7 +15,6 @@ import com.game.hub.center.jit.app.databinding.DialogPaymentChannelSelectBinding
 import com.game.hub.center.jit.app.datas.DepositChannelData;
 
 import app.connect.AppHelper;
-import app.res.ResourceUtils;
 
 import java.util.List;
 
@@ -38,16 +37,16 @@ public final class PaymentChannelDialog extends Dialog {
         // Back press does not close the picker.
         setCancelable(false);
         // Both amounts are ints, so they show without decimals directly after the unit string.
-        inflate.tvAmount.setText(ResourceUtils.getString(activity, R.string.str_unit) + amount);
-        inflate.tvReceive.setText(ResourceUtils.getString(activity, R.string.str_receive) + ": " + ResourceUtils.getString(activity, R.string.str_unit) + receive);
+        inflate.tvAmount.setText(activity.getString(R.string.str_unit) + amount);
+        inflate.tvReceive.setText(activity.getString(R.string.str_receive) + ": " + activity.getString(R.string.str_unit) + receive);
         inflate.tvPayNow.setOnClickListener(new DepositChannelClickListener(this, 1));
         PaymentChannelAdapter adapter = new PaymentChannelAdapter();
-        adapter.itemClickListener = new DepositChannelClickListener2(this);
+        adapter.setOnItemClickListener(new DepositChannelClickListener2(this));
         inflate.recyclerView.setAdapter(adapter);
         inflate.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // getDimension returns pixels, so the spacing between the two grid columns follows screen
         // density.
-        float dimension = AppHelper.getInstance().getResources().getDimension(R.dimen.dp_20);
+        float dimension = activity.getResources().getDimension(R.dimen.dp_20);
         inflate.recyclerView.addItemDecoration(new SpacingItemDecoration(dimension));
         // Preselect the first channel
         int index = 0;
