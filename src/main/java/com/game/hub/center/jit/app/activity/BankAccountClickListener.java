@@ -26,7 +26,6 @@ public final class BankAccountClickListener implements l5.h_2 {
     public final void a(l5.k_2 adapter, View view, int i) {
         switch (this.mode) {
             case 0:
-                int i2 = BankAccountsActivity.DEFAULT_VALUE;
                 j9.a_2.i(this.activity, "this$0");
                 j9.a_2.i(view, "view");
                 BankAccountData bankAccountData = (BankAccountData) adapter.e(i);
@@ -37,12 +36,17 @@ public final class BankAccountClickListener implements l5.h_2 {
                 }
                 return;
             default:
-                int i3 = BankAccountsActivity.DEFAULT_VALUE;
                 j9.a_2.i(this.activity, "this$0");
                 j9.a_2.i(view, "view");
                 // Deletion lives in the callback given to the dialog, together with the adapter
                 // and position; opening the dialog removes nothing.
-                TwoButtonDialog twoButtonDialog = new TwoButtonDialog(R.string.str_confirm_delete_bank_account, this.activity, new BankAccountsActivity$initClickListener$5$1(adapter, i, this.activity));
+                TwoButtonDialog twoButtonDialog = new TwoButtonDialog(R.string.str_confirm_delete_bank_account, this.activity, () -> {
+                    BankAccountData data = (BankAccountData) adapter.e(i);
+                    if (data != null) {
+                        ((BankAccountsViewModel) this.activity.getViewModel()).deleteBankAccount(data.getId());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
                 twoButtonDialog.show();
                 return;
         }

@@ -69,7 +69,6 @@ public final class BankAccountsFlowCollector implements FlowCollector {
                     // Already at the required state: handle the event in place
                     if (currentState.compareTo(state) >= 0) {
                         if (uiEventBase instanceof OnShowEvent) {
-                            int i4 = BankAccountsActivity.DEFAULT_VALUE;
                             // An empty list shows the placeholder and add button and hides the
                             // list (0 is VISIBLE, 8 is GONE). A non-empty list does the opposite.
                             if (((BankAccountsUIState) ((BankAccountsViewModel) bankAccountsActivity.getViewModel()).state.getValue()).bankAccounts.isEmpty()) {
@@ -85,7 +84,6 @@ public final class BankAccountsFlowCollector implements FlowCollector {
                         }
                         // OnHideTipEvent reloads the accounts. Other event types are ignored.
                         if (Intrinsics.areEqual(uiEventBase, OnHideTipEvent.INSTANCE)) {
-                            int i5 = BankAccountsActivity.DEFAULT_VALUE;
                             ((BankAccountsViewModel) bankAccountsActivity.getViewModel()).fetchBankAccounts();
                         }
                         return obj2;
@@ -93,7 +91,7 @@ public final class BankAccountsFlowCollector implements FlowCollector {
                 }
                 // Otherwise it suspends until the lifecycle reaches CREATED and runs the same
                 // handling in the block. COROUTINE_SUSPENDED is returned to mark the suspension.
-                Object withStateAtLeast = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, isDispatchNeeded, handlerContext, new BankAccountsActivity$initDatas$1$1$emit$$inlined$withStateAtLeast$1(uiEventBase, bankAccountsActivity), continuation);
+                Object withStateAtLeast = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, isDispatchNeeded, handlerContext, () -> emit(obj, continuation) /* the same handling, run once the state is reached */, continuation);
                 if (withStateAtLeast == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     obj2 = withStateAtLeast;
                 }

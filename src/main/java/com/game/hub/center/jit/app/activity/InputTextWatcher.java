@@ -38,7 +38,6 @@ public final class InputTextWatcher implements TextWatcher {
                     // Null or empty input is left alone.
                     if (!TextUtils.isEmpty(content)) {
                         BankAccountEditAddActivity bankAccountEditAddActivity = (BankAccountEditAddActivity) this.activity;
-                        int marker = BankAccountEditAddActivity.initMarker;
                         BankAccountEditViewModel viewModel = (BankAccountEditViewModel) bankAccountEditAddActivity.getViewModel();
                         Checks.checkNotNullParameter(content, "content");
                         String formatted = "";
@@ -96,7 +95,7 @@ public final class InputTextWatcher implements TextWatcher {
                 if (depositActivity.isFirstLaunch) {
                     Bundle bundle = new Bundle();
                     bundle.putString("group", "deposit");
-                    EventTracker.track(33, bundle);
+                    EventTracker.logEvent(33, bundle);
                     depositActivity.isFirstLaunch = false;
                 }
                 return;
@@ -110,7 +109,7 @@ public final class InputTextWatcher implements TextWatcher {
                 if (withdrawActivity.shouldRefresh) {
                     Bundle bundle = new Bundle();
                     bundle.putString("group", "withdraw");
-                    EventTracker.track(51, bundle);
+                    EventTracker.logEvent(51, bundle);
                     withdrawActivity.shouldRefresh = false;
                 }
                 return;
@@ -128,7 +127,6 @@ public final class InputTextWatcher implements TextWatcher {
                 break;
             case 1: {
                 DepositActivity depositActivity = (DepositActivity) this.activity;
-                int marker = DepositActivity.initMarker;
                 // The amount-dependent views and the submit state are recomputed on every
                 // keystroke.
                 long amount = depositActivity.getEnteredAmount();
