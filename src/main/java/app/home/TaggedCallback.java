@@ -181,7 +181,7 @@ public final class TaggedCallback implements OnItemClickListener, CompleterResol
                 Intrinsics.checkNotNullParameter(view2, "$root");
                 Intrinsics.checkNotNullParameter(view, "view");
                 final CaptainCreate createOld = (CaptainCreate) treasureCreateDialog.getAdapter().getItem(i);
-                Iterator it = ((Iterable) treasureCreateDialog.getAdapter().items).iterator();
+                Iterator it = ((Iterable) treasureCreateDialog.getAdapter().getItems()).iterator();
                 // index of the currently selected entry, or -1
                 int i3 = 0;
                 while (true) {
@@ -204,7 +204,7 @@ public final class TaggedCallback implements OnItemClickListener, CompleterResol
                 }
                 // Read before the tapped entry is marked selected, so it still refers to the
                 // previous selection.
-                CaptainCreate holdCaptainData = treasureCreateDialog.getAdapter().getSelectedItem();
+                CaptainCreate holdCaptainData = treasureCreateDialog.getAdapter().findSelected();
                 // Tapping an entry that is already selected does nothing. A null tapped item still
                 // proceeds, because null is not TRUE.
                 if (!Intrinsics.areEqual(createOld != null ? Boolean.valueOf(createOld.getSelected()) : null, Boolean.TRUE)) {

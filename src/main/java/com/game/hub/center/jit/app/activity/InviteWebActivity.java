@@ -16,7 +16,7 @@ import collection.MapUtils;
 import kotlin.Pair;
 import app.shared.AmountFormat;
 import app.connect.AppHelper;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class InviteWebActivity extends BaseActivity<ActivityInviteWebBinding> {
     @Override

@@ -29,7 +29,7 @@ public final class PirateRecordClickListener implements BaseQuickAdapter.OnItemC
         switch (this.classId) {
             case 0: {
                 // Copy the order's trade number to the clipboard
-                PirateRecord record = (PirateRecord) baseBindingAdapter.getItemOrNull(i);
+                PirateRecord record = (PirateRecord) baseBindingAdapter.getItem(i);
                 String tradeNo;
                 // A missing record or trade number still copies an empty string and shows the
                 // success toast.
@@ -47,10 +47,10 @@ public final class PirateRecordClickListener implements BaseQuickAdapter.OnItemC
                 return;
             }
             default: {
-                PirateRecord record = (PirateRecord) baseBindingAdapter.getItemOrNull(i);
+                PirateRecord record = (PirateRecord) baseBindingAdapter.getItem(i);
                 // A position with no record navigates nowhere.
                 if (record != null) {
-                    g.e_2 request = com.didi.drouter.router.j_2.f("/pirateDetail");
+                    g.e_2 request = new g.e_2(com.didi.drouter.router.j_2.f("/pirateDetail"));
                     // The round id, which may be null, is passed to the detail page under the key
                     // "record_id".
                     Integer roundId = record.getRoundId();

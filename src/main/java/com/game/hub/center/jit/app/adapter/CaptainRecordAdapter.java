@@ -58,7 +58,7 @@ public final class CaptainRecordAdapter extends
 
             BigDecimal bonus = bean.getBonus();
             BigDecimal commissionTotal = bean.getBetAmount();
-            String unit = d().getResources().getString(R.string.str_unit);
+            String unit = getContext().getResources().getString(R.string.str_unit);
             // If bonus or bet amount is null, the progress, box image and box text are left as
             // they were.
             if (bonus != null && commissionTotal != null) {

@@ -33,7 +33,7 @@ public final class PirateRecordAdapter extends l5.b_2 {
         PirateRecord bean = (PirateRecord) item;
 
         if (bean != null) {
-            String unit = u0.g_2.d(d(), R.string.str_unit);
+            String unit = u0.g_2.d(getContext(), R.string.str_unit);
 
             // Both branches set the arrow and the detail panel, so a reused holder never keeps
             // another row's expand state.
@@ -46,11 +46,11 @@ public final class PirateRecordAdapter extends l5.b_2 {
             }
             // A null round number shows just "No.".
             holder.binding.tvTopNum.setText("No." + (bean.getRoundNumber() == null ? "" : bean.getRoundNumber()));
-            holder.binding.tvTopBetAmount.setText(u0.g_2.d(d(), R.string.str_bet_amount) + ":" + unit + AmountFormat.format(bean.getBetAmount()));
+            holder.binding.tvTopBetAmount.setText(u0.g_2.d(getContext(), R.string.str_bet_amount) + ":" + unit + AmountFormat.format(bean.getBetAmount()));
             holder.binding.ivBox.setImageResource(com.bumptech.glide.e_2.n(bean.getBonus()));
             // Bonus is cut to a whole number here, e.g. 12.75 shows as unit + "12", while the
             // prize row below uses the formatted amount.
-            holder.binding.tvBoxAmount.setText(StringUtils.createBuilder(unit).append(bean.getBonus() != null ? bean.getBonus().intValue() : null).toString());
+            holder.binding.tvBoxAmount.setText(StringUtils.createBuilder(unit).append((Object) (bean.getBonus() != null ? bean.getBonus().intValue() : null)).toString());
 
             holder.binding.tvNum.setText(bean.getTradeNo());
             holder.binding.tvBetAmount.setText(unit + AmountFormat.format(bean.getBetAmount()));
@@ -73,8 +73,8 @@ public final class PirateRecordAdapter extends l5.b_2 {
             // A null win is treated as zero and so takes the win branch.
             BigDecimal win = bean.getWin() != null ? bean.getWin() : BigDecimal.ZERO;
 
-            String winTag = u0.g_2.d(d(), R.string.str_win_big_case);
-            String lossTag = u0.g_2.d(d(), R.string.str_loss);
+            String winTag = u0.g_2.d(getContext(), R.string.str_win_big_case);
+            String lossTag = u0.g_2.d(getContext(), R.string.str_loss);
 
 
             // Zero counts as a win, not a loss.
@@ -82,8 +82,8 @@ public final class PirateRecordAdapter extends l5.b_2 {
                 holder.binding.ivTopCover.setVisibility(View.INVISIBLE);
                 holder.binding.ivTopTag.setImageResource(R.drawable.ic_pirate_record_item_tag_win);
                 holder.binding.tvTagResult.setText(winTag + ": " + unit + AmountFormat.format(bean.getWin()));
-                holder.binding.tvTagResult.setTextColor(w0.b_2.a(d(), R.color.color066805));
-                holder.binding.tvStatusPre.setText(u0.g_2.d(d(), R.string.str_win_big_case));
+                holder.binding.tvTagResult.setTextColor(w0.b_2.a(getContext(), R.color.color066805));
+                holder.binding.tvStatusPre.setText(u0.g_2.d(getContext(), R.string.str_win_big_case));
                 BigDecimal winAmount = bean.getWinAmount() != null ? bean.getWinAmount() : BigDecimal.ZERO;
                 holder.binding.tvStatus.setTextColor(w0.b_2.a(AppProvider.getInstance(), R.color.color127C11));
                 // The status shows the absolute value without AmountFormat. The loss branch adds
@@ -93,8 +93,8 @@ public final class PirateRecordAdapter extends l5.b_2 {
                 holder.binding.ivTopCover.setVisibility(View.VISIBLE);
                 holder.binding.ivTopTag.setImageResource(R.drawable.ic_pirate_record_item_tag_loss);
                 holder.binding.tvTagResult.setText(lossTag + ": " + unit + (bean.getWin() != null ? AmountFormat.format(bean.getWin()) : null));
-                holder.binding.tvTagResult.setTextColor(w0.b_2.a(d(), R.color.color9A0000));
-                holder.binding.tvStatusPre.setText(u0.g_2.d(d(), R.string.str_loss));
+                holder.binding.tvTagResult.setTextColor(w0.b_2.a(getContext(), R.color.color9A0000));
+                holder.binding.tvStatusPre.setText(u0.g_2.d(getContext(), R.string.str_loss));
                 holder.binding.tvStatus.setTextColor(w0.b_2.a(AppProvider.getInstance(), R.color.colorE64040));
                 holder.binding.tvStatus.setText("-" + unit + win.abs());
             }

@@ -104,7 +104,7 @@ public final class PirateStatAdapter extends
             String avatar = bean.getAvatar();
             // A null avatar starts no load, so the image view keeps what it showed before.
             if (avatar != null) {
-                Context context = d();
+                Context context = getContext();
                 com.bumptech.glide.b_2.c(context).c(context)
                         .k(avatar).t(holder.binding.ivPirate);
             }

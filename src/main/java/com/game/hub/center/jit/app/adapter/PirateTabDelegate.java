@@ -172,12 +172,12 @@ public final class PirateTabDelegate implements AdapterDelegate {
                                 if (calculatedNowValue.compareTo(oldValue) < 0) {
                                     // progress went down (new round): animate up from zero
                                     oldValue = BigDecimal.ZERO;
-                                    AmountAnimatorAdapter.animateProgress(adapter, oldValue, calculatedNowValue, tabHolder);
+                                    AmountAnimatorAdapter.animateAmount(adapter, oldValue, calculatedNowValue, tabHolder);
                                 } else if (calculatedNowValue.equals(oldValue)) {
                                     tabHolder.binding.progressBar.setProgress(oldValue.intValue());
                                     tabHolder.binding.tvProgress.setText(new StringBuilder().append(calculatedNowValue).append('%').toString());
                                 } else {
-                                    AmountAnimatorAdapter.animateProgress(adapter, oldValue, calculatedNowValue, tabHolder);
+                                    AmountAnimatorAdapter.animateAmount(adapter, oldValue, calculatedNowValue, tabHolder);
                                 }
                             }
                         } else if (payload instanceof Boolean) {

@@ -59,7 +59,7 @@ public final class TreasureCreateAdapter extends BaseBindingAdapter {
      */
     public final CaptainCreate findSelected() {
         Object obj;
-        Iterator it = this.items.iterator();
+        Iterator it = getItems().iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();

@@ -13,11 +13,8 @@ public final class TreasureCreateViewHolder extends RecyclerView.ViewHolder {
     public TreasureCreateViewHolder(ViewGroup viewGroup) {
         // attachToRoot is false because RecyclerView attaches the item view itself. The parent is
         // passed so the root's layout params apply.
-        ItemTreasureCreateBinding binding = ItemTreasureCreateBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        j9.a_2.h(binding, "inflate(\n            Lay\u2026, parent, false\n        )");
-        j9.a_2.i(viewGroup, "parent");
-        super(binding.getRoot());
-        this.binding = binding;
+        super(ItemTreasureCreateBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false).getRoot());
+        this.binding = ItemTreasureCreateBinding.bind(itemView);
 
     }
 }

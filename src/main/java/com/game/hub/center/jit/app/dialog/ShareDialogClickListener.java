@@ -67,7 +67,7 @@ public final class ShareDialogClickListener implements View.OnClickListener {
                     systemService = context.getSystemService("clipboard");
                 }
                 ClipboardManager clipboardManager = (ClipboardManager) systemService;
-                ClipData newPlainText = ClipData.newPlainText("ShareUrl", (String) treasureShareDialog.shareUrl.getValue());
+                ClipData newPlainText = ClipData.newPlainText("ShareUrl", (String) treasureShareDialog.shareLink.getValue());
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(newPlainText);
                 }
@@ -82,7 +82,7 @@ public final class ShareDialogClickListener implements View.OnClickListener {
                 if (tooFast) {
                     return;
                 }
-                final String str = (String) treasureShareDialog.shareUrl.getValue();
+                final String str = (String) treasureShareDialog.shareLink.getValue();
                 CoroutineLauncher.launch(com.bumptech.glide.d_2.c(), null,
                         (scope, c) -> new TreasureShareDialogSaveBase64Image(treasureShareDialog, str).run((kotlin.coroutines.Continuation) c), 3);
                 return;
@@ -98,7 +98,7 @@ public final class ShareDialogClickListener implements View.OnClickListener {
                     return;
                 }
                 Context requireContext = treasureShareDialog.requireContext();
-                String str2 = (String) treasureShareDialog.shareUrl.getValue();
+                String str2 = (String) treasureShareDialog.shareLink.getValue();
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", str2);

@@ -41,7 +41,7 @@ public final class TreasureCreateDialog extends BaseBottomSheetDialog {
     /**
      * The adapter is built on the first getAdapter() call, not at construction.
      */
-    public final LazyValue adapterLazy = kotlin.a_2.c(TreasureCreateDialog$mAdapter$2.INSTANCE);
+    public final LazyValue adapterLazy = kotlin.a_2.c(TreasureCreateAdapterInitializer.INSTANCE);
 
     public TreasureCreateDialog(CaptainConfig config, AmountCallback amountCallback) {
         this.config = config;
@@ -57,7 +57,7 @@ public final class TreasureCreateDialog extends BaseBottomSheetDialog {
         super.onViewCreated(view, savedInstanceState);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
         getContext();
-        recyclerView.setLayoutManager(new GridLayoutManager(3));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.setAdapter(getAdapter());
         ArrayList arrayList = new ArrayList();
         CaptainConfig captainConfig = this.config;

@@ -7,7 +7,7 @@ import com.game.hub.center.jit.app.App;
 import java.util.Objects;
 
 import app.connect.AppHelper;
-import badge.BadgeDrawable;
+import com.google.android.material.badge.BadgeDrawable;
 import colors.ColorUtils;
 import app.event.ShowOrHideBadge;
 import kotlin.coroutines.Continuation;
@@ -25,7 +25,7 @@ public final class AgentContainerCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int kind = this.kind;
         AgentContainerFragment agentContainerFragment = this.fragment;
         switch (kind) {
@@ -50,23 +50,18 @@ public final class AgentContainerCollector implements FlowCollector {
                         // Only the first tab carries this badge.
                         com.google.android.material.tabs.TabLayout.Tab tab = agentContainerFragment.getBinding().tabLayout.getTabAt(0);
                         if (tab != null) {
-                            BadgeDrawable badge = tab.a();
+                            BadgeDrawable badge = tab.getOrCreateBadge();
                             if (badge != null) {
-                                badge.m(showOrHideBadge.show);
-                                badge.l(0);
+                                badge.setVisible(showOrHideBadge.show);
+                                badge.setNumber(0);
                                 // The color is resolved through the application context rather
                                 // than the fragment's.
                                 App app = AppHelper.getApp();
                                 int trans = R.color.trans;
                                 Object lock = ResourceUtils.LOCK;
-                                badge.k(ColorUtils.getColor(app, trans));
+                                badge.setBadgeTextColor(ColorUtils.getColor(app, trans));
                                 int style = R.style.MyBadge;
-                                Integer overridingStyle = style;
-                                f9.b_2 badgeState = badge.e;
-                                badgeState.a.d = overridingStyle;
-                                Integer currentStyle = style;
-                                badgeState.b.d = currentStyle;
-                                badge.i();
+                                badge.setTextAppearance(style);
                             }
                         }
                     }

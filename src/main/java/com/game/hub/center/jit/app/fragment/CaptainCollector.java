@@ -31,14 +31,14 @@ public final class CaptainCollector implements kotlinx.coroutines.flow.g_2 {
 
     @Override // kotlinx.coroutines.flow.g_2
     public final Object emit(Object obj, kotlin.coroutines.d_2 continuation) {
-        ge.e_2 result = ge.e_2.a;
+        Object result = ge.e_2.a;
         switch (this.kind) {
             case 0: {
                 GiftEventBase eventBase = (GiftEventBase) obj;
                 // INSTANCE closes the create dialog if it is open and refreshes the list.
                 // ALTERNATE opens the create dialog, and any other event is ignored.
                 if (j9.a_2.b(eventBase, GiftClaimEvent.INSTANCE)) {
-                    i9.i_2 createDialog = this.fragment.createDialog;
+                    com.game.hub.center.jit.app.dialog.TreasureCreateDialog createDialog = this.fragment.createDialog;
                     if (createDialog != null) {
                         createDialog.dismiss();
                     }

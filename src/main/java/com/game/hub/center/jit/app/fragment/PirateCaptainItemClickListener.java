@@ -55,7 +55,7 @@ public final class PirateCaptainItemClickListener implements l5.h_2 {
                     if (context != null) {
                         String str_unit = u0.g_2.d(context, R.string.str_unit);
                         j9.a_2.h(str_unit, "getString(it, R.string.str_unit)");
-                        int defaultStyle = PirateNoticeDialog.DEFAULT_STYLE;
+                        int defaultStyle = PirateNoticeDialog.DEFAULT_FLAG;
                         String number = AmountFormat.format(data.getCommission());
                         // The unit string is joined directly to the formatted commission, with no
                         // separator.

@@ -53,7 +53,7 @@ public final class PirateCaptainRecordClickListener implements OnItemClickListen
                     FragmentActivity activity = pirateCaptainSubOtherFragment.getActivity();
                     if (activity != null) {
                         String unit = ResourceUtils.getString(activity, R.string.str_unit);
-                        int defaultIndex = PirateNoticeDialog.DEFAULT_INDEX;
+                        int defaultIndex = PirateNoticeDialog.DEFAULT_FLAG;
                         // The unit string is joined directly to the formatted commission, with no
                         // separator.
                         AppHelper.showMessage(activity, unit.concat(AmountFormat.format(captainRecord.getCommission())));

@@ -52,13 +52,13 @@ public final class PirateClickListener implements View.OnClickListener {
                     Number id0 = pirateRoundData0.getId();
                     if (id0 != null) {
                         int intValue0 = id0.intValue();
-                        ((PirateRoundViewModel) this$00.getViewModel()).fetchHistoryData(intValue0, Math.max(((PageInfo) ((PirateRoundViewModel) this$00.getViewModel()).status.h()).currentPage - 1, 1));
+                        ((PirateRoundViewModel) this$00.getViewModel()).fetchHistoryData(intValue0, Math.max(((PageInfo) ((PirateRoundViewModel) this$00.getViewModel()).status.getValue()).currentPage - 1, 1));
                     }
                 }
                 // When the round data has an id and the fragment also has a round id, both fetches
                 // are issued.
                 if (this$00.hasRoundId()) {
-                    ((PirateRoundViewModel) this$00.getViewModel()).fetchHistoryData(this$00.roundId, Math.max(((PageInfo) ((PirateRoundViewModel) this$00.getViewModel()).status.h()).currentPage - 1, 1));
+                    ((PirateRoundViewModel) this$00.getViewModel()).fetchHistoryData(this$00.roundId, Math.max(((PageInfo) ((PirateRoundViewModel) this$00.getViewModel()).status.getValue()).currentPage - 1, 1));
                     break;
                 }
                 break;
@@ -77,11 +77,11 @@ public final class PirateClickListener implements View.OnClickListener {
                     Number id = pirateRoundData.getId();
                     if (id != null) {
                         int intValue = id.intValue();
-                        ((PirateRoundViewModel) this$0.getViewModel()).fetchHistoryData(intValue, ((PageInfo) ((PirateRoundViewModel) this$0.getViewModel()).status.h()).currentPage + 1);
+                        ((PirateRoundViewModel) this$0.getViewModel()).fetchHistoryData(intValue, ((PageInfo) ((PirateRoundViewModel) this$0.getViewModel()).status.getValue()).currentPage + 1);
                     }
                 }
                 if (this$0.hasRoundId()) {
-                    ((PirateRoundViewModel) this$0.getViewModel()).fetchHistoryData(this$0.roundId, ((PageInfo) ((PirateRoundViewModel) this$0.getViewModel()).status.h()).currentPage + 1);
+                    ((PirateRoundViewModel) this$0.getViewModel()).fetchHistoryData(this$0.roundId, ((PageInfo) ((PirateRoundViewModel) this$0.getViewModel()).status.getValue()).currentPage + 1);
                     break;
                 }
                 break;
@@ -102,7 +102,7 @@ public final class PirateClickListener implements View.OnClickListener {
                     Number id2 = pirateRoundData2.getId();
                     if (id2 != null) {
                         int intValue2 = id2.intValue();
-                        ((Request) Request.build("/pirateDetail").d(intValue2, "record_id")).start(this$02.getActivity(), null);
+                        ((Request) Request.build("/pirateDetail").putExtra("record_id", intValue2)).start(this$02.getActivity(), null);
                         break;
                     }
                 }
@@ -157,7 +157,7 @@ public final class PirateClickListener implements View.OnClickListener {
                 }
                 // Opens the detail page only when the fragment has a round id.
                 if (this$04.hasRoundId()) {
-                    ((Request) Request.build("/pirateDetail").d(this$04.roundId, "record_id")).start(this$04.getActivity(), null);
+                    ((Request) Request.build("/pirateDetail").putExtra("record_id", this$04.roundId)).start(this$04.getActivity(), null);
                     break;
                 }
                 break;

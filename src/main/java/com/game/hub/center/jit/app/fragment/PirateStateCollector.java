@@ -97,7 +97,7 @@ public final class PirateStateCollector implements FlowCollector {
                     }
                 } else {
                     boolean isDetail = baseRoundEvent instanceof DetailEvent;
-                    AppHelper appHelper = AppHelper.INSTANCE;
+                    AppHelper appHelper = AppHelper.getInstance();
 
                     if (isDetail) {
                         DetailEvent detailEvent = (DetailEvent) baseRoundEvent;
@@ -169,7 +169,7 @@ public final class PirateStateCollector implements FlowCollector {
                             if (detailEvent.resetStatPage) {
                                 fragment.fetchRound();
                             } else {
-                                PirateRoundData currentRound = ((PirateSubUIState) ((PirateRoundViewModel) fragment.getViewModel()).uiState.getValue()).pirateRoundData;
+                                PirateRoundData currentRound = ((PirateSubUIState) ((PirateRoundViewModel) fragment.getViewModel()).state.getValue()).pirateRoundData;
                                 if (currentRound != null) {
                                     Number id1 = currentRound.getId();
                                     if (id1 != null) {
@@ -190,7 +190,7 @@ public final class PirateStateCollector implements FlowCollector {
                             if (isShowing) {
                                 return Unit.INSTANCE;
                             }
-                            PirateRoundData currentRound = ((PirateSubUIState) ((PirateRoundViewModel) fragment.getViewModel()).uiState.getValue()).pirateRoundData;
+                            PirateRoundData currentRound = ((PirateSubUIState) ((PirateRoundViewModel) fragment.getViewModel()).state.getValue()).pirateRoundData;
                             if (currentRound != null) {
                                 Number id = currentRound.getId();
                                 if (id != null) {
@@ -346,7 +346,7 @@ public final class PirateStateCollector implements FlowCollector {
                             marqueeTexts.add(spannedString);
                         }
 
-                        ((FragmentPirateSubBinding) fragment.binding).marqueeView.b(marqueeTexts);
+                        ((FragmentPirateSubBinding) fragment.binding).marqueeView.showMessages(marqueeTexts);
 
                     } else if (Intrinsics.areEqual(baseRoundEvent, ClaimTypeEvent.THIRD)) {
                         // This event only closes the loading indicator.

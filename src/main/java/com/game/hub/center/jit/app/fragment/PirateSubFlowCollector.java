@@ -41,7 +41,7 @@ public final class PirateSubFlowCollector implements FlowCollector {
             case 0:
                 PirateSubUIState pirateSubUIState = (PirateSubUIState) value;
                 String unitLabel = pirateSubFragment.getResources().getString(R.string.str_unit);
-                PirateRoundData pirateRoundData = pirateSubUIState.roundData;
+                PirateRoundData pirateRoundData = pirateSubUIState.pirateRoundData;
                 // With no round data or no bonus, the treasure label shows zero after the unit
                 // label.
                 Object amount = BigDecimal.ZERO;
@@ -64,7 +64,7 @@ public final class PirateSubFlowCollector implements FlowCollector {
                 pirateSubFragment.countdown = 5;
                 PirateSubFragment.startCountdown(pirateSubFragment);
                 pirateSubFragment.fetchRound();
-                PirateRoundData pirateRoundData2 = pirateSubUIState.roundData;
+                PirateRoundData pirateRoundData2 = pirateSubUIState.pirateRoundData;
                 String roundNumber = pirateRoundData2 != null ? pirateRoundData2.getRoundNumber() : null;
                 int hasNumber = 1;
                 // A null or empty round number leaves the label blank instead of showing "No."
@@ -96,7 +96,7 @@ public final class PirateSubFlowCollector implements FlowCollector {
                             bonus2.intValue() - betAmount.intValue());
                     BaseViewModel sharedViewModel = pirateSubFragment.getSharedViewModel();
                     int tabIndex = pirateSubFragment.tabIndex;
-                    sharedViewModel.sendEvent(new TabProgressChange(tabIndex, betAmount));
+                    sharedViewModel.sendEffect(new TabProgressChange(tabIndex, betAmount));
                 }
                 return unit;
             case 1:
