@@ -78,7 +78,7 @@ public final class GradientLayoutListener implements ViewTreeObserver.OnGlobalLa
                 PirateDetailActivity pirateDetailActivity = (PirateDetailActivity) this.target;
                 int[] colors3 = this.colors;
                 float[] positions3 = this.positions;
-                int pirateDetailIndex = PirateDetailActivity.DEFAULT_INDEX;
+                int pirateDetailIndex = PirateDetailActivity.initialIndex;
                 j9.a_2.i(pirateDetailActivity, "this$0");
                 j9.a_2.i(colors3, "$colors");
                 j9.a_2.i(positions3, "$positions");
@@ -93,7 +93,7 @@ public final class GradientLayoutListener implements ViewTreeObserver.OnGlobalLa
                 PirateRecordActivity pirateRecordActivity = (PirateRecordActivity) this.target;
                 int[] colors4 = this.colors;
                 float[] positions4 = this.positions;
-                int pirateRecordIndex = PirateRecordActivity.DEFAULT_POSITION;
+                int pirateRecordIndex = PirateRecordActivity.defaultPosition;
                 j9.a_2.i(pirateRecordActivity, "this$0");
                 j9.a_2.i(colors4, "$colors");
                 j9.a_2.i(positions4, "$positions");
@@ -116,14 +116,14 @@ public final class GradientLayoutListener implements ViewTreeObserver.OnGlobalLa
                 if (pirateSubFragment.isAdded()) {
                     ShapeDrawable shapeDrawable5 = new ShapeDrawable(new RectShape());
                     Paint paint5 = shapeDrawable5.getPaint();
-                    k2.a_2 binding = pirateSubFragment.binding;
+                    k2.a_2 binding = pirateSubFragment.getBinding();
                     j9.a_2.f(binding);
                     float width = ((FragmentPirateSubBinding) binding).marqueeBg.getWidth();
                     Shader.TileMode tileMode5 = Shader.TileMode.CLAMP;
                     // Horizontal and reversed, from x = width to x = 0, so colors[0] sits at the
                     // right edge; with width 1080 it is at x 1080.
                     paint5.setShader(new LinearGradient(width, 0.0f, 0.0f, 0.0f, colors5, positions5, tileMode5));
-                    k2.a_2 binding2 = pirateSubFragment.binding;
+                    k2.a_2 binding2 = pirateSubFragment.getBinding();
                     j9.a_2.f(binding2);
                     ((FragmentPirateSubBinding) binding2).marqueeBg.setForeground(shapeDrawable5);
                     return;

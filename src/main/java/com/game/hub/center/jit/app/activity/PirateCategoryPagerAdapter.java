@@ -38,7 +38,7 @@ public final class PirateCategoryPagerAdapter extends androidx.fragment.app.w0_2
         List<PirateCategoryData> list = this.categories;
         j9.a_2.f(list);
         if (j9.a_2.b(list.get(i).isCaptain(), Boolean.TRUE)) {
-            int captainState = PirateCaptainFragment.INITIAL_STATE;
+            int captainState = PirateCaptainFragment.initialTab;
             List<PirateCategoryData> list2 = this.categories;
             j9.a_2.f(list2);
             PirateCategoryData pirateCategoryData = list2.get(i);
@@ -46,7 +46,7 @@ public final class PirateCategoryPagerAdapter extends androidx.fragment.app.w0_2
             // The captain fragment receives no arguments, unlike the sub fragment below.
             return new PirateCaptainFragment();
         }
-        int subState = PirateSubFragment.INITIAL_STATE;
+        int subState = PirateSubFragment.initialValue;
         List<PirateCategoryData> list3 = this.categories;
         j9.a_2.f(list3);
         PirateCategoryData pirateCategoryData2 = list3.get(i);

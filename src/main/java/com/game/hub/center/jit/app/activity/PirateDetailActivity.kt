@@ -29,7 +29,7 @@ class PirateDetailActivity : BaseVMActivity<ActivityPirateDetailBinding, PirateD
 
     companion object {
         // 初始页码
-        private const val initialIndex = 0
+        const val initialIndex = 0
 
         @JvmStatic
         fun bindingOf(activity: PirateDetailActivity) = activity.binding

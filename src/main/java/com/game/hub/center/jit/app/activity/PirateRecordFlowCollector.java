@@ -38,7 +38,7 @@ public final class PirateRecordFlowCollector implements FlowCollector {
                 List pirateRecords = ((PirateRecordUIState) obj).pirateRecords;
                 // A null record list leaves the adapter as it is, while an empty list clears it.
                 if (pirateRecords != null) {
-                    int initialState = PirateRecordActivity.INITIAL_STATE;
+                    int initialState = PirateRecordActivity.defaultPosition;
                     pirateRecordActivity.getAdapter().o(pirateRecords);
                 }
                 return unit;
@@ -69,7 +69,7 @@ public final class PirateRecordFlowCollector implements FlowCollector {
                         // Only a board refresh event has an effect: it stops the swipe-refresh
                         // spinner. All other mission events are ignored.
                         if (baseMissionEvent instanceof BoardRefreshEvent) {
-                            int refreshState = PirateRecordActivity.INITIAL_STATE;
+                            int refreshState = PirateRecordActivity.defaultPosition;
                             ((ActivityPirateRecordBinding) pirateRecordActivity.getBinding()).swipeRefreshLayout.setRefreshing(false);
                         }
                         return unit;

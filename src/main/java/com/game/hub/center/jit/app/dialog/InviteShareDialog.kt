@@ -73,7 +73,7 @@ class InviteShareDialog : BottomSheetDialogFragment() {
     }
 
     companion object{
-        const val DEFAULT_VALUE = 0
+        const val STABLE = 0
     }
 
 

@@ -24,7 +24,7 @@ public final class AgentShowTopClickListener implements View.OnClickListener {
                 int defaultIndex = WinGoSubFragment.DEFAULT_INDEX;
                 WinGoSubFragment winGoSubFragment = this.fragment;
                 // 8 is View.GONE, so the cover also stops taking layout space.
-                winGoSubFragment.binding.coverResult.getRoot().setVisibility(8);
+                winGoSubFragment.getBinding().coverResult.getRoot().setVisibility(8);
                 return;
             }
             default: {
@@ -40,7 +40,7 @@ public final class AgentShowTopClickListener implements View.OnClickListener {
                     return;
                 }
                 ClickUtils.lastClickTime = currentTimeMillis;
-                winGoSubFragment.binding.scrollView.smoothScrollTo(0, 0);
+                winGoSubFragment.getBinding().scrollView.smoothScrollTo(0, 0);
                 return;
             }
         }

@@ -58,7 +58,7 @@ public final class CaptainCollector implements kotlinx.coroutines.flow.g_2 {
                 j9.a_2.h(str_my_bonus, "resources.getString(R.string.str_my_bonus)");
                 PirateCaptainSubMineFragment pirateCaptainSubMineFragment = this.fragment;
                 int defaultPosition = PirateCaptainSubMineFragment.DEFAULT_POSITION;
-                k2.a_2 binding = pirateCaptainSubMineFragment.binding;
+                k2.a_2 binding = pirateCaptainSubMineFragment.getBinding();
                 j9.a_2.f(binding);
                 TextView textView = ((FragmentPirateCaptainSubMineBinding) binding).tvBonus;
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();

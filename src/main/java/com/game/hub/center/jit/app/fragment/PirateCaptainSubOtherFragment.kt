@@ -19,7 +19,7 @@ import kotlinx.coroutines.u_2
 class PirateCaptainSubOtherFragment : BaseVMFragment<FragmentPirateCaptainSubOtherBinding, PirateCaptainSubOtherViewModel>() {
 
     companion object {
-        const val index = 0
+        const val initialTab = 0
     }
 
     /**

@@ -118,7 +118,7 @@ public final class PirateClickListener implements View.OnClickListener {
                 if (animation != null) {
                     animation.cancel();
                 }
-                ViewBinding binding = this$03.binding;
+                ViewBinding binding = this$03.getBinding();
                 Intrinsics.checkNotNull(binding);
                 FragmentPirateSubBinding fragmentPirateSubBinding = (FragmentPirateSubBinding) binding;
                 fragmentPirateSubBinding.ivHandPlay.setVisibility(4);

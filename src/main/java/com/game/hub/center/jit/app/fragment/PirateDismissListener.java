@@ -22,7 +22,7 @@ public final class PirateDismissListener implements DialogInterface.OnDismissLis
         switch (this.kind) {
             case 0: {
                 PirateSubFragment pirateSubFragment = this.fragment;
-                int trigger = PirateSubFragment.INIT_TRIGGER;
+                int trigger = PirateSubFragment.initialValue;
                 pirateSubFragment.fetchCategory();
                 // The reference is cleared after the fetch is started, so the fetch still runs
                 // while the dismissed dialog is held.
@@ -31,7 +31,7 @@ public final class PirateDismissListener implements DialogInterface.OnDismissLis
             }
             default: {
                 PirateSubFragment pirateSubFragment2 = this.fragment;
-                int trigger = PirateSubFragment.INIT_TRIGGER;
+                int trigger = PirateSubFragment.initialValue;
                 pirateSubFragment2.fetchCategory();
                 this.fragment.dialog = null;
                 return;

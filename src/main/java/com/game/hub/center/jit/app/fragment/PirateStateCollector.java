@@ -93,7 +93,7 @@ public final class PirateStateCollector implements FlowCollector {
                     if (Intrinsics.areEqual(pirateBetResult.getEndNumber(), pirateBetResult.getBonus())) {
                         fragment.refreshRound(true, true);
                     } else {
-                        PirateSubFragment.refreshRound$default(fragment, false, true, 1);
+                        fragment.refreshRound(false, true);
                     }
                 } else {
                     boolean isDetail = baseRoundEvent instanceof DetailEvent;
@@ -133,8 +133,8 @@ public final class PirateStateCollector implements FlowCollector {
                         String strUnit = fragment.getResources().getString(R.string.str_unit);
                         Integer bonus = detail.getBonus();
 
-                        ((FragmentPirateSubBinding) fragment.binding).tvTreasureAmount.setText(strUnit + bonus);
-                        TextView tvNo = ((FragmentPirateSubBinding) fragment.binding).tvNo;
+                        ((FragmentPirateSubBinding) fragment.getBinding()).tvTreasureAmount.setText(strUnit + bonus);
+                        TextView tvNo = ((FragmentPirateSubBinding) fragment.getBinding()).tvNo;
                         String str = "No." + detail.getRoundNumber();
                         tvNo.setText(str == null ? "" : str);
 
@@ -145,7 +145,7 @@ public final class PirateStateCollector implements FlowCollector {
                             if (animation != null) {
                                 animation.cancel();
                             }
-                            ((FragmentPirateSubBinding) fragment.binding).ivHandPlay.setVisibility(View.INVISIBLE);
+                            ((FragmentPirateSubBinding) fragment.getBinding()).ivHandPlay.setVisibility(View.INVISIBLE);
                             Job countdownJob = fragment.countdownJob;
                             if (countdownJob != null) {
                                 countdownJob.cancel(null);
@@ -157,10 +157,10 @@ public final class PirateStateCollector implements FlowCollector {
                         // refreshes again or restarts the countdown from 5.
                         if (status == null || status.intValue() != 3) {
                             if (detailEvent.shouldRepeat) {
-                                PirateSubFragment.refreshRound$default(fragment, true, false, 2);
+                                fragment.refreshRound(true, false);
                             } else {
                                 fragment.countdown = 5;
-                                PirateSubFragment.startCountdown(fragment);
+                                fragment.startCountdown();
                             }
 
                             // Without a page reset, history is refetched at the current page. This
@@ -202,8 +202,8 @@ public final class PirateStateCollector implements FlowCollector {
                             // id.
                             if (fragment.hasRoundId()) {
                                 ((PirateRoundViewModel) fragment.getViewModel()).fetchRoundResult(fragment.roundId);
-                                ((FragmentPirateSubBinding) fragment.binding).groupFound.setVisibility(View.VISIBLE);
-                                ((FragmentPirateSubBinding) fragment.binding).groupProgress.setVisibility(View.INVISIBLE);
+                                ((FragmentPirateSubBinding) fragment.getBinding()).groupFound.setVisibility(View.VISIBLE);
+                                ((FragmentPirateSubBinding) fragment.getBinding()).groupProgress.setVisibility(View.INVISIBLE);
                             }
                         }
 
@@ -213,7 +213,7 @@ public final class PirateStateCollector implements FlowCollector {
                             // Example: bet 37, bonus 120. 37/120 truncates to 0.308, giving 30.8
                             // percent and 83 left. The fraction of the bet is dropped in the
                             // remainder.
-                            PirateSubFragment.updateProgress(fragment, bigDecimal2.divide(new BigDecimal(bonus1.intValue()), 3, RoundingMode.DOWN).floatValue() * 100, bonus1.intValue() - bigDecimal2.intValue());
+                            fragment.updateProgress(bigDecimal2.divide(new BigDecimal(bonus1.intValue()), 3, RoundingMode.DOWN).floatValue() * 100, bonus1.intValue() - bigDecimal2.intValue());
 
                             fragment.getSharedViewModel().sendEffect(new TabProgressChange(fragment.position, bigDecimal2));
                         }
@@ -234,9 +234,9 @@ public final class PirateStateCollector implements FlowCollector {
                         Number detailId = detail.getId();
                         // show the "+n maps" bubble when more maps were bought in the same round
                         if (Intrinsics.areEqual(pendingId, detailId) && bigDecimal5.compareTo(BigDecimal.ZERO) > 0) {
-                            ((FragmentPirateSubBinding) fragment.binding).llBubleMaps.setVisibility(View.VISIBLE);
-                            ((FragmentPirateSubBinding) fragment.binding).tvMapsBuble.setText("+" + bigDecimal5.intValue());
-                            LinearLayout llBubleMaps = ((FragmentPirateSubBinding) fragment.binding).llBubleMaps;
+                            ((FragmentPirateSubBinding) fragment.getBinding()).llBubleMaps.setVisibility(View.VISIBLE);
+                            ((FragmentPirateSubBinding) fragment.getBinding()).tvMapsBuble.setText("+" + bigDecimal5.intValue());
+                            LinearLayout llBubleMaps = ((FragmentPirateSubBinding) fragment.getBinding()).llBubleMaps;
                             AnimatorUtil.playDismissAnimation(llBubleMaps);
                         }
 
@@ -310,15 +310,15 @@ public final class PirateStateCollector implements FlowCollector {
                         boolean isEmpty = collection == null || collection.isEmpty();
 
                         if (isEmpty) {
-                            PirateSubFragment.getBinding(fragment).ivLaba.setVisibility(View.INVISIBLE);
-                            ((FragmentPirateSubBinding) fragment.binding).marqueeView.setVisibility(View.INVISIBLE);
-                            ((FragmentPirateSubBinding) fragment.binding).marqueeBg.setVisibility(View.INVISIBLE);
-                            ((FragmentPirateSubBinding) fragment.binding).ivArrowNext.setVisibility(View.INVISIBLE);
+                            fragment.getBinding().ivLaba.setVisibility(View.INVISIBLE);
+                            ((FragmentPirateSubBinding) fragment.getBinding()).marqueeView.setVisibility(View.INVISIBLE);
+                            ((FragmentPirateSubBinding) fragment.getBinding()).marqueeBg.setVisibility(View.INVISIBLE);
+                            ((FragmentPirateSubBinding) fragment.getBinding()).ivArrowNext.setVisibility(View.INVISIBLE);
                         } else {
-                            PirateSubFragment.getBinding(fragment).ivLaba.setVisibility(View.VISIBLE);
-                            ((FragmentPirateSubBinding) fragment.binding).marqueeView.setVisibility(View.VISIBLE);
-                            ((FragmentPirateSubBinding) fragment.binding).marqueeBg.setVisibility(View.VISIBLE);
-                            ((FragmentPirateSubBinding) fragment.binding).ivArrowNext.setVisibility(View.VISIBLE);
+                            fragment.getBinding().ivLaba.setVisibility(View.VISIBLE);
+                            ((FragmentPirateSubBinding) fragment.getBinding()).marqueeView.setVisibility(View.VISIBLE);
+                            ((FragmentPirateSubBinding) fragment.getBinding()).marqueeBg.setVisibility(View.VISIBLE);
+                            ((FragmentPirateSubBinding) fragment.getBinding()).ivArrowNext.setVisibility(View.VISIBLE);
                         }
 
                         fragment.items = ((MarqueeList) baseRoundEvent).datas;
@@ -346,7 +346,7 @@ public final class PirateStateCollector implements FlowCollector {
                             marqueeTexts.add(spannedString);
                         }
 
-                        ((FragmentPirateSubBinding) fragment.binding).marqueeView.showMessages(marqueeTexts);
+                        ((FragmentPirateSubBinding) fragment.getBinding()).marqueeView.showMessages(marqueeTexts);
 
                     } else if (Intrinsics.areEqual(baseRoundEvent, ClaimTypeEvent.THIRD)) {
                         // This event only closes the loading indicator.
@@ -364,9 +364,9 @@ public final class PirateStateCollector implements FlowCollector {
                 // adapter.
                 boolean isEmpty = collection == null || collection.isEmpty();
                 if (isEmpty) {
-                    PirateSubFragment.getBinding(fragment).llEmpty.setVisibility(View.VISIBLE);
+                    fragment.getBinding().llEmpty.setVisibility(View.VISIBLE);
                 } else {
-                    PirateSubFragment.getBinding(fragment).llEmpty.setVisibility(View.INVISIBLE);
+                    fragment.getBinding().llEmpty.setVisibility(View.INVISIBLE);
                 }
                 ((PirateStatAdapter) fragment.statAdapter.getValue()).o(list);
                 return Unit.INSTANCE;

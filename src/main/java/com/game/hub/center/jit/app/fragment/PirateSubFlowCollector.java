@@ -53,16 +53,16 @@ public final class PirateSubFlowCollector implements FlowCollector {
                         amount = Integer.valueOf(bonusValue);
                     }
                 }
-                int trigger = PirateSubFragment.INIT_TRIGGER;
-                ((FragmentPirateSubBinding) pirateSubFragment.binding).tvTreasureAmount.setText(unitLabel + amount);
+                int trigger = PirateSubFragment.initialValue;
+                ((FragmentPirateSubBinding) pirateSubFragment.getBinding()).tvTreasureAmount.setText(unitLabel + amount);
                 // Without a round id, a game refresh is requested before the countdown and the
                 // round fetch below.
                 if (!pirateSubFragment.hasRoundId()) {
-                    PirateSubFragment.refreshGame(pirateSubFragment, false, false, 3);
+                    pirateSubFragment.refreshRound(false, false);
                 }
                 // The countdown is reset to 5 on every emitted state, not only on the first one.
                 pirateSubFragment.countdown = 5;
-                PirateSubFragment.startCountdown(pirateSubFragment);
+                pirateSubFragment.startCountdown();
                 pirateSubFragment.fetchRound();
                 PirateRoundData pirateRoundData2 = pirateSubUIState.pirateRoundData;
                 String roundNumber = pirateRoundData2 != null ? pirateRoundData2.getRoundNumber() : null;
@@ -76,7 +76,7 @@ public final class PirateSubFlowCollector implements FlowCollector {
                 if (concat == null) {
                     concat = "";
                 }
-                ((FragmentPirateSubBinding) pirateSubFragment.binding).tvNo.setText(concat);
+                ((FragmentPirateSubBinding) pirateSubFragment.getBinding()).tvNo.setText(concat);
                 Integer bonus2 = null;
                 if (pirateRoundData2 != null) {
                     bonus2 = pirateRoundData2.getBonus();
@@ -91,44 +91,44 @@ public final class PirateSubFlowCollector implements FlowCollector {
                     // Percentage is betAmount / bonus cut to 3 decimals, then multiplied by 100.
                     // With bet 25 and bonus 40 that is 0.625, so 62.5. The remaining amount is 40
                     // - 25 = 15. With bet 1 and bonus 3 the ratio is 0.333, so 33.3.
-                    PirateSubFragment.updateProgress(pirateSubFragment,
+                    pirateSubFragment.updateProgress(
                             betAmount.divide(new BigDecimal(bonus2.intValue()), 3, RoundingMode.DOWN).floatValue() * 100,
                             bonus2.intValue() - betAmount.intValue());
                     BaseViewModel sharedViewModel = pirateSubFragment.getSharedViewModel();
-                    int tabIndex = pirateSubFragment.tabIndex;
+                    int tabIndex = pirateSubFragment.position;
                     sharedViewModel.sendEffect(new TabProgressChange(tabIndex, betAmount));
                 }
                 return unit;
             case 1:
                 PageInfo pageInfo = (PageInfo) value;
 
-                PirateSubFragment.getBinding(pirateSubFragment).tvPage.setText(pageInfo.currentPage + "/" + pageInfo.totalPages);
+                pirateSubFragment.getBinding().tvPage.setText(pageInfo.currentPage + "/" + pageInfo.totalPages);
                 // Next is greyed out and unclickable on the last page, or when currentPage runs
                 // past totalPages. On "1/1" both arrows are disabled.
                 if (pageInfo.currentPage >= pageInfo.totalPages) {
                     Context context = pirateSubFragment.requireContext();
                     Object colorTrigger = u0.g_2.a;
-                    ((FragmentPirateSubBinding) pirateSubFragment.binding).ivNextPage.setColorFilter(w0.b_2.a(context, R.color.color707070));
-                    ((FragmentPirateSubBinding) pirateSubFragment.binding).ivNextPage.setClickable(false);
+                    ((FragmentPirateSubBinding) pirateSubFragment.getBinding()).ivNextPage.setColorFilter(w0.b_2.a(context, R.color.color707070));
+                    ((FragmentPirateSubBinding) pirateSubFragment.getBinding()).ivNextPage.setClickable(false);
                 } else {
                     Context context = pirateSubFragment.requireContext();
                     Object colorTrigger = u0.g_2.a;
-                    ((FragmentPirateSubBinding) pirateSubFragment.binding).ivNextPage.setColorFilter(w0.b_2.a(context, R.color.color613215));
-                    ((FragmentPirateSubBinding) pirateSubFragment.binding).ivNextPage.setClickable(true);
+                    ((FragmentPirateSubBinding) pirateSubFragment.getBinding()).ivNextPage.setColorFilter(w0.b_2.a(context, R.color.color613215));
+                    ((FragmentPirateSubBinding) pirateSubFragment.getBinding()).ivNextPage.setClickable(true);
                 }
                 // Previous is disabled on page 1 and below.
                 if (pageInfo.currentPage <= 1) {
-                    ((FragmentPirateSubBinding) pirateSubFragment.binding).ivPrePage.setColorFilter(w0.b_2.a(pirateSubFragment.requireContext(), R.color.color707070));
-                    ((FragmentPirateSubBinding) pirateSubFragment.binding).ivPrePage.setClickable(false);
+                    ((FragmentPirateSubBinding) pirateSubFragment.getBinding()).ivPrePage.setColorFilter(w0.b_2.a(pirateSubFragment.requireContext(), R.color.color707070));
+                    ((FragmentPirateSubBinding) pirateSubFragment.getBinding()).ivPrePage.setClickable(false);
                 } else {
-                    ((FragmentPirateSubBinding) pirateSubFragment.binding).ivPrePage.setColorFilter(w0.b_2.a(pirateSubFragment.requireContext(), R.color.color613215));
-                    ((FragmentPirateSubBinding) pirateSubFragment.binding).ivPrePage.setClickable(true);
+                    ((FragmentPirateSubBinding) pirateSubFragment.getBinding()).ivPrePage.setColorFilter(w0.b_2.a(pirateSubFragment.requireContext(), R.color.color613215));
+                    ((FragmentPirateSubBinding) pirateSubFragment.getBinding()).ivPrePage.setClickable(true);
                 }
                 return unit;
             default:
                 // Only the value 0 triggers a game refresh; other numbers are ignored.
                 if (((Number) value).intValue() == 0) {
-                    PirateSubFragment.refreshGame(pirateSubFragment, false, false, 3);
+                    pirateSubFragment.refreshRound(false, false);
                 }
                 return unit;
         }

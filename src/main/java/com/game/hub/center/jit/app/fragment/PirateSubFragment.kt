@@ -43,19 +43,23 @@ class PirateSubFragment : BaseVMFragment<FragmentPirateSubBinding, PirateRoundVi
         PirateStatAdapter()
     }
     var category: PirateCategoryData? = null
-    var position: Int = 0
-    var round: PirateRoundData? = null
-    var pendingRound: PirateRoundData? = null
+    @JvmField var position: Int = 0
+    @JvmField var round: PirateRoundData? = null
+    @JvmField var pendingRound: PirateRoundData? = null
 
-    var handAnimation: TranslateAnimation? = null
-    var dialogHelper: PirateBuyDialog? = null
-    var dialog: Dialog? = null
-    var countdown = 5
-    var countdownJob: Job? = null
+    @JvmField var handAnimation: TranslateAnimation? = null
+    @JvmField var dialogHelper: PirateBuyDialog? = null
+    @JvmField var dialog: Dialog? = null
+    @JvmField var countdown = 5
+    @JvmField var countdownJob: Job? = null
 
-    var roundId = -1
+    @JvmField var roundId = -1
 
     val sharedViewModel: PirateViewModel by activityViewModels()
+
+    companion object {
+        const val initialValue = 0
+    }
 
 
     /**
