@@ -30,7 +30,7 @@ import com.game.hub.center.jit.app.datas.CaptainCreate;
 import com.game.hub.center.jit.app.datas.GamesData;
 import com.game.hub.center.jit.app.datas.HomeGameCategoryData;
 import com.game.hub.center.jit.app.dialog.TreasureCreateDialog;
-import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped$Reason;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import com.google.android.gms.internal.measurement.CategoriesLoaded;
 import com.google.firebase.messaging.EnhancedIntentService;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
@@ -322,11 +322,11 @@ public final class TaggedCallback implements OnItemClickListener, CompleterResol
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     // Map values must be Integer; each is widened to long for the count.
                     long intValue = ((Integer) entry.getValue()).intValue();
-                    LogEventDropped$Reason logEventDropped$Reason = LogEventDropped$Reason.INVALID_PAYLOD;
+                    LogEventDropped.Reason logEventDropped$Reason = LogEventDropped.Reason.INVALID_PAYLOD;
                     String str2 = (String) entry.getKey();
                     EventStore metricsStore = (EventStore) uploader2.metricsStore;
                     metricsStore.getClass();
-                    metricsStore.record(new MissionFragment(intValue, str2, logEventDropped$Reason));
+                    metricsStore.record(new MissionFragment((int) intValue, str2, logEventDropped$Reason));
                 }
                 return null;
         }

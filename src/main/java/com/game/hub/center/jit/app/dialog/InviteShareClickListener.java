@@ -58,7 +58,7 @@ public final class InviteShareClickListener implements View.OnClickListener {
                     ClipboardManager clipboardManager = (ClipboardManager) (context != null
                             ? context.getSystemService("clipboard") : null);
                     // "ShareUrl" is only the clip label. The copied text is the share text.
-                    ClipData clipDataNewPlainText = ClipData.newPlainText("ShareUrl", (String) inviteShareDialog.shareText.getValue());
+                    ClipData clipDataNewPlainText = ClipData.newPlainText("ShareUrl", inviteShareDialog.getShareText());
                     if (clipboardManager != null) {
                         clipboardManager.setPrimaryClip(clipDataNewPlainText);
                     }
@@ -75,7 +75,7 @@ public final class InviteShareClickListener implements View.OnClickListener {
                 if (!fastClick) {
                     // The share text is read on the click and handed to the coroutine as a plain
                     // string.
-                    String value = (String) inviteShareDialog.shareText.getValue();
+                    String value = inviteShareDialog.getShareText();
                     CoroutineLauncher.launch$default(com.bumptech.glide.d_2.c(), null,
                             (scope, c) -> new SaveBase64ImageTask(inviteShareDialog, value).invoke((kotlin.coroutines.Continuation) c), 3);
                 }
@@ -90,7 +90,7 @@ public final class InviteShareClickListener implements View.OnClickListener {
                 // the fragment is not attached.
                 if (!fastClick && inviteShareDialog.getContext() != null) {
                     Context contextRequireContext = inviteShareDialog.requireContext();
-                    String str = (String) inviteShareDialog.shareText.getValue();
+                    String str = inviteShareDialog.getShareText();
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.putExtra("android.intent.extra.TEXT", str);

@@ -23,7 +23,7 @@ public final class PirateDismissListener implements DialogInterface.OnDismissLis
             case 0: {
                 PirateSubFragment pirateSubFragment = this.fragment;
                 int trigger = PirateSubFragment.initialValue;
-                pirateSubFragment.fetchCategory();
+                pirateSubFragment.fetchData();
                 // The reference is cleared after the fetch is started, so the fetch still runs
                 // while the dismissed dialog is held.
                 this.fragment.dialog = null;
@@ -32,7 +32,7 @@ public final class PirateDismissListener implements DialogInterface.OnDismissLis
             default: {
                 PirateSubFragment pirateSubFragment2 = this.fragment;
                 int trigger = PirateSubFragment.initialValue;
-                pirateSubFragment2.fetchCategory();
+                pirateSubFragment2.fetchData();
                 this.fragment.dialog = null;
                 return;
             }

@@ -167,7 +167,7 @@ public final class PirateStateCollector implements FlowCollector {
                             // can happen for both the UI-state round id and the fragment's
                             // roundId, so two requests may go out.
                             if (detailEvent.resetStatPage) {
-                                fragment.fetchRound();
+                                fragment.fetchHistory();
                             } else {
                                 PirateRoundData currentRound = ((PirateSubUIState) ((PirateRoundViewModel) fragment.getViewModel()).state.getValue()).pirateRoundData;
                                 if (currentRound != null) {
@@ -368,7 +368,7 @@ public final class PirateStateCollector implements FlowCollector {
                 } else {
                     fragment.getBinding().llEmpty.setVisibility(View.INVISIBLE);
                 }
-                ((PirateStatAdapter) fragment.statAdapter.getValue()).o(list);
+                ((PirateStatAdapter) fragment.getStatAdapter()).o(list);
                 return Unit.INSTANCE;
             }
         }

@@ -63,7 +63,7 @@ public final class PirateSubFlowCollector implements FlowCollector {
                 // The countdown is reset to 5 on every emitted state, not only on the first one.
                 pirateSubFragment.countdown = 5;
                 pirateSubFragment.startCountdown();
-                pirateSubFragment.fetchRound();
+                pirateSubFragment.fetchHistory();
                 PirateRoundData pirateRoundData2 = pirateSubUIState.pirateRoundData;
                 String roundNumber = pirateRoundData2 != null ? pirateRoundData2.getRoundNumber() : null;
                 int hasNumber = 1;

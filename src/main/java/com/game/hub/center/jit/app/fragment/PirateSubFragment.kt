@@ -38,7 +38,7 @@ import locale.LanguageUtils
 import app.uistate.PirateSubUIState
 
 class PirateSubFragment : BaseVMFragment<FragmentPirateSubBinding, PirateRoundViewModel>() {
-    var dataList: List<*>? = null
+    @JvmField var items: List<PirateRoundData>? = null
     val statAdapter by lazy {
         PirateStatAdapter()
     }
