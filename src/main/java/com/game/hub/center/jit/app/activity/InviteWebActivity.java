@@ -30,7 +30,6 @@ public final class InviteWebActivity extends BaseActivity<ActivityInviteWebBindi
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
         int containerId = R.id.fl;
-        int zero = WebFragment.ZERO;
         // concat adds no separator, so the base H5 URL must end with "/". For example, a base of
         // ".../h5/" gives ".../h5/invite".
         String url = AppConfig.getBaseH5Url().concat("invite");

@@ -36,6 +36,10 @@ class PirateCaptainSubMineFragment :
     @JvmField var createDialog: TreasureCreateDialog? = null
     private var firstResume = true
 
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
