@@ -22,8 +22,8 @@ public final class PirateDismissListener implements DialogInterface.OnDismissLis
         switch (this.kind) {
             case 0: {
                 PirateSubFragment pirateSubFragment = this.fragment;
-                int trigger = PirateSubFragment.INIT_TRIGGER;
-                pirateSubFragment.fetchCategory();
+                int trigger = PirateSubFragment.initialValue;
+                pirateSubFragment.fetchData();
                 // The reference is cleared after the fetch is started, so the fetch still runs
                 // while the dismissed dialog is held.
                 this.fragment.dialog = null;
@@ -31,8 +31,8 @@ public final class PirateDismissListener implements DialogInterface.OnDismissLis
             }
             default: {
                 PirateSubFragment pirateSubFragment2 = this.fragment;
-                int trigger = PirateSubFragment.INIT_TRIGGER;
-                pirateSubFragment2.fetchCategory();
+                int trigger = PirateSubFragment.initialValue;
+                pirateSubFragment2.fetchData();
                 this.fragment.dialog = null;
                 return;
             }
