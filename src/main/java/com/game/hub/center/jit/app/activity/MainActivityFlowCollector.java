@@ -13,7 +13,6 @@ import app.event.DepositFlowStartEvent;
 import app.event.JumpUserGroupDepositEvent;
 import app.event.PopActivityEvent;
 import app.event.UpdateReceivedEvent;
-import launcher.CoroutineLauncher;
 import runtime.UnitResult;
 import scheduling.WorkScheduler;
 import strings.Texts;
@@ -26,7 +25,7 @@ import com.game.hub.center.jit.app.dialog.ActivityDialogLauncher;
 import com.game.hub.center.jit.app.dialog.BannerDialog;
 import com.game.hub.center.jit.app.utils.ClickUtils;
 import com.game.hub.center.jit.app.utils.ConfigHelper;
-import com.game.hub.center.jit.app.utils.RemoteConfigHolder;
+import com.game.hub.center.jit.app.utils.RemoteConfigInitializer;
 import com.game.hub.center.jit.app.utils.RequestUtils;
 import com.game.hub.center.jit.app.vm.MainViewModel;
 
@@ -71,13 +70,13 @@ public final class MainActivityFlowCollector implements FlowCollector {
                     throw new IllegalArgumentException(Texts.concat("target state must be CREATED or greater, found ", state).toString());
                 }
                 WorkScheduler defaultScheduler = kotlinx.coroutines.c0_2.a;
-                HandlerContext immediate = ((HandlerContext) MainDispatcherLoader.dispatcher).immediate;
+                HandlerContext immediate = ((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate();
                 // False only when the collector already runs where the immediate main dispatcher
                 // would not re-dispatch, which makes reading the lifecycle state directly valid.
                 boolean dispatchNeeded = immediate.isDispatchNeeded(continuation.getContext());
                 // Handle the event right away when already on the main thread in the required state
                 if (!dispatchNeeded) {
-                    Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).d;
+                    Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).getCurrentState();
                     if (currentState == Lifecycle.State.DESTROYED) {
                         // A destroyed lifecycle never climbs back to CREATED, so waiting would
                         // never finish; throwing ends the collection instead.
@@ -107,7 +106,6 @@ public final class MainActivityFlowCollector implements FlowCollector {
                             // A null config, or a legalIp that is null or false, suppresses the
                             // activity list.
                             if (configData != null ? Checks.areEqual(configData.getLegalIp(), Boolean.TRUE) : false) {
-                                int dialogMarker = BannerDialog.initMarker;
                                 ActivityDialogLauncher.showActivityList(mainActivity, ((PopActivityEvent) baseBadgeEvent).activityDatas);
                             }
                             return result;
@@ -119,8 +117,8 @@ public final class MainActivityFlowCollector implements FlowCollector {
                             return result;
                         }
                         if (Checks.areEqual(baseBadgeEvent, DepositFlowStartEvent.ALTERNATE)) {
-                            RemoteConfig remoteConfig = RemoteConfigHolder.config;
-                            String str = RemoteConfigHolder.config.getString("maintance_desc");
+                            RemoteConfig remoteConfig = RemoteConfigInitializer.remoteConfig;
+                            String str = RemoteConfigInitializer.remoteConfig.getString("maintance_desc");
                             if (str.length() == 0) {
                                 str = "";
                             }
@@ -148,9 +146,9 @@ public final class MainActivityFlowCollector implements FlowCollector {
                     }
                 }
                 // Slow path: either the context needs a dispatch or the state is below CREATED.
-                // The inlined block repeats the same handling once the lifecycle reaches the
-                // state.
-                Object stateResult = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, immediate, new MainActivity$initDatas$2$1$emit$$inlined$withStateAtLeast$1(baseBadgeEvent, mainActivity), continuation);
+                // The block runs emit again once the lifecycle reaches the state, which then takes
+                // the direct path above.
+                Object stateResult = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, immediate, () -> emit(obj, continuation), continuation);
                 // Any return value other than the suspension sentinel is dropped in favour of the
                 // unit result.
                 if (stateResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -191,10 +189,10 @@ public final class MainActivityFlowCollector implements FlowCollector {
                     throw new IllegalArgumentException(Texts.concat("target state must be CREATED or greater, found ", state).toString());
                 }
                 WorkScheduler defaultScheduler = kotlinx.coroutines.c0_2.a;
-                HandlerContext immediate = ((HandlerContext) MainDispatcherLoader.dispatcher).immediate;
+                HandlerContext immediate = ((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate();
                 boolean dispatchNeeded = immediate.isDispatchNeeded(continuation.getContext());
                 if (!dispatchNeeded) {
-                    Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).d;
+                    Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).getCurrentState();
                     if (currentState == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
@@ -215,7 +213,7 @@ public final class MainActivityFlowCollector implements FlowCollector {
                         return result;
                     }
                 }
-                Object stateResult = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, immediate, new MainActivity$initViews$3$1$emit$$inlined$withStateAtLeast$1(booleanValue, mainActivity), continuation);
+                Object stateResult = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, immediate, () -> emit(obj, continuation), continuation);
                 if (stateResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = stateResult;
                 }

@@ -11,7 +11,7 @@ import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseVMFragment;
 import com.game.hub.center.jit.app.datas.WinGoCategoryData;
 import com.game.hub.center.jit.app.fragment.DepositCashbackFragment;
-import com.game.hub.center.jit.app.fragment.LoadableFragment;
+import com.game.hub.center.jit.app.fragment.ScratchCardFragment;
 import com.game.hub.center.jit.app.fragment.MonthlyBonusFragment;
 import com.game.hub.center.jit.app.fragment.UpgradeBonusFragment;
 import com.game.hub.center.jit.app.fragment.WeeklyBonusFragment;
@@ -23,12 +23,12 @@ import com.game.hub.center.jit.app.fragment.WithdrawPrivilegesFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.connect.AppHelper;
+import com.game.hub.center.jit.app.App;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One pager adapter serves three screens, picked by the constructor. Type 0 holds
- * VipPrivilegesActivity with five fixed tabs. Type 1 holds an ArrayList of LoadableFragment pages.
+ * VipPrivilegesActivity with five fixed tabs. Type 1 holds an ArrayList of ScratchCardFragment pages.
  * Type 2 holds a WinGoCategoryData and shows three stat tabs. Every cast of data below depends on
  * the constructor that set type.
  */
@@ -67,11 +67,11 @@ public final class MultiTabPagerAdapter extends FragmentPagerAdapter {
         // Under the PagerAdapter contract, -1 means POSITION_UNCHANGED and -2 means POSITION_NONE.
         // For type 1, a fragment no longer in the list returns -2 so the pager removes it, and one
         // still present returns its current index. Types 0 and 2, and any object that is not a
-        // LoadableFragment, keep their pages.
+        // ScratchCardFragment, keep their pages.
         switch (this.type) {
             case 1:
                 Intrinsics.checkNotNullParameter(object, "object");
-                return (object instanceof LoadableFragment ? (LoadableFragment) object : null) == null ? -1 : !((List) this.data).contains(object) ? -2 : ((List) this.data).indexOf(object);
+                return (object instanceof ScratchCardFragment ? (ScratchCardFragment) object : null) == null ? -1 : !((List) this.data).contains(object) ? -2 : ((List) this.data).indexOf(object);
             default:
                 return -1;
         }
@@ -91,31 +91,31 @@ public final class MultiTabPagerAdapter extends FragmentPagerAdapter {
                         if (position != 2) {
                             if (position != 3) {
                                 if (position == 4) {
-                                    Resources resources = AppHelper.getIns().getResources();
+                                    Resources resources = App.Companion.getInstance().getResources();
                                     String withdrawTitle = resources.getString(R.string.withdraw_privileges);
                                     Intrinsics.checkNotNullExpressionValue(withdrawTitle, "App.ins.resources.getStr…ring.withdraw_privileges)");
                                     return withdrawTitle;
                                 }
                             } else {
-                                Resources resources = AppHelper.getIns().getResources();
+                                Resources resources = App.Companion.getInstance().getResources();
                                 String cashbackTitle = resources.getString(R.string.deposit_cashback);
                                 Intrinsics.checkNotNullExpressionValue(cashbackTitle, "App.ins.resources.getStr….string.deposit_cashback)");
                                 return cashbackTitle;
                             }
                         } else {
-                            Resources resources = AppHelper.getIns().getResources();
+                            Resources resources = App.Companion.getInstance().getResources();
                             String monthlyTitle = resources.getString(R.string.monthly_bonus);
                             Intrinsics.checkNotNullExpressionValue(monthlyTitle, "App.ins.resources.getStr…g(R.string.monthly_bonus)");
                             return monthlyTitle;
                         }
                     } else {
-                        Resources resources = AppHelper.getIns().getResources();
+                        Resources resources = App.Companion.getInstance().getResources();
                         String weeklyTitle = resources.getString(R.string.weekly_bonus);
                         Intrinsics.checkNotNullExpressionValue(weeklyTitle, "App.ins.resources.getString(R.string.weekly_bonus)");
                         return weeklyTitle;
                     }
                 } else {
-                    Resources resources = AppHelper.getIns().getResources();
+                    Resources resources = App.Companion.getInstance().getResources();
                     String upgradeTitle = resources.getString(R.string.upgrade_bonus);
                     Intrinsics.checkNotNullExpressionValue(upgradeTitle, "App.ins.resources.getStr…g(R.string.upgrade_bonus)");
                     return upgradeTitle;
@@ -129,14 +129,14 @@ public final class MultiTabPagerAdapter extends FragmentPagerAdapter {
                 // history, in the same way as getItem.
                 if (position != 0) {
                     if (position != 1) {
-                        Resources resources = AppHelper.getIns().getResources();
+                        Resources resources = App.Companion.getInstance().getResources();
                         string = resources.getString(R.string.str_my_history);
                     } else {
-                        Resources resources = AppHelper.getIns().getResources();
+                        Resources resources = App.Companion.getInstance().getResources();
                         string = resources.getString(R.string.str_chart);
                     }
                 } else {
-                    Resources resources = AppHelper.getIns().getResources();
+                    Resources resources = App.Companion.getInstance().getResources();
                     string = resources.getString(R.string.str_game_history);
                 }
                 return string;
@@ -176,7 +176,7 @@ public final class MultiTabPagerAdapter extends FragmentPagerAdapter {
             case 1:
                 // Type 1 returns the list entry itself. A position past the end of the list throws
                 // IndexOutOfBoundsException.
-                return (LoadableFragment) ((List) this.data).get(position);
+                return (ScratchCardFragment) ((List) this.data).get(position);
             default: {
                 Fragment winGoStatMyHistoryFragment;
                 if (position != 0) {
@@ -184,7 +184,6 @@ public final class MultiTabPagerAdapter extends FragmentPagerAdapter {
                         // Type 2 builds a new fragment and passes the category under
                         // "key_win_go_category". FragmentPagerAdapter calls getItem only when no
                         // fragment tagged with this item id is already attached.
-                        int defaultPage = WinGoStatMyHistoryFragment.DEFAULT_PAGE;
                         WinGoCategoryData data = (WinGoCategoryData) this.data;
                         Intrinsics.checkNotNullParameter(data, "data");
                         Bundle bundle = new Bundle();
@@ -201,7 +200,6 @@ public final class MultiTabPagerAdapter extends FragmentPagerAdapter {
                         winGoStatMyHistoryFragment.setArguments(bundle);
                     }
                 } else {
-                    int defaultIndex = WinGoStatGameHistoryFragment.DEFAULT_INDEX;
                     WinGoCategoryData data = (WinGoCategoryData) this.data;
                     Intrinsics.checkNotNullParameter(data, "data");
                     Bundle bundle = new Bundle();
@@ -220,7 +218,7 @@ public final class MultiTabPagerAdapter extends FragmentPagerAdapter {
             case 1:
                 // Type 1 ids come from each fragment's hashCode, so a page keeps its id and
                 // fragment tag when it moves within the list.
-                return ((LoadableFragment) ((List) this.data).get(position)).hashCode();
+                return ((ScratchCardFragment) ((List) this.data).get(position)).hashCode();
             default:
                 // Types 0 and 2 use the position as the id, which matches their fixed tab order.
                 return position;

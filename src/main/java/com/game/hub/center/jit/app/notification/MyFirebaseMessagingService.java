@@ -1,18 +1,9 @@
 package com.game.hub.center.jit.app.notification;
 
-import android.os.Bundle;
-
-import app.connect.AppHelper;
-
 import com.freshchat.consumer.sdk.Freshchat;
-import com.game.hub.center.jit.app.base.RequestHelper;
 import com.game.hub.center.jit.app.utils.UserHelper;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-
-import app.compat.b_2;
-
-import sb.m_2;
 
 import java.util.Objects;
 
@@ -29,36 +20,26 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         // 没有通知内容时，尝试从数据包中构建
-        m_2 notification = remoteMessage.c;
-        Bundle data = remoteMessage.a;
-        // A data-only push gets a notification built from its data bundle when b_2.k accepts it;
-        // otherwise c stays null and nothing is shown.
-        if (notification == null && b_2.k(data)) {
-            remoteMessage.c = new m_2(new b_2(data));
-        }
-
-        notification = remoteMessage.c;
+        // A data-only push gets a notification built from its data bundle when
+        // NotificationParams.isNotification accepts it; otherwise it stays null and nothing is shown.
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
 
         if (notification != null) {
-            if (notification == null && b_2.k(data)) {
-                remoteMessage.c = new m_2(new b_2(data));
-            }
-
-            m_2 notification2 = remoteMessage.c;
+            RemoteMessage.Notification notification2 = remoteMessage.getNotification();
             Objects.requireNonNull(notification2);
 
-            final String links = (String) remoteMessage.r0().get("linkApp");
+            final String links = (String) remoteMessage.getData().get("linkApp");
             // Only the exact string "0" sets the flag; a missing or different silentStatus gives
             // false.
-            final boolean isEnable = Objects.equals(remoteMessage.r0().get("silentStatus"), "0");
-            final String pushLogId = (String) remoteMessage.r0().get("pushLogId");
-            String title = notification2.a;
+            final boolean isEnable = Objects.equals(remoteMessage.getData().get("silentStatus"), "0");
+            final String pushLogId = (String) remoteMessage.getData().get("pushLogId");
+            String title = notification2.getTitle();
             if (title == null) {
                 title = "";
             }
             final String title2 = title;
 
-            String text = notification2.b;
+            String text = notification2.getBody();
             if (text == null) {
                 text = "";
             }
@@ -66,14 +47,12 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // Ids start at 1 and grow per push while this service instance lives; a new instance
             // counts from 0 again.
-            NotificationUtils.showNotification(this, ++notificationId, title2, text2, links, pushLogId, Boolean.valueOf(isEnable));
+            NotificationUtils.INSTANCE.showNotification(this, ++notificationId, title2, text2, links, pushLogId, Boolean.valueOf(isEnable));
 
             // Receipt is reported only when the payload carries pushLogId, and only after the
             // notification has been posted.
             if (pushLogId != null)
-                RequestHelper.launchRequest(AppHelper.getInstance().getAppScope(), false,
-                        new NotificationUtils$pushReceive$1(pushLogId, null),
-                        NotificationUtils$pushReceive$2.INSTANCE, null, null, null, null, 0, null, 1016);
+                NotificationUtils.INSTANCE.pushReceive(pushLogId);
         }
     }
 
@@ -84,9 +63,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         Freshchat.getInstance(this).setPushRegistrationToken(s);
 
         if (UserHelper.isLoggedIn()) {
-            RequestHelper.launchRequest(AppHelper.getInstance().getAppScope(), false,
-                    new NotificationUtils$uploadToken$1(s, null),
-                    new NotificationUtils$uploadToken$2(s), null, null, null, null, 0, null, 1016);
+            NotificationUtils.INSTANCE.uploadToken(s);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class MainViewModel extends BaseViewModel {
         // Launched directly with CoroutineLauncher in the scope from getViewModelScope, not
         // through launchRequest.
         CoroutineLauncher.launch(StringUtils.getViewModelScope(this), null,
-                new MainViewModel$updateOffersSelectTab$1(this, selectionId, null), 3);
+                (scope, c) -> OffersTabUpdateKt.updateOffersSelectTab(this, selectionId, (kotlin.coroutines.Continuation) c), 3);
     }
 
 
@@ -44,25 +44,25 @@ public final class MainViewModel extends BaseViewModel {
      * The third handler sits in a later argument slot than in the other actions here.
      */
     public final void requestUpdate() {
-        launchRequest(
+        launchRequest$default(
                 this,
                 false,
-                new MainViewModel$requestUpdate$1(null),
-                new MainViewModel$requestUpdate$2(this), null, null, null,
-                new MainViewModel$requestUpdate$3(this), 0, null, 952);
+                AppUpdateRequestKt::requestAppUpdate,
+                new AppUpdateCallback(this), null, null, null,
+                new DepositFlowAlternateCallback(this), 0, null, 952);
     }
 
     public final void fetchTodos() {
-        launchRequest(this, false,
-                new MainViewModel$fetchTodos$1(null),
-                MainViewModel$fetchTodos$2.INSTANCE, null, null, null, null, 0,
+        launchRequest$default(this, false,
+                TodosRequestKt::fetchTodos,
+                TodoUpdateCallback.INSTANCE, null, null, null, null, 0,
                 null, 1016);
     }
 
     public final void fetchPopActivityList() {
-        launchRequest(this, false,
-                new MainViewModel$fetchPopActivityList$1(null),
-                new MainViewModel$fetchPopActivityList$2(this), null, null, null, null, 0,
+        launchRequest$default(this, false,
+                PopActivityBannersRequestKt::fetchPopActivityBanners,
+                new PopActivityCallback(this), null, null, null, null, 0,
                 null, 1016);
     }
 
@@ -74,11 +74,11 @@ public final class MainViewModel extends BaseViewModel {
         if (!UserHelper.isLoggedIn()) {
             return;
         }
-        launchRequest(
+        launchRequest$default(
                 this,
                 false,
-                new MainViewModel$fetchUserGroupDepositInfo$1(null),
-                new MainViewModel$fetchUserGroupDepositInfo$2(isNewDeposit, this), null, null,
+                UserGroupDepositRequestKt::fetchUserGroupDeposit,
+                new UserGroupDepositCallback(this, isNewDeposit), null, null,
                 null,
                 null,
                 0,
@@ -87,11 +87,11 @@ public final class MainViewModel extends BaseViewModel {
     }
 
     public final void vipRedDots() {
-        launchRequest(
+        launchRequest$default(
                 this,
                 false,
-                new MainViewModel$vipRedDots$1(null),
-                MainViewModel$vipRedDots$2.INSTANCE,
+                c -> new VipRedDotsRequest().invoke((kotlin.coroutines.Continuation) c),
+                VipRedDotCallback.INSTANCE,
                 null,
                 null,
                 null,
