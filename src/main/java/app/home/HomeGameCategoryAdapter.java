@@ -84,10 +84,10 @@ public final class HomeGameCategoryAdapter extends BaseBindingAdapter {
         }
         // Every bind creates a new grid adapter and layout manager. Clicks are routed through
         // ClickThrottle with 500 and a kind-0 TaggedCallback carrying this category.
-        BaseBindingAdapter itemAdapter = new ItemAdapter(8);
+        base.BaseBindingAdapter itemAdapter = new ItemAdapter(8);
         RecyclerView recyclerView = itemHomeGamesBinding.recyclerView;
         getContext();
-        recyclerView.setLayoutManager(new GridLayoutManager(3));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         itemHomeGamesBinding.recyclerView.setAdapter(itemAdapter);
         ClickThrottle.setOnItemClick(itemAdapter, 500L, new TaggedCallback(0, this, homeGameCategoryData2));
         // Added only once per RecyclerView. A recycled holder already has one, and a second would

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.BaseBindingAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.color.ColorUtils;
-import app.connect.AppHelper;
-import app.resource.ResourceUtils;
+import color.ColorUtils;
+import com.game.hub.center.jit.app.App;
+import resource.ResourceUtils;
 import app.shared.AmountFormat;
 
 import com.game.hub.center.jit.app.R;
@@ -245,8 +245,8 @@ public final class HomeHeaderAdapter extends BaseBindingAdapter {
         if (data != null) {
             RecyclerView recyclerviewIndicator = binding.recyclerviewIndicator;
             getContext();
-            recyclerviewIndicator.setLayoutManager(new LinearLayoutManager(0));
-            BaseBindingAdapter indicatorAdapter = new ItemAdapter(4);
+            recyclerviewIndicator.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
+            base.BaseBindingAdapter indicatorAdapter = new ItemAdapter(4);
             binding.recyclerviewIndicator.setAdapter(indicatorAdapter);
             List<BannerData> banners = data.getBanners();
             BannerData firstBanner;
@@ -282,9 +282,9 @@ public final class HomeHeaderAdapter extends BaseBindingAdapter {
                         win = null;
                     }
                     String amountText = builder.append(win).toString();
-                    String winLabel = ResourceUtils.getString(AppHelper.getInstance(), R.string.str_win);
+                    String winLabel = ResourceUtils.getString(App.Companion.getInstance(), R.string.str_win);
                     Intrinsics.checkNotNullExpressionValue(winLabel, "getString(App.ins, R.string.str_win)");
-                    String justNow = ResourceUtils.getString(AppHelper.getInstance(), R.string.str_just_now);
+                    String justNow = ResourceUtils.getString(App.Companion.getInstance(), R.string.str_just_now);
                     Intrinsics.checkNotNullExpressionValue(justNow, "getString(App.ins, R.string.str_just_now)");
                     String text = AmountFormat.maskNickName(winning.getNickName()) + " " + winLabel + " " + amountText + " " + justNow;
                     SpannableString marqueeText = new SpannableString(text);

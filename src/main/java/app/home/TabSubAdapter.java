@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseBindingAdapter;
-import app.color.ColorUtils;
+import color.ColorUtils;
 
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ItemHomeTabsSubBinding;

@@ -70,12 +70,12 @@ public final class RecentGameFlowCollector implements FlowCollector {
                     throw new IllegalArgumentException(message.toString());
                 }
                 WorkScheduler defaultScheduler = kotlinx.coroutines.c0_2.a;
-                HandlerContext immediate = ((HandlerContext) MainDispatcherLoader.dispatcher).f;
+                HandlerContext immediate = ((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate();
                 // On the immediate main dispatcher the event is handled inline. Otherwise it waits
                 // in the suspending lifecycle helper.
                 boolean dispatchNeeded = immediate.isDispatchNeeded(continuation.getContext());
                 if (!dispatchNeeded) {
-                    Lifecycle.State currentState$iv = ((LifecycleRegistry) lifecycle).d;
+                    Lifecycle.State currentState$iv = ((LifecycleRegistry) lifecycle).getCurrentState();
                     // A destroyed lifecycle can never reach CREATED, so this throws instead of
                     // waiting.
                     if (currentState$iv == Lifecycle.State.DESTROYED) throw new LifecycleDestroyedException();

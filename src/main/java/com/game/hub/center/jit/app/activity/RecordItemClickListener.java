@@ -50,7 +50,7 @@ public final class RecordItemClickListener implements ItemClickListener {
                 // account list with the tip flag set to true.
                 if ((WithdrawRecordData) adapter.getItem(position) != null) {
                     WithdrawRecordActivity withdrawRecordActivity = (WithdrawRecordActivity) baseVMActivity;
-                    RouteBuilder routeBuilder = com.didi.drouter.router.j_2.f("/bankAccounts");
+                    RouteBuilder routeBuilder = new RouteBuilder(com.didi.drouter.router.j_2.f("/bankAccounts"));
                     ((Bundle) routeBuilder.extras).putBoolean("KEY_IS_SHOW_BANK_ACCOUNT_TIP", true);
                     ((com.didi.drouter.router.j_2) routeBuilder.request).i(withdrawRecordActivity, null);
                 }

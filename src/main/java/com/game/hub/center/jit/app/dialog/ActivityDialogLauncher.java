@@ -29,7 +29,7 @@ public abstract class ActivityDialogLauncher {
             ArrayList queue = PopupManager.queue;
             // Each element is cast to BannerData, so a list holding other types throws
             // ClassCastException here.
-            PopupManager.enqueue(new DialogPopupRequest(new BannerDialog(appCompatActivity, data), null, 20, true, new ActivityDialog$Companion$showActivityList$1$1(dayOfYear), 2));
+            PopupManager.enqueue(new DialogPopupRequest(new BannerDialog(appCompatActivity, data), null, 20, true, new ActivityDialogShownTodayCheck(dayOfYear), 2));
         }
     }
 }

@@ -24,12 +24,12 @@ public final class DebouncedCallbackClickListener implements View.OnClickListene
         CancelRedEnvelopeDialog cancelRedEnvelopeDialog = this.dialog;
         switch (this.action) {
             case 0: {
-                int stable = CancelRedEnvelopeDialog.STABLE;
+                int stable = CancelRedEnvelopeDialog.DEFAULT_MODE;
                 cancelRedEnvelopeDialog.dismiss();
                 return;
             }
             default: {
-                int stable = CancelRedEnvelopeDialog.STABLE;
+                int stable = CancelRedEnvelopeDialog.DEFAULT_MODE;
                 // Clicks within 500 ms of the previous one are ignored
                 long currentTimeMillis = System.currentTimeMillis();
                 boolean fastClick = currentTimeMillis - ClickUtils.lastClickTime <= 500L;

@@ -23,7 +23,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
         switch (kind) {
             case 0:
                 j9.a_2.i(commonConfirmDialog, "this$0");
-                oe.a_2 callback = commonConfirmDialog.onCancelText;
+                functions.Callback callback = commonConfirmDialog.onCancelText;
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -31,7 +31,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 break;
             case 1:
                 j9.a_2.i(commonConfirmDialog, "this$0");
-                oe.a_2 callback2 = commonConfirmDialog.onCancel;
+                functions.Callback callback2 = commonConfirmDialog.onCancel;
                 if (callback2 != null) {
                     callback2.invoke();
                 }

@@ -2,7 +2,6 @@ package com.game.hub.center.jit.app.dialog;
 
 import android.view.View;
 
-import functions.Callback;
 import runtime.Intrinsics;
 
 /**
@@ -30,10 +29,10 @@ public final class DismissClickListener implements View.OnClickListener {
             default:
                 int i2 = MultiTypeDialog.MODE_DEFAULT;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
-                // Here extra must hold a Callback, or the cast throws after the dialog is already
+                // Here extra must hold an oe.a_2, or the cast throws after the dialog is already
                 // gone.
                 dialog.dismiss();
-                ((Callback) dialog.extra).invoke();
+                ((oe.a_2) dialog.extra).invoke();
                 return;
         }
     }

@@ -25,7 +25,7 @@ public final class DismissRunnable implements Runnable {
             }
             default: {
                 MultiTypeDialog multiTypeDialog = (MultiTypeDialog) this.target;
-                int stable = MultiTypeDialog.STABLE;
+                int stable = MultiTypeDialog.MODE_DEFAULT;
                 // A delayed post can run after the dialog is gone. The isShowing check and the
                 // catch keep a late dismiss from crashing.
                 try {

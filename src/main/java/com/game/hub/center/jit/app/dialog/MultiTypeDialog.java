@@ -28,7 +28,6 @@ import com.game.hub.center.jit.app.widget.AnimatedBalanceTextViewWithOutline;
 import com.king.app.updater.UpdateConfig;
 import com.king.app.updater.service.DownloadService;
 import app.shared.AmountFormat;
-import app.shared.QrPollingCallback;
 import app.tasks.DispatchAdapter;
 
 import java.math.BigDecimal;
@@ -68,8 +67,8 @@ public final class MultiTypeDialog extends Dialog {
         this.binding = inflate;
         setContentView(((DialogCommonNewWithCancelBinding) inflate).getRoot());
         ((DialogCommonNewWithCancelBinding) inflate).tvDesc.setText(text);
-        ((DialogCommonNewWithCancelBinding) inflate).ivCancel.setOnClickListener(new CommonConfirmClickListener(this, 0));
-        ((DialogCommonNewWithCancelBinding) inflate).ivConfirm.setOnClickListener(new CommonConfirmClickListener(this, 1));
+        ((DialogCommonNewWithCancelBinding) inflate).ivCancel.setOnClickListener(new CloseableDialogClickListener(this, 0));
+        ((DialogCommonNewWithCancelBinding) inflate).ivConfirm.setOnClickListener(new CloseableDialogClickListener(this, 1));
         setCancelable(false);
     }
 
@@ -91,8 +90,8 @@ public final class MultiTypeDialog extends Dialog {
         // that is not a string resource.
         String string = activity.getResources().getString(R.string.str_unit);
         ((DialogAgentConBinding) inflate).tvDesc.setText(string + AmountFormat.format(amount) + " has been credited to your wallet");
-        ((DialogAgentConBinding) inflate).ivCancel.setOnClickListener(new AgentCreditClickListener(this, 0));
-        ((DialogAgentConBinding) inflate).tvConfirm.setOnClickListener(new AgentCreditClickListener(this, 1));
+        ((DialogAgentConBinding) inflate).ivCancel.setOnClickListener(new DismissClickListener(this, 0));
+        ((DialogAgentConBinding) inflate).tvConfirm.setOnClickListener(new DismissClickListener(this, 1));
     }
 
     public MultiTypeDialog(MainActivity activity, AppUpdateData data) {
@@ -102,18 +101,17 @@ public final class MultiTypeDialog extends Dialog {
         this.payload = data;
         DialogUpdateBinding inflate = DialogUpdateBinding.inflate(LayoutInflater.from(getContext()));
         this.extra = inflate;
-        QrPollingCallback builder = new QrPollingCallback(getContext(), 26);
+        UpdateConfig config = new UpdateConfig();
         String downloadUrl = data.getDownloadUrl();
-        ((UpdateConfig) builder.config).a = downloadUrl != null ? downloadUrl : "";
+        config.setUrl(downloadUrl != null ? downloadUrl : "");
         // A missing version becomes 0 and a missing URL becomes an empty string, so the config
         // never holds null for either.
         Integer version = data.getVersion();
         long versionCode = version != null ? version.intValue() : 0;
-        UpdateConfig config = (UpdateConfig) builder.config;
-        config.p = versionCode;
-        config.d = false;
-        config.n = true;
-        Context context = (Context) builder.context;
+        config.setVersionCode(versionCode);
+        config.setShowNotification(false);
+        config.setVibrate(true);
+        Context context = getContext();
         // This check runs before setContentView, so a null context throws before any view is set
         // and binding is never assigned.
         if (context != null) {

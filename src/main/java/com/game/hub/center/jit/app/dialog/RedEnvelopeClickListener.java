@@ -27,7 +27,7 @@ public final class RedEnvelopeClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
-                RedEnvelopeDialog$1$1 listener = new RedEnvelopeDialog$1$1(dialog);
+                oe.a_2 listener = () -> { new RedEnvelopeDismissAction(dialog).invoke(); return kotlin.Unit.INSTANCE; };
                 Activity activity = dialog.activity;
                 // Closing first shows CancelRedEnvelopeDialog, built on the activity, and only
                 // then dismisses this dialog.

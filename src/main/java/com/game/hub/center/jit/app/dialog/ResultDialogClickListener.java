@@ -24,18 +24,18 @@ public final class ResultDialogClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 ContentDialog2 contentDialog2 = this.owner;
-                int stable = ContentDialog2.STABLE;
+                int stable = ContentDialog2.DEFAULT_TYPE;
                 ((Callback) contentDialog2.data).invoke();
                 contentDialog2.dismiss();
                 return;
             case 1:
                 ContentDialog2 contentDialog22 = this.owner;
-                int stable2 = ContentDialog2.STABLE;
+                int stable2 = ContentDialog2.DEFAULT_TYPE;
                 contentDialog22.dismiss();
                 return;
             default:
                 ContentDialog2 contentDialog23 = this.owner;
-                int stable3 = ContentDialog2.STABLE;
+                int stable3 = ContentDialog2.DEFAULT_TYPE;
                 contentDialog23.dismiss();
                 return;
         }

@@ -16,7 +16,7 @@ public final class SelectionItemClickListener implements l5.i_2 {
 
     /**
      * Nothing happens while enabled is true. Otherwise the tapped position is stored as
-     * winningIndex, every other item is hidden and the whole list refreshes. Then revealRunnable
+     * winningIndex, every other item is hidden and the whole list refreshes. Then secondRunnable (the reveal)
      * is posted to run later on the UI thread.
      */
     @Override
@@ -39,6 +39,6 @@ public final class SelectionItemClickListener implements l5.i_2 {
             index = nextIndex;
         }
         adapter.notifyDataSetChanged();
-        selectScratchCardDialog.binding.recyclerView.post(selectScratchCardDialog.revealRunnable);
+        selectScratchCardDialog.binding.recyclerView.post(selectScratchCardDialog.secondRunnable);
     }
 }

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.king.app.updater.UpdateConfig;
+import com.king.app.updater.util.LogUtils;
 import com.king.app.updater.service.DownloadService;
 
 import compat.ResourceUtils;
@@ -16,7 +17,6 @@ import download.BaseDownloadClient;
 import download.DefaultDownloadClient;
 import download.DownloadClient;
 import factory.ServiceFactory;
-import launcher.CoroutineLauncher;
 import listener.DownloadListener;
 import runtime.Intrinsics;
 import update.UpdateDownloader;
@@ -56,10 +56,10 @@ public final class UpdateClickListener implements View.OnClickListener {
                 updater.downloadClient = DefaultDownloadClient.instance;
                 updater.callback = new UpdateCallback(dialog);
                 UpdateConfig updateConfig = (UpdateConfig) updater.config;
-                // A null config or an empty a throws IllegalArgumentException below, and nothing
+                // A null config or an empty url throws IllegalArgumentException below, and nothing
                 // is started.
-                if (updateConfig != null && !TextUtils.isEmpty(updateConfig.a)) {
-                    if ((((Context) updater.context) instanceof Activity) && !TextUtils.isEmpty(((UpdateConfig) updater.config).b)) {
+                if (updateConfig != null && !TextUtils.isEmpty(updateConfig.getUrl())) {
+                    if ((((Context) updater.context) instanceof Activity) && !TextUtils.isEmpty(((UpdateConfig) updater.config).getPath())) {
                         Activity activity = (Activity) (Context) updater.context;
                         int checkPermission = ResourceUtils.checkPermission(activity, "android.permission.READ_EXTERNAL_STORAGE");
                         int checkPermission2 = ResourceUtils.checkPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -70,8 +70,8 @@ public final class UpdateClickListener implements View.OnClickListener {
                             ResourceUtils.requestPermissions(activity, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 102);
                         }
                     }
-                    if (((UpdateConfig) updater.config).d && !new StatusChecker((Context) updater.context).isEnabled()) {
-                        CoroutineLauncher.launch();
+                    if (((UpdateConfig) updater.config).isShowNotification() && !new StatusChecker((Context) updater.context).isEnabled()) {
+                        LogUtils.w("Notification permission is not enabled.");
                     }
                     Intent intent = new Intent((Context) updater.context, DownloadService.class);
                     if (((DownloadListener) updater.callback) == null && ((DownloadClient) updater.downloadClient) == null && ((ServiceFactory) updater.serviceFactory) == null) {

@@ -31,9 +31,9 @@ public final class WinCarouselAnimRunnable implements Runnable {
                 AnimatedBalanceTextViewWithOutline animatedBalanceTextViewWithOutline = winCarouselDialog.binding.abtvAmount;
                 // winningData is non-null here, because the constructor posts action 1 only inside
                 // its null check.
-                AnimatedBalanceTextViewWithOutline.setBalanceAnimated$default(animatedBalanceTextViewWithOutline,
+                AnimatedBalanceTextViewWithOutline.setBalanceAnimated(animatedBalanceTextViewWithOutline,
                         new BigDecimal(winCarouselDialog.winningData.getWin()),
-                        new WinCarouselDialog$2$2$1(winCarouselDialog), 22);
+                        () -> { new WinCarouselDialogAnimEnd(winCarouselDialog).invoke(); return kotlin.Unit.INSTANCE; }, 22);
                 return;
             }
         }

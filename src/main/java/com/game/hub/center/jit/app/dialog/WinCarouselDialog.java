@@ -101,8 +101,8 @@ public final class WinCarouselDialog extends Dialog {
             dialogWinCarouselBindingInflate.lottieAnimation.setAnimation("carousel_bg.zip");
             LottieAnimationView lottieAnimationView = dialogWinCarouselBindingInflate.lottieAnimation;
             // Loop the background animation indefinitely
-            lottieAnimationView.e.b.setRepeatCount(-1);
-            dialogWinCarouselBindingInflate.lottieAnimation.e();
+            lottieAnimationView.setRepeatCount(-1);
+            dialogWinCarouselBindingInflate.lottieAnimation.playAnimation();
             dialogWinCarouselBindingInflate.abtvAmount.requestFocus();
             return;
         }

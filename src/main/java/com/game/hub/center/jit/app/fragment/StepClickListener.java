@@ -2,7 +2,7 @@ package com.game.hub.center.jit.app.fragment;
 
 import android.view.View;
 
-import com.game.hub.center.jit.app.utils.CommonUtils;
+import com.game.hub.center.jit.app.utils.ClickUtils;
 
 /**
  * Chart pager buttons: kind 0 steps back one page and any other kind steps forward one.
@@ -22,11 +22,11 @@ public final class StepClickListener implements View.OnClickListener {
                     int stability = WinGoStatChartFragment.STABILITY;
                     long currentTimeMillis = System.currentTimeMillis();
                     // Clicks within 500 ms of the previous one are ignored
-                    int repeated = currentTimeMillis - CommonUtils.lastClickTime <= 500L ? 1 : notRepeated;
+                    int repeated = currentTimeMillis - ClickUtils.lastClickTime <= 500L ? 1 : notRepeated;
                     // This is updated even on an ignored click, so taps at 0, 400 and 800 ms let
                     // only the first one through. The field is static, so clicks handled elsewhere
                     // through it also count.
-                    CommonUtils.lastClickTime = currentTimeMillis;
+                    ClickUtils.lastClickTime = currentTimeMillis;
                     if (repeated == 0) {
                         // Clamped at 1, so page 1 stays at 1.
                         winGoStatChartFragment.currentPage = Math.max(winGoStatChartFragment.currentPage - 1, 1);
@@ -39,8 +39,8 @@ public final class StepClickListener implements View.OnClickListener {
                     int stability = WinGoStatChartFragment.STABILITY;
                     long currentTimeMillis = System.currentTimeMillis();
                     // Clicks within 500 ms of the previous one are ignored
-                    int repeated = currentTimeMillis - CommonUtils.lastClickTime <= 500L ? 1 : notRepeated;
-                    CommonUtils.lastClickTime = currentTimeMillis;
+                    int repeated = currentTimeMillis - ClickUtils.lastClickTime <= 500L ? 1 : notRepeated;
+                    ClickUtils.lastClickTime = currentTimeMillis;
                     if (repeated == 0) {
                         // Clamped at pageCount, so page 3 of 3 stays at 3.
                         winGoStatChartFragment.currentPage = Math.min(winGoStatChartFragment.currentPage + 1, winGoStatChartFragment.pageCount);

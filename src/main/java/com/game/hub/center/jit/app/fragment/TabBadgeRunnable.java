@@ -2,8 +2,7 @@ package com.game.hub.center.jit.app.fragment;
 
 import com.game.hub.center.jit.app.databinding.FragmentOffersBinding;
 
-import badge.BadgeDrawable;
-import viewbinding.BaseBinding;
+import com.google.android.material.badge.BadgeDrawable;
 
 /**
  * Updates the count badge on an offers tab. kind 0 targets tab 0 and any other kind tab 1. count
@@ -25,30 +24,28 @@ public final class TabBadgeRunnable implements Runnable {
                 // Nothing is updated unless the fragment is still added, since the binding is read
                 // right after this check.
                 if (offersFragment.isAdded()) {
-                    int stability = OffersFragment.STABILITY;
-                    BaseBinding binding = offersFragment.binding;
+                    Object binding = offersFragment.getBinding();
                     com.google.android.material.tabs.TabLayout.Tab tab = ((FragmentOffersBinding) binding).tabLayout.getTabAt(0);
                     if (tab != null) {
-                        BadgeDrawable badge = tab.a();
+                        BadgeDrawable badge = tab.getOrCreateBadge();
                         if (badge != null) {
                             // The flag is false for a zero or negative count, such as 0 or -1, and
                             // true for 1 or more.
-                            badge.m(num.intValue() <= 0 ? false : visible);
-                            badge.l(num);
+                            badge.setVisible(num.intValue() <= 0 ? false : visible);
+                            badge.setNumber(num);
                         }
                     }
                 }
                 return;
             default:
                 if (offersFragment.isAdded()) {
-                    int stability = OffersFragment.STABILITY;
-                    BaseBinding binding = offersFragment.binding;
+                    Object binding = offersFragment.getBinding();
                     com.google.android.material.tabs.TabLayout.Tab tab = ((FragmentOffersBinding) binding).tabLayout.getTabAt(1);
                     if (tab != null) {
-                        BadgeDrawable badge = tab.a();
+                        BadgeDrawable badge = tab.getOrCreateBadge();
                         if (badge != null) {
-                            badge.m(num.intValue() <= 0 ? false : visible);
-                            badge.l(num);
+                            badge.setVisible(num.intValue() <= 0 ? false : visible);
+                            badge.setNumber(num);
                         }
                     }
                 }

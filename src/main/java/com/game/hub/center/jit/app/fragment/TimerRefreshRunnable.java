@@ -39,7 +39,7 @@ public final class TimerRefreshRunnable implements Runnable {
                NullChecks.checkExpressionNotNull(bonusCardType, "type");
                MonthCardAdapter monthCardAdapter = dailyBounsFragment.getAdapter(bonusCardType);
                int index = monthCardAdapter.findCountdownIndex();
-               MonthCardScheduleData monthCardScheduleData = (MonthCardScheduleData)kotlin.collections.p_2.V(index, monthCardAdapter.items);
+               MonthCardScheduleData monthCardScheduleData = (MonthCardScheduleData)kotlin.collections.p_2.V(index, monthCardAdapter.getItems());
                if (monthCardScheduleData != null) {
                   Date startTime = monthCardScheduleData.getStartTime();
                   if (startTime != null) {
@@ -55,7 +55,7 @@ public final class TimerRefreshRunnable implements Runnable {
                      // The index is looked up again, and the item is checked to still exist,
                      // before notifying. The countdown string is sent as the change payload.
                      int position = monthCardAdapter.findCountdownIndex();
-                     if (kotlin.collections.p_2.V(position, monthCardAdapter.items) != null) {
+                     if (kotlin.collections.p_2.V(position, monthCardAdapter.getItems()) != null) {
                         monthCardAdapter.notifyItemChanged(position, countdown);
                      }
                   }

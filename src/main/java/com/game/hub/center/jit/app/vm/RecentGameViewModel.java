@@ -16,13 +16,13 @@ public final class RecentGameViewModel extends BaseViewModel {
      * isLoading is passed straight through, while gamePlay always passes false.
      */
     public final void fetchData(boolean isLoading) {
-        launchRequest$default(this, isLoading, new RecentGameViewModel$fetchData$1(null), new RecentGameViewModel$fetchData$2(this), null, null, null, null, 0, null, 1016);
+        launchRequest$default(this, isLoading, RequestRecentGamesKt::requestRecentGames, new RecentGamesHandler(this), null, null, null, null, 0, null, 1016);
     }
 
     /**
      * gameId is sent as given, with no range check here.
      */
     public final void gamePlay(int gameId) {
-        launchRequest$default(this, false, new RecentGameViewModel$gamePlay$1(gameId, null), new RecentGameViewModel$gamePlay$2(this), null, null, null, null, 0, null, 1017);
+        launchRequest$default(this, false, c -> RequestGamePlayKt.requestGamePlay(gameId, (kotlin.coroutines.Continuation) c), new GameUrlHandler(this), null, null, null, null, 0, null, 1017);
     }
 }
