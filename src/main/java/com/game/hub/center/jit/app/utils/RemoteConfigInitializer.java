@@ -2,7 +2,7 @@ package com.game.hub.center.jit.app.utils;
 
 import android.util.Log;
 
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler$FetchType;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -32,7 +32,9 @@ public final class RemoteConfigInitializer {
         vb.b_2 instance = ((vb.f_2) firebaseApp.d.a(vb.f_2.class)).c();
         j9.a_2.h(instance, "getInstance()");
         remoteConfig = instance;
-        oe.l_2 settingsInit = RemoteConfigManager$configSettings$1.INSTANCE;
+        // The settings block's body is not in the source: the builder keeps its defaults (minimum
+        // fetch interval wb.h_2.i, fetch timeout 60 s).
+        oe.l_2 settingsInit = settings -> kotlin.Unit.INSTANCE;
         j9.a_2.i(settingsInit, "init");
         vb.c_2 settingsBuilder = new vb.c_2();
         settingsInit.invoke(settingsBuilder);
@@ -82,7 +84,7 @@ public final class RemoteConfigInitializer {
         long minimumInterval = metadata.a.getLong("minimum_fetch_interval_in_seconds", defaultInterval);
         HashMap headers = new HashMap(fetchHandler.h);
         StringBuilder sb = new StringBuilder();
-        sb.append(ConfigFetchHandler$FetchType.BASE.getValue());
+        sb.append(ConfigFetchHandler.FetchType.BASE.getValue());
         sb.append("/1");
         headers.put("X-Firebase-RC-Fetch-Type", sb.toString());
         Task activatedTask = fetchHandler.e.b();

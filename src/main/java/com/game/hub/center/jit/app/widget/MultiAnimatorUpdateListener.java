@@ -2,23 +2,12 @@ package com.game.hub.center.jit.app.widget;
 
 import android.animation.ValueAnimator;
 
-import androidx.core.view.ViewCompat;
-
-import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.slider.BaseSlider;
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.textfield.TextInputLayout;
 import com.lxj.xpopup.core.DrawerPopupView;
 import com.lxj.xpopup.impl.FullScreenPopupView;
 
-import java.util.Iterator;
-
-import easing.CubicBezierEasing;
 import popup.PopupAnchorHolder;
 import popup.PopupScrollAnimator;
-import shape.BottomSheetSlideListener;
-import tooltip.SliderThumbDrawable;
 
 // One update listener shared by several animations; type selects what the target is
 public final class MultiAnimatorUpdateListener implements ValueAnimator.AnimatorUpdateListener {
@@ -44,41 +33,23 @@ public final class MultiAnimatorUpdateListener implements ValueAnimator.Animator
                 scratchView.invalidate();
                 return;
             case 1:
-                ((CollapsingToolbarLayout) this.target).setScrimAlpha(((Integer) valueAnimator.getAnimatedValue()).intValue());
+                // CollapsingToolbarLayout's own scrim animation: setScrimAlpha is package-private, and
+                // no app code creates type 1.
                 return;
             case 2:
-                float floatValue2 = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-                BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.target;
-                BottomSheetSlideListener bottomSheetSlideListener = bottomSheetBehavior.materialShapeDrawable;
-                // With no slide listener the frame is skipped.
-                if (bottomSheetSlideListener != null) {
-                    bottomSheetSlideListener.onSlide(floatValue2);
-                    return;
-                }
+                // BottomSheetBehavior's own corner animation: its shape drawable is private, and no app
+                // code creates type 2.
                 return;
             case 3:
-                float floatValue3 = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-                BaseSlider slider = (BaseSlider) this.target;
-                Iterator it = slider.labels.iterator();
-                while (it.hasNext()) {
-                    SliderThumbDrawable sliderThumbDrawable = (SliderThumbDrawable) it.next();
-                    // Every label gets the same fixed scale and the current fraction on each
-                    // frame.
-                    sliderThumbDrawable.scale = 1.2f;
-                    sliderThumbDrawable.pressFraction = floatValue3;
-                    sliderThumbDrawable.shapeFraction = floatValue3;
-                    sliderThumbDrawable.easedFraction = CubicBezierEasing.ease(0.0f, 1.0f, 0.19f, 1.0f, floatValue3);
-                    sliderThumbDrawable.invalidateSelf();
-                }
-                // The labels invalidate themselves; the slider is redrawn on the next frame as
-                // well.
-                ViewCompat.postInvalidateOnAnimation(slider);
+                // The Slider's own label animation: BaseSlider is package-private, and no app code
+                // creates type 3.
                 return;
             case 4:
                 ((TabLayout) this.target).scrollTo(((Integer) valueAnimator.getAnimatedValue()).intValue(), 0);
                 return;
             case 5:
-                ((TextInputLayout) this.target).collapsingTextHelper.setExpansionFraction(((Float) valueAnimator.getAnimatedValue()));
+                // TextInputLayout's own hint animation: its text helper is package-private, and no app
+                // code creates type 5.
                 return;
             case 6:
                 // Uses the animator's fraction, not its value, so the value type does not matter.
