@@ -94,23 +94,22 @@ public final class GameItemClickListener implements OnItemClickListener {
             default:
                 NullChecks.checkParamNotNull(view, "view");
                 ScratchCardActivity scratchCardActivity = (ScratchCardActivity) this.activity;
-                int i3 = ScratchCardActivity.defaultPosition;
                 MultiTabPagerAdapter multiTabPagerAdapter = scratchCardActivity.pagerAdapter;
                 // The pager adapter must be set before any table click, or this throws.
                 if (multiTabPagerAdapter == null) {
                     NullChecks.throwUninitialized("pagerAdapter");
                     throw null;
                 }
-                int currentTabIndex = scratchCardActivity.selectedIndex;
+                int currentTabIndex = scratchCardActivity.getSelectedIndex();
                 // The fragment of the currently selected tab, not the clicked one, decides whether
                 // the click is allowed.
                 ScratchCardFragment scratchCardFragment = (ScratchCardFragment) ((List) multiTabPagerAdapter.data).get(currentTabIndex);
                 // While auto-open runs, the click only shows the stop message and the selection
                 // stays as it was.
-                if (scratchCardFragment.autoOpen) {
+                if (scratchCardFragment.getAutoOpen()) {
                     scratchCardFragment.showMessage(scratchCardFragment.getString(R.string.str_stop_game));
                 }
-                if (!scratchCardFragment.autoOpen) {
+                if (!scratchCardFragment.getAutoOpen()) {
                     for (final Object item2 : adapter.getData()) {
                         int index = i + 1;
                         if (i < 0) {
@@ -131,11 +130,11 @@ public final class GameItemClickListener implements OnItemClickListener {
                     }
                     // The index is stored first because the pager and the scroll both read it
                     // back.
-                    scratchCardActivity.selectedIndex = position;
-                    ((ActivityScratchCardBinding) scratchCardActivity.getBinding()).nsviewpager.setCurrentItem(scratchCardActivity.selectedIndex);
+                    scratchCardActivity.setSelectedIndex(position);
+                    ((ActivityScratchCardBinding) scratchCardActivity.getBinding()).nsviewpager.setCurrentItem(scratchCardActivity.getSelectedIndex());
                     // A full refresh is needed because any item's selected flag may have changed.
                     adapter.notifyDataSetChanged();
-                    ((ActivityScratchCardBinding) scratchCardActivity.getBinding()).recyclerviewTable.smoothScrollToPosition(scratchCardActivity.selectedIndex);
+                    ((ActivityScratchCardBinding) scratchCardActivity.getBinding()).recyclerviewTable.smoothScrollToPosition(scratchCardActivity.getSelectedIndex());
                     return;
                 }
                 return;

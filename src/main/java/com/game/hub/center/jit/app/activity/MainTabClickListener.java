@@ -38,9 +38,9 @@ public final class MainTabClickListener implements View.OnClickListener {
                     // In this listener, pendingCount is set to 1 only when EARN opens (action 2).
                     // Coming back to PLAY then moves it to 2 and calls updateTasks("C", true).
                     // Later PLAY taps skip this block until EARN sets 1 again.
-                    if (GameStateHolder.pendingCount == 1) {
-                        GameStateHolder.pendingCount = 2;
-                        GameStateHolder.updateTasks("C", true);
+                    if (GameStateHolder.INSTANCE.getPendingCount() == 1) {
+                        GameStateHolder.INSTANCE.setPendingCount(2);
+                        GameStateHolder.INSTANCE.updateTasks("C", true);
                         return;
                     }
                     return;
@@ -69,7 +69,7 @@ public final class MainTabClickListener implements View.OnClickListener {
                     } else {
                         mainActivity.currentTab = MainTabType.EARN.INSTANCE.getTag();
                         mainActivity.updateBottomTabs();
-                        GameStateHolder.pendingCount = 1;
+                        GameStateHolder.INSTANCE.setPendingCount(1);
                         return;
                     }
                 }

@@ -158,18 +158,18 @@ public final class MultiTabPagerAdapter extends FragmentPagerAdapter {
                                 }
                                 // Type 0 pages come from fields on the activity instead of being
                                 // created here.
-                                value = (WithdrawPrivilegesFragment) ((VipPrivilegesActivity) this.data).withdrawPrivilegesFragment.getValue();
+                                value = (WithdrawPrivilegesFragment) ((VipPrivilegesActivity) this.data).getWithdrawPrivilegesFragment();
                             } else {
-                                value = (DepositCashbackFragment) ((VipPrivilegesActivity) this.data).depositCashbackFragment.getValue();
+                                value = (DepositCashbackFragment) ((VipPrivilegesActivity) this.data).getDepositCashbackFragment();
                             }
                         } else {
-                            value = (MonthlyBonusFragment) ((VipPrivilegesActivity) this.data).monthlyBonusFragment.getValue();
+                            value = (MonthlyBonusFragment) ((VipPrivilegesActivity) this.data).getMonthlyBonusFragment();
                         }
                     } else {
-                        value = (WeeklyBonusFragment) ((VipPrivilegesActivity) this.data).weeklyBonusFragment.getValue();
+                        value = (WeeklyBonusFragment) ((VipPrivilegesActivity) this.data).getWeeklyBonusFragment();
                     }
                 } else {
-                    value = (UpgradeBonusFragment) ((VipPrivilegesActivity) this.data).upgradeBonusFragment.getValue();
+                    value = (UpgradeBonusFragment) ((VipPrivilegesActivity) this.data).getUpgradeBonusFragment();
                 }
                 return value;
             }

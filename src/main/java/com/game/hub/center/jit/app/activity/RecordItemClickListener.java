@@ -65,7 +65,6 @@ public final class RecordItemClickListener implements ItemClickListener {
                         Integer drawStatus = userGroupDepositTaskInfo.getDrawStatus();
                         // only tasks with draw status 1 can be claimed
                         if (drawStatus != null && drawStatus.intValue() == 1) {
-                            int companion = DepositTasksActivity.Companion;
                             ((DepositTasksViewModel) depositTasksActivity.getViewModel()).claim(userGroupDepositTaskInfo.getId());
                         }
                     }

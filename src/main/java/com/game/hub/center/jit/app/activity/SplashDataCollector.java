@@ -79,13 +79,13 @@ public final class SplashDataCollector implements FlowCollector {
                                 HomeGameCategoryData next = it.next();
                                 String activeIcon = next.getActiveIcon();
                                 if (activeIcon != null) {
-                                    AppHelper appHelper = App.helper;
+                                    AppHelper appHelper = App.Companion.getHelper();
                                     App app = AppHelper.getApp();
                                     com.bumptech.glide.b_2.c(app).c(app).k(activeIcon).y();
                                 }
                                 String inactiveIcon = next.getInactiveIcon();
                                 if (inactiveIcon != null) {
-                                    AppHelper appHelper2 = App.helper;
+                                    AppHelper appHelper2 = App.Companion.getHelper();
                                     App app2 = AppHelper.getApp();
                                     com.bumptech.glide.b_2.c(app2).c(app2).k(inactiveIcon).y();
                                 }
@@ -100,7 +100,7 @@ public final class SplashDataCollector implements FlowCollector {
                                     if (it2.hasNext()) {
                                         String imgUrl = it2.next().getImgUrl();
                                         if (imgUrl != null) {
-                                            AppHelper appHelper3 = App.helper;
+                                            AppHelper appHelper3 = App.Companion.getHelper();
                                             App app3 = AppHelper.getApp();
                                             com.bumptech.glide.b_2.c(app3).c(app3).k(imgUrl).y();
                                         }
@@ -114,10 +114,10 @@ public final class SplashDataCollector implements FlowCollector {
                         return unit4;
                     }
                 }
-                // When the state is not yet reached, the event goes to the callback object. The
+                // When the state is not yet reached, emit runs again once it is. The
                 // COROUTINE_SUSPENDED marker is passed back instead of Unit when the call
                 // suspends.
-                Object suspendResult = androidx.lifecycle.n0_2.g(lifecycle, targetState, dispatchNeeded, immediateDispatcher, new SplashActivity$initDatas$1$1$emit$$inlined$withStateAtLeast$1(baseGameEvent), continuation);
+                Object suspendResult = androidx.lifecycle.n0_2.g(lifecycle, targetState, dispatchNeeded, immediateDispatcher, () -> emit(obj, continuation), continuation);
                 unit3 = result;
                 if (suspendResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     unit3 = suspendResult;

@@ -173,14 +173,12 @@ public final class MultiTypeDelegate implements OnItemTypeListener {
                 if (data != null && data.getSelected()) {
                     binding.ivUpi.setImageResource(R.drawable.ic_upi_selected);
                     binding.viewBg.setBackground(((MissionViewTypeRegistry) this.adapter).mainDrawable);
-                    AppProvider provider = App.provider;
                     App app = AppProvider.getApp();
                     Object lock = CompatHelper.lock;
                     binding.tvContent.setTextColor(ResourceUtils.getColor(app, R.color.color333333));
                 } else {
                     binding.ivUpi.setImageResource(R.drawable.ic_upi_norm);
                     binding.viewBg.setBackground(((MissionViewTypeRegistry) this.adapter).grayDrawable);
-                    AppProvider provider = App.provider;
                     App app = AppProvider.getApp();
                     Object lock = CompatHelper.lock;
                     binding.tvContent.setTextColor(ResourceUtils.getColor(app, R.color.white));

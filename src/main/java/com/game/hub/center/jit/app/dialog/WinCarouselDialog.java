@@ -41,7 +41,7 @@ public final class WinCarouselDialog extends Dialog {
         this.binding = dialogWinCarouselBindingInflate;
         // The avatar size in pixels. It sizes the Glide request to the avatar view instead of the
         // full image.
-        int avatarSize = (int) App.appHelper.getApp().getResources().getDimension(R.dimen.dp_40);
+        int avatarSize = (int) App.Companion.getInstance().getResources().getDimension(R.dimen.dp_40);
         setContentView(dialogWinCarouselBindingInflate.getRoot());
         setCanceledOnTouchOutside(true);
         dialogWinCarouselBindingInflate.getRoot().setOnClickListener(new DialogClickListener(this, 10));

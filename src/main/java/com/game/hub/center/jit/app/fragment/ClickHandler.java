@@ -64,7 +64,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 1: {
                 WinGoSubFragment winGoSubFragment = (WinGoSubFragment) baseVMFragment;
                 Map.Entry entry = (Map.Entry) payload;
-                int trigger = WinGoSubFragment.INIT_TRIGGER;
+                int trigger = WinGoSubFragment.DEFAULT_INDEX;
                 // A locked index can't be selected, and the current selection stays.
                 if (winGoSubFragment.isBetLocked(((Number) entry.getKey()).intValue())) {
                     return;
@@ -76,7 +76,7 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 WinGoSubFragment winGoSubFragment2 = (WinGoSubFragment) baseVMFragment;
                 View panel = (View) payload;
-                int trigger = WinGoSubFragment.INIT_TRIGGER;
+                int trigger = WinGoSubFragment.DEFAULT_INDEX;
                 if (winGoSubFragment2.isBetLocked(winGoSubFragment2.selectedIndex)) {
                     return;
                 }

@@ -44,7 +44,7 @@ public final class FragmentUiUpdateTask implements Runnable {
                     return;
                 }
                 int zeroIndex = ScratchCardFragment.ZERO_INDEX;
-                ((FragmentScratchCardBinding) fragment.binding).tvExpire
+                ((FragmentScratchCardBinding) fragment.getBinding()).tvExpire
                         .setText(fragment.getString(R.string.str_expire_in) + " " + expireText);
                 return;
             case 1:
@@ -53,7 +53,7 @@ public final class FragmentUiUpdateTask implements Runnable {
                 if (fragment2.isAdded()) {
                     // Payload notify for row 0 only, so just that row is rebound with the deposit
                     // info.
-                    fragment2.adapter.notifyItemChanged(0, userGroupDepositInfo);
+                    fragment2.getHeaderAdapter().notifyItemChanged(0, userGroupDepositInfo);
                     return;
                 }
                 return;
@@ -72,21 +72,18 @@ public final class FragmentUiUpdateTask implements Runnable {
             case 3:
                 FragmentUpgradeBonusBinding fragmentUpgradeBonusBinding = (FragmentUpgradeBonusBinding) this.target;
                 VipInfoBean vipInfoBean2 = (VipInfoBean) this.data;
-                int upgradeTabIndex = UpgradeBonusFragment.tabIndex;
                 // Same scroll rule as the monthly bonus list.
                 fragmentUpgradeBonusBinding.bonusRec.scrollToPosition(Math.min(vipInfoBean2.getVipLevel() >= 2 ? vipInfoBean2.getVipLevel() + 3 : vipInfoBean2.getVipLevel(), (vipInfoBean2.getVips().size() - 1)));
                 return;
             case 4:
                 FragmentWeeklyBonusBinding fragmentWeeklyBonusBinding = (FragmentWeeklyBonusBinding) this.target;
                 VipInfoBean vipInfoBean3 = (VipInfoBean) this.data;
-                int weeklyTabIndex = WeeklyBonusFragment.tabIndex;
                 // Same scroll rule as the monthly bonus list.
                 fragmentWeeklyBonusBinding.bonusRec.scrollToPosition(Math.min(vipInfoBean3.getVipLevel() >= 2 ? vipInfoBean3.getVipLevel() + 3 : vipInfoBean3.getVipLevel(), (vipInfoBean3.getVips().size() - 1)));
                 return;
             default:
                 FragmentWithdrawPrivilegesBinding fragmentWithdrawPrivilegesBinding = (FragmentWithdrawPrivilegesBinding) this.target;
                 VipInfoBean vipInfoBean4 = (VipInfoBean) this.data;
-                int version = WithdrawPrivilegesFragment.VERSION;
                 // Same scroll rule as the monthly bonus list.
                 fragmentWithdrawPrivilegesBinding.bonusRec.scrollToPosition(Math.min(vipInfoBean4.getVipLevel() >= 2 ? vipInfoBean4.getVipLevel() + 3 : vipInfoBean4.getVipLevel(),
                         (vipInfoBean4.getVips().size() - 1)));

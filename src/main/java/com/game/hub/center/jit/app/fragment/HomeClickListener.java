@@ -33,13 +33,13 @@ public final class HomeClickListener implements View.OnClickListener {
                 HomeViewModel homeViewModel = homeFragment.getViewModel();
                 // Both banner close buttons read the current item of bannerBottom1. Only the
                 // placement key differs.
-                homeViewModel.removeBanner(homeFragment.binding.bannerBottom1.getCurrentItem(), "HOME_BOTTOM_RIGHT_1");
+                homeViewModel.removeBanner(homeFragment.getBinding().bannerBottom1.getCurrentItem(), "HOME_BOTTOM_RIGHT_1");
                 return;
             }
             case 1: {
                 int defaultIndex = HomeFragment.DEFAULT_TAB;
                 HomeViewModel homeViewModel = homeFragment.getViewModel();
-                homeViewModel.removeBanner(homeFragment.binding.bannerBottom1.getCurrentItem(), "HOME_BOTTOM_RIGHT_2");
+                homeViewModel.removeBanner(homeFragment.getBinding().bannerBottom1.getCurrentItem(), "HOME_BOTTOM_RIGHT_2");
                 return;
             }
             case 2: {

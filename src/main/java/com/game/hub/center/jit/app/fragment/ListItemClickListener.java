@@ -34,7 +34,6 @@ public final class ListItemClickListener implements OnItemClickListener {
         switch (this.kind) {
             case 0:
                 DepositCashbackFragment fragment = (DepositCashbackFragment) this.owner;
-                int initialTab = DepositCashbackFragment.initialTab;
                 // Disabled rows are ignored, so no claim is sent for them.
                 if (view.isEnabled()) {
                     // The tapped cashback is stored on the fragment first. The claim then passes
@@ -50,7 +49,6 @@ public final class ListItemClickListener implements OnItemClickListener {
                 return;
             default:
                 WinGoStatMyHistoryFragment historyFragment = (WinGoStatMyHistoryFragment) this.owner;
-                int defaultPage = WinGoStatMyHistoryFragment.DEFAULT_PAGE;
                 // getItemOrNull tolerates a stale position. A missing row or missing trade number
                 // copies an empty string.
                 WinGoStatMyHistory winGoStatMyHistory = (WinGoStatMyHistory) baseBindingAdapter.getItemOrNull(position);
@@ -66,7 +64,7 @@ public final class ListItemClickListener implements OnItemClickListener {
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(newPlainText);
                 }
-                BaseFragment.showMessageRes(historyFragment, R.string.str_copy_success);
+                historyFragment.showMessage(historyFragment.getString(R.string.str_copy_success));
                 return;
         }
     }

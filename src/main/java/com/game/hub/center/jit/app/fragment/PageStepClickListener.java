@@ -21,7 +21,6 @@ public final class PageStepClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.kind) {
             case 0: {
-                int defaultPage = WinGoStatMyHistoryFragment.DEFAULT_PAGE;
                 j9.a_2.i(this.fragment, "this$0");
                 // Clicks within 500 ms of the previous one are ignored
                 long currentTimeMillis = System.currentTimeMillis();
@@ -37,7 +36,6 @@ public final class PageStepClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int defaultPage = WinGoStatMyHistoryFragment.DEFAULT_PAGE;
                 j9.a_2.i(this.fragment, "this$0");
                 long currentTimeMillis = System.currentTimeMillis();
                 boolean fastClick = currentTimeMillis - ClickUtils.lastClickTime <= 500L;

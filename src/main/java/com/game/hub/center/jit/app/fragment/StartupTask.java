@@ -35,13 +35,13 @@ public final class StartupTask implements Runnable {
                 return;
             }
             case 1: {
-                int trigger = HomeFragment.INIT_TRIGGER;
+                int trigger = HomeFragment.DEFAULT_TAB;
                 e0_2 msgLiveData = MsgHelper.msgLiveData;
                 MsgHelper.fetchData();
                 return;
             }
             default: {
-                int trigger = HomeFragment.INIT_TRIGGER;
+                int trigger = HomeFragment.DEFAULT_TAB;
                 ArrayList queue = PopupManager.queue;
                 boolean found = false;
                 // Only enqueue the guide popup when none is queued yet

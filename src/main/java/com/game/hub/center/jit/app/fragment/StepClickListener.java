@@ -19,7 +19,7 @@ public final class StepClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 {
-                    int stability = WinGoStatChartFragment.STABILITY;
+                    int stability = WinGoStatChartFragment.DEFAULT_FLAG;
                     long currentTimeMillis = System.currentTimeMillis();
                     // Clicks within 500 ms of the previous one are ignored
                     int repeated = currentTimeMillis - ClickUtils.lastClickTime <= 500L ? 1 : notRepeated;
@@ -36,7 +36,7 @@ public final class StepClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    int stability = WinGoStatChartFragment.STABILITY;
+                    int stability = WinGoStatChartFragment.DEFAULT_FLAG;
                     long currentTimeMillis = System.currentTimeMillis();
                     // Clicks within 500 ms of the previous one are ignored
                     int repeated = currentTimeMillis - ClickUtils.lastClickTime <= 500L ? 1 : notRepeated;

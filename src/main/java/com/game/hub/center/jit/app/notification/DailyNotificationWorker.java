@@ -35,7 +35,7 @@ public final class DailyNotificationWorker extends Worker {
             return new n_2(f_2.c);
         final String title = g_2.d(appContext, R.string.app_name);
         final String content = g_2.d(appContext, R.string.str_schedule_notification_content);
-        NotificationUtils.showNotification(appContext, 2009, title, content, null, null, true);
+        NotificationUtils.INSTANCE.showNotification(appContext, 2009, title, content, null, null, true);
         return successResult;
     }
 }

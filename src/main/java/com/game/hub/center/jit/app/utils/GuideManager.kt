@@ -16,9 +16,11 @@ import kotlin.jvm.internal.Ref
  * runs at once.
  */
 class GuideManager {
+    @JvmField
     var finished = false
     var step1Guide : d_2 ?= null
     var step2Guide : d_2 ?= null
+    @JvmField
     var finishCallback : (() -> Unit) ?= null
 
     fun showGuideStep1(){

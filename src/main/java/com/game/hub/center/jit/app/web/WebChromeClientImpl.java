@@ -27,7 +27,7 @@ public final class WebChromeClientImpl extends WebChromeClient {
         switch (kind) {
             case 0 -> {
                 WebActivity activity = (WebActivity) context;
-                WebActivity.accessBinding(activity).progressbar.setProgress(newProgress);
+                ((ActivityWebBinding) activity.getBinding()).progressbar.setProgress(newProgress);
                 // At 100 the bar hides. Any lower value shows it again only if it was GONE, so a
                 // new load after completion brings it back.
                 if (newProgress == 100) {
@@ -39,16 +39,16 @@ public final class WebChromeClientImpl extends WebChromeClient {
             }
             default -> {
                 WebFragment fragment = (WebFragment) context;
-                WebFragment.getBinding(fragment).progressbar.setProgress(newProgress);
+                ((FragmentWebBinding) fragment.getBinding()).progressbar.setProgress(newProgress);
                 if (newProgress == 100) {
-                    k2.a_2 viewBinding = fragment.binding;
+                    Object viewBinding = fragment.getBinding();
                     j9.a_2.f(viewBinding);
                     ((FragmentWebBinding) viewBinding).progressbar.setVisibility(View.GONE);
                 } else {
-                    k2.a_2 viewBinding2 = fragment.binding;
+                    Object viewBinding2 = fragment.getBinding();
                     j9.a_2.f(viewBinding2);
                     if (View.GONE == ((FragmentWebBinding) viewBinding2).progressbar.getVisibility()) {
-                        k2.a_2 viewBinding3 = fragment.binding;
+                        Object viewBinding3 = fragment.getBinding();
                         j9.a_2.f(viewBinding3);
                         ((FragmentWebBinding) viewBinding3).progressbar.setVisibility(View.VISIBLE);
                     }
@@ -68,7 +68,7 @@ public final class WebChromeClientImpl extends WebChromeClient {
                 // Empty titles are skipped, as are titles for which o_2.R(title, "/") is true. The
                 // toolbar then keeps its previous text.
                 if (!(title.length() == 0) && !o_2.R(title, "/")) {
-                    WebActivity.accessBinding((WebActivity) context).includeTitle.tvTitle.setText(title);
+                    ((ActivityWebBinding) ((WebActivity) context).getBinding()).includeTitle.tvTitle.setText(title);
                 }
             }
             // The fragment branch only forwards the title and never shows it.
