@@ -12,7 +12,7 @@ import app.shared.AmountFormat;
 
 public final class SurfaceTextureCallback implements l5.i_2, wd.c_2, jb.a_2, t.a1_2 {
 
-    public SurfaceTextureCallback(k.a_2 source) {
+    public SurfaceTextureCallback() {
     }
 
     @Override
