@@ -41,7 +41,7 @@ public final class WinCarouselDialog extends Dialog {
         this.binding = dialogWinCarouselBindingInflate;
         // The avatar size in pixels. It sizes the Glide request to the avatar view instead of the
         // full image.
-        int avatarSize = (int) App.appHelper.getApp().getResources().getDimension(R.dimen.dp_40);
+        int avatarSize = (int) App.Companion.getInstance().getResources().getDimension(R.dimen.dp_40);
         setContentView(dialogWinCarouselBindingInflate.getRoot());
         setCanceledOnTouchOutside(true);
         dialogWinCarouselBindingInflate.getRoot().setOnClickListener(new DialogClickListener(this, 10));
@@ -101,8 +101,8 @@ public final class WinCarouselDialog extends Dialog {
             dialogWinCarouselBindingInflate.lottieAnimation.setAnimation("carousel_bg.zip");
             LottieAnimationView lottieAnimationView = dialogWinCarouselBindingInflate.lottieAnimation;
             // Loop the background animation indefinitely
-            lottieAnimationView.e.b.setRepeatCount(-1);
-            dialogWinCarouselBindingInflate.lottieAnimation.e();
+            lottieAnimationView.setRepeatCount(-1);
+            dialogWinCarouselBindingInflate.lottieAnimation.playAnimation();
             dialogWinCarouselBindingInflate.abtvAmount.requestFocus();
             return;
         }
