@@ -17,6 +17,9 @@ import java.util.Objects;
 import core.AppCompanion;
 import kotlin.Pair;
 import app.uistate.HistoryUIState;
+import api.ApiClient;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class HistoryViewModel extends BaseViewModel {
 
@@ -41,17 +44,17 @@ public final class HistoryViewModel extends BaseViewModel {
         return new HistoryUIState(new HistoryBonusData(BigDecimal.ZERO, new ArrayList<>()));
     }
 
-    public final void fetEventTypeList() {
-        launchRequest(this, false,
-                new HistoryViewModel$fetEventTypeList$1(null),
-                new HistoryViewModel$fetEventTypeList$2(this), null, null, null, null, 0,
+    public final void fetchEventTypeList() {
+        launchRequest$default(this, false,
+                (Function1) continuation -> ApiClient.apiService.getRewardSourceNames((Continuation) continuation),
+                new AddEventTypes(this), null, null, null, null, 0,
                 null, 1016);
     }
 
-    public final void fetEventNameList() {
-        launchRequest(this, false,
-                new HistoryViewModel$fetEventNameList$1(null),
-                new HistoryViewModel$fetEventNameList$2(this), null, null, null, null, 0,
+    public final void fetchEventNameList() {
+        launchRequest$default(this, false,
+                (Function1) continuation -> ApiClient.apiService.getRewardEventNames((Continuation) continuation),
+                new AddEventNames(this), null, null, null, null, 0,
                 null, 1016);
     }
 
@@ -151,11 +154,11 @@ public final class HistoryViewModel extends BaseViewModel {
 
         // Either side may be null when dateLabel matches no case.
         Pair<String, String> dateRange = new Pair<>(fromDate, toDate);
-        launchRequest(
+        launchRequest$default(
                 this,
                 isRefreshing,
-                new HistoryViewModel$fetchData$1(this, dateRange, eventTypeValue, nameValue, null),
-                new HistoryViewModel$fetchData$2(this),
+                (Function1) continuation -> RequestHistoryKt.requestHistory(this, dateRange, eventTypeValue, nameValue, (Continuation) continuation),
+                new FetchDataResult(this),
                 null,
                 null,
                 null,
@@ -176,12 +179,12 @@ public final class HistoryViewModel extends BaseViewModel {
         // Advanced before the request, for example from 1 to 2 after a fetch.
         pager.b++;
         loading = true;
-        launchRequest(
+        launchRequest$default(
                 this,
                 false,
-                new HistoryViewModel$onLoadMore$1(this, null),
-                new HistoryViewModel$onLoadMore$2(this),
-                new HistoryViewModel$onLoadMore$3(this), null, null, null, 0, null, 1008);
+                (Function1) continuation -> RequestMoreKt.requestMore(this, (Continuation) continuation),
+                new LoadMoreResult(this),
+                new LoadMoreFailure(this), null, null, null, 0, null, 1008);
 
     }
 }

@@ -10,9 +10,9 @@ import com.game.hub.center.jit.app.datas.HistoryBonusData
  */
 internal suspend fun requestHistory(
     viewModel: HistoryViewModel,
-    timeRange: Pair<String, String>,
-    type: String,
-    name: String,
+    timeRange: Pair<String?, String?>,
+    type: String?,
+    name: String?,
 ): BaseData<HistoryBonusData> {
     return ApiClient.apiService.getRewardList(
         page = viewModel.pager.b,

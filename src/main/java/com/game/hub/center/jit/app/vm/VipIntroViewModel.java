@@ -4,6 +4,9 @@ import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 
 import app.uistate.VipIntroUIState;
+import api.ApiClient;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class VipIntroViewModel extends BaseViewModel {
 
@@ -14,6 +17,6 @@ public final class VipIntroViewModel extends BaseViewModel {
     }
 
     public final void fetchData() {
-        launchRequest$default(this, false, new VipIntroViewModel$fetchData$1(null), new VipDataCallback(this), null, null, null, null, 0, null, 1017);
+        launchRequest$default(this, false, (Function1) continuation -> ApiClient.apiService.getVipInfo((Continuation) continuation), new VipDataCallback(this), null, null, null, null, 0, null, 1017);
     }
 }

@@ -4,6 +4,8 @@ import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 
 import app.uistate.VipPrivilegesUIState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each action hands launchRequest a request body and a result handler. Handlers that write back
@@ -18,11 +20,11 @@ public final class VipPrivilegesViewModel extends BaseViewModel {
     }
 
     public final void vipCashback(int vipLevel) {
-        launchRequest(
+        launchRequest$default(
                 this,
                 false,
-                new VipPrivilegesViewModel$vipCashback$1(vipLevel, null),
-                new VipPrivilegesViewModel$vipCashback$2(this), null, null, null, null, 0, null, 1017
+                (Function1) continuation -> new VipCashbackRequest(vipLevel).invoke((Continuation) continuation),
+                new VipCashbackSuccess(this), null, null, null, null, 0, null, 1017
         );
     }
 
@@ -30,20 +32,20 @@ public final class VipPrivilegesViewModel extends BaseViewModel {
      * rewardAmount goes only to the result handler, not to the request body.
      */
     public final void claimVipReward(int vipLevel, int type, double rewardAmount) {
-        launchRequest(
+        launchRequest$default(
                 this,
                 false,
-                new VipPrivilegesViewModel$claimVipReward$1(vipLevel, type, null),
-                new VipPrivilegesViewModel$claimVipReward$2(this, rewardAmount), null, null, null, null, 0, null, 1017
+                (Function1) continuation -> new ClaimVipRewardRequest(vipLevel, type).invoke((Continuation) continuation),
+                new ClaimVipRewardSuccess(this, rewardAmount), null, null, null, null, 0, null, 1017
         );
     }
 
     public final void fetchData() {
-        launchRequest(
+        launchRequest$default(
                 this,
                 false,
-                new VipPrivilegesViewModel$fetchData$1(null),
-                new VipPrivilegesViewModel$fetchData$2(this), null, null, null, null, 0, null, 1017
+                (Function1) continuation -> new FetchVipInfoRequest().invoke((Continuation) continuation),
+                new FetchVipInfoSuccess(this), null, null, null, null, 0, null, 1017
         );
     }
 
@@ -51,11 +53,11 @@ public final class VipPrivilegesViewModel extends BaseViewModel {
      * The handler is a shared instance and gets no reference to this view model.
      */
     public final void vipRedDots() {
-        launchRequest(
+        launchRequest$default(
                 this,
                 false,
-                new VipPrivilegesViewModel$vipRedDots$1(null),
-                VipPrivilegesViewModel$vipRedDots$2.INSTANCE, null, null, null, null, 0,
+                (Function1) continuation -> new VipRedDotsRequest().invoke((Continuation) continuation),
+                VipRedDotsSuccess.INSTANCE, null, null, null, null, 0,
                 null, 1016);
     }
 }
