@@ -10,7 +10,7 @@ import com.game.hub.center.jit.app.base.BaseActivity;
 import com.game.hub.center.jit.app.databinding.ActivityBonusHistoryBinding;
 import com.game.hub.center.jit.app.fragment.HistoryFragment;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Opened through the router path "/bonusRecord". Callers may pass the "timeType", "type" and

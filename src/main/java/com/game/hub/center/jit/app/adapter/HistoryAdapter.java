@@ -59,7 +59,7 @@ public final class HistoryAdapter extends l5.k_2 {
             // A null amount or null date leaves that view's previous text in place.
             if (amount != null) {
                 holder.binding.tvAmount.setText(
-                        d().getResources().getString(R.string.str_unit) + amount
+                        getContext().getResources().getString(R.string.str_unit) + amount
                 );
             }
             Date date = bean.getDate();

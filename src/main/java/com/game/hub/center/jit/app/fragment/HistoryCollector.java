@@ -39,7 +39,7 @@ public final class HistoryCollector implements kotlinx.coroutines.flow.g_2 {
         switch (this.kind) {
             case 0: {
                 PopupEventBase popupEventBase = (PopupEventBase) obj;
-                androidx.lifecycle.o_2 lifecycle = historyFragment.getLifecycle();
+                Lifecycle lifecycle = historyFragment.getLifecycle();
                 j9.a_2.h(lifecycle, "lifecycle");
                 Lifecycle.State lifecycle$State = Lifecycle.State.CREATED;
                 if (!(lifecycle$State.compareTo(lifecycle$State) >= 0)) {
@@ -50,7 +50,7 @@ public final class HistoryCollector implements kotlinx.coroutines.flow.g_2 {
                 boolean dispatchNeeded = dispatcher.t(continuation.getContext());
                 // Handle the event right away when already on the main thread with the lifecycle at least CREATED
                 if (!dispatchNeeded) {
-                    Lifecycle.State currentState = ((androidx.lifecycle.x_2) lifecycle).d;
+                    Lifecycle.State currentState = lifecycle.getCurrentState();
                     // A destroyed lifecycle throws LifecycleDestroyedException instead of waiting,
                     // which ends the collection.
                     if (currentState == Lifecycle.State.DESTROYED) {
@@ -71,7 +71,12 @@ public final class HistoryCollector implements kotlinx.coroutines.flow.g_2 {
                 // When a dispatch is needed or the lifecycle is still below CREATED, the same
                 // event and fragment go to the withStateAtLeast block.
                 Object suspended = androidx.lifecycle.n0_2.g(lifecycle, lifecycle$State, dispatchNeeded, dispatcher,
-                        new HistoryFragment$initDatas$1$1$emit$$inlined$withStateAtLeast$1(popupEventBase, historyFragment), continuation);
+                        (kotlin.jvm.functions.Function0) () -> {
+                            if (popupEventBase instanceof PopupDismissEvent) {
+                                ((FragmentHistoryBinding) historyFragment.binding).swipeRefreshLayout.setRefreshing(false);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, continuation);
                 // Returns the suspension marker when suspended, so the collector resumes later.
                 // Otherwise it returns the unit result.
                 if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {

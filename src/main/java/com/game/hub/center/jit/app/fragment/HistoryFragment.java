@@ -21,6 +21,8 @@ import viewmodel.ViewModelSource;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * History list filtered by time range, type and name. The three current* fields hold the selected
  * labels and are sent with every fetch.
@@ -48,9 +50,9 @@ public final class HistoryFragment extends BaseVMFragment<FragmentHistoryBinding
     }
 
     @Override
-    public final void initDatas() {
-        CoroutineLauncher.launch(com.facebook.login.s_2.o(this), null, new HistoryFragment$initDatas$1(this, null), 3);
-        com.facebook.login.s_2.o(this).c(new HistoryFragment$initDatas$2(this, null));
+    public final void initData() {
+        CoroutineLauncher.launch(com.facebook.login.s_2.o(this), null, (scope, continuation) -> getViewModel().effectFlow.collect(new HistoryCollector(this, 0), (Continuation) continuation), 3);
+        com.facebook.login.s_2.o(this).launchWhenStarted((scope, continuation) -> getViewModel().state.collect(new HistoryCollector(this, 1), (Continuation) continuation));
     }
 
     @Override
@@ -116,12 +118,12 @@ public final class HistoryFragment extends BaseVMFragment<FragmentHistoryBinding
         this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         this.binding.recyclerView.setAdapter(this.adapter);
         HistoryAdapter historyAdapter = this.adapter;
-        historyAdapter.resetEmptyView();
+        historyAdapter.setStateViewEnable(true);
         Context context = requireContext();
-        historyAdapter.setEmptyView(context, R.layout.view_empty);
+        historyAdapter.setStateViewLayout(context, R.layout.view_empty);
         this.binding.recyclerView.addOnScrollListener(new LoadMoreScrollListener(this));
-        this.binding.swipeRefreshLayout.setOnRefreshListener(new HistoryRefreshListener(this, 0));
-        kotlinx.coroutines.u_2.l(this.adapter, new SurfaceTextureCallback());
+        this.binding.swipeRefreshLayout.setOnRefreshListener(new HistoryRefreshCallback(this, 0));
+        kotlinx.coroutines.u_2.l(this.adapter, new SurfaceTextureCallback(null));
         // Filter option lists are requested once per initView. The history itself is fetched from
         // onResume.
         getViewModel().fetchEventNameList();

@@ -12,6 +12,7 @@ import com.game.hub.center.jit.app.base.RequestHelper;
 import com.game.hub.center.jit.app.datas.MsgRecordData;
 import com.game.hub.center.jit.app.dialog.ContentDialog2;
 import com.game.hub.center.jit.app.utils.popupmanager.DialogPopupRequest;
+import com.game.hub.center.jit.app.utils.popupmanager.AlwaysTrue;
 import com.game.hub.center.jit.app.utils.popupmanager.PopupManager;
 import com.game.hub.center.jit.app.utils.popupmanager.PopupWindowRequest;
 
@@ -19,7 +20,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import api.ApiClient;
+import kotlin.Unit;
 import kotlin.collections.p_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import popup.MsgPopupWindow;
 
@@ -54,14 +60,14 @@ public final class MsgHelper {
                         // uses a dialog.
                         if ((msg.getType() == null || msg.getType() != 1) && (msg.getType() == null || msg.getType() != 6) && (msg.getType() == null || msg.getType() != 7)) {
                             ArrayList queue = PopupManager.queue;
-                            PopupManager.enqueue(new DialogPopupRequest(new ContentDialog2(msg, topActivity), new MsgHelper$startShow$1$1$1$3(msg, localList), null, false, MsgHelper$startShow$1$1$1$4.INSTANCE, 12));
+                            PopupManager.enqueue(new DialogPopupRequest(new ContentDialog2(msg, topActivity), (Function0) () -> { markReadAndContinue(msg, localList); return Unit.INSTANCE; }, null, false, AlwaysTrue.INSTANCE, 12));
                         } else {
                             if (msg.getType() != null && msg.getType() == 7) {
                                 // Type 7 also updates task "D" before its window is queued.
                                 GameStateHolder.updateTasks("D", true);
                             }
                             ArrayList queue = PopupManager.queue;
-                            PopupManager.enqueue(new PopupWindowRequest(new MsgPopupWindow(msg, topActivity), new MsgHelper$startShow$1$1$1$1(msg, localList), MsgHelper$startShow$1$1$1$2.INSTANCE));
+                            PopupManager.enqueue(new PopupWindowRequest(new MsgPopupWindow(msg, topActivity), (Function0) () -> { markReadAndContinue(msg, localList); return Unit.INSTANCE; }, AlwaysTrue.INSTANCE));
                         }
                     }
                 }
@@ -84,7 +90,8 @@ public final class MsgHelper {
             msgLiveData.postValue(localList);
         }
         RequestHelper.launchRequest(AppHelper.getInstance().getAppScope(), false,
-                new MsgHelper$readMsgAndContinueShow$1(msg, null), MsgHelper$readMsgAndContinueShow$2.INSTANCE, null,
+                (Function1) continuation -> ApiClient.apiService.markMessageRead(msg.getId(), (Continuation) continuation),
+                (Function1) data -> { startShow(); return Unit.INSTANCE; }, null,
                 null, null, null, 0, null, 1016);
     }
 
@@ -94,7 +101,17 @@ public final class MsgHelper {
     public static final ArrayList<String> readMsgIds = new ArrayList<>();
 
     public static void fetchData() {
-        RequestHelper.launchRequest(AppHelper.getInstance().getAppScope(), false, new MsgHelper$getData$1(null),
-                MsgHelper$getData$2.INSTANCE, null, null, null, null, 0, null, 1016);
+        RequestHelper.launchRequest(AppHelper.getInstance().getAppScope(), false, (Function1) continuation -> ApiClient.apiService.getUnreadMessages((Continuation) continuation),
+                (Function1) data -> {
+                    // The unread list becomes the pending queue, and the first message is shown.
+                    pendingMsgs = data == null ? null : new ArrayList<>((List<MsgRecordData>) data);
+                    if (Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
+                        msgLiveData.setValue(pendingMsgs);
+                    } else {
+                        msgLiveData.postValue(pendingMsgs);
+                    }
+                    startShow();
+                    return Unit.INSTANCE;
+                }, null, null, null, null, 0, null, 1016);
     }
 }

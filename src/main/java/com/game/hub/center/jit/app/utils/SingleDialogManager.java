@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 import com.game.hub.center.jit.app.dialog.login.RegisterOrLoginDialog;
 import com.game.hub.center.jit.app.utils.popupmanager.DialogPopupRequest;
@@ -20,8 +21,8 @@ public final class SingleDialogManager {
     public static final LinkedHashMap<DialogType, Dialog> dialogs = new LinkedHashMap<>();
 
     public final synchronized void showDialog(final Activity activity, DialogType type, final oe.a_2 callback) {
-        // A dismissed dialog stays in the map; an entry that is not showing counts as absent and
-        // gets replaced.
+        // A dismissed dialog leaves the map through its request's dismiss callback; an entry that
+        // is not showing counts as absent and gets replaced.
         final Dialog existingDialog = dialogs.get(type);
         // Only one dialog of each type may be visible at a time.
         if (existingDialog == null || !existingDialog.isShowing()) {
@@ -33,13 +34,13 @@ public final class SingleDialogManager {
                     ArrayList queue = PopupManager.queue;
                     // The dialog is handed to PopupManager's queue instead of being shown
                     // directly.
-                    PopupManager.enqueue(new DialogPopupRequest(registerOrLoginDialog, new SingleDialogManager$showDialog$dialog$1(type), 0, false, null, 24));
+                    PopupManager.enqueue(new DialogPopupRequest(registerOrLoginDialog, (Function0) () -> dialogs.remove(type), 0, false, null, 24));
                     break;
                 }
                 case REGISTER: {
                     registerOrLoginDialog = new RegisterOrLoginDialog(DialogType.REGISTER, activity, callback);
                     ArrayList queue = PopupManager.queue;
-                    PopupManager.enqueue(new DialogPopupRequest(registerOrLoginDialog, new SingleDialogManager$showDialog$dialog$2(type), 0, false, null, 24));
+                    PopupManager.enqueue(new DialogPopupRequest(registerOrLoginDialog, (Function0) () -> dialogs.remove(type), 0, false, null, 24));
                     break;
                 }
                 // Any DialogType other than LOGIN or REGISTER ends here and throws.
