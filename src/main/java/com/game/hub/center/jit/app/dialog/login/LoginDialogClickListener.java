@@ -106,12 +106,12 @@ public final class LoginDialogClickListener implements View.OnClickListener {
             }
             case 5: {
                 DialogRegisterOrLoginBinding binding = registerOrLoginDialog.binding;
-                if (registerOrLoginDialog.rememberPwd) {
+                if (registerOrLoginDialog.rememberEnabled) {
                     binding.layoutLogin.ivRemember.setImageResource(R.drawable.ic_uncheck);
                 } else {
                     binding.layoutLogin.ivRemember.setImageResource(R.drawable.ic_check);
                 }
-                registerOrLoginDialog.rememberPwd ^= true;
+                registerOrLoginDialog.rememberEnabled ^= true;
                 return;
             }
             case 6: {
@@ -127,14 +127,14 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                 // when the host is a BaseActivity; otherwise the tap has no visible effect.
                 if (userName == null || userName.length() == 0) {
                     if (activity instanceof BaseActivity) {
-                        BaseActivity.showToast((BaseActivity) activity, R.string.str_please_enter_your_username);
+                        BaseActivity.showToastRes((BaseActivity) activity, R.string.str_please_enter_your_username);
                     }
                 } else {
                     Editable pwdText = binding.layoutLogin.etPwd.getText();
                     String pwd = pwdText != null ? pwdText.toString() : null;
                     if (pwd == null || pwd.length() == 0) {
                         if (activity instanceof BaseActivity) {
-                            BaseActivity.showToast((BaseActivity) activity, R.string.str_please_enter_the_password);
+                            BaseActivity.showToastRes((BaseActivity) activity, R.string.str_please_enter_the_password);
                         }
                     } else {
                         // This case has no debounce. Each tap that passes both checks shows the
@@ -210,7 +210,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                             // str_invalid_pwd toast.
                             if (!RegisterOrLoginDialog.isValidPassword(pwd)) {
                                 if (activity instanceof BaseActivity) {
-                                    BaseActivity.showToast((BaseActivity) activity, R.string.str_invalid_pwd);
+                                    BaseActivity.showToastRes((BaseActivity) activity, R.string.str_invalid_pwd);
                                 }
                                 return;
                             }
@@ -221,7 +221,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                             return;
                         }
                         if (activity instanceof BaseActivity) {
-                            BaseActivity.showToast((BaseActivity) activity, R.string.str_invalid_pwd);
+                            BaseActivity.showToastRes((BaseActivity) activity, R.string.str_invalid_pwd);
                         }
                     }
                 }
@@ -246,7 +246,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                         binding.layoutRegister.llPhoneNumError.setVisibility(View.VISIBLE);
                         LinearLayout llPhoneNumError = binding.layoutRegister.llPhoneNumError;
                         CommonUtils.shake(llPhoneNumError);
-                        EventTracker.reportError("Local validation:Incorrect phoneNum format");
+                        EventTracker.logRegisterFailed("Local validation:Incorrect phoneNum format");
                     } else {
                         binding.layoutRegister.llPhoneNumError.setVisibility(View.INVISIBLE);
                         Editable pwdText = binding.layoutRegister.etPwd.getText();
@@ -255,18 +255,18 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                         if (pwd != null && 6 <= pwd.length() && pwd.length() < 19) {
                             if (!RegisterOrLoginDialog.isValidPassword(pwd)) {
                                 if (activity instanceof BaseActivity) {
-                                    BaseActivity.showToast((BaseActivity) activity, R.string.str_invalid_pwd);
+                                    BaseActivity.showToastRes((BaseActivity) activity, R.string.str_invalid_pwd);
                                 }
-                                EventTracker.reportError("Local validation:Incorrect password format");
+                                EventTracker.logRegisterFailed("Local validation:Incorrect password format");
                                 return;
                             }
                             Editable otpText = binding.layoutRegister.etOTP.getText();
                             String otp = otpText != null ? otpText.toString() : null;
                             if (otp == null || otp.length() == 0) {
                                 if (activity instanceof BaseActivity) {
-                                    BaseActivity.showToast((BaseActivity) activity, R.string.str_please_enter_otp);
+                                    BaseActivity.showToastRes((BaseActivity) activity, R.string.str_please_enter_otp);
                                 }
-                                EventTracker.reportError("Local validation:Incorrect otp");
+                                EventTracker.logRegisterFailed("Local validation:Incorrect otp");
                                 return;
                             }
                             // For example, "abc12" (5 characters) and "abc_123" fail, while
@@ -277,9 +277,9 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                             if (invite != null && invite.length() != 0
                                     && !new Regex("^[a-zA-Z0-9]{6,10}$").matches(invite)) {
                                 if (activity instanceof BaseActivity) {
-                                    BaseActivity.showToast((BaseActivity) activity, R.string.str_invalid_invite_code);
+                                    BaseActivity.showToastRes((BaseActivity) activity, R.string.str_invalid_invite_code);
                                 }
-                                EventTracker.reportError("Local validation:Incorrect inviter code");
+                                EventTracker.logRegisterFailed("Local validation:Incorrect inviter code");
                                 return;
                             }
                             loadingHelper.show(activity);
@@ -292,9 +292,9 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                             return;
                         }
                         if (activity instanceof BaseActivity) {
-                            BaseActivity.showToast((BaseActivity) activity, R.string.str_invalid_pwd);
+                            BaseActivity.showToastRes((BaseActivity) activity, R.string.str_invalid_pwd);
                         }
-                        EventTracker.reportError("Local validation:Incorrect password format");
+                        EventTracker.logRegisterFailed("Local validation:Incorrect password format");
                     }
                 }
                 return;

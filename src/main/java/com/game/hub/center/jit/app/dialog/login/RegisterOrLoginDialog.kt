@@ -36,9 +36,9 @@ import com.noober.background.drawable.DrawableCreator
  * switchMode shows.
  */
 class RegisterOrLoginDialog(
-    var dialogType: DialogType,
-    val activity: Activity,
-    val onCompleted: (() -> Unit)?
+    @JvmField var dialogType: DialogType,
+    @JvmField val activity: Activity,
+    @JvmField val onCompleted: (() -> Unit)?
 ) :
     Dialog(activity, R.style.NoramlDialog) {
 
@@ -47,15 +47,15 @@ class RegisterOrLoginDialog(
     /**
      * Inflated at construction so init can set it as the content view before any view is touched.
      */
-    val binding = DialogRegisterOrLoginBinding.inflate(
+    @JvmField val binding = DialogRegisterOrLoginBinding.inflate(
         LayoutInflater.from(context)
     )
-    val viewModel = RegisterOrLoginViewModel()
-    var registerEnabled = true
-    val handler = Handler(Looper.getMainLooper())
-    var inputValid: Boolean = true
-    var autoFill = true
-    var rememberEnabled = true
+    @JvmField val viewModel = RegisterOrLoginViewModel()
+    @JvmField var pwdHidden = true
+    @JvmField val handler = Handler(Looper.getMainLooper())
+    @JvmField var inputValid: Boolean = true
+    @JvmField var autoFill = true
+    @JvmField var rememberEnabled = true
     /**
      * Observes ConfigHelper.userData from init until dismiss removes it.
      */
