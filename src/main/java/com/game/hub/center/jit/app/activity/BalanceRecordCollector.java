@@ -55,7 +55,7 @@ public final class BalanceRecordCollector implements FlowCollector {
                 boolean dispatchNeeded = dispatcher.t(continuation.getContext());
                 // Runs right away when no dispatch is needed and the lifecycle is already CREATED; otherwise suspends until it is.
                 if (!dispatchNeeded) {
-                    Lifecycle.State currentState = ((androidx.lifecycle.x_2) lifecycle).d;
+                    Lifecycle.State currentState = lifecycle.getCurrentState();
                     // A destroyed lifecycle never reaches CREATED again, so throwing ends the
                     // collection instead of waiting forever.
                     if (currentState == Lifecycle.State.DESTROYED) {
@@ -69,7 +69,12 @@ public final class BalanceRecordCollector implements FlowCollector {
                     }
                 }
                 Object suspended = androidx.lifecycle.n0_2.g(lifecycle, minState, dispatchNeeded, dispatcher,
-                        new BalanceRecordActivity$initDatas$2$1$emit$$inlined$withStateAtLeast$1(event, balanceRecordActivity), continuation);
+                        (kotlin.jvm.functions.Function0) () -> {
+                            if (event instanceof OnLoadEvent) {
+                                ((ActivityBalanceRecordBinding) balanceRecordActivity.getBinding()).swipeRefreshLayout.setRefreshing(false);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, continuation);
                 // Passes COROUTINE_SUSPENDED back so the caller suspends. Otherwise the method
                 // returns Unit once the block has run.
                 if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -70,7 +70,7 @@ public final class BetRecordEmitter implements FlowCollector {
                     if (!dispatchNeeded) {
                         // A destroyed lifecycle ends collection with an exception instead of
                         // touching views of a finished activity.
-                        Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).d;
+                        Lifecycle.State currentState = lifecycle.getCurrentState();
                         if (currentState == Lifecycle.State.DESTROYED) {
                             throw new LifecycleDestroyedException();
                         }
@@ -80,14 +80,18 @@ public final class BetRecordEmitter implements FlowCollector {
                             // Only NavHomeEvent stops the refresh spinner; other navigation events
                             // are consumed with no visible effect.
                             if (navEvent instanceof NavHomeEvent) {
-                                int companion = BetRecordActivity.Companion;
                                 ((ActivityBetRecordBinding) betRecordActivity.getBinding()).swipeRefreshLayout.setRefreshing(false);
                             }
                             return result;
                         }
                     }
                     Object withStateAtLeast = androidx.lifecycle.n0_2.g(lifecycle, state, dispatchNeeded, dispatcher,
-                            new BetRecordActivity$initDatas$2$1$emit$$inlined$withStateAtLeast$1(navEvent, betRecordActivity), continuation);
+                            (kotlin.jvm.functions.Function0) () -> {
+                                if (navEvent instanceof NavHomeEvent) {
+                                    ((ActivityBetRecordBinding) betRecordActivity.getBinding()).swipeRefreshLayout.setRefreshing(false);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }, continuation);
                     // Any result other than the suspension marker is reported as Unit.
                     if (withStateAtLeast == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = withStateAtLeast;

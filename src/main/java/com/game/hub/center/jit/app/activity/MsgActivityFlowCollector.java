@@ -45,8 +45,8 @@ public final class MsgActivityFlowCollector implements FlowCollector {
                 MsgRecordUIState msgRecordUIState = (MsgRecordUIState) obj;
                 // The list goes to the adapter even when it is null, before the empty view is
                 // toggled.
-                msgActivity.adapter.submitList(msgRecordUIState.messages);
-                List list = msgRecordUIState.messages;
+                msgActivity.adapter.submitList(msgRecordUIState.records);
+                List list = msgRecordUIState.records;
                 // A null or empty list shows the empty layout (0 is VISIBLE). A non-empty list
                 // hides it with INVISIBLE (4), which still keeps its space in the layout.
                 if ((list != null ? list.size() : 0) > 0) {
@@ -65,13 +65,13 @@ public final class MsgActivityFlowCollector implements FlowCollector {
                     throw new IllegalArgumentException(Texts.concat("target state must be CREATED or greater, found ", state).toString());
                 }
                 WorkScheduler defaultScheduler = kotlinx.coroutines.c0_2.a;
-                HandlerContext immediate = ((HandlerContext) MainDispatcherLoader.dispatcher).immediate;
+                HandlerContext immediate = ((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate();
                 // Same lifecycle gate as elsewhere: handle inline on the main dispatcher,
                 // otherwise suspend until CREATED.
                 boolean dispatchNeeded = immediate.isDispatchNeeded(continuation.getContext());
                 // Handle the event right away when already on the main thread in the required state
                 if (!dispatchNeeded) {
-                    Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).d;
+                    Lifecycle.State currentState = lifecycle.getCurrentState();
                     if (currentState == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
@@ -79,13 +79,17 @@ public final class MsgActivityFlowCollector implements FlowCollector {
                         // Only dismiss events stop the refresh spinner; other toast events are
                         // ignored here.
                         if (toastEventBase instanceof ToastDismissEvent) {
-                            int marker = MsgActivity.initMarker;
                             ((ActivityMsgRecordBinding) msgActivity.getBinding()).swipeRefreshLayout.setRefreshing(false);
                         }
                         return result;
                     }
                 }
-                Object stateResult = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, immediate, new MsgActivity$initDatas$2$1$emit$$inlined$withStateAtLeast$1(toastEventBase, msgActivity), continuation);
+                Object stateResult = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, immediate, (kotlin.jvm.functions.Function0) () -> {
+                    if (toastEventBase instanceof ToastDismissEvent) {
+                        ((ActivityMsgRecordBinding) msgActivity.getBinding()).swipeRefreshLayout.setRefreshing(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, continuation);
                 if (stateResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = stateResult;
                 }

@@ -31,7 +31,6 @@ public final class PhoneButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                int i = MyPhoneActivity.DEFAULT_STATE;
                 j9.a_2.i(this.activity, "this$0");
                 Editable text = ((ActivityMyPhoneBinding) this.activity.getBinding()).etPhone.getText();
                 // Null text stays null here; the send call below turns it into an empty string, so

@@ -68,17 +68,15 @@ public final class VipPrivilegesCollector implements FlowCollector {
                 // OnHideEvent only stops the pull-to-refresh spinner. Event types other than these
                 // two are ignored.
                 if (betEventBase instanceof OnHideEvent) {
-                    int stable = VipPrivilegesActivity.$stable;
                     ((ActivityVipPrivilegesBinding) vipPrivilegesActivity.getBinding()).swipeRefreshLayout.setRefreshing(false);
                 } else if (betEventBase instanceof BetEmptyEvent) {
-                    // An empty-bet event plays the coin sound, reloads VIP and user info, and
+                    // An empty-bet event plays the coin sound, reloads the VIP info and red dots, and
                     // opens a MultiTypeDialog with BetEmptyEvent.ZERO as its amount.
-                    SoundPlayer.play$default("coin.mp3", false, 0.0f, 6);
-                    int stable = VipPrivilegesActivity.$stable;
-                    ((VipPrivilegesViewModel) vipPrivilegesActivity.getViewModel()).loadVipInfo();
-                    ((VipPrivilegesViewModel) vipPrivilegesActivity.getViewModel()).loadUserInfo();
+                    SoundPlayer.play("coin.mp3", false, 0.0f, 6);
+                    ((VipPrivilegesViewModel) vipPrivilegesActivity.getViewModel()).fetchData();
+                    ((VipPrivilegesViewModel) vipPrivilegesActivity.getViewModel()).vipRedDots();
                     BigDecimal bigDecimal = BetEmptyEvent.ZERO;
-                    new MultiTypeDialog(bigDecimal, vipPrivilegesActivity, VipPrivilegesActivity$initDatas$2$1$1$1.INSTANCE).show();
+                    new MultiTypeDialog(bigDecimal, vipPrivilegesActivity, () -> kotlin.Unit.INSTANCE).show();
                 }
                 return coroutine_suspended;
             default:
@@ -139,7 +137,6 @@ public final class VipPrivilegesCollector implements FlowCollector {
                     }
                     index = nextIndex;
                 }
-                int stable = VipPrivilegesActivity.$stable;
                 Banner vipLevelBanner = ((ActivityVipPrivilegesBinding) vipPrivilegesActivity.getBinding()).vipLevelBanner;
                 ArrayList<VipLevel> bannerLevels = new ArrayList<>();
                 for (VipLevel item : vipInfoBean.getVips()) {

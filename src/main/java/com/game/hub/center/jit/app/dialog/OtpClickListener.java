@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.view.View;
 
 import app.connect.AppHelper;
-import app.resource.ResourceUtils;
+import resource.ResourceUtils;
 import app.shared.AmountFormat;
 import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
@@ -55,9 +55,9 @@ public final class OtpClickListener implements View.OnClickListener {
                     // If isValidPhone accepts null, a null number sends nothing and shows no
                     // message.
                     if (strResolvePhoneNum != null) {
-                        AppHelper.loadingHelper.showLoading(withdrawOtpDialog.activity);
+                        AppHelper.getInstance().showLoading(withdrawOtpDialog.activity);
                         // The loading indicator shown just above is not hidden in this method.
-                        withdrawOtpDialog.viewModel.sendOtp(strResolvePhoneNum);
+                        withdrawOtpDialog.viewModel.sendSmsCode(strResolvePhoneNum);
                     }
                     return;
                 }
