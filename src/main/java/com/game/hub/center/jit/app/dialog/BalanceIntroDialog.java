@@ -48,7 +48,7 @@ public final class BalanceIntroDialog extends Dialog {
         this.arrowWidth = AppHelper.getApp().getResources().getDimension(R.dimen.dp_32);
         this.margin = AppHelper.getApp().getResources().getDimension(R.dimen.dp_16);
         this.arrowOffset = AppHelper.getApp().getResources().getDimension(R.dimen.dp_120);
-        Lazy drawableLazy = kotlin.a_2.c(new BalanceIntroDialog$drawable$2(this));
+        Lazy drawableLazy = kotlin.a_2.c(new BalanceIntroDrawableProvider(this));
         DialogBanlanceIntroBinding inflate = DialogBanlanceIntroBinding.inflate(LayoutInflater.from(getContext()));
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context))");
         this.binding = inflate;
@@ -57,7 +57,7 @@ public final class BalanceIntroDialog extends Dialog {
         this.anchorRef = new WeakReference(imageView);
         setCancelable(true);
         setContentView(inflate.getRoot());
-        inflate.container.setBackground((ShapeBackground) drawableLazy.getValue());
+        inflate.container.setBackground((android.graphics.drawable.Drawable) drawableLazy.getValue());
         TextView textView = inflate.tv;
         Resources resources = withdrawActivity.getResources();
         String str = "";

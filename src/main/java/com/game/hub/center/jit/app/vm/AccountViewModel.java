@@ -14,7 +14,7 @@ public final class AccountViewModel extends BaseViewModel {
     public final void fetchUserInfo() {
         // Mask 1016 keeps the boolean, request and result handler as passed. Later arguments take
         // their defaults.
-        BaseViewModel.launchRequest$default(this, false, new AccountViewModel$fetchUserInfo$1(null),
-                AccountViewModel$fetchUserInfo$2.INSTANCE, null, null, null, null, 0, null, 1016);
+        BaseViewModel.launchRequest$default(this, false, new FetchUserInfoRequest(),
+                FetchUserInfoHandler.INSTANCE, null, null, null, null, 0, null, 1016);
     }
 }

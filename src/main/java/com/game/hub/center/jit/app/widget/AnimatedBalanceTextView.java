@@ -55,7 +55,7 @@ public final class AnimatedBalanceTextView extends AppCompatTextView {
             final ValueAnimator va = ValueAnimator.ofObject(bigDecimalEval, BigDecimal.ZERO, newBalance);
             va.setDuration(duration0);
             va.addUpdateListener(new com.airbnb.lottie.o_2(2, animatedBalanceTextView));
-            va.addListener(new AnimatorCallbackListener(onStart1, onEnd1, 0));
+            va.addListener(new AnimatorCallbackListener(onStart1 == null ? null : onStart1::invoke, onEnd1 == null ? null : onEnd1::invoke, 0));
             va.start();
             animatedBalanceTextView.animator = va;
         } else {

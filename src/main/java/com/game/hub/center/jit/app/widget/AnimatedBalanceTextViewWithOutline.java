@@ -101,7 +101,7 @@ public final class AnimatedBalanceTextViewWithOutline extends AppCompatTextView 
             final ValueAnimator va = ValueAnimator.ofObject(bigDecimalEval, startBalance, newBalance);
             va.setDuration(duration0);
             va.addUpdateListener(new com.airbnb.lottie.o_2(3, animatedBalanceTextViewWithOutline));
-            va.addListener(new BalanceAnimatorListener(animatedBalanceTextViewWithOutline, newBalance, onEnd, null));
+            va.addListener(new BalanceAnimatorListener(animatedBalanceTextViewWithOutline, newBalance, onEnd == null ? null : onEnd::invoke, null));
             va.start();
             animatedBalanceTextViewWithOutline.animator = va;
         } else {
