@@ -40,6 +40,8 @@ import java.lang.ref.WeakReference;
 import java.security.MessageDigest;
 
 import kotlin.Triple;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import load.KeyDigestUpdater;
 import load.LoadOptions;
@@ -309,6 +311,13 @@ public final class AppHelper implements OpenHelperFactory, ValueMapper, StringLo
     /**
      * Synchronized so concurrent first calls create only one instance.
      */
+    /** Scope of work that outlives any screen (message and push requests). */
+    private static final CoroutineScope appScope = CoroutineScopeKt.MainScope();
+
+    public final CoroutineScope getAppScope() {
+        return appScope;
+    }
+
     public static synchronized AppHelper getInstance() {
         if (instance == null) {
             instance = new AppHelper(0, false, false);
