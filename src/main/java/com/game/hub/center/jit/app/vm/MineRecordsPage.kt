@@ -1,10 +1,10 @@
 package com.game.hub.center.jit.app.vm
 
 import api.ApiClient
-import com.facebook.f_2
+import com.facebook.PageRequest
 
 /**
  * Reads paging.b and paging.c at call time and passes them unchanged.
  */
-suspend fun mineRecordsPage(paging: f_2) =
-    ApiClient.apiService.getMyCaptainRecords(paging.b, paging.c)
+suspend fun mineRecordsPage(paging: PageRequest) =
+    ApiClient.apiService.getMyCaptainRecords(paging.pageIndex, paging.pageSize)
