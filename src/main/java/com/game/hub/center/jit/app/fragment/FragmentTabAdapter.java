@@ -13,7 +13,7 @@ import com.game.hub.center.jit.app.base.BaseVMFragment;
 public final class FragmentTabAdapter extends androidx.fragment.app.w0_2 {
     public final int kind;
 
-    public FragmentTabAdapter(androidx.fragment.app.r0_2 fragmentManager, int kind) {
+    public FragmentTabAdapter(androidx.fragment.app.FragmentManager fragmentManager, int kind) {
         super(fragmentManager);
         this.kind = kind;
     }

@@ -217,7 +217,7 @@ class PirateSubFragment : BaseVMFragment<FragmentPirateSubBinding, PirateRoundVi
         // Stops the path animator while the binding still exists and drops the reference.
         with(binding.pathView) {
             animator?.cancel()
-            locked = true
+            isProgressLocked = true
             animator = null
         }
         super.onDestroyView()

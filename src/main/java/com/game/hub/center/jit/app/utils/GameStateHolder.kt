@@ -28,7 +28,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
-import shared.toAmountText
+import app.shared.AmountFormat
 import app.tasks.SwitchRunnable
 
 /**
@@ -71,7 +71,7 @@ object GameStateHolder {
             view.findViewById<TextView>(R.id.tvBonus).apply {
                 SpanUtils.with(this)
                     .append("${activity.getString(R.string.str_bonus)}: ")
-                    .append("${activity.getString(R.string.str_unit)}${missionData.bonus?.setScale(2, RoundingMode.HALF_DOWN)?.toAmountText()}")
+                    .append("${activity.getString(R.string.str_unit)}${AmountFormat.formatAmount(missionData.bonus?.setScale(2, RoundingMode.HALF_DOWN))}")
                     .setForegroundColor(ContextCompat.getColor(activity, R.color.color017714))
                     .setBold()
                     .setFontSize(activity.resources.getDimension(R.dimen.sp_13).toInt())
@@ -178,16 +178,7 @@ object GameStateHolder {
                     .setLayoutChangedGravity(Gravity.START)
                     .setMatchParent(false, false)
                     .setAnimator(GravityAnimator())
-                    .registerCallback {
-                        // DataCache.type is reset whether or not creation succeeded. Popup data is
-                        // cleared only on success.
-                        createResult { isCreated, _, _ ->
-                            DataCache.type = 0
-                            if (isCreated) {
-                                popupData?.clearNewMissionPopupDataModel(activity)
-                            }
-                        }
-                    }
+                    .registerCallback(FloatCallbackRegistrar(activity))
                     .show()
             }
         }

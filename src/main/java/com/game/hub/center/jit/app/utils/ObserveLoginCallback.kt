@@ -11,8 +11,8 @@ class ObserveLoginCallback(private val activity:AppCompatActivity, private val r
         if (UserHelper.isLoggedIn()) {
             val tag = GameStateHolder.getFloatTag(activity)
             val controller = FloatManager.getFloat(tag)
-            // A null controller or a null b counts as not shown and triggers onActivityCreated.
-            if(controller?.b?.isShow != true){
+            // A null controller or a null config counts as not shown and triggers onActivityCreated.
+            if(controller?.config?.isShow != true){
                 Log.e("popup", "activity xxx")
                 GameStateHolder.onActivityCreated(activity)
             }

@@ -142,17 +142,17 @@ class AndroidMethodInterface(
                         0 -> {
                             val activity = provider.activityOrFragment as WebActivity
                             ContentDialog2(
-                                dialogType = 6,
-                                context = activity,
-                                callback = WebActivityDailyBonusCalendarCallback(activity)
+                                6,
+                                activity,
+                                DailyBonusCalendarCallback(activity)
                             ).show()
                         }
                         else -> {
                             val fragment = provider.activityOrFragment as WebFragment
                             ContentDialog2(
-                                dialogType = 6,
-                                context = fragment.activity!!,
-                                callback = WebFragmentDailyBonusCalendarCallback(fragment)
+                                6,
+                                fragment.activity!!,
+                                SetDailyBonusCalendarAction(fragment)
                             ).show()
                         }
                     }

@@ -42,6 +42,9 @@ import kotlinx.coroutines.launch
 
 class GameWebActivity : BaseVMActivity<ActivityWebGameBinding, WebViewModel>() {
     companion object {
+        const val ZERO_INDEX = 0
+        const val DEFAULT_STATE = 0
+
         /** Opens the web game at url: the "link" extra that initViews loads. */
         @JvmStatic
         fun open(context: Context, url: String) {
@@ -65,6 +68,7 @@ class GameWebActivity : BaseVMActivity<ActivityWebGameBinding, WebViewModel>() {
             }
         }
 
+        @JvmStatic
         fun toggleViewWithAnimation(hideView: View, showView: View, reverse: Boolean) {
             if (reverse) {
                 // Reverse shrinks showView to scale 0 over 300 ms; swapping the views is left to
@@ -168,7 +172,7 @@ class GameWebActivity : BaseVMActivity<ActivityWebGameBinding, WebViewModel>() {
             )
             .setLayoutChangedGravity(Gravity.END).setMatchParent(widthMatch = false, heightMatch = false)
             .setAnimator(GravityAnimator())
-            .setDisplayHeight(SurfaceTextureCallback())
+            .setDisplayHeight(SurfaceTextureCallback(null))
             .registerCallback {
                 createResult { _, _, _ -> }
                 show { }

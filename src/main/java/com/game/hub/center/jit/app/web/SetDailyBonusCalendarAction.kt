@@ -4,10 +4,11 @@ import com.game.hub.center.jit.app.R
 
 class SetDailyBonusCalendarAction(
     private val webFragment: WebFragment
-) : () -> Unit {
-    override fun invoke() {
+) : oe.a_2 {
+    override fun invoke(): Any {
         webFragment.calendarHelper.ensurePermissionAndAddEvent(
             webFragment.resources.getString(R.string.str_calendar_daily_bonus_title)
         )
+        return Unit
     }
 }

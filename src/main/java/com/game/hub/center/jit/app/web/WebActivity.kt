@@ -32,9 +32,8 @@ import app.runner.WebViewClientImpl
 class WebActivity : BaseVMActivity<ActivityWebBinding, WebViewModel>() {
     private val depositOrder by lazy { intent.getParcelableExtra<DepositOrderData>("intent_order_data") }
     val calendarHelper by lazy {
-        CalendarHelper(this, { permissions, requestCode ->
-            ActivityCompat.requestPermissions(this, permissions, requestCode)
-        }, null)
+        // The helper requests its own permissions; results need no listener here.
+        CalendarHelper(this, null, null)
     }
 
     private var isLoggedIn: Boolean = false

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebSettings
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.y0_2
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
 import com.game.hub.center.jit.app.base.BaseActivity
 import com.game.hub.center.jit.app.base.BaseFragment
@@ -29,7 +28,7 @@ class WebFragment : BaseFragment<FragmentWebBinding>() {
     var loggedIn = false
     var requireLogin = false
 
-    val calendarHelper by lazy { CalendarHelper(requireActivity(), y0_2(1, this), this) }
+    val calendarHelper by lazy { CalendarHelper(requireActivity(), null, this) }
 
     override fun createBinding(
         layoutInflater: LayoutInflater,

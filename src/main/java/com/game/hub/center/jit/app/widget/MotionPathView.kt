@@ -72,7 +72,7 @@ class MotionPathView @JvmOverloads constructor(
     private val indicatePointDis: Float = resources.getDimension(R.dimen.dp_12) //指示点间距
 
     // 悬浮点动画
-    private lateinit var mAnimator: ValueAnimator
+    var animator: ValueAnimator? = null
 
     // 当前进度
     private var mCurrentProgress = 0f
@@ -81,7 +81,7 @@ class MotionPathView @JvmOverloads constructor(
     private var isAnimationEnd = true
 
     // 为true时忽略进度更新
-    private var isProgressLocked = false
+    var isProgressLocked = false
 
     // 传入的同步进度
     private var mInputProgress: Float? = null
@@ -115,11 +115,9 @@ class MotionPathView @JvmOverloads constructor(
         }.toLong()
         // cancel() fires onEnd, which sets isAnimationEnd to true, so the flag is cleared only
         // after this.
-        if (::mAnimator.isInitialized) {
-            mAnimator.cancel()
-        }
+        animator?.cancel()
         isAnimationEnd = false
-        mAnimator = ValueAnimator.ofFloat(0f, flowProgress.adjustProgress()).apply {
+        animator = ValueAnimator.ofFloat(0f, flowProgress.adjustProgress()).apply {
             this.duration = duration
             addUpdateListener {
                 animateProgress = it.animatedValue as Float
