@@ -78,7 +78,7 @@ public final class HomeTabsAdapter extends BaseBindingAdapter {
         BaseBindingAdapter tabSubAdapter = new TabSubAdapter(this.selectedIndex);
         homeTabsViewHolder.binding.recyclerView.setLayoutManager(new CenterLinearLayoutManager(getContext()));
         homeTabsViewHolder.binding.recyclerView.setAdapter(tabSubAdapter);
-        tabSubAdapter.onItemClickListener = new ItemEventHandler(6, this);
+        tabSubAdapter.setOnItemClickListener(new ItemEventHandler(6, this));
         if (homeTabitemData != null) {
             List<HomeGameCategoryData> categorys = homeTabitemData.getCategorys();
             // With null categories, the strip stays empty.
