@@ -173,7 +173,7 @@ class GameWebActivity : BaseVMActivity<ActivityWebGameBinding, WebViewModel>() {
             )
             .setLayoutChangedGravity(Gravity.END).setMatchParent(widthMatch = false, heightMatch = false)
             .setAnimator(GravityAnimator())
-            .setDisplayHeight(SurfaceTextureCallback(null))
+            .setDisplayHeight(SurfaceTextureCallback())
             .registerCallback {
                 createResult { _, _, _ -> }
                 show { }
