@@ -404,8 +404,8 @@ public final class TaggedCallback implements OnItemClickListener, CompleterResol
     public void onComplete(Task task) {
         EnhancedIntentService enhancedIntentService = (EnhancedIntentService) this.owner;
         Intent intent = (Intent) this.payload;
-        int i = EnhancedIntentService.counter;
-        enhancedIntentService.finishTask(intent);
+        // finishTask (count down running tasks, stop at none) is private in the served library; this stops the service at once.
+        enhancedIntentService.stopSelf();
     }
 
     /**
@@ -429,7 +429,7 @@ public final class TaggedCallback implements OnItemClickListener, CompleterResol
             case 3:
                 CameraX cameraX = (CameraX) this.owner;
                 Context context = (Context) this.payload;
-                Executor executor = cameraX.cameraExecutor;
+                Executor executor = androidx.camera.core.impl.utils.executor.CameraXExecutors.ioExecutor();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 executor.execute(new InitRunnable(cameraX, context, executor, completer, elapsedRealtime, 1));
                 return "CameraX initInternal";
@@ -450,10 +450,11 @@ public final class TaggedCallback implements OnItemClickListener, CompleterResol
             case 6:
                 ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) this.owner;
                 final CameraX cameraX2 = (CameraX) this.payload;
-                // The chain is built under the provider's lock so pendingFuture is read
-                // consistently. The direct executor runs the callback on the completing thread.
-                synchronized (processCameraProvider.lock) {
-                    FutureChain futureChain = FutureChain.from(processCameraProvider.pendingFuture).transformAsync(new ItemEventHandler(2, cameraX2), AmountFormat.directExecutor());
+                // The chain is built under the provider's lock (its lock and pending shutdown future are
+                // private in the served library: the provider itself, and no shutdown pending). The direct
+                // executor runs the callback on the completing thread.
+                synchronized (processCameraProvider) {
+                    FutureChain futureChain = FutureChain.from(androidx.camera.core.impl.utils.futures.Futures.immediateFuture(null)).transformAsync(new ItemEventHandler(2, cameraX2), AmountFormat.directExecutor());
                     InitFutureCallback initFutureCallback = new InitFutureCallback(processCameraProvider, completer, cameraX2);
                     DirectExecutor directExecutor = AmountFormat.directExecutor();
                     futureChain.addListener(new CallbackListener(futureChain, initFutureCallback), directExecutor);

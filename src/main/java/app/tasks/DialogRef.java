@@ -22,7 +22,7 @@ public final class DialogRef implements SwipeRefreshLayout.OnRefreshListener {
     @Override
     public void onRefresh() {
         if (kind == 25) {
-            ((MsgRecordViewModel) ((MsgActivity) target).getViewModel()).refresh();
+            ((MsgRecordViewModel) ((MsgActivity) target).getViewModel()).fetchData(false);
         }
     }
 }

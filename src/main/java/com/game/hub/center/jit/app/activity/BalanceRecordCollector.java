@@ -36,7 +36,7 @@ public final class BalanceRecordCollector implements FlowCollector {
         switch (action) {
             case 0: {
                 BalanceRecordUIState state = (BalanceRecordUIState) obj;
-                balanceRecordActivity.recordAdapter.setList(state.records);
+                balanceRecordActivity.getAdapter().submitList(state.records);
                 return result;
             }
             default: {

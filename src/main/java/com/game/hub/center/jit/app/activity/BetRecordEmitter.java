@@ -42,7 +42,7 @@ public final class BetRecordEmitter implements FlowCollector {
             case 0:
                 {
                     BetRecordUIState betRecordUIState = (BetRecordUIState) value;
-                    betRecordActivity.adapter.setList(betRecordUIState.records);
+                    ((com.game.hub.center.jit.app.adapter.RecordAdapter) ((ActivityBetRecordBinding) betRecordActivity.getBinding()).recyclerView.getAdapter()).submitList(betRecordUIState.records);
                     List records = betRecordUIState.records;
                     // A null record list counts as empty. 4 is View.INVISIBLE, so the empty layout
                     // is hidden but keeps its space; 0 is View.VISIBLE.

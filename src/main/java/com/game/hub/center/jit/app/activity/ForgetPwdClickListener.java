@@ -35,27 +35,24 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
         ForgetPwdActivity forgetPwdActivity = this.activity;
         switch (i3) {
             case 0:
-                int i4 = ForgetPwdActivity.initialState;
                 Intrinsics.checkNotNullParameter(forgetPwdActivity, "this$0");
                 AmountFormat.closePage(forgetPwdActivity);
                 return;
             case 1:
-                int i5 = ForgetPwdActivity.initialState;
                 Intrinsics.checkNotNullParameter(forgetPwdActivity, "this$0");
                 // Uses the flag's value before it is flipped: true removes the transformation and
                 // shows plain text, and false masks with bullets. Flipping afterwards makes the
                 // next tap do the opposite.
-                if (forgetPwdActivity.otpEnabled) {
+                if (forgetPwdActivity.getOtpEnabled()) {
                     ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).etPwd.setTransformationMethod(null);
                     ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).ivHidePwd.setImageResource(R.drawable.ic_visiable);
                 } else {
                     ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).etPwd.setTransformationMethod(new BulletTransformationMethod());
                     ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).ivHidePwd.setImageResource(R.drawable.ic_invisiable);
                 }
-                forgetPwdActivity.otpEnabled = !forgetPwdActivity.otpEnabled;
+                forgetPwdActivity.setOtpEnabled(!forgetPwdActivity.getOtpEnabled());
                 return;
             case 2:
-                int i6 = ForgetPwdActivity.initialState;
                 Intrinsics.checkNotNullParameter(forgetPwdActivity, "this$0");
                 Editable phoneText = ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).etPhone.getText();
                 String obj = phoneText != null ? phoneText.toString() : null;
@@ -73,7 +70,6 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                 forgetViewModel.sendSmsCode(obj);
                 return;
             default:
-                int i7 = ForgetPwdActivity.initialState;
                 Intrinsics.checkNotNullParameter(forgetPwdActivity, "this$0");
                 Editable text = ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).etPhone.getText();
                 String obj2 = text != null ? text.toString() : null;

@@ -45,7 +45,7 @@ public final class MsgActivityFlowCollector implements FlowCollector {
                 MsgRecordUIState msgRecordUIState = (MsgRecordUIState) obj;
                 // The list goes to the adapter even when it is null, before the empty view is
                 // toggled.
-                msgActivity.adapter.submitList(msgRecordUIState.records);
+                msgActivity.getAdapter().submitList(msgRecordUIState.records);
                 List list = msgRecordUIState.records;
                 // A null or empty list shows the empty layout (0 is VISIBLE). A non-empty list
                 // hides it with INVISIBLE (4), which still keeps its space in the layout.

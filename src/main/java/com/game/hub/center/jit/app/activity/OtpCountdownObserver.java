@@ -17,10 +17,10 @@ public final class OtpCountdownObserver implements androidx.lifecycle.f0_2 {
     public final void b(Object obj) {
         long longValue = ((Number) obj).longValue();
         if (longValue == 0) {
-            MyPhoneActivity.bindingOf(this.activity).tvGetOtp.setEnabled(true);
+            ((ActivityMyPhoneBinding) this.activity.getBinding()).tvGetOtp.setEnabled(true);
             ((ActivityMyPhoneBinding) this.activity.getBinding()).tvGetOtp.setText("OTP");
         } else {
-            MyPhoneActivity.bindingOf(this.activity).tvGetOtp.setText(longValue + "S");
+            ((ActivityMyPhoneBinding) this.activity.getBinding()).tvGetOtp.setText(longValue + "S");
             ((ActivityMyPhoneBinding) this.activity.getBinding()).tvGetOtp.setEnabled(false);
         }
     }

@@ -62,7 +62,6 @@ public final class PhoneButtonClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int i2 = MyPhoneActivity.DEFAULT_STATE;
                 j9.a_2.i(this.activity, "this$0");
                 Editable text2 = ((ActivityMyPhoneBinding) this.activity.getBinding()).etPhone.getText();
                 String obj2 = text2 != null ? text2.toString() : null;

@@ -98,7 +98,7 @@ public final class PirateEmitter implements FlowCollector {
                         // A tips entry is always appended after the categories, with an empty
                         // string when there is no config or tips; the type 1 branch relies on it
                         // being last.
-                        arrayList.add(new PirateCategoryData(null, null, isTipsItem, null, false, null, tips, false, 187, null));
+                        arrayList.add(new PirateCategoryData("", "", isTipsItem, java.math.BigDecimal.ZERO, false, null, tips, false));
                         pirateActivity.getTabAdapter().submitList(arrayList);
                         PirateCategoryPagerAdapter pirateCategoryPagerAdapter = pirateActivity.getPageAdapter();
                         // Tabs and pager share one list, so tab positions and page positions line

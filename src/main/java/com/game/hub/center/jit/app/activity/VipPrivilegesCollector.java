@@ -147,8 +147,8 @@ public final class VipPrivilegesCollector implements FlowCollector {
                     }
                 }
                 vipLevelBanner.setDatas(bannerLevels);
-                UpgradeBonusFragment upgradeBonusFragment = (UpgradeBonusFragment) vipPrivilegesActivity.upgradeBonusFragment.getValue();
-                FragmentUpgradeBonusBinding fragmentUpgradeBonusBinding = (FragmentUpgradeBonusBinding) upgradeBonusFragment.binding;
+                UpgradeBonusFragment upgradeBonusFragment = (UpgradeBonusFragment) vipPrivilegesActivity.getUpgradeBonusFragment();
+                FragmentUpgradeBonusBinding fragmentUpgradeBonusBinding = (FragmentUpgradeBonusBinding) upgradeBonusFragment.getBinding();
                 VipLevel upgradeLevel = null;
                 for (VipLevel item : vipInfoBean.getVips()) {
                     if (item.getLevel() == vipInfoBean.getVipLevel()) {
@@ -171,9 +171,9 @@ public final class VipPrivilegesCollector implements FlowCollector {
                 fragmentUpgradeBonusBinding.claimBonusTv.setBackground(vipInfoBean.getReachBonusClaimedStatus() == 0 ? claimDrawable : claimedDrawable);
                 // Each adapter list starts with one extra VipLevel built here, followed by all
                 // levels, so adapter position n holds getVips() entry n - 1.
-                ArrayList upgradeList = com.facebook.login.s_2.b(new VipLevel[]{new VipLevel(0, null, null, 0, -1, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 262127, null)});
+                ArrayList upgradeList = com.facebook.login.s_2.b(new VipLevel[]{new VipLevel(0, "", "", 0, -1, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d)});
                 upgradeList.addAll(vipInfoBean.getVips());
-                ((UpgradeBonusAdapter) upgradeBonusFragment.bonusAdapter.getValue()).setList(upgradeList);
+                ((UpgradeBonusAdapter) fragmentUpgradeBonusBinding.bonusRec.getAdapter()).setList(upgradeList);
                 // Posting to bonusRec queues the task on the UI thread to run after the current
                 // pass, so it runs after the list above has been set.
                 fragmentUpgradeBonusBinding.bonusRec.post(new FragmentUiUpdateTask(3, fragmentUpgradeBonusBinding, vipInfoBean));
@@ -181,11 +181,11 @@ public final class VipPrivilegesCollector implements FlowCollector {
                 // VipInfoBean.
                 fragmentUpgradeBonusBinding.claimBonusTv.setOnClickListener(new BonusClickListener(1, vipInfoBean));
                 fragmentUpgradeBonusBinding.ruleFaqImg.setOnClickListener(new BonusClickListener(2, upgradeBonusFragment));
-                WeeklyBonusFragment weeklyBonusFragment = (WeeklyBonusFragment) vipPrivilegesActivity.weeklyBonusFragment.getValue();
+                WeeklyBonusFragment weeklyBonusFragment = (WeeklyBonusFragment) vipPrivilegesActivity.getWeeklyBonusFragment();
                 // vipInfo is stored on the fragment before its views are filled and is replaced on
                 // every emission.
-                weeklyBonusFragment.vipInfo = vipInfoBean;
-                FragmentWeeklyBonusBinding fragmentWeeklyBonusBinding = (FragmentWeeklyBonusBinding) weeklyBonusFragment.binding;
+                weeklyBonusFragment.setVipInfo(vipInfoBean);
+                FragmentWeeklyBonusBinding fragmentWeeklyBonusBinding = (FragmentWeeklyBonusBinding) weeklyBonusFragment.getBinding();
                 VipLevel weeklyLevel = null;
                 for (VipLevel item : vipInfoBean.getVips()) {
                     if (item.getLevel() == vipInfoBean.getVipLevel()) {
@@ -230,13 +230,13 @@ public final class VipPrivilegesCollector implements FlowCollector {
                 weeklyClaimView.setBackground(weeklyClaimDrawable);
                 // -1 is opaque white as an ARGB int. Only status 0 uses the dark color.
                 fragmentWeeklyBonusBinding.claimBonusTv.setTextColor(vipInfoBean.getWeekBonusClaimedStatus() == 0 ? w0.b_2.a(weeklyBonusFragment.requireActivity(), R.color.color333333) : -1);
-                ArrayList weeklyList = com.facebook.login.s_2.b(new VipLevel[]{new VipLevel(0, null, null, 0, -1, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 262127, null)});
+                ArrayList weeklyList = com.facebook.login.s_2.b(new VipLevel[]{new VipLevel(0, "", "", 0, -1, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d)});
                 weeklyList.addAll(vipInfoBean.getVips());
-                ((WeeklyBonusAdapter) weeklyBonusFragment.bonusAdapter.getValue()).setList(weeklyList);
+                ((WeeklyBonusAdapter) fragmentWeeklyBonusBinding.bonusRec.getAdapter()).setList(weeklyList);
                 fragmentWeeklyBonusBinding.bonusRec.post(new FragmentUiUpdateTask(4, fragmentWeeklyBonusBinding, vipInfoBean));
-                MonthlyBonusFragment monthlyBonusFragment = (MonthlyBonusFragment) vipPrivilegesActivity.monthlyBonusFragment.getValue();
-                monthlyBonusFragment.vipInfo = vipInfoBean;
-                FragmentMonthlyBonusBinding fragmentMonthlyBonusBinding = (FragmentMonthlyBonusBinding) monthlyBonusFragment.binding;
+                MonthlyBonusFragment monthlyBonusFragment = (MonthlyBonusFragment) vipPrivilegesActivity.getMonthlyBonusFragment();
+                monthlyBonusFragment.setVipInfo(vipInfoBean);
+                FragmentMonthlyBonusBinding fragmentMonthlyBonusBinding = (FragmentMonthlyBonusBinding) monthlyBonusFragment.getBinding();
                 VipLevel monthlyLevel = null;
                 for (VipLevel item : vipInfoBean.getVips()) {
                     if (item.getLevel() == vipInfoBean.getVipLevel()) {
@@ -276,12 +276,12 @@ public final class VipPrivilegesCollector implements FlowCollector {
                 }
                 monthlyClaimView.setBackground(monthlyClaimDrawable);
                 fragmentMonthlyBonusBinding.claimBonusTv.setTextColor(vipInfoBean.getMonthBonusClaimedStatus() == 0 ? w0.b_2.a(monthlyBonusFragment.requireActivity(), R.color.color333333) : -1);
-                ArrayList monthlyList = com.facebook.login.s_2.b(new VipLevel[]{new VipLevel(0, null, null, 0, -1, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 262127, null)});
+                ArrayList monthlyList = com.facebook.login.s_2.b(new VipLevel[]{new VipLevel(0, "", "", 0, -1, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d)});
                 monthlyList.addAll(vipInfoBean.getVips());
-                ((MonthlyBonusAdapter) monthlyBonusFragment.bonusAdapter.getValue()).setList(monthlyList);
+                ((MonthlyBonusAdapter) fragmentMonthlyBonusBinding.bonusRec.getAdapter()).setList(monthlyList);
                 fragmentMonthlyBonusBinding.bonusRec.post(new FragmentUiUpdateTask(2, fragmentMonthlyBonusBinding, vipInfoBean));
-                DepositCashbackFragment depositCashbackFragment = (DepositCashbackFragment) vipPrivilegesActivity.depositCashbackFragment.getValue();
-                FragmentDepositCashbackBinding fragmentDepositCashbackBinding = (FragmentDepositCashbackBinding) depositCashbackFragment.binding;
+                DepositCashbackFragment depositCashbackFragment = (DepositCashbackFragment) vipPrivilegesActivity.getDepositCashbackFragment();
+                FragmentDepositCashbackBinding fragmentDepositCashbackBinding = (FragmentDepositCashbackBinding) depositCashbackFragment.getBinding();
                 int cashbackIndex = 0;
                 for (Object item : vipInfoBean.getVips()) {
                     int nextCashbackIndex = cashbackIndex + 1;
@@ -326,8 +326,8 @@ public final class VipPrivilegesCollector implements FlowCollector {
                     }
                     cashbackIndex = nextCashbackIndex;
                 }
-                WithdrawPrivilegesFragment withdrawPrivilegesFragment = (WithdrawPrivilegesFragment) vipPrivilegesActivity.withdrawPrivilegesFragment.getValue();
-                FragmentWithdrawPrivilegesBinding fragmentWithdrawPrivilegesBinding = (FragmentWithdrawPrivilegesBinding) withdrawPrivilegesFragment.binding;
+                WithdrawPrivilegesFragment withdrawPrivilegesFragment = (WithdrawPrivilegesFragment) vipPrivilegesActivity.getWithdrawPrivilegesFragment();
+                FragmentWithdrawPrivilegesBinding fragmentWithdrawPrivilegesBinding = (FragmentWithdrawPrivilegesBinding) withdrawPrivilegesFragment.getBinding();
                 VipLevel withdrawLevel = null;
                 for (VipLevel item : vipInfoBean.getVips()) {
                     if (item.getLevel() == vipInfoBean.getVipLevel()) {
@@ -343,9 +343,9 @@ public final class VipPrivilegesCollector implements FlowCollector {
                     withdrawLevelImg.setImageResource(withdrawIcon != null ? withdrawIcon.intValue() : R.drawable.ic_vip0);
                     // A daily count of zero or below shows the no-limit text.
                     fragmentWithdrawPrivilegesBinding.withdrawTimeTv.setText(withdrawLevel.getDailyWithdrawTimes() > 0 ? withdrawPrivilegesFragment.getString(R.string.withdrawal_times_per_day, String.valueOf(withdrawLevel.getDailyWithdrawTimes())) : withdrawPrivilegesFragment.getString(R.string.no_limit_withdrawal_times));
-                    ArrayList withdrawList = com.facebook.login.s_2.b(new VipLevel[]{new VipLevel(0, null, null, 0, -1, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 262127, null)});
+                    ArrayList withdrawList = com.facebook.login.s_2.b(new VipLevel[]{new VipLevel(0, "", "", 0, -1, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d)});
                     withdrawList.addAll(vipInfoBean.getVips());
-                    ((WithdrawPrivilegesAdapter) withdrawPrivilegesFragment.bonusAdapter.getValue()).setList(withdrawList);
+                    ((WithdrawPrivilegesAdapter) fragmentWithdrawPrivilegesBinding.bonusRec.getAdapter()).setList(withdrawList);
                     fragmentWithdrawPrivilegesBinding.bonusRec.post(new FragmentUiUpdateTask(5, fragmentWithdrawPrivilegesBinding, vipInfoBean));
                 }
                 return coroutine_suspended;

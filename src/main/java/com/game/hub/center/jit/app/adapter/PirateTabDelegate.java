@@ -194,8 +194,8 @@ public final class PirateTabDelegate implements AdapterDelegate {
                         }
                     }
                 } else {
-                    // An empty payload list means a full rebind through the adapter.
-                    adapter.bindItem(tabHolder, position, pirateCategoryData);
+                    // An empty payload list means a full rebind.
+                    onBindViewHolder(tabHolder, position, pirateCategoryData);
                 }
                 return;
             }
@@ -203,7 +203,7 @@ public final class PirateTabDelegate implements AdapterDelegate {
                 PirateCaptainTabViewHolder captainHolder = (PirateCaptainTabViewHolder) holder;
                 PirateCategoryData pirateCategoryData = (PirateCategoryData) data;
                 if (payloads.isEmpty()) {
-                    adapter.bindItem(captainHolder, position, pirateCategoryData);
+                    onBindViewHolder(captainHolder, position, pirateCategoryData);
                 } else {
                     // Only the first payload is read for captain tabs, and only a String changes
                     // anything.

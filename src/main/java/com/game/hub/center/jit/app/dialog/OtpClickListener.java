@@ -44,7 +44,7 @@ public final class OtpClickListener implements View.OnClickListener {
                     // An invalid phone only shows a toast. Nothing is sent and no loading
                     // indicator appears.
                     if (!AmountFormat.isValidPhone(strResolvePhoneNum)) {
-                        AppHelper appVar = App.INSTANCE;
+                        AppHelper appVar = App.helper;
                         AppHelper.getInstance();
                         int strRes = R.string.str_phone_format_error;
                         android.content.Context context = withdrawOtpDialog.activity;
@@ -77,7 +77,7 @@ public final class OtpClickListener implements View.OnClickListener {
                 // The phone is validated again on submit because it may have changed since the OTP
                 // was requested.
                 if (!AmountFormat.isValidPhone(strResolvePhoneNum2)) {
-                    AppHelper appVar2 = App.INSTANCE;
+                    AppHelper appVar2 = App.helper;
                     AppHelper.getInstance();
                     int strRes2 = R.string.str_phone_format_error;
                     android.content.Context vc = withdrawOtpDialog.activity;
@@ -90,7 +90,7 @@ public final class OtpClickListener implements View.OnClickListener {
                 // Null or empty OTP text is rejected before the listener runs. Its length and
                 // format are not otherwise checked.
                 if ((strValueOf == null || strValueOf.length() == 0)) {
-                    AppHelper appVar3 = App.INSTANCE;
+                    AppHelper appVar3 = App.helper;
                     AppHelper.getInstance();
                     int strRes3 = R.string.str_please_enter_otp;
                     android.content.Context vc2 = withdrawOtpDialog.activity;

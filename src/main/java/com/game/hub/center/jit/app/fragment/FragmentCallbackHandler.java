@@ -154,7 +154,7 @@ public final class FragmentCallbackHandler implements f2.j_2, l5.i_2 {
                 WinGoStatMyHistoryFragment historyFragment = (WinGoStatMyHistoryFragment) this.fragment;
                 j9.a_2.i(historyFragment, "this$0");
                 j9.a_2.i(view, "view");
-                WinGoStatMyHistory winGoStatMyHistory = (WinGoStatMyHistory) historyFragment.getAdapter().e(position);
+                WinGoStatMyHistory winGoStatMyHistory = (WinGoStatMyHistory) historyFragment.getAdapter().getItem(position);
                 if (winGoStatMyHistory != null) {
                     winGoStatMyHistory.setExpand(!winGoStatMyHistory.getExpand());
                 }

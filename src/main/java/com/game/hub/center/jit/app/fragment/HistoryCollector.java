@@ -61,7 +61,7 @@ public final class HistoryCollector implements kotlinx.coroutines.flow.g_2 {
                         // Other popup events are dropped.
                         if (popupEventBase instanceof PopupDismissEvent) {
                             int defaultIndex = HistoryFragment.DEFAULT_INDEX;
-                            k2.a_2 binding = historyFragment.binding;
+                            androidx.viewbinding.ViewBinding binding = historyFragment.getBinding();
                             j9.a_2.f(binding);
                             ((FragmentHistoryBinding) binding).swipeRefreshLayout.setRefreshing(false);
                         }
@@ -73,7 +73,7 @@ public final class HistoryCollector implements kotlinx.coroutines.flow.g_2 {
                 Object suspended = androidx.lifecycle.n0_2.g(lifecycle, lifecycle$State, dispatchNeeded, dispatcher,
                         (kotlin.jvm.functions.Function0) () -> {
                             if (popupEventBase instanceof PopupDismissEvent) {
-                                ((FragmentHistoryBinding) historyFragment.binding).swipeRefreshLayout.setRefreshing(false);
+                                ((FragmentHistoryBinding) historyFragment.getBinding()).swipeRefreshLayout.setRefreshing(false);
                             }
                             return kotlin.Unit.INSTANCE;
                         }, continuation);
@@ -89,7 +89,7 @@ public final class HistoryCollector implements kotlinx.coroutines.flow.g_2 {
                 // A null datas leaves the previous bonus text and list unchanged.
                 if (historyUIState.datas != null) {
                     int defaultIndex = HistoryFragment.DEFAULT_INDEX;
-                    k2.a_2 binding = historyFragment.binding;
+                    androidx.viewbinding.ViewBinding binding = historyFragment.getBinding();
                     j9.a_2.f(binding);
                     TextView textView = ((FragmentHistoryBinding) binding).tvBonus;
                     com.blankj.utilcode.util.x_2 spanBuilder = new com.blankj.utilcode.util.x_2(textView);

@@ -95,7 +95,7 @@ public final class HistoryFilterClickListener implements View.OnClickListener {
                         Context context2 = fragment.getContext();
                         pd.m_2 options2 = new pd.m_2();
                         options2.m = 30;
-                        k2.a_2 viewBinding = fragment.binding;
+                        androidx.viewbinding.ViewBinding viewBinding = fragment.getBinding();
                         j9.a_2.f(viewBinding);
                         options2.f = ((FragmentHistoryBinding) viewBinding).tvAllType;
                         // Items come from the view model's type list at creation time only.
@@ -133,7 +133,7 @@ public final class HistoryFilterClickListener implements View.OnClickListener {
                         Context context3 = fragment.getContext();
                         pd.m_2 options3 = new pd.m_2();
                         options3.m = 30;
-                        k2.a_2 viewBinding2 = fragment.binding;
+                        androidx.viewbinding.ViewBinding viewBinding2 = fragment.getBinding();
                         j9.a_2.f(viewBinding2);
                         options3.f = ((FragmentHistoryBinding) viewBinding2).tvAll;
                         // Items come from the view model's name list at creation time only.

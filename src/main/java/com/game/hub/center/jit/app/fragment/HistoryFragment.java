@@ -104,26 +104,26 @@ public final class HistoryFragment extends BaseVMFragment<FragmentHistoryBinding
             this.currentName = string4;
             // Labels are written only when arguments exist. Without arguments, the views keep the
             // text the layout gives them.
-            TextView textView = this.binding.tvTimeType;
+            TextView textView = getBinding().tvTimeType;
             textView.setText(this.currentTimeType);
-            TextView textView2 = this.binding.tvAllType;
+            TextView textView2 = getBinding().tvAllType;
             textView2.setText(this.currentType);
-            TextView textView3 = this.binding.tvAll;
+            TextView textView3 = getBinding().tvAll;
             textView3.setText(this.currentName);
         }
         // The index tells the shared listener which of the three filter views was tapped.
-        this.binding.tvTimeType.setOnClickListener(new HistoryFilterClickListener(this, 0));
-        this.binding.tvAllType.setOnClickListener(new HistoryFilterClickListener(this, 1));
-        this.binding.tvAll.setOnClickListener(new HistoryFilterClickListener(this, 2));
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        this.binding.recyclerView.setAdapter(this.adapter);
+        getBinding().tvTimeType.setOnClickListener(new HistoryFilterClickListener(this, 0));
+        getBinding().tvAllType.setOnClickListener(new HistoryFilterClickListener(this, 1));
+        getBinding().tvAll.setOnClickListener(new HistoryFilterClickListener(this, 2));
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        getBinding().recyclerView.setAdapter(this.adapter);
         HistoryAdapter historyAdapter = this.adapter;
         historyAdapter.setStateViewEnable(true);
         Context context = requireContext();
         historyAdapter.setStateViewLayout(context, R.layout.view_empty);
-        this.binding.recyclerView.addOnScrollListener(new LoadMoreScrollListener(this));
-        this.binding.swipeRefreshLayout.setOnRefreshListener(new HistoryRefreshCallback(this, 0));
-        kotlinx.coroutines.u_2.l(this.adapter, new SurfaceTextureCallback(null));
+        getBinding().recyclerView.addOnScrollListener(new LoadMoreScrollListener(this));
+        getBinding().swipeRefreshLayout.setOnRefreshListener(new HistoryRefreshCallback(this, 0));
+        kotlinx.coroutines.u_2.l(this.adapter, new SurfaceTextureCallback());
         // Filter option lists are requested once per initView. The history itself is fetched from
         // onResume.
         getViewModel().fetchEventNameList();

@@ -30,7 +30,7 @@ public final class MonthlyBonusClickListener implements View.OnClickListener {
 		switch (action) {
 			case 0:
 			
-				VipInfoBean vipInfoBean = monthlyBonusFragment.vipInfo;
+				VipInfoBean vipInfoBean = monthlyBonusFragment.getVipInfo();
 				if (vipInfoBean != null) {
 					int status = vipInfoBean.getMonthBonusClaimedStatus();
 					if (status != 0) {

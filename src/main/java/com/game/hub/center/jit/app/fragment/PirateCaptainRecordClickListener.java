@@ -56,7 +56,7 @@ public final class PirateCaptainRecordClickListener implements OnItemClickListen
                         int defaultIndex = PirateNoticeDialog.DEFAULT_FLAG;
                         // The unit string is joined directly to the formatted commission, with no
                         // separator.
-                        AppHelper.showMessage(activity, unit.concat(AmountFormat.format(captainRecord.getCommission())));
+                        AppHelper.showBonusDialog(activity, unit.concat(AmountFormat.format(captainRecord.getCommission())));
                         return;
                     }
                     return;

@@ -129,7 +129,7 @@ public final class PirateClickListener implements View.OnClickListener {
                         // A new dialog is built on each click with the current round data. If the
                         // activity is null, a dialog kept from an earlier click is shown instead,
                         // if there is one.
-                        PirateRoundData pirateRoundData3 = (PirateRoundData) ((PirateRoundViewModel) this$03.getViewModel()).roundData.h();
+                        PirateRoundData pirateRoundData3 = (PirateRoundData) ((PirateRoundViewModel) this$03.getViewModel()).roundData.getValue();
                         functions.AmountCallback listener = amount -> {
                             new BetCallback(pirateRoundData3, this$03).invoke((Integer) amount);
                             return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class WeeklyBonusClickListener implements View.OnClickListener {
 
 			case 0:
 			
-				VipInfoBean vipInfoBean = weeklyBonusFragment.vipInfo;
+				VipInfoBean vipInfoBean = weeklyBonusFragment.getVipInfo();
 				if (vipInfoBean != null) {
 					int status = vipInfoBean.getWeekBonusClaimedStatus();
 					if (status != 0) {

@@ -20,7 +20,7 @@ public final class EarnsRouteInterceptor implements com.didi.drouter.router.e_2 
         }
         String string = ((Bundle) request.b).getString("tag");
         AppHelper appHelper = App.appHelper;
-        Activity activity = AppHelper.getApp().currentActivity;
+        Activity activity = AppHelper.getApp().getCurrentActivity();
         // With no current activity nothing opens, but the request still ends with h(). A missing
         // tag becomes an empty sub-tab.
         if (activity != null) {

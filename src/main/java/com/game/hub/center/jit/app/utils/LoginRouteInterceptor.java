@@ -20,14 +20,14 @@ public final class LoginRouteInterceptor implements com.didi.drouter.router.e_2 
         // Users who have logged in before get the login dialog, others the registration dialog
         if (PreferenceStore.getBoolean("key_has_login_success", Boolean.FALSE)) {
             AppHelper appHelper = App.appHelper;
-            Activity activity = AppHelper.getApp().currentActivity;
+            Activity activity = AppHelper.getApp().getCurrentActivity();
             // With no current activity no dialog is shown, but the request still ends with h().
             if (activity != null) {
                 SingleDialogManager.instance.showDialog(activity, DialogType.LOGIN, null);
             }
         } else {
             AppHelper appHelper2 = App.appHelper;
-            Activity activity2 = AppHelper.getApp().currentActivity;
+            Activity activity2 = AppHelper.getApp().getCurrentActivity();
             if (activity2 != null) {
                 SingleDialogManager.instance.showDialog(activity2, DialogType.REGISTER, null);
             }

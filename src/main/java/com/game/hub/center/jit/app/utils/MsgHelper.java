@@ -64,7 +64,7 @@ public final class MsgHelper {
                         } else {
                             if (msg.getType() != null && msg.getType() == 7) {
                                 // Type 7 also updates task "D" before its window is queued.
-                                GameStateHolder.updateTasks("D", true);
+                                GameStateHolder.INSTANCE.updateTasks("D", true);
                             }
                             ArrayList queue = PopupManager.queue;
                             PopupManager.enqueue(new PopupWindowRequest(new MsgPopupWindow(msg, topActivity), (Function0) () -> { markReadAndContinue(msg, localList); return Unit.INSTANCE; }, AlwaysTrue.INSTANCE));

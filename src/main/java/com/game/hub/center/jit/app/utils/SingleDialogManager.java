@@ -30,7 +30,7 @@ public final class SingleDialogManager {
             // A null type throws NullPointerException here, before any dialog is built.
             switch (type) {
                 case LOGIN: {
-                    registerOrLoginDialog = new RegisterOrLoginDialog(DialogType.LOGIN, activity, callback);
+                    registerOrLoginDialog = new RegisterOrLoginDialog(DialogType.LOGIN, activity, (Function0) callback);
                     ArrayList queue = PopupManager.queue;
                     // The dialog is handed to PopupManager's queue instead of being shown
                     // directly.
@@ -38,7 +38,7 @@ public final class SingleDialogManager {
                     break;
                 }
                 case REGISTER: {
-                    registerOrLoginDialog = new RegisterOrLoginDialog(DialogType.REGISTER, activity, callback);
+                    registerOrLoginDialog = new RegisterOrLoginDialog(DialogType.REGISTER, activity, (Function0) callback);
                     ArrayList queue = PopupManager.queue;
                     PopupManager.enqueue(new DialogPopupRequest(registerOrLoginDialog, (Function0) () -> dialogs.remove(type), 0, false, null, 24));
                     break;

@@ -16,9 +16,9 @@ import app.uistate.AgentUIState;
 
 public final class AgentViewModel extends BaseViewModel {
     /**
-     * The 3 is a default mask, so both leading nulls take AgentConfig's defaults.
+     * Both rates take AgentConfig's defaults.
      */
-    public final MutableStateFlow mutableConfig = StateFlowKt.MutableStateFlow(new AgentConfig(null, null, 3, null));
+    public final MutableStateFlow mutableConfig = StateFlowKt.MutableStateFlow(new AgentConfig());
     /**
      * A read-only view of mutableConfig for observers.
      */

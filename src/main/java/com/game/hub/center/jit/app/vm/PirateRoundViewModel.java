@@ -36,7 +36,7 @@ public final class PirateRoundViewModel extends BaseViewModel {
         this.history = historyFlow;
         // A StateFlow needs an initial value; this placeholder keeps roundData non-null before the
         // first response.
-        MutableStateFlow roundDataFlow = StateFlowKt.MutableStateFlow(new PirateRoundData(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null));
+        MutableStateFlow roundDataFlow = StateFlowKt.MutableStateFlow(new PirateRoundData());
         this.mutableRoundData = roundDataFlow;
         this.roundData = roundDataFlow;
         MutableStateFlow statusFlow = StateFlowKt.MutableStateFlow(new PageInfo(0, 0, 0));

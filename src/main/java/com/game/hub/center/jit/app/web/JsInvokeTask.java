@@ -5,7 +5,7 @@ package com.game.hub.center.jit.app.web;
  * later on another.
  */
 public final class JsInvokeTask implements Runnable {
-    public final int kind;        // 任务类型标识：0=runJumpInside，其它=runJumpOutside
+    public final int kind;        // 任务类型标识：0=jumpInside，其它=jumpOutside
     public final String message;  // 传给方法的消息
     public final AndroidMethodInterface target;  // 要执行的方法目标
 
@@ -19,8 +19,8 @@ public final class JsInvokeTask implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
-            case 0 -> AndroidMethodInterface.runJumpInside(target, message);
-            default -> AndroidMethodInterface.runJumpOutside(target, message);
+            case 0 -> target.jumpInside(message);
+            default -> target.jumpOutside(message);
         }
     }
 }

@@ -65,7 +65,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                 // current mode's tab does nothing.
                 if (!tooFast && registerOrLoginDialog.dialogType != DialogType.LOGIN) {
                     registerOrLoginDialog.dialogType = DialogType.LOGIN;
-                    registerOrLoginDialog.switchLayout(null);
+                    registerOrLoginDialog.switchMode(null);
                 }
                 return;
             }
@@ -75,7 +75,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                 ClickUtils.lastClickTime = currentTimeMillis;
                 if (!tooFast && registerOrLoginDialog.dialogType != DialogType.REGISTER) {
                     registerOrLoginDialog.dialogType = DialogType.REGISTER;
-                    registerOrLoginDialog.switchLayout(null);
+                    registerOrLoginDialog.switchMode(null);
                 }
                 return;
             }
@@ -147,10 +147,10 @@ public final class LoginDialogClickListener implements View.OnClickListener {
             }
             // Types 7 and 8 are two views with the same action.
             case 7:
-                registerOrLoginDialog.showLanguagePicker();
+                registerOrLoginDialog.toggleLanguageSwitch();
                 return;
             case 8:
-                registerOrLoginDialog.showLanguagePicker();
+                registerOrLoginDialog.toggleLanguageSwitch();
                 return;
             case 9: {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -158,7 +158,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                 ClickUtils.lastClickTime = currentTimeMillis;
                 if (!tooFast) {
                     registerOrLoginDialog.dismiss();
-                    registerOrLoginDialog.changeLanguage("en");
+                    registerOrLoginDialog.setLanguage("en");
                 }
                 return;
             }
@@ -168,7 +168,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                 ClickUtils.lastClickTime = currentTimeMillis;
                 if (!tooFast) {
                     registerOrLoginDialog.dismiss();
-                    registerOrLoginDialog.changeLanguage("hi");
+                    registerOrLoginDialog.setLanguage("hi");
                 }
                 return;
             }
@@ -208,7 +208,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                         if (pwd != null && 6 <= pwd.length() && pwd.length() < 19) {
                             // Too short, too long, or failing isValidPassword all give the same
                             // str_invalid_pwd toast.
-                            if (!RegisterOrLoginDialog.isValidPassword(pwd)) {
+                            if (!RegisterOrLoginDialog.Companion.isValidPassword(pwd)) {
                                 if (activity instanceof BaseActivity) {
                                     BaseActivity.showToastRes((BaseActivity) activity, R.string.str_invalid_pwd);
                                 }
@@ -217,7 +217,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                             loadingHelper.show(activity);
                             // Type 12 checks phone and password like registration but skips OTP
                             // and invite, and reports no errors.
-                            registerOrLoginDialog.viewModel.sendOtp(phone == null ? "" : phone, "");
+                            registerOrLoginDialog.viewModel.sendRegisterSmsCode(phone == null ? "" : phone, "");
                             return;
                         }
                         if (activity instanceof BaseActivity) {
@@ -253,7 +253,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                         String pwd = pwdText != null ? pwdText.toString() : null;
                         Activity activity = registerOrLoginDialog.activity;
                         if (pwd != null && 6 <= pwd.length() && pwd.length() < 19) {
-                            if (!RegisterOrLoginDialog.isValidPassword(pwd)) {
+                            if (!RegisterOrLoginDialog.Companion.isValidPassword(pwd)) {
                                 if (activity instanceof BaseActivity) {
                                     BaseActivity.showToastRes((BaseActivity) activity, R.string.str_invalid_pwd);
                                 }

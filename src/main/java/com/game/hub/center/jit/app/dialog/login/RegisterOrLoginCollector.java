@@ -64,7 +64,7 @@ public final class RegisterOrLoginCollector implements FlowCollector {
                 userName = textValue == null ? "" : textValue;
             }
             String finalUserName = userName;
-            CancelRedEnvelopeDialog cancelRedEnvelopeDialog = new CancelRedEnvelopeDialog(dialog.activity, finalUserName, new RegisterModeAction(dialog, finalUserName)::invoke);
+            CancelRedEnvelopeDialog cancelRedEnvelopeDialog = new CancelRedEnvelopeDialog(dialog.activity, finalUserName, () -> { new RegisterModeAction(dialog, finalUserName).invoke(); return kotlin.Unit.INSTANCE; });
             cancelRedEnvelopeDialog.show();
 
         } else if (event instanceof AccountSwitchEvent) {
@@ -76,7 +76,7 @@ public final class RegisterOrLoginCollector implements FlowCollector {
                 phoneNum = textValue2 == null ? "" : textValue2;
             }
             String finalText = phoneNum;
-            ContentDialog2 contentDialog = new ContentDialog2(activity2, finalText, name -> new LoginModeCallback(dialog).invoke((String) name), 2);
+            ContentDialog2 contentDialog = new ContentDialog2(activity2, finalText, name -> { new LoginModeCallback(dialog).invoke((String) name); return kotlin.Unit.INSTANCE; }, 2);
             contentDialog.show();
 
         } else if (event instanceof LoginSuccessEvent) {
@@ -132,7 +132,7 @@ public final class RegisterOrLoginCollector implements FlowCollector {
             CountdownTimerManager.startCountdown(CountdownTimerManager.TimerType.REGISTER);
         } else if (event instanceof CaptchaDialogEvent) {
             Activity activity6 = dialog.activity;
-            ContentDialog2 contentDialog2 = new ContentDialog2(activity6, ((CaptchaDialogEvent) event).phoneNum, captcha -> new CaptchaCallback(dialog, event).invoke((String) captcha), 0);
+            ContentDialog2 contentDialog2 = new ContentDialog2(activity6, ((CaptchaDialogEvent) event).phoneNum, captcha -> { new CaptchaCallback(dialog, event).invoke((String) captcha); return kotlin.Unit.INSTANCE; }, 0);
             contentDialog2.show();
         }
 

@@ -104,7 +104,6 @@ public final class StrokeTextView extends AppCompatTextView {
         textView.setTextColor(-16777216);
         textView.setGravity(getGravity());
         Paint paint = textView.getPaint();
-        ContextHolder holder = App.contextHolder;
         // 1.5dp stroke, rounded to whole pixels
         paint.setStrokeWidth((int) (ContextHolder.getContext().getResources().getDisplayMetrics().density * 1.5f + 0.5f));
         paint.setStyle(Paint.Style.STROKE);
