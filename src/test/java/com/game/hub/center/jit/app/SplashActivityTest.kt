@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app
 
 import android.os.SystemClock
+import com.game.hub.center.jit.app.activity.MainActivity
 import com.game.hub.center.jit.app.activity.SplashActivity
 import com.game.hub.center.jit.app.utils.PreferenceStore
 import org.junit.Assert.assertEquals
@@ -11,8 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** J1: the splash fills its bar, fetches what the first launch needs, then asks for /main. */
+/** J1: the splash fills its bar, fetches what the first launch needs, then opens /main. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
 
@@ -32,6 +34,7 @@ class SplashActivityTest {
         val splash = controller.get()
         StandIn.settle { splash.isFinishing }
         assertEquals(100f, splash.binding.progressBar.value)
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity?.component?.className)
         val took = SystemClock.uptimeMillis() - start
         controller.destroy()
         return took to StandIn.paths().drop(before)
