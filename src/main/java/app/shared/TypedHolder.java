@@ -26,7 +26,7 @@ import com.facebook.share.model.SharePhoto;
 import com.google.android.gms.internal.measurement.v_2;
 import com.google.zxing.NotFoundException;
 
-import app.barcode.BitGrid;
+import com.google.zxing.common.BitMatrix;
 import app.bitmap.BitmapKey;
 import app.bitmap.BitmapStrategy;
 import app.bitmap.BytePool;
@@ -46,7 +46,7 @@ import app.range.Bound;
 import app.referrer.ReferrerTracker;
 import app.registry.RegistrySource;
 import app.runner.HistoryFragment;
-import app.runner.NormTaskViewHolder;
+import com.facebook.internal.NativeAppCallAttachmentStore;
 import app.payment.CheckoutPaymentLauncher;
 import app.checkout.model.OrderDetails;
 import app.loader.PaymentSession;
@@ -60,10 +60,9 @@ import app.session.CaptureSessionSpec;
 import app.session.CaptureSessionSpecImpl;
 import app.session.OutputSpec;
 import app.settings.SettingsData;
-import app.tasks.PendingResult;
+import holders.ValueHolder;
 import app.tasks.SuccessStep;
 import app.text.StringUtils;
-import app.util.ObjectPair;
 import concurrency.ClickBinder;
 import concurrency.TaskCallable;
 
@@ -307,7 +306,7 @@ public class TypedHolder implements FutureListener, HeaderReader, BitmapStrategy
     @Override
     public final void onError(CFErrorResponse response) {
         PaymentSession session = (PaymentSession) first;
-        ((CheckoutPaymentLauncher) session.launcher).events.notifyFailure();
+        ((CheckoutPaymentLauncher) session.launcher).notifyFailure(response);
     }
 
     @Override
@@ -364,17 +363,17 @@ public class TypedHolder implements FutureListener, HeaderReader, BitmapStrategy
     }
 
     /**
-     * Only type 5 has value equality, and it compares against ObjectPair, not TypedHolder. Both
+     * Only type 5 has value equality, and it compares against androidx.core.util.Pair, not TypedHolder. Both
      * fields are compared null-safely. Other types use identity.
      */
     @Override
     public final boolean equals(Object other) {
         switch (type) {
             case 5:
-                if (!(other instanceof ObjectPair)) {
+                if (!(other instanceof androidx.core.util.Pair)) {
                     return false;
                 }
-                ObjectPair pair = (ObjectPair) other;
+                androidx.core.util.Pair pair = (androidx.core.util.Pair) other;
                 Object otherFirst = pair.first;
                 Object ownFirst = first;
 
@@ -403,7 +402,7 @@ public class TypedHolder implements FutureListener, HeaderReader, BitmapStrategy
 
     @Override
     public final JSONObject g(SharePhoto photo) {
-        NormTaskViewHolder attachment = com.facebook.share.internal.m0_2.a((UUID) first, photo);
+        NativeAppCallAttachmentStore.Attachment attachment = com.facebook.share.internal.m0_2.a((UUID) first, photo);
         // With no attachment, nothing is added to the list and null is returned.
         if (attachment == null) {
             return null;
@@ -412,9 +411,9 @@ public class TypedHolder implements FutureListener, HeaderReader, BitmapStrategy
 
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("url", attachment.url);
+            jsonObject.put("url", attachment.getAttachmentUrl());
             // "user_generated" is written only when it is true. Otherwise it is absent.
-            if (photo.d) {
+            if (photo.getUserGenerated()) {
                 jsonObject.put("user_generated", true);
             }
             return jsonObject;
@@ -457,7 +456,6 @@ public class TypedHolder implements FutureListener, HeaderReader, BitmapStrategy
         return formatBitmapDimensions(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
     }
 
-    @Override
     public final DiffCallback j(com.google.android.gms.internal.measurement.n_2 value) {
         ((DiffCallback) first).putValue((String) second, value);
         return (DiffCallback) first;
@@ -467,14 +465,14 @@ public class TypedHolder implements FutureListener, HeaderReader, BitmapStrategy
      * Computed lazily and cached in second. If x() throws, nothing is cached, and the next call
      * tries again.
      */
-    public final BitGrid getOrCreateResult() throws NotFoundException {
-        Object result = (BitGrid) second;
+    public final BitMatrix getOrCreateResult() throws NotFoundException {
+        Object result = (BitMatrix) second;
         if (result == null) {
             result = ((b0_2) first).x();
 
             second = result;
         }
-        return (BitGrid) result;
+        return (BitMatrix) result;
     }
 
     @Override
@@ -563,19 +561,19 @@ public class TypedHolder implements FutureListener, HeaderReader, BitmapStrategy
     }
 
     @Override
-    public final PendingResult sendReports(Object settings) {
-        PendingResult result;
+    public final z8.m_2 sendReports(Object settings) {
+        z8.m_2 result;
         // Null settings skip the crash-report controller calls entirely.
         if ((SettingsData) settings == null) {
             result = com.didi.drouter.router.i_2.M(null);
         } else {
-            Object target = ((GroupedMap) ((TaskCallable) second).arg).target;
+            Object target = ((ValueHolder) ((TaskCallable) second).arg).extra;
             com.google.firebase.crashlytics.internal.common.a_2.b((com.google.firebase.crashlytics.internal.common.a_2) target);
-            com.google.firebase.crashlytics.internal.common.a_2 controller = (com.google.firebase.crashlytics.internal.common.a_2) ((GroupedMap) ((TaskCallable) second).arg).target;
+            com.google.firebase.crashlytics.internal.common.a_2 controller = (com.google.firebase.crashlytics.internal.common.a_2) ((ValueHolder) ((TaskCallable) second).arg).extra;
 
             Executor executor = (Executor) first;
             controller.l.d(null, executor);
-            ((com.google.firebase.crashlytics.internal.common.a_2) ((GroupedMap) ((TaskCallable) second).arg).target).p.d(null);
+            ((com.google.firebase.crashlytics.internal.common.a_2) ((ValueHolder) ((TaskCallable) second).arg).extra).p.d(null);
 
             result = com.didi.drouter.router.i_2.M(null);
         }
@@ -592,7 +590,7 @@ public class TypedHolder implements FutureListener, HeaderReader, BitmapStrategy
                 return "AttributeStrategy:\n  " + second;
             case 24:
                 try {
-                        BitGrid grid = getOrCreateResult();
+                        BitMatrix grid = getOrCreateResult();
                         return grid.toString();
                 } catch (NotFoundException unused) {
                 }

@@ -126,24 +126,24 @@ public final class HistoryEmitter implements z8.d_2, a7.e_2, j7.h_2, aa.m_2, com
             case 0:
                 return AbtRegistrar.a(container);
             case 1:
-                // Types 1 to 3 read ExecutorsRegistrar fields a, c and b, in that order.
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+                // Types 1 to 3 run the factories of ExecutorsRegistrar's components 0 to 2 (background,
+                // blocking, lightweight), as its lazy executors are not public.
+                return (ScheduledExecutorService) new ExecutorsRegistrar().getComponents().get(0).getFactory().create(container);
             case 2:
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+                return (ScheduledExecutorService) new ExecutorsRegistrar().getComponents().get(1).getFactory().create(container);
             case 3:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+                return (ScheduledExecutorService) new ExecutorsRegistrar().getComponents().get(2).getFactory().create(container);
             case 4:
-                qa.l_2 lazyExecutor = ExecutorsRegistrar.a;
                 return UiExecutor.INSTANCE;
             case 5:
-                return TransportRegistrar.a(container);
+                return new TransportRegistrar().getComponents().get(0).getFactory().create(container);
             case 6:
-                return FirebaseInstallationsRegistrar.a(container);
+                return new FirebaseInstallationsRegistrar().getComponents().get(0).getFactory().create(container);
             case 7:
-                return FirebaseMessagingRegistrar.a(container);
+                return new FirebaseMessagingRegistrar().getComponents().get(0).getFactory().create(container);
             default:
                 // Any type not listed falls through to here.
-                Set libraryVersions = container.i(ub.a_2.class);
+                Set libraryVersions = container.setOf(ub.a_2.class);
                 // Lazily create the shared registrar instance
                 ub.c_2 registrar = ub.c_2.c;
                 if (registrar == null) {
@@ -169,7 +169,6 @@ public final class HistoryEmitter implements z8.d_2, a7.e_2, j7.h_2, aa.m_2, com
 
     @Override
     public final aa.d_2 e(aa.d_2 cornerSize) {
-        int maskableValue = MaskableFrameLayout.f;
         // Only an aa.a_2 is wrapped in a new aa.c_2. Any other corner size comes back unchanged.
         return cornerSize instanceof aa.a_2 ? new aa.c_2(((aa.a_2) cornerSize).a) : cornerSize;
     }
@@ -177,7 +176,6 @@ public final class HistoryEmitter implements z8.d_2, a7.e_2, j7.h_2, aa.m_2, com
     /**
      * The exception is ignored.
      */
-    @Override
     public final void d(Exception exc) {
     }
 
@@ -290,7 +288,7 @@ public final class HistoryEmitter implements z8.d_2, a7.e_2, j7.h_2, aa.m_2, com
                             threadBuilder.c = jsonReader.nextInt();
                             break;
                         case "frames":
-                            threadBuilder.d = za.b_2.d(jsonReader, new n.y_2(1));
+                            threadBuilder.d = za.b_2.d(jsonReader, za.b_2::e);
                             break;
                         default:
                             jsonReader.skipValue();
