@@ -345,7 +345,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
         switch (type) {
 
             case 0:
-                ((App) target).currentActivity = activity;
+                ((App) target).setCurrentActivity(activity);
                 if (activity instanceof AppCompatActivity) {
                     GameStateHolder gameStateHolder = GameStateHolder.INSTANCE;
                     AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
@@ -360,14 +360,14 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
                         GameStateHolder.isValueChanged = true;
                     }
 
-                    GameStateHolder.onActivityResumed(appCompatActivity);
+                    gameStateHolder.onActivityCreated(appCompatActivity);
                     Log.e("popup", "checkToShowPopupList() called with: activity = " + activity);
                     // The popup list is shown for three types. DepositResultActivity sets the
                     // refresh flag above but gets no popup.
                     if (appCompatActivity instanceof GameWebActivity
                             || appCompatActivity instanceof WinGoActivity
                             || appCompatActivity instanceof ScratchCardActivity) {
-                        GameStateHolder.showPopupList("A", false);
+                        gameStateHolder.updateTasks("A", false);
                     }
                 }
                 return;
@@ -475,8 +475,8 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
                 App app = (App) target;
                 // Start and stop calls must pair up. If this instance is registered after an
                 // activity has already started, the count can go below zero.
-                app.activityCount++;
-                if (app.activityCount >= 1) {
+                app.setActivityCount(app.getActivityCount() + 1);
+                if (app.getActivityCount() >= 1) {
                     app.isForeground = true;
                 }
                 return;
@@ -497,9 +497,9 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
 
             case 0: {
                 App app = (App) target;
-                app.activityCount--;
+                app.setActivityCount(app.getActivityCount() - 1);
                 // isForeground clears only when the count reaches exactly zero.
-                if (app.activityCount == 0) {
+                if (app.getActivityCount() == 0) {
                     app.isForeground = false;
                 }
                 if (activity instanceof AppCompatActivity) {
@@ -515,7 +515,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
                             !activity.getClass().getSimpleName().equals("ScratchCardActivity") &&
                             !activity.getClass().getSimpleName().equals("WebActivity") &&
                             !activity.getClass().getSimpleName().equals("DepositActivity")) {
-                        GameStateHolder.onActivityDestroyed(activity);
+                        gameStateHolder.onActivityDestroyed(activity);
                     }
                 }
                 return;

@@ -95,14 +95,14 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                     baseActivity = (AgentInviteActivity) this.activity;
                     ((ActivityAgentInviteBinding) baseActivity.getBinding()).emptyLayout.setVisibility(0);
                 }
-                ((AgentInviteActivity) this.activity).adapter.setList(list);
+                ((AgentInviteActivity) this.activity).adapter.submitList(list);
                 return unit;
 
             case 3:
                 List data = ((DepositTasksState) p0).datas;
                 // A null list leaves the adapter's previous contents in place.
                 if (data != null) {
-                    ((DepositTasksActivity) this.activity).taskAdapter.setList(data);
+                    ((DepositTasksActivity) this.activity).taskAdapter.submitList(data);
                 }
                 return unit;
 
@@ -123,7 +123,7 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                         CountdownTimerManager.startCountdown(CountdownTimerManager.TimerType.BIND_PHONE);
                     } else if (((Object) phoneEvent) instanceof TabSelectEvent) {
                         Editable text = ((ActivityMyPhoneBinding) myPhoneActivity.getBinding()).etPhone.getText();
-                        // Null text becomes the empty string, so onPhoneBound and setPhoneNum
+                        // Null text becomes the empty string, so showPhoneNumber and setPhoneNum
                         // never receive null from here.
                         String s = "";
                         if (text != null) {
@@ -132,7 +132,7 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                                 s = apply;
                             }
                         }
-                        MyPhoneActivity.onPhoneBound(myPhoneActivity, s);
+                        myPhoneActivity.showPhoneNumber(s);
                         UserData userData = UserHelper.getUser();
                         if (userData != null) {
                             userData.setPhoneNum(s);
@@ -178,7 +178,7 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
             case 6:
                 BigDecimal balanceRes = (BigDecimal) p0;
                 baseActivity = (PirateCaptainDetailActivity) this.activity;
-                ((ActivityPirateCaptainDetailBinding) baseActivity.getBinding()).rtvBalance.post(new ActivityRunnable(0, baseActivity, balanceRes));
+                ((ActivityPirateCaptainDetailBinding) baseActivity.getBinding()).rtvBalance.post(new MultiTaskRunnable(0, baseActivity, balanceRes));
                 return unit;
 
             case 7:
@@ -203,7 +203,7 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                         if (scratchEvent instanceof DataFetchedEvent) {
                             // With no selected id nothing is marked in the loop, and selectedIndex
                             // keeps whatever value it already held.
-                            String selectedId = scratchCardActivity.selectedId;
+                            String selectedId = scratchCardActivity.getSelectedId();
                             if (selectedId != null) {
                                 Iterator it = ((DataFetchedEvent) scratchEvent).data.iterator();
                                 int index = 0;
@@ -223,19 +223,19 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                                     // the last one sets selectedIndex.
                                     if (Intrinsics.areEqual(String.valueOf(scratchCardTableData.getId()), selectedId)) {
                                         scratchCardTableData.setSelected(true);
-                                        scratchCardActivity.selectedIndex = index;
+                                        scratchCardActivity.setSelectedIndex(index);
                                     }
                                     index = nextIndex;
                                 }
                             }
                             List datas = ((DataFetchedEvent) scratchEvent).data;
-                            ((ScratchCardTableData) datas.get(scratchCardActivity.selectedIndex)).setSelected(true);
-                            BaseBindingAdapter tableAdapter = scratchCardActivity.getTableAdapter();
-                            tableAdapter.setList(datas);
+                            ((ScratchCardTableData) datas.get(scratchCardActivity.getSelectedIndex())).setSelected(true);
+                            com.game.hub.center.jit.app.adapter.ScratchCardTabAdapter tableAdapter = scratchCardActivity.getTableAdapter();
+                            tableAdapter.submitList(datas);
                             ((ActivityScratchCardBinding) scratchCardActivity.getBinding()).viewLine.setVisibility(0);
                             // The list is set on the adapter and the divider is shown before
-                            // showTables receives the same list.
-                            ScratchCardActivity.showTables(scratchCardActivity, datas);
+                            // setupPager receives the same list.
+                            scratchCardActivity.setupPager(datas);
                         }
                         return unit;
                     }
@@ -317,12 +317,12 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                     }
                     // The adapter receives the full rule list in both the full and not-full
                     // branches.
-                    vipIntroActivity.adapter.setList(info.getVips());
+                    vipIntroActivity.adapter.submitList(info.getVips());
                 }
                 return unit;
 
             case 1:
-                ((AuditReportActivity) this.activity).reportAdapter.setList(((AuditReportUIState) p0).reports);
+                ((AuditReportActivity) this.activity).reportAdapter.submitList(((AuditReportUIState) p0).reports);
                 return unit;
 
             case 2:
@@ -353,7 +353,7 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                         // model's current UI state at the moment the event is handled.
                         if (Intrinsics.areEqual(baseHomeEvent, OnOpenHome.INSTANCE)) {
                             DepositResultViewModel depositResultViewModel = (DepositResultViewModel) depositResultActivity.getViewModel();
-                            DepositRecordData result = ((DepositResultUIState) depositResultViewModel.uiState.getValue()).result;
+                            DepositRecordData result = ((DepositResultUIState) depositResultViewModel.mutableState.getValue()).result;
                             Intent intent = new Intent(depositResultActivity, (Class<?>) DepositContactActivity.class);
                             intent.putExtra("intent_key_select_order", result);
                             depositResultActivity.startActivity(intent);
@@ -392,11 +392,11 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                         if (walletEventBase instanceof WalletSyncEvent) {
                             // Cancelling and then starting the same timer restarts its countdown
                             // from the full duration. A null timer skips both calls.
-                            CountDownTimer countDownTimer = forgetPwdActivity.countDownTimer;
+                            CountDownTimer countDownTimer = forgetPwdActivity.getCountDownTimer();
                             if (countDownTimer != null) {
                                 countDownTimer.cancel();
                             }
-                            CountDownTimer restartTimer = forgetPwdActivity.countDownTimer;
+                            CountDownTimer restartTimer = forgetPwdActivity.getCountDownTimer();
                             if (restartTimer != null) {
                                 restartTimer.start();
                             }

@@ -23,7 +23,7 @@ class AgentInviteActivity : BaseVMActivity<ActivityAgentInviteBinding, AgentInvi
     /**
      * The adapter is created with the activity but only attached to the RecyclerView in initViews.
      */
-    private val adapter = TabbedRecordAdapter()
+    @JvmField val adapter = TabbedRecordAdapter()
 
     override fun initData() {
         // Launch coroutine to collect view events

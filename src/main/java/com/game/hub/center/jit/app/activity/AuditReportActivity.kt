@@ -48,7 +48,7 @@ class AuditReportActivity : BaseVMActivity<ActivityAuditReportBinding, AuditRepo
 
 	@JvmField
 	val filterAdapter = ItemAdapter(1)
-	private val reportAdapter = AuditReportAdapter()
+	@JvmField val reportAdapter = AuditReportAdapter()
 
 
 	/**

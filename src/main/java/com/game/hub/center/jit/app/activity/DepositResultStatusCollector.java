@@ -44,7 +44,7 @@ public final class DepositResultStatusCollector implements FlowCollector {
         // Only status Success shows the success group. A null result or any other status shows the
         // pending group instead.
         if (Intrinsics.areEqual(depositRecordData != null ? depositRecordData.getStatus() : null, DepositRecordStatus.Success.INSTANCE)) {
-            TextView textView = DepositResultActivity.bindingOf(depositResultActivity).tvAmount;
+            TextView textView = ((ActivityDepositResultBinding) depositResultActivity.getBinding()).tvAmount;
             DepositRecordData depositRecordData2 = depositResultUIState.result;
             BigDecimal actualAmount = depositRecordData2 != null ? depositRecordData2.getActualAmount() : null;
             String str = null;
@@ -70,7 +70,7 @@ public final class DepositResultStatusCollector implements FlowCollector {
             DepositEvents.notifyDepositSuccess();
         } else {
             // Visibility 8 is GONE and 0 is VISIBLE, so exactly one of the two groups shows.
-            DepositResultActivity.bindingOf(depositResultActivity).groupSuccess.setVisibility(8);
+            ((ActivityDepositResultBinding) depositResultActivity.getBinding()).groupSuccess.setVisibility(8);
             ((ActivityDepositResultBinding) depositResultActivity.getBinding()).groupPedding.setVisibility(0);
         }
         return Unit.INSTANCE;

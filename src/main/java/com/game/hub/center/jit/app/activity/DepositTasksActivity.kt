@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 @Router(path = "/depositTasks")
 class DepositTasksActivity: BaseVMActivity<ActivityDepositTasksBinding, DepositTasksViewModel>() {
-    private val taskAdapter = DepositTaskAdapter()
+    @JvmField val taskAdapter = DepositTaskAdapter()
 
     override fun initData() {
         lifecycleScope.launchWhenStarted {

@@ -128,7 +128,7 @@ class MyPhoneActivity : BaseVMActivity<ActivityMyPhoneBinding,MyPhoneViewModel>(
         CountdownTimerManager.bindPhoneCountdown.observe(this, OtpCountdownObserver(this))
     }
 
-    private fun showPhoneNumber(phoneNumber: String) {
+    fun showPhoneNumber(phoneNumber: String) {
         val mainColor = ContextCompat.getColor(this@MyPhoneActivity, R.color.mainColor)
         binding.tvTop.text = buildSpannedString {
             append("My Phone number: ")

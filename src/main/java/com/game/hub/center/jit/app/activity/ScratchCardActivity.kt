@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
  */
 @Router(path = "/scratchCard")
 class ScratchCardActivity : BaseVMActivity<ActivityScratchCardBinding, ScratchCardViewModel>() {
+    companion object { const val defaultPosition = 0 }
 
     val tableAdapter by lazy { com.game.hub.center.jit.app.adapter.ScratchCardTabAdapter() }
     var selectedId: String? = null

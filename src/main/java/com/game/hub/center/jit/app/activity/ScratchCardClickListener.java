@@ -29,17 +29,17 @@ public final class ScratchCardClickListener implements View.OnClickListener {
             case 0: {
                 int defaultPosition = ScratchCardActivity.defaultPosition;
                 MultiTabPagerAdapter pagerAdapter = scratchCardActivity.pagerAdapter;
-                int selectedIndex = scratchCardActivity.selectedIndex;
+                int selectedIndex = scratchCardActivity.getSelectedIndex();
                 // The current tab's fragment is looked up by selectedIndex. That index must stay
                 // within the adapter's fragment list, or get throws IndexOutOfBoundsException.
                 ScratchCardFragment scratchCardFragment = (ScratchCardFragment) ((List) pagerAdapter.data).get(selectedIndex);
                 // while auto-open is running the user is asked to stop the game first
-                if (scratchCardFragment.autoOpen) {
+                if (scratchCardFragment.getAutoOpen()) {
                     scratchCardFragment.showMessage(scratchCardFragment.getString(R.string.str_stop_game));
                 }
                 // Navigation happens only when auto-open is off. While it runs, the click only
                 // shows the message.
-                if (!scratchCardFragment.autoOpen) {
+                if (!scratchCardFragment.getAutoOpen()) {
                     com.didi.drouter.router.j_2.f("/deposit").i(scratchCardActivity, null);
                     return;
                 }
@@ -48,14 +48,14 @@ public final class ScratchCardClickListener implements View.OnClickListener {
             case 1: {
                 int defaultPosition = ScratchCardActivity.defaultPosition;
                 MultiTabPagerAdapter pagerAdapter = scratchCardActivity.pagerAdapter;
-                int selectedIndex = scratchCardActivity.selectedIndex;
+                int selectedIndex = scratchCardActivity.getSelectedIndex();
                 ScratchCardFragment scratchCardFragment = (ScratchCardFragment) ((List) pagerAdapter.data).get(selectedIndex);
                 // This uses the same guard as case 0, so the record page opens only when auto-open
                 // is off.
-                if (scratchCardFragment.autoOpen) {
+                if (scratchCardFragment.getAutoOpen()) {
                     scratchCardFragment.showMessage(scratchCardFragment.getString(R.string.str_stop_game));
                 }
-                if (!scratchCardFragment.autoOpen) {
+                if (!scratchCardFragment.getAutoOpen()) {
                     com.didi.drouter.router.j_2.f("/scratchCardRecord").i(scratchCardActivity, null);
                     return;
                 }

@@ -43,13 +43,13 @@ public final class ScratchCardListHelper {
 
     public final void reset(String templateId) {
         ScratchCardActivity scratchCardActivity = this.activity;
-        for (Object next : scratchCardActivity.getTableAdapter().items) {
+        for (Object next : scratchCardActivity.getTableAdapter().getItems()) {
             String.valueOf(((ScratchCardTableData) next).getId()).equals(templateId);
         }
         // The selected id and index are cleared before fetchData(true), so the new data is not
         // matched against the old selection.
-        scratchCardActivity.selectedId = null;
-        scratchCardActivity.selectedIndex = 0;
+        scratchCardActivity.setSelectedId(null);
+        scratchCardActivity.setSelectedIndex(0);
         ((ScratchCardViewModel) scratchCardActivity.getViewModel()).fetchData(true);
     }
 }

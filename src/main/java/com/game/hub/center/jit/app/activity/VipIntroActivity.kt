@@ -18,7 +18,7 @@ import app.uistate.VipIntroUIState
 
 @Router(path = "/vipIntro")
 class VipIntroActivity : BaseVMActivity<ActivityVipIntroBinding, VipIntroViewModel>() {
-    val adapter = VipIntroAdapter()
+    @JvmField val adapter = VipIntroAdapter()
 
     companion object {
         const val defaultIndex = 0

@@ -24,10 +24,11 @@ import java.math.RoundingMode
 
 @Router(path = "/winGo")
 class WinGoActivity : BaseVMActivity<ActivityWinGoBinding, WinGoViewModel>() {
+    companion object { const val DEFAULT_POSITION = 0 }
     // Tab whose remaining time is refreshed by countdown effects
-    private var itemPosition = 0
-    private val mTabAdapter by lazy { WinGoCategoryAdapter() }
-    private val mPageAdapter by lazy { WinGoCategoryPagerAdapter(supportFragmentManager) }
+    @JvmField var itemPosition = 0
+    val mTabAdapter by lazy { WinGoCategoryAdapter() }
+    val mPageAdapter by lazy { WinGoCategoryPagerAdapter(supportFragmentManager) }
 
     override fun createViewModel() =
         ViewModelLoader(this).get(WinGoViewModel::class.java)

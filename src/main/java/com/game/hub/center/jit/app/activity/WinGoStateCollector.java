@@ -70,8 +70,8 @@ public final class WinGoStateCollector implements kotlinx.coroutines.flow.g_2 {
                         winGoCategoryData2.setSelected(true);
                     }
                     ((ActivityWinGoBinding) this.activity.getBinding()).recyclerviewTable.setLayoutManager(new GridLayoutManager(this.activity, list.size()));
-                    this.activity.getTabAdapter().o(list);
-                    WinGoCategoryPagerAdapter pageAdapter = (WinGoCategoryPagerAdapter) this.activity.pageAdapter.getValue();
+                    this.activity.getMTabAdapter().o(list);
+                    WinGoCategoryPagerAdapter pageAdapter = this.activity.getMPageAdapter();
                     // Both adapters get the new list before the pager is moved to itemPosition.
                     pageAdapter.categories = list;
                     pageAdapter.notifyDataSetChanged();
@@ -82,11 +82,11 @@ public final class WinGoStateCollector implements kotlinx.coroutines.flow.g_2 {
                 // True means muted. Both branches stop the current sound first, so unmuting
                 // restarts the background track instead of layering a second one.
                 if (((Boolean) uiState).booleanValue()) {
-                    WinGoActivity.bindingOf(this.activity).ivMute.setImageResource(R.drawable.ic_mute_grey);
+                    ((ActivityWinGoBinding) this.activity.getBinding()).ivMute.setImageResource(R.drawable.ic_mute_grey);
                     MediaPlayer mediaPlayer = SoundPlayer.musicPlayer;
                     SoundPlayer.stopAll();
                 } else {
-                    WinGoActivity.bindingOf(this.activity).ivMute.setImageResource(R.drawable.ic_mute);
+                    ((ActivityWinGoBinding) this.activity.getBinding()).ivMute.setImageResource(R.drawable.ic_mute);
                     MediaPlayer mediaPlayer = SoundPlayer.musicPlayer;
                     SoundPlayer.stopAll();
                     SoundPlayer.play("wingo_bg.mp3", true, 0.0f, 4);
@@ -96,7 +96,7 @@ public final class WinGoStateCollector implements kotlinx.coroutines.flow.g_2 {
                 BigDecimal balance = (BigDecimal) uiState;
                 // The balance is applied in a runnable posted to the balance view, so it runs on
                 // the UI thread.
-                WinGoActivity.bindingOf(this.activity).rtvBalance.post(new MultiTaskRunnable(1, this.activity, balance));
+                ((ActivityWinGoBinding) this.activity.getBinding()).rtvBalance.post(new MultiTaskRunnable(1, this.activity, balance));
                 return ge.e_2.a;
             default:
                 // The event is handled inline when no dispatch is needed and the lifecycle is
@@ -122,7 +122,7 @@ public final class WinGoStateCollector implements kotlinx.coroutines.flow.g_2 {
                         }
                         if (amountEventBase instanceof TabCountDownEvent) {
                             int i4 = WinGoActivity.DEFAULT_POSITION;
-                            androidx.recyclerview.widget.j1_2 tabAdapter = this.activity.getTabAdapter();
+                            androidx.recyclerview.widget.RecyclerView.Adapter tabAdapter = this.activity.getMTabAdapter();
                             WinGoActivity winGoActivity2 = this.activity;
                             int i5 = winGoActivity2.itemPosition;
                             int i6 = ((TabCountDownEvent) amountEventBase).second;

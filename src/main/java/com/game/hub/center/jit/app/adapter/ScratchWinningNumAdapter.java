@@ -52,9 +52,8 @@ public final class ScratchWinningNumAdapter extends l5.k_2 {
             default -> R.drawable.ic_mask_orange;
          });
          binding.scratchWN.setCanScratch(data.getCanScratch());
-         if (binding.afWn.c()) {
-            binding.afWn.e();
-         }
+         // A recycled cell drops any ring left running from a previous win (stopping an idle one does nothing).
+         binding.afWn.stopAperture();
 
          // A new listener is set on every bind, replacing the old one, so events report this
          // holder and this adapter.

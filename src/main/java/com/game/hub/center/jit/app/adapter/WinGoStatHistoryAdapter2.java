@@ -71,7 +71,6 @@ public final class WinGoStatHistoryAdapter2 extends BaseItemAdapter {
                 if (list.size() == 1) {
                     mBinding.color1.setVisibility(View.VISIBLE);
                     CardView cardView = mBinding.color1;
-                    App2 app2 = App.INSTANCE;
                     Object lock = ResourceUtils.lock;
                     // Each list entry is passed to ColorUtils.getColor together with the
                     // application context.
@@ -81,7 +80,6 @@ public final class WinGoStatHistoryAdapter2 extends BaseItemAdapter {
                 }
                 if (list.size() == 2) {
                     CardView cardView2 = mBinding.color1;
-                    App2 app3 = App.INSTANCE;
                     Object lock2 = ResourceUtils.lock;
                     cardView2.setCardBackgroundColor(ColorUtils.getColor(App2.getApp(), list.get(0).intValue()));
                     mBinding.color2.setCardBackgroundColor(ColorUtils.getColor(App2.getApp(), list.get(1).intValue()));

@@ -51,7 +51,7 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
                     }
                     if (!finishing) {
                         BigDecimal scale;
-                        ViewBinding binding = scratchCardFragment.binding;
+                        ViewBinding binding = scratchCardFragment.getBinding();
                         Intrinsics.checkNotNull(binding);
                         AnimatedBalanceTextViewWithOutline abtvBalance = ((FragmentScratchCardBinding) binding).abtvBalance;
                         ScratchCardViewModel scratchCardViewModel = (ScratchCardViewModel) scratchCardFragment.getViewModel();

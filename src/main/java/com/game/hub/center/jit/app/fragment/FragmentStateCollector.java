@@ -92,15 +92,15 @@ public final class FragmentStateCollector implements FlowCollector {
                 kotlin.jvm.functions.Function0 block = () -> {
                     if (Intrinsics.areEqual(select, "event")) {
                         int initialTab = OffersFragment.initialTab;
-                        ViewBinding viewBinding = offersFragment.binding;
+                        ViewBinding viewBinding = offersFragment.getBinding();
                         ((FragmentOffersBinding) viewBinding).viewPager.setCurrentItem(2, false);
                     } else if (Intrinsics.areEqual(select, "mission")) {
                         int initialTab = OffersFragment.initialTab;
-                        ViewBinding viewBinding = offersFragment.binding;
+                        ViewBinding viewBinding = offersFragment.getBinding();
                         ((FragmentOffersBinding) viewBinding).viewPager.setCurrentItem(0, false);
                     } else if (Intrinsics.areEqual(select, "bonus")) {
                         int initialTab = OffersFragment.initialTab;
-                        ViewBinding viewBinding = offersFragment.binding;
+                        ViewBinding viewBinding = offersFragment.getBinding();
                         ((FragmentOffersBinding) viewBinding).viewPager.setCurrentItem(1, false);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -141,24 +141,24 @@ public final class FragmentStateCollector implements FlowCollector {
                 if (Intrinsics.areEqual(select, "MINE")) {
                     PirateCaptainFragment pirateCaptainFragment = (PirateCaptainFragment) baseVMFragment;
                     PirateCaptainFragment.requireBinding(pirateCaptainFragment).tvMine.setBackground(pirateCaptainFragment.gradientBackground);
-                    ViewBinding mineColorBinding = pirateCaptainFragment.binding;
+                    ViewBinding mineColorBinding = pirateCaptainFragment.getBinding();
                     ((FragmentPirateCaptainBinding) mineColorBinding).tvMine.setTextColor(ColorUtils.getColor(App.Companion.getInstance(), R.color.color8A3123));
-                    ViewBinding otherBackgroundBinding = pirateCaptainFragment.binding;
+                    ViewBinding otherBackgroundBinding = pirateCaptainFragment.getBinding();
                     ((FragmentPirateCaptainBinding) otherBackgroundBinding).tvOther.setBackground(null);
-                    ViewBinding otherColorBinding = pirateCaptainFragment.binding;
+                    ViewBinding otherColorBinding = pirateCaptainFragment.getBinding();
                     ((FragmentPirateCaptainBinding) otherColorBinding).tvOther.setTextColor(ColorUtils.getColor(App.Companion.getInstance(), R.color.colorC6796D));
-                    ViewBinding pagerBinding = pirateCaptainFragment.binding;
+                    ViewBinding pagerBinding = pirateCaptainFragment.getBinding();
                     ((FragmentPirateCaptainBinding) pagerBinding).nsviewPager.setCurrentItem(0, false);
                 } else if (Intrinsics.areEqual(select, "OTHER")) {
                     PirateCaptainFragment pirateCaptainFragment = (PirateCaptainFragment) baseVMFragment;
                     PirateCaptainFragment.requireBinding(pirateCaptainFragment).tvOther.setBackground(pirateCaptainFragment.gradientBackground);
-                    ViewBinding otherColorBinding = pirateCaptainFragment.binding;
+                    ViewBinding otherColorBinding = pirateCaptainFragment.getBinding();
                     ((FragmentPirateCaptainBinding) otherColorBinding).tvOther.setTextColor(ColorUtils.getColor(App.Companion.getInstance(), R.color.color8A3123));
-                    ViewBinding mineBackgroundBinding = pirateCaptainFragment.binding;
+                    ViewBinding mineBackgroundBinding = pirateCaptainFragment.getBinding();
                     ((FragmentPirateCaptainBinding) mineBackgroundBinding).tvMine.setBackground(null);
-                    ViewBinding mineColorBinding = pirateCaptainFragment.binding;
+                    ViewBinding mineColorBinding = pirateCaptainFragment.getBinding();
                     ((FragmentPirateCaptainBinding) mineColorBinding).tvMine.setTextColor(ColorUtils.getColor(App.Companion.getInstance(), R.color.colorC6796D));
-                    ViewBinding pagerBinding = pirateCaptainFragment.binding;
+                    ViewBinding pagerBinding = pirateCaptainFragment.getBinding();
                     ((FragmentPirateCaptainBinding) pagerBinding).nsviewPager.setCurrentItem(1, false);
                 }
                 return unit;
@@ -184,12 +184,12 @@ public final class FragmentStateCollector implements FlowCollector {
                 if (records == null || records.isEmpty()) {
                     PirateCaptainSubMineFragment pirateCaptainSubMineFragment = (PirateCaptainSubMineFragment) baseVMFragment;
                     int defaultPosition = PirateCaptainSubMineFragment.DEFAULT_POSITION;
-                    ViewBinding viewBinding = pirateCaptainSubMineFragment.binding;
+                    ViewBinding viewBinding = pirateCaptainSubMineFragment.getBinding();
                     ((FragmentPirateCaptainSubMineBinding) viewBinding).llEmpty.setVisibility(0);
                 } else {
                     PirateCaptainSubMineFragment pirateCaptainSubMineFragment = (PirateCaptainSubMineFragment) baseVMFragment;
                     int defaultPosition = PirateCaptainSubMineFragment.DEFAULT_POSITION;
-                    ViewBinding viewBinding = pirateCaptainSubMineFragment.binding;
+                    ViewBinding viewBinding = pirateCaptainSubMineFragment.getBinding();
                     ((FragmentPirateCaptainSubMineBinding) viewBinding).llEmpty.setVisibility(4);
                 }
                 ((PirateCaptainSubMineFragment) baseVMFragment).getAdapter().submitList(pirateCaptainSubMineUIState.dataList);
@@ -202,12 +202,12 @@ public final class FragmentStateCollector implements FlowCollector {
                 if (records == null || records.isEmpty()) {
                     PirateCaptainSubOtherFragment pirateCaptainSubOtherFragment = (PirateCaptainSubOtherFragment) baseVMFragment;
                     int initialTab = PirateCaptainSubOtherFragment.initialTab;
-                    ViewBinding viewBinding = pirateCaptainSubOtherFragment.binding;
+                    ViewBinding viewBinding = pirateCaptainSubOtherFragment.getBinding();
                     ((FragmentPirateCaptainSubOtherBinding) viewBinding).llEmpty.setVisibility(0);
                 } else {
                     PirateCaptainSubOtherFragment pirateCaptainSubOtherFragment = (PirateCaptainSubOtherFragment) baseVMFragment;
                     int initialTab = PirateCaptainSubOtherFragment.initialTab;
-                    ViewBinding viewBinding = pirateCaptainSubOtherFragment.binding;
+                    ViewBinding viewBinding = pirateCaptainSubOtherFragment.getBinding();
                     ((FragmentPirateCaptainSubOtherBinding) viewBinding).llEmpty.setVisibility(4);
                 }
                 ((CaptainRecordAdapter) ((PirateCaptainSubOtherFragment) baseVMFragment).adapter.getValue()).submitList(pirateCaptainSubOtherUIState.dataList);
@@ -287,10 +287,10 @@ public final class FragmentStateCollector implements FlowCollector {
                             scratchCardFragment.showInsufficientBalanceDialog();
                         } else if (baseScratchEvent instanceof OnResetEvent) {
                             int zeroIndex = ScratchCardFragment.ZERO_INDEX;
-                            scratchCardFragment.autoOpen = false;
+                            scratchCardFragment.setAutoOpen(false);
                             scratchCardFragment.updateAutoButton();
                             scratchCardFragment.cancelCallbacks();
-                            ViewBinding viewBinding = scratchCardFragment.binding;
+                            ViewBinding viewBinding = scratchCardFragment.getBinding();
                             ((FragmentScratchCardBinding) viewBinding).viewBgPa.setVisibility(8);
                         } else if (baseScratchEvent instanceof OnScratchCardStop) {
                             // Shows the discontinued message, then asks the helper to reset the
@@ -299,7 +299,7 @@ public final class FragmentStateCollector implements FlowCollector {
                             ScratchCardListHelper scratchCardListHelper = scratchCardFragment.callback;
                             if (scratchCardListHelper != null) {
                                 ScratchCardTableData scratchCardTableData = scratchCardFragment.tableData;
-                                scratchCardListHelper.resetTemplate(String.valueOf(scratchCardTableData.getId()));
+                                scratchCardListHelper.reset(String.valueOf(scratchCardTableData.getId()));
                             }
                         } else if (baseScratchEvent instanceof OnShowDismissScratchOffBtn) {
                             ((OnShowDismissScratchOffBtn) baseScratchEvent).getClass();
@@ -307,7 +307,7 @@ public final class FragmentStateCollector implements FlowCollector {
                             // false.
                             scratchCardFragment.onEraseStatusChanged(true);
                         } else if (baseScratchEvent instanceof CardSettlementEvent) {
-                            ScratchCardFragment.showResult(scratchCardFragment);
+                            scratchCardFragment.showResult();
                         } else if (baseScratchEvent instanceof BoardDataEvent) {
                             BoardDataEvent boardDataEvent = (BoardDataEvent) baseScratchEvent;
                             List list = boardDataEvent.data;
@@ -316,17 +316,17 @@ public final class FragmentStateCollector implements FlowCollector {
                             // unchanged.
                             if (list != null && list.size() != 0) {
                                 int zeroIndex = ScratchCardFragment.ZERO_INDEX;
-                                ViewBinding titleBinding = scratchCardFragment.binding;
+                                ViewBinding titleBinding = scratchCardFragment.getBinding();
                                 ((FragmentScratchCardBinding) titleBinding).tvDailyTopTitle.setVisibility(0);
-                                ViewBinding listBinding = scratchCardFragment.binding;
+                                ViewBinding listBinding = scratchCardFragment.getBinding();
                                 ((FragmentScratchCardBinding) listBinding).recyclerViewDailyTop.setVisibility(0);
                                 BaseBindingAdapter baseBindingAdapter = scratchCardFragment.dailyTopAdapter;
                                 baseBindingAdapter.submitList(boardDataEvent.data);
                             } else {
                                 int zeroIndex = ScratchCardFragment.ZERO_INDEX;
-                                ViewBinding titleBinding = scratchCardFragment.binding;
+                                ViewBinding titleBinding = scratchCardFragment.getBinding();
                                 ((FragmentScratchCardBinding) titleBinding).tvDailyTopTitle.setVisibility(8);
-                                ViewBinding listBinding = scratchCardFragment.binding;
+                                ViewBinding listBinding = scratchCardFragment.getBinding();
                                 ((FragmentScratchCardBinding) listBinding).recyclerViewDailyTop.setVisibility(8);
                             }
                         }

@@ -110,10 +110,10 @@ public final class MissionAndScratchItemClickListener implements OnItemClickList
             default:
                 ScratchCardFragment scratchFragment = (ScratchCardFragment) this.owner;
                 // While auto open is on, a tap only shows the stop message and changes nothing.
-                if (scratchFragment.autoOpen) {
+                if (scratchFragment.getAutoOpen()) {
                     scratchFragment.showMessage(scratchFragment.getString(R.string.str_stop_game));
                 }
-                if (scratchFragment.autoOpen) {
+                if (scratchFragment.getAutoOpen()) {
                     return;
                 }
                 ScratchBoartData boardData = (ScratchBoartData) baseBindingAdapter.getData().get(position);
@@ -126,7 +126,7 @@ public final class MissionAndScratchItemClickListener implements OnItemClickList
                     // Finds the last table whose id matches the template
                     int index = 0;
                     Integer selectedIndex = null;
-                    for (Object item : scratchCardActivity.getTableAdapter().items) {
+                    for (Object item : scratchCardActivity.getTableAdapter().getItems()) {
                         int nextIndex = index + 1;
                         if (index < 0) {
                             com.facebook.login.s_2.K();
@@ -142,7 +142,7 @@ public final class MissionAndScratchItemClickListener implements OnItemClickList
                     if (selectedIndex != null) {
                         int intValue = selectedIndex.intValue();
                         int tableIndex = 0;
-                        for (Object obj : scratchCardActivity.getTableAdapter().items) {
+                        for (Object obj : scratchCardActivity.getTableAdapter().getItems()) {
                             int nextTableIndex = tableIndex + 1;
                             if (tableIndex < 0) {
                                 com.facebook.login.s_2.K();

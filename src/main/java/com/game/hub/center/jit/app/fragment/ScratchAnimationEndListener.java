@@ -29,7 +29,7 @@ public final class ScratchAnimationEndListener implements Animation.AnimationLis
             Activity activity = this.fragment.getActivity();
             if (activity != null && activity.isFinishing()) {
                 // The activity is going away; leave the view as it is.
-            } else if (((com.game.hub.center.jit.app.vm.ScratchCardViewModel) this.fragment.getViewModel()).canSettle() || this.fragment.autoOpen) {
+            } else if (((com.game.hub.center.jit.app.vm.ScratchCardViewModel) this.fragment.getViewModel()).canSettle() || this.fragment.getAutoOpen()) {
                 this.view.setVisibility(/*View.GONE*/ 8);
             } else {
                 this.view.setVisibility(/*View.GONE*/ 8);

@@ -39,7 +39,7 @@ public final class ScratchCardClickListener implements View.OnClickListener {
                     if (scratchCardListHelper == null) {
                         return;
                     }
-                    scratchCardListHelper.resetTemplate(String.valueOf(tableData.getId()));
+                    scratchCardListHelper.reset(String.valueOf(tableData.getId()));
                     return;
                 }
                 scratchCardFragment.buy(false);
@@ -50,13 +50,13 @@ public final class ScratchCardClickListener implements View.OnClickListener {
                 int trigger = ScratchCardFragment.ZERO_INDEX;
                 // The flag is flipped before updateAutoButton so the button reflects the new
                 // state.
-                boolean toggled = !scratchCardFragment2.autoOpen;
-                scratchCardFragment2.autoOpen = toggled;
+                boolean toggled = !scratchCardFragment2.getAutoOpen();
+                scratchCardFragment2.setAutoOpen(toggled);
                 scratchCardFragment2.updateAutoButton();
-                if (scratchCardFragment2.autoOpen) {
-                    ((FragmentScratchCardBinding) scratchCardFragment2.binding).viewBgPa.setVisibility(0);
+                if (scratchCardFragment2.getAutoOpen()) {
+                    ((FragmentScratchCardBinding) scratchCardFragment2.getBinding()).viewBgPa.setVisibility(0);
                 }
-                if (scratchCardFragment2.autoOpen) {
+                if (scratchCardFragment2.getAutoOpen()) {
                     Object result = null;
                     // result stays null only when there is no current card. Turning auto on then
                     // starts an auto purchase with buy(true); otherwise the current card is
@@ -77,10 +77,10 @@ public final class ScratchCardClickListener implements View.OnClickListener {
                 ScratchCardFragment scratchCardFragment3 = this.fragment;
                 int trigger = ScratchCardFragment.ZERO_INDEX;
                 // While auto-open is on, this button only shows the stop-game message.
-                if (scratchCardFragment3.autoOpen) {
+                if (scratchCardFragment3.getAutoOpen()) {
                     scratchCardFragment3.showMessage(scratchCardFragment3.getString(R.string.str_stop_game));
                 }
-                if (!scratchCardFragment3.autoOpen) {
+                if (!scratchCardFragment3.getAutoOpen()) {
                     // Pending callbacks are cancelled before all cards are revealed.
                     scratchCardFragment3.cancelCallbacks();
                     scratchCardFragment3.scratchAllCards();

@@ -51,20 +51,20 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
     companion object {
         const val ZERO_INDEX = 0
     }
-    var dailyTopAdapter: ItemAdapter? = null
+    @JvmField var dailyTopAdapter: ItemAdapter? = null
     var winNumberAdapter: ScratchWinningNumAdapter? = null
     var prizeAreaAdapter: ScratchPrizeAdapter? = null
-    var tableData: ScratchCardTableData? = null
-    var currentCard: ScratchCard? = null
-    var callback: ScratchCardListHelper? = null
+    @JvmField var tableData: ScratchCardTableData? = null
+    @JvmField var currentCard: ScratchCard? = null
+    @JvmField var callback: ScratchCardListHelper? = null
     var autoOpen: Boolean = false
     var countDownTimer: CountDown? = null
     var isRevealed: Boolean = false
-    var dialog: MultiTypeDialog? = null
+    @JvmField var dialog: MultiTypeDialog? = null
 
     var isFirstResume: Boolean = true
     val handler: Handler = Handler(Looper.getMainLooper())
-    var isFastRefresh: Boolean = true       // 快速刷新
+    @JvmField var isFastRefresh: Boolean = true       // 快速刷新
     var columnCount: Int = 3
     val autoRevealRunnable = ScratchCardFragmentTask(this, 0)
     val revealRunnable = ScratchCardFragmentTask(this, 2)

@@ -42,7 +42,7 @@ public final class ScratchCardFragmentTask implements Runnable {
                     if ((activity == null || !activity.isFinishing()) && ((fragment.dialog == null || !fragment.dialog.isShowing()) && fragment.isResumed())) {
                         fragment.hideScratchOffHint();
                         MultiTypeDialog dialog = new MultiTypeDialog(fragment.requireActivity(), fragment.getString(R.string.str_scratch_off),
-                                fragment.getString(R.string.str_yes), (oe.a_2) () -> new ScratchOffRunAction(fragment).invoke());
+                                fragment.getString(R.string.str_yes), (oe.a_2) () -> { new ScratchOffRunAction(fragment).invoke(); return kotlin.Unit.INSTANCE; });
                         dialog.show();
                         // Stored so the next run can see that this dialog is still showing.
                         fragment.dialog = dialog;
@@ -57,14 +57,14 @@ public final class ScratchCardFragmentTask implements Runnable {
                     Activity activity = fragment.getActivity();
                     if (activity == null || !activity.isFinishing()) {
                         int zeroIndex = ScratchCardFragment.ZERO_INDEX;
-                        ((FragmentScratchCardBinding) fragment.binding).ivHand.setVisibility(8);
-                        ((FragmentScratchCardBinding) fragment.binding).ivHandPlay.setVisibility(8);
+                        ((FragmentScratchCardBinding) fragment.getBinding()).ivHand.setVisibility(8);
+                        ((FragmentScratchCardBinding) fragment.getBinding()).ivHandPlay.setVisibility(8);
                         ScratchCardTableData scratchCardTableData = fragment.tableData;
                         List<ScratchCard> cards = scratchCardTableData != null ? scratchCardTableData.getCards() : null;
                         // An empty card list counts the same as no list, which selects the
                         // vertical hand.
                         boolean hasCard = cards != null && cards.size() > 0;
-                        ImageView handView = hasCard ? ((FragmentScratchCardBinding) fragment.binding).ivHand : ((FragmentScratchCardBinding) fragment.binding).ivHandPlay;
+                        ImageView handView = hasCard ? ((FragmentScratchCardBinding) fragment.getBinding()).ivHand : ((FragmentScratchCardBinding) fragment.getBinding()).ivHandPlay;
                         // Both hands were hidden above, so returning here leaves none visible: once anything is
                         // scratched (canSettle) the hint is not needed.
                         if (((ScratchCardViewModel) fragment.getViewModel()).canSettle()) {
@@ -111,7 +111,7 @@ public final class ScratchCardFragmentTask implements Runnable {
                         // The card is removed only after the dialog is shown; with no callback,
                         // removal is skipped.
                         if (fragment.callback != null) {
-                            fragment.callback.removeCard(fragment.currentCard);
+                            fragment.callback.remove(fragment.currentCard);
                             return;
                         }
                         return;
@@ -128,7 +128,7 @@ public final class ScratchCardFragmentTask implements Runnable {
                     if (currentActivity == null || !currentActivity.isFinishing()) {
                         // Board state is reset before settlement starts. With no current card, the
                         // id passed to settlement is null.
-                        ScratchCardFragment.resetScratchState(fragment);
+                        fragment.eraseAllCards();
                         fragment.hideScratchOffHint();
                         ((ScratchCardViewModel) fragment.getViewModel()).startSettlement(fragment.currentCard != null ? Integer.valueOf(fragment.currentCard.getId()) : null);
                     }

@@ -33,7 +33,7 @@ public final class SlideInAnimationListener implements Animation.AnimationListen
                 boolean scratching = ((com.game.hub.center.jit.app.vm.ScratchCardViewModel) scratchCardFragment.getViewModel()).canSettle();
                 ImageView imageView = this.view;
                 // Loop the hint until scratching starts or auto-open is on
-                if (scratching || scratchCardFragment.autoOpen) {
+                if (scratching || scratchCardFragment.getAutoOpen()) {
                     // Hiding the image ends the loop, because the animation is not restarted.
                     imageView.setVisibility(View.GONE);
                 } else {

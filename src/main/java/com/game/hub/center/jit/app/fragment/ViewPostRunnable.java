@@ -43,7 +43,7 @@ public final class ViewPostRunnable implements Runnable {
             NullChecks.checkExpressionNotNull(recyclerView, "mBinding.recyclerView");
             // The recycler view is passed in from the binding, so the binding must still exist
             // when this runs.
-            missionChildFragment.updateSearchVisibility(recyclerView);
+            missionChildFragment.updateSearchBarVisibility(recyclerView);
             return;
          case 1:
             PirateSubFragment pirateSubFragment = (PirateSubFragment) this.target;

@@ -30,7 +30,7 @@ class WinGoStatChartFragment :
         const val DEFAULT_FLAG = 0
     }
 
-    private val headerAdapter by lazy { WinGoStatChartAdapter() }
+    val headerAdapter by lazy { WinGoStatChartAdapter() }
     private val contentAdapter by lazy { WinGoStatHistoryAdapter() }
     private val concatAdapter by lazy {
         // Header adapter comes first, so its single item sits above the page rows.
@@ -42,10 +42,10 @@ class WinGoStatChartFragment :
         ViewModelProvider(requireParentFragment())[WinGoSubViewModel::class.java]
     }
 
-    private var category: WinGoCategoryData? = null
+    @JvmField var category: WinGoCategoryData? = null
 
-    private var pageCount = 0
-    private var currentPage = 1
+    @JvmField var pageCount = 0
+    @JvmField var currentPage = 1
     private val pageSize = 10
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentWinGoStatChartBinding =
@@ -134,7 +134,7 @@ class WinGoStatChartFragment :
 
     override fun initViewModel() = ViewModelProvider(this)[WinGoStatViewModel::class.java]
 
-    private fun updateHistoryList() {
+    fun updateHistoryList() {
         contentAdapter.items.run {
             getOrNull(0)?.id = -1
             getOrNull(lastIndex - 1)?.id = -1

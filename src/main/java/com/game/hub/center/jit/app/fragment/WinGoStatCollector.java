@@ -93,7 +93,7 @@ public final class WinGoStatCollector implements FlowCollector {
                 // Null data leaves both the header and the paging untouched. The header gets a
                 // list built from this single stat.
                 if (winGoStat != null) {
-                    ((WinGoStatChartAdapter) winGoStatChartFragment.headerAdapter.getValue()).submitList(com.facebook.login.s_2.z(winGoStat));
+                    winGoStatChartFragment.getHeaderAdapter().submitList(com.facebook.login.s_2.z(winGoStat));
                 }
                 WinGoStat stat = winGoStatUIState.winGoStat;
                 if (stat != null) {

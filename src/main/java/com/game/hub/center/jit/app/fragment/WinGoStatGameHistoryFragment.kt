@@ -33,9 +33,10 @@ class WinGoStatGameHistoryFragment :
         ViewModelProvider(requireParentFragment())[WinGoSubViewModel::class.java]
     }
 
-    var category: WinGoCategoryData? = null
-    private var currentPage = 1
-    var pageCount = 0
+    companion object { const val DEFAULT_INDEX = 0 }
+    @JvmField var category: WinGoCategoryData? = null
+    @JvmField var currentPage = 1
+    @JvmField var pageCount = 0
     private val pageSize = 10
 
     override fun createBinding(
@@ -130,7 +131,7 @@ class WinGoStatGameHistoryFragment :
         updatePageControls()
     }
 
-    private fun refreshHistoryList() {
+    fun refreshHistoryList() {
         (viewModel.state.value as WinGoStatUIState).winGoStat?.list?.let {
             updatePageControls()
 

@@ -34,11 +34,11 @@ class WinGoStatMyHistoryFragment :
         // that parent.
         ViewModelProvider(requireParentFragment()).get(WinGoSubViewModel::class.java)
     }
-    private var category: WinGoCategoryData? = null
+    @JvmField var category: WinGoCategoryData? = null
 
-    private var currentPage = 1
+    @JvmField var currentPage = 1
     private val pageSize = 10
-    private var totalPages = 0
+    @JvmField var totalPages = 0
 
     val adapter by lazy { WinGoStatHistoryAdapter3() }
 

@@ -50,6 +50,9 @@ object GameStateHolder {
     var offsetX: Int? = null
     var offsetY: Int? = null
     var popupData: MissionPopupData? = null
+    /** Set when a game, deposit-result, WinGo or scratch screen resumes (the refresh flag). */
+    @JvmField
+    var isValueChanged = false
 
     /**
      * DataCache.missionData is set before the null-view check, so it stays set when the view is

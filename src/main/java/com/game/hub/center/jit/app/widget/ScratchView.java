@@ -40,7 +40,7 @@ public class ScratchView extends android.view.View implements EmptyCallbackMarke
      * Read once when the class loads, so App.instance must already exist before the first
      * ScratchView is created.
      */
-    public static final float defaultEraserSize = App.instance.getResources().getDimension(R.dimen.dp_24);
+    public static final float defaultEraserSize = App.Companion.getInstance().getResources().getDimension(R.dimen.dp_24);
     public android.graphics.Paint maskPaint;
     public android.graphics.Bitmap maskBitmap;
     public android.graphics.Canvas maskCanvas;
