@@ -42,7 +42,7 @@ public final /* synthetic */ class ScratchRecordCollector implements FlowCollect
                 List list = scratchCardRecordUIState.records;
                 ScratchRecordActivity scratchRecordActivity = this.activity;
                 // The adapter is given the list even when it is null.
-                scratchRecordActivity.recordAdapter.setList(list);
+                scratchRecordActivity.getRecordAdapter().setList(list);
                 list = scratchCardRecordUIState.records;
 
                 // Null or empty records give isEmpty = 1, which shows the empty layout (VISIBLE,

@@ -70,7 +70,7 @@ public final class WinGoStateCollector implements kotlinx.coroutines.flow.g_2 {
                         winGoCategoryData2.setSelected(true);
                     }
                     ((ActivityWinGoBinding) this.activity.getBinding()).recyclerviewTable.setLayoutManager(new GridLayoutManager(this.activity, list.size()));
-                    this.activity.getMTabAdapter().o(list);
+                    this.activity.getMTabAdapter().submitList(list);
                     WinGoCategoryPagerAdapter pageAdapter = this.activity.getMPageAdapter();
                     // Both adapters get the new list before the pager is moved to itemPosition.
                     pageAdapter.categories = list;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.game.hub.center.jit.app.base.BaseVMFragment;
 import com.game.hub.center.jit.app.datas.BannerData;
-import com.game.hub.center.jit.app.utils.CommonUtils;
+import com.game.hub.center.jit.app.utils.ClickUtils;
 
 import quickadapter.BaseBindingAdapter;
 import quickadapter.OnItemClickListener;
@@ -29,7 +29,7 @@ public final class AdapterItemListener implements OnItemClickListener {
                     if (data != null) {
                         String link = data.getLink();
                         if (link != null) {
-                            CommonUtils.openLink(((EarnFragment) baseVMFragment).requireContext(), link);
+                            ClickUtils.openLink(((EarnFragment) baseVMFragment).requireContext(), link);
                         }
                     }
                     return;
@@ -37,10 +37,10 @@ public final class AdapterItemListener implements OnItemClickListener {
             default:
                 {
                     ScratchCardFragment scratchCardFragment = (ScratchCardFragment) baseVMFragment;
-                    // A tap while loadJob is still set is ignored, so repeated taps never start
-                    // overlapping loads.
-                    if (scratchCardFragment.loadJob == null) {
-                        scratchCardFragment.load(true);
+                    // A tap while a card is current is ignored; on an empty table it buys one, as the
+                    // first scratch does (ScratchViewCallback).
+                    if (scratchCardFragment.currentCard == null) {
+                        scratchCardFragment.buy(true);
                     }
                     return;
                 }

@@ -28,7 +28,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.android.HandlerContext;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import adapters.BaseBindingAdapter;
+import base.BaseBindingAdapter;
 import checks.Intrinsics;
 import compat.ColorUtils;
 import core.UnitResult;
@@ -140,7 +140,7 @@ public final class FragmentStateCollector implements FlowCollector {
                 // lifecycle check.
                 if (Intrinsics.areEqual(select, "MINE")) {
                     PirateCaptainFragment pirateCaptainFragment = (PirateCaptainFragment) baseVMFragment;
-                    PirateCaptainFragment.requireBinding(pirateCaptainFragment).tvMine.setBackground(pirateCaptainFragment.gradientBackground);
+                    ((FragmentPirateCaptainBinding) pirateCaptainFragment.getBinding()).tvMine.setBackground(pirateCaptainFragment.gradientBackground);
                     ViewBinding mineColorBinding = pirateCaptainFragment.getBinding();
                     ((FragmentPirateCaptainBinding) mineColorBinding).tvMine.setTextColor(ColorUtils.getColor(App.Companion.getInstance(), R.color.color8A3123));
                     ViewBinding otherBackgroundBinding = pirateCaptainFragment.getBinding();
@@ -151,7 +151,7 @@ public final class FragmentStateCollector implements FlowCollector {
                     ((FragmentPirateCaptainBinding) pagerBinding).nsviewPager.setCurrentItem(0, false);
                 } else if (Intrinsics.areEqual(select, "OTHER")) {
                     PirateCaptainFragment pirateCaptainFragment = (PirateCaptainFragment) baseVMFragment;
-                    PirateCaptainFragment.requireBinding(pirateCaptainFragment).tvOther.setBackground(pirateCaptainFragment.gradientBackground);
+                    ((FragmentPirateCaptainBinding) pirateCaptainFragment.getBinding()).tvOther.setBackground(pirateCaptainFragment.gradientBackground);
                     ViewBinding otherColorBinding = pirateCaptainFragment.getBinding();
                     ((FragmentPirateCaptainBinding) otherColorBinding).tvOther.setTextColor(ColorUtils.getColor(App.Companion.getInstance(), R.color.color8A3123));
                     ViewBinding mineBackgroundBinding = pirateCaptainFragment.getBinding();
@@ -192,7 +192,7 @@ public final class FragmentStateCollector implements FlowCollector {
                     ViewBinding viewBinding = pirateCaptainSubMineFragment.getBinding();
                     ((FragmentPirateCaptainSubMineBinding) viewBinding).llEmpty.setVisibility(4);
                 }
-                ((PirateCaptainSubMineFragment) baseVMFragment).getAdapter().submitList(pirateCaptainSubMineUIState.dataList);
+                ((PirateCaptainSubMineFragment) baseVMFragment).getMAdapter().submitList(pirateCaptainSubMineUIState.dataList);
                 return unit;
             }
             case 3: {
@@ -210,7 +210,7 @@ public final class FragmentStateCollector implements FlowCollector {
                     ViewBinding viewBinding = pirateCaptainSubOtherFragment.getBinding();
                     ((FragmentPirateCaptainSubOtherBinding) viewBinding).llEmpty.setVisibility(4);
                 }
-                ((CaptainRecordAdapter) ((PirateCaptainSubOtherFragment) baseVMFragment).adapter.getValue()).submitList(pirateCaptainSubOtherUIState.dataList);
+                ((PirateCaptainSubOtherFragment) baseVMFragment).getAdapter().submitList(pirateCaptainSubOtherUIState.dataList);
                 return unit;
             }
             default: {

@@ -18,8 +18,9 @@ import com.game.hub.center.jit.app.datas.ScratchCardTableData;
 import com.game.hub.center.jit.app.datas.UserMissionData;
 import com.game.hub.center.jit.app.dialog.InviteShareDialog;
 import com.game.hub.center.jit.app.utils.ClickUtils;
-import com.game.hub.center.jit.app.utils.RouterUtils;
+import com.game.hub.center.jit.app.utils.DeepLinkRouter;
 import com.game.hub.center.jit.app.utils.UserHelper;
+import com.game.hub.center.jit.app.vm.MissionChildViewModel;
 
 import kotlin.text.StringsKt;
 import listadapter.BaseBindingAdapter;
@@ -70,13 +71,13 @@ public final class MissionAndScratchItemClickListener implements OnItemClickList
                 if (status == null || status.intValue() == 0 || status.intValue() == 1) {
                     Integer type = missionData.getType();
                     if (type != null && (type.intValue() == 2 || type.intValue() == 3 || type.intValue() == 4)) {
-                        RouterUtils.navigate(fragment.requireContext(),
+                        DeepLinkRouter.handleDeepLink(fragment.requireContext(),
                                 Uri.parse("/deposit?amount=" + missionData.getThreshold()));
                         return;
                     }
                     if (type != null && (type.intValue() == 5 || type.intValue() == 6
                             || type.intValue() == 7 || type.intValue() == 8) && missionData.getGameId() != null) {
-                        MissionChildFragment.viewModelOf(fragment).openGame(missionData.getGameId());
+                        ((MissionChildViewModel) fragment.getViewModel()).openGame(missionData.getGameId());
                         return;
                     }
                     if (type != null && (type.intValue() == 11 || type.intValue() == 10)) {
@@ -103,7 +104,7 @@ public final class MissionAndScratchItemClickListener implements OnItemClickList
                     }
                     return;
                 } else if (status.intValue() == 2) {
-                    MissionChildFragment.viewModelOf(fragment).claimTask(missionData);
+                    ((MissionChildViewModel) fragment.getViewModel()).claimTask(missionData);
                     return;
                 }
                 return;

@@ -46,7 +46,7 @@ class PirateCaptainFragment : BaseVMFragment<FragmentPirateCaptainBinding, TabSe
      * Built from application resources when the fragment is constructed, so it does not depend on
      * the fragment being attached.
      */
-    private val gradientBackground = DrawableCreator.Builder()
+    @JvmField val gradientBackground = DrawableCreator.Builder()
         .setCornersRadius(0f, App.instance.resources.getDimension(R.dimen.dp_20), 0f, App.instance.resources.getDimension(R.dimen.dp_20))
         .setGradientColor(ContextCompat.getColor(App.instance, R.color.colorF6DCAA), ContextCompat.getColor(App.instance, R.color.colorD8A96B))
         .build()

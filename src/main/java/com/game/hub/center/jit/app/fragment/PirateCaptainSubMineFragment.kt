@@ -31,7 +31,7 @@ import app.uistate.PirateCaptainSubMineUIState
 
 class PirateCaptainSubMineFragment :
     BaseVMFragment<FragmentPirateCaptainSubMineBinding, PirateCaptainSubMineViewModel>() {
-    private val mAdapter by lazy { CaptainRecordAdapter(false) }
+    val mAdapter by lazy { CaptainRecordAdapter(false) }
     private val activityViewModel by activityViewModels<PirateViewModel>()
     @JvmField var createDialog: TreasureCreateDialog? = null
     private var firstResume = true

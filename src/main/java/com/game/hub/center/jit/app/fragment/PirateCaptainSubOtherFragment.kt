@@ -25,7 +25,7 @@ class PirateCaptainSubOtherFragment : BaseVMFragment<FragmentPirateCaptainSubOth
     /**
      * The adapter is created on first use and kept for the life of this fragment instance.
      */
-    private val adapter by lazy { CaptainRecordAdapter(true) }
+    val adapter by lazy { CaptainRecordAdapter(true) }
     private var isFirstResume = true
 
     override fun createBinding(

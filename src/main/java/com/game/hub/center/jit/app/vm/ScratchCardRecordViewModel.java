@@ -14,6 +14,6 @@ public final class ScratchCardRecordViewModel extends BaseViewModel {
 
     public final void fetchData(boolean isLoading) {
         // isLoading is forwarded unchanged, so the caller decides per fetch.
-        launchRequest$default(this, isLoading, FetchScratchCardsRequestKt::fetchScratchCardsRequest, new ScratchCardsLoadedCallback(this), null, null, null, null, 0, null, 1016);
+        launchRequest$default(this, isLoading, c -> FetchScratchCardsRequestKt.fetchScratchCardsRequest((kotlin.coroutines.Continuation) c), new ScratchCardsLoadedCallback(this), null, null, null, null, 0, null, 1016);
     }
 }

@@ -42,7 +42,7 @@ public final class WinGoViewModel extends BaseViewModel {
         launchRequest$default(
                 this,
                 true,
-                WinGoViewModelFetchCategoriesRequestKt::fetchCategoriesRequest,
+                c -> WinGoViewModelFetchCategoriesRequestKt.fetchCategoriesRequest((kotlin.coroutines.Continuation) c),
                 new WinGoCategoriesHandler(this), null, null, null, null, 0,
                 null, 1016);
     }
@@ -51,7 +51,7 @@ public final class WinGoViewModel extends BaseViewModel {
         launchRequest$default(
                 this,
                 false,
-                WinGoViewModelFetchUserInfoRequestKt::winGoFetchUserInfoRequest,
+                c -> WinGoViewModelFetchUserInfoRequestKt.winGoFetchUserInfoRequest((kotlin.coroutines.Continuation) c),
                 new WinGoUserInfoHandler(this), null, null, null, null, 0,
                 null, 1017);
     }

@@ -4,5 +4,5 @@ public abstract class WebUiStateFactory {
     /**
      * One shared PageRegistry, created when this class is first loaded.
      */
-    public static final PageRegistry REGISTRY = new PageRegistry();
+    public static final PageRegistry REGISTRY = PageRegistry.INSTANCE;
 }
