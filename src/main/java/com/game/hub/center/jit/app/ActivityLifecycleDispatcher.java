@@ -350,7 +350,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
                     GameStateHolder gameStateHolder = GameStateHolder.INSTANCE;
                     AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
 
-                    // The refresh flag is set before GameStateHolder.onActivityResumed runs, and
+                    // The refresh flag is set before GameStateHolder.onActivityCreated runs, and
                     // only for these four activity types.
                     if (appCompatActivity instanceof GameWebActivity
                             || appCompatActivity instanceof DepositResultActivity
