@@ -37,7 +37,6 @@ class App : Application() {
      */
     var activityCount = 0
     var isForeground = true
-        private set
     companion object {
         lateinit var instance: App
             private set
