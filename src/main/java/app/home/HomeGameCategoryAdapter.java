@@ -94,7 +94,7 @@ public final class HomeGameCategoryAdapter extends BaseBindingAdapter {
         // add its spacing on top.
         if (itemHomeGamesBinding.recyclerView.getItemDecorationCount() == 0) {
             RecyclerView recyclerView2 = itemHomeGamesBinding.recyclerView;
-            AppHelper appHelper = App.Companion.getHelper();
+            AppHelper appHelper = App.helper;
             recyclerView2.addItemDecoration(new GridSpacingItemDecoration(3, (int) AppHelper.getApp().getResources().getDimension(R.dimen.dp_10), (int) AppHelper.getApp().getResources().getDimension(R.dimen.dp_5), 0));
         }
         View clMore = itemHomeGamesBinding.clMore;

@@ -333,8 +333,7 @@ public final class HomeHeaderAdapter extends BaseBindingAdapter {
         if (data == null || (userGroupDepositInfo = data.getUserGroupDepositInfo()) == null) {
             // A missing info is replaced with an empty one, so a full bind always runs
             // bindGiftInfo and resets the panel.
-            userGroupDepositInfo = new UserGroupDepositInfo(null, null, null, null, null, null, null, null, null, null,
-                    null, 2047, null);
+            userGroupDepositInfo = new UserGroupDepositInfo();
         }
         bindGiftInfo(userGroupDepositInfo, holder);
     }

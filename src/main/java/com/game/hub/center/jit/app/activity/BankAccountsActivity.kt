@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  */
 @Router(path = "/bankAccounts")
 class BankAccountsActivity : BaseVMActivity<ActivityBankAccountsBinding, BankAccountsViewModel>() {
-    private val adapter = ItemAdapter(2)
+    val adapter = ItemAdapter(2)
 
     override fun initData() {
         lifecycleScope.launch {

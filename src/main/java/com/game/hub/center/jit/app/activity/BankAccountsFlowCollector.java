@@ -98,7 +98,7 @@ public final class BankAccountsFlowCollector implements FlowCollector {
                 return obj2;
             default:
                 // Replaces all adapter items with the list from the emitted state.
-                bankAccountsActivity.adapter.setItems(((BankAccountsUIState) obj).bankAccounts);
+                bankAccountsActivity.getAdapter().setItems(((BankAccountsUIState) obj).bankAccounts);
                 return obj2;
         }
     }

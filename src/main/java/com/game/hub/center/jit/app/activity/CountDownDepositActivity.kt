@@ -24,12 +24,12 @@ import app.shared.AmountFormat
 @Router(path = "/countdownDeposit")
 class CountDownDepositActivity :
     BaseVMActivity<ActivityCountDownDepositBinding, CountDownDepositViewModel>() {
-    private var secondsRemaining: Int = INITIAL_VALUE
+    @JvmField var secondsRemaining: Int = INITIAL_VALUE
     private var countdownJob: Job? = null
 
     companion object {
         private const val INITIAL_VALUE = 0
-        private fun startCountdown(activity: CountDownDepositActivity) {
+        fun startCountdown(activity: CountDownDepositActivity) {
             // Every data result calls this, and onResume refetches each time. Cancelling first
             // keeps two timers from decrementing the same field at double speed.
             activity.countdownJob?.cancel()

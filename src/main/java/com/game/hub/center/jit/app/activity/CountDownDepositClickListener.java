@@ -29,7 +29,6 @@ public final class CountDownDepositClickListener implements View.OnClickListener
         switch (type) {
             case 0:
                 {
-                    int companion = CountDownDepositActivity.Companion;
                     Intrinsics.checkNotNullParameter(countDownDepositActivity, "this$0");
                     com.didi.drouter.router.j_2.f("/deposit").i(countDownDepositActivity, null);
                     // The deposit route is started before finish, so the deposit page opens and
@@ -39,7 +38,6 @@ public final class CountDownDepositClickListener implements View.OnClickListener
                 }
             case 1:
                 {
-                    int companion = CountDownDepositActivity.Companion;
                     Intrinsics.checkNotNullParameter(countDownDepositActivity, "this$0");
                     new CommonConfirmDialog(countDownDepositActivity, R.string.str_give_up_deposit, true,
                             R.string.str_deposit, () -> { countDownDepositActivity.finish(); return kotlin.Unit.INSTANCE; } /* give up: leave */,
@@ -48,7 +46,6 @@ public final class CountDownDepositClickListener implements View.OnClickListener
                 }
             default:
                 {
-                    int companion = CountDownDepositActivity.Companion;
                     Intrinsics.checkNotNullParameter(countDownDepositActivity, "this$0");
                     // ignore clicks repeated within 500 ms
                     long currentTimeMillis = System.currentTimeMillis();

@@ -67,16 +67,16 @@ public final class CountDownDepositEmitter implements FlowCollector {
                                 FirstDepositListEvent firstDepositListEvent = (FirstDepositListEvent) depositEventBase;
                                 Integer secondsLeft = firstDepositListEvent.info.getSecondsLeft();
                                 // A null secondsLeft is stored as 0.
-                                countDownDepositActivity.secondsLeft = secondsLeft != null ? secondsLeft.intValue() : 0;
+                                countDownDepositActivity.secondsRemaining = secondsLeft != null ? secondsLeft.intValue() : 0;
                                 ((ActivityCountDownDepositBinding) countDownDepositActivity.getBinding()).tvAmount.setVisibility(0);
                                 TextView tvAmount = ((ActivityCountDownDepositBinding) countDownDepositActivity.getBinding()).tvAmount;
                                 StringBuilder builder = new StringBuilder("\u20b9");
                                 BigDecimal totalBonus = firstDepositListEvent.info.getTotalBonus();
                                 tvAmount.setText(builder.append(totalBonus != null ? AmountFormat.format(totalBonus) : null)
                                         .toString());
-                                // secondsLeft is assigned first, so anything startCountDown reads
+                                // secondsRemaining is assigned first, so anything startCountdown reads
                                 // from that field already holds this event's value.
-                                CountDownDepositActivity.startCountDown(countDownDepositActivity);
+                                CountDownDepositActivity.Companion.startCountdown(countDownDepositActivity);
                             }
                             return result;
                         }
@@ -98,7 +98,6 @@ public final class CountDownDepositEmitter implements FlowCollector {
                     int hours = intValue / 3600;
                     int minutes = intValue % 3600 / 60;
                     int seconds = intValue % 60;
-                    int companion = CountDownDepositActivity.Companion;
                     TextView tvHour = ((ActivityCountDownDepositBinding) countDownDepositActivity.getBinding()).tvHour;
                     // %02d pads to at least two digits. 100 hours or more shows three digits, and
                     // a negative value shows a minus sign.

@@ -92,7 +92,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
         }
     }
 
-    private fun updateTotalReceive(length: Long) {
+    fun updateTotalReceive(length: Long) {
         val unit = resources.getString(R.string.str_unit)
         // Hidden first, and shown again only when some bonus applies to the amount.
         binding.ivReceiveQuestion.isVisible = false
@@ -356,7 +356,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
     /**
      * Empty when the launching intent carries no "amount".
      */
-    private val defaultAmount: String by lazy {
+    val defaultAmount: String by lazy {
         intent?.getStringExtra("amount") ?: ""
     }
 
@@ -396,7 +396,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
      * pair sets minDays. So the countdown runs only when that pair applies and payType is
      * positive.
      */
-    private fun updateCountdown() {
+    fun updateCountdown() {
 
         var bonus = BigDecimal.ZERO
         var tempAmount = getEnteredAmount()
@@ -486,7 +486,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
             binding.tvBubble.visibility = View.GONE
         }
     }
-    private var isFirstLaunch : Boolean = true
+    @JvmField var isFirstLaunch : Boolean = true
 
     private var countdownSeconds: Int = 0
     private var countdownJob: Job? = null
@@ -498,7 +498,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
 
     private val amountSpanCount: Int = 4
 
-    private val gridSpacingDecoration: GridSpacingItemDecoration
+    @JvmField val gridSpacingDecoration: GridSpacingItemDecoration
 
     /**
      * Empty text gives 0. A fraction is truncated, so "12.9" gives 12. Text that BigDecimal cannot
@@ -517,7 +517,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
      * link, the exception is caught and a toast shown, but the result screen has already started.
      * Nothing happens for an empty URL.
      */
-    private fun openPaymentRedirect(data: DepositOrderData, i: Int) {
+    fun openPaymentRedirect(data: DepositOrderData, i: Int) {
         try {
             val url = data.redirectUrl
             if (!url.isNullOrEmpty()) {
@@ -550,7 +550,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
     /**
      * Compares against value.toInt() and notifies only the rows whose selection changed.
      */
-    private fun updateAmountSelection(value : Long) {
+    fun updateAmountSelection(value : Long) {
         amountAdapter.items.forEachIndexed { index, depositAmountData ->
             if (depositAmountData.selected) {
                 if (depositAmountData.amount != value.toInt()) {

@@ -81,7 +81,7 @@ public final class DepositActivityFlowCollector implements FlowCollector {
                     if (currentState.compareTo(lifecycle$State) >= 0) {
                         if (baseOrderEvent instanceof OrderReceived) {
                             OrderReceived orderReceived = (OrderReceived) baseOrderEvent;
-                            DepositActivity.access$openPaymentRedirect(depositActivity, orderReceived.order, orderReceived.orderType);
+                            depositActivity.openPaymentRedirect(orderReceived.order, orderReceived.orderType);
                         } else {
                             if (baseOrderEvent instanceof BonusAndMonthCardList) {
                                 List previousBonusList = BonusUtils.bonusDataList;
@@ -94,12 +94,11 @@ public final class DepositActivityFlowCollector implements FlowCollector {
                                 List monthCardList = cardListEvent.list2;
                                 BonusUtils.monthCardList = monthCardList == null ? new ArrayList<>() : monthCardList;
                                 Log.e("totalReceive", "BonusAndMonthCardList Called on  " + System.currentTimeMillis());
-                                int currentType = DepositActivity.depositType;
                                 // The total is recomputed from the amount currently entered, and
                                 // the adapter is then redrawn so each amount row reflects the new
                                 // bonus data.
-                                DepositActivity.access$updateTotalReceive(depositActivity, depositActivity.getEnteredAmount());
-                                DepositActivity.access$updateCountdown(depositActivity);
+                                depositActivity.updateTotalReceive(depositActivity.getEnteredAmount());
+                                depositActivity.updateCountdown();
                                 depositActivity.amountAdapter.notifyDataSetChanged();
                             } else if (baseOrderEvent instanceof OnPreloadEvent) {
                                 List previousBonusList = BonusUtils.bonusDataList;
@@ -110,8 +109,8 @@ public final class DepositActivityFlowCollector implements FlowCollector {
                                 // arrived. Otherwise the later BonusAndMonthCardList event does
                                 // that work.
                                 if (!BonusUtils.bonusDataList.isEmpty()) {
-                                    DepositActivity.access$updateTotalReceive(depositActivity, depositActivity.getEnteredAmount());
-                                    DepositActivity.access$updateCountdown(depositActivity);
+                                    depositActivity.updateTotalReceive(depositActivity.getEnteredAmount());
+                                    depositActivity.updateCountdown();
                                     depositActivity.amountAdapter.notifyDataSetChanged();
                                 }
                             } else if (j9.a_2.b(baseOrderEvent, OnReloadEvent.INSTANCE)) {
@@ -120,7 +119,7 @@ public final class DepositActivityFlowCollector implements FlowCollector {
                                 BonusUtils.bonusLimit = ((DepositViewModel) depositActivity.getViewModel()).maxAmount;
                                 // On reload only the countdown is refreshed. The total and the
                                 // amount rows are left as they were.
-                                DepositActivity.access$updateCountdown(depositActivity);
+                                depositActivity.updateCountdown();
                             }
                         }
                         return unit;
@@ -141,11 +140,11 @@ public final class DepositActivityFlowCollector implements FlowCollector {
                     List<DepositChannelData> channels = l9.i_2.e(channelList);
                     // The spacing decoration is removed first so the addItemDecoration call below
                     // cannot attach it a second time.
-                    DepositActivity.access$getBinding(depositActivity).recyclerViewChannel.removeItemDecoration(depositActivity.gridSpacingDecoration);
+                    depositActivity.getBinding().recyclerViewChannel.removeItemDecoration(depositActivity.gridSpacingDecoration);
                     if (channels != null && channels.isEmpty()) {
                         // An empty channel list gets one placeholder entry, and no grid spacing is
                         // added for it.
-                        channels.add(new DepositChannelData(null, null, null, null, false, true, 31, null));
+                        channels.add(new DepositChannelData(0, "", "", null, false, true));
                     } else {
                         ((ActivityDepositBinding) depositActivity.getBinding()).recyclerViewChannel.addItemDecoration(depositActivity.gridSpacingDecoration);
                     }
@@ -163,11 +162,11 @@ public final class DepositActivityFlowCollector implements FlowCollector {
                             ((ActivityDepositBinding) depositActivity.getBinding()).etAmount.setText(String.valueOf(depositAmountData.getAmount()));
                         }
                     }
-                    ge.c_2 defaultAmount = depositActivity.defaultAmount;
+                    String defaultAmount = depositActivity.getDefaultAmount();
                     // A non-empty default amount overwrites the text set from the preselected
                     // amount, so this step must stay after that one.
-                    if (((String) defaultAmount.getValue()).length() > 0) {
-                        ((ActivityDepositBinding) depositActivity.getBinding()).etAmount.setText((String) defaultAmount.getValue());
+                    if (defaultAmount.length() > 0) {
+                        ((ActivityDepositBinding) depositActivity.getBinding()).etAmount.setText(defaultAmount);
                     }
                     if (depositChannelData != null) {
                         depositActivity.amountAdapter.o(depositChannelData.getCashierAmounts());
@@ -175,11 +174,11 @@ public final class DepositActivityFlowCollector implements FlowCollector {
                     // selectedChannel is stored before the total, the selection and the countdown
                     // are recomputed, because all three follow it.
                     depositActivity.selectedChannel = depositChannelData;
-                    depositActivity.channelAdapter.o(channels);
+                    depositActivity.channelAdapter.submitList(channels);
                     long enteredAmount = depositActivity.getEnteredAmount();
-                    DepositActivity.access$updateTotalReceive(depositActivity, enteredAmount);
+                    depositActivity.updateTotalReceive(enteredAmount);
                     depositActivity.updateAmountSelection(enteredAmount);
-                    DepositActivity.access$updateCountdown(depositActivity);
+                    depositActivity.updateCountdown();
                 }
                 VipInfoBean vipInfo = depositUIState.vipInfo;
                 if (vipInfo != null) {
@@ -222,7 +221,7 @@ public final class DepositActivityFlowCollector implements FlowCollector {
                         }
                         index = nextIndex;
                     }
-                    ActivityDepositBinding binding = DepositActivity.access$getBinding(depositActivity);
+                    ActivityDepositBinding binding = depositActivity.getBinding();
                     ProgressBar progressBar = binding.vipExpPro;
                     // Casting to int drops any fractional part of both the max and the progress.
                     int maxExp = (int) targetAmount;
@@ -263,7 +262,6 @@ public final class DepositActivityFlowCollector implements FlowCollector {
                         // A false flag does nothing. A true flag asks the view model to fetch the
                         // list again.
                         if (booleanValue) {
-                            int type = DepositActivity.depositType;
                             ((DepositViewModel) depositActivity.getViewModel()).fetchListData();
                         }
                         return unit;
@@ -284,7 +282,7 @@ public final class DepositActivityFlowCollector implements FlowCollector {
                 Locale locale = Locale.getDefault();
                 String format = String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(new Object[]{new Integer(hours), new Integer(minutes), new Integer(seconds)}, 3));
                 j9.a_2.h(format, "format(locale, format, *args)");
-                DepositActivity.access$getBinding(depositActivity).tvCountDown.setText(format);
+                depositActivity.getBinding().tvCountDown.setText(format);
                 return unit;
         }
     }

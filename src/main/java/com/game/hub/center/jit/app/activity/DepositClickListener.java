@@ -5,7 +5,7 @@ import com.game.hub.center.jit.app.R;
 import android.os.Bundle;
 import android.view.View;
 
-import adapter.BaseBindingAdapter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import app.analytics.EventTracker;
 import com.game.hub.center.jit.app.base.BaseActivity;
 import com.game.hub.center.jit.app.databinding.ActivityDepositBinding;
@@ -87,7 +87,7 @@ public final class DepositClickListener implements View.OnClickListener {
                         }
                     }
                     // Find the month card whose price equals a selected amount
-                    List items = depositActivity.amountAdapter.items;
+                    List items = depositActivity.amountAdapter.getItems();
                     Iterator itemIterator = ((Iterable) items).iterator();
                     MonthCardData monthCardData;
                     findMonthCard:
@@ -150,8 +150,8 @@ public final class DepositClickListener implements View.OnClickListener {
                     BaseActivity.showToastRes(depositActivity, R.string.str_please_select_payment_channel);
                     return;
                 }
-                BaseBindingAdapter adapter = depositActivity.amountAdapter;
-                DepositAmountData firstItem = (DepositAmountData) adapter.getItemOrNull(0);
+                BaseQuickAdapter adapter = depositActivity.amountAdapter;
+                DepositAmountData firstItem = (DepositAmountData) adapter.getItem(0);
                 // The bounds come from the first and last amount items, so the limits are correct
                 // only when that list runs in ascending order. With no item returned, the limits
                 // fall back to 100 and 100000.
@@ -162,7 +162,7 @@ public final class DepositClickListener implements View.OnClickListener {
                     BaseActivity.showToast(depositActivity, depositActivity.getResources().getString(R.string.str_rs_least, String.valueOf(minAmount)));
                     return;
                 }
-                DepositAmountData lastItem = (DepositAmountData) adapter.getItemOrNull(adapter.getItems().size() - 1);
+                DepositAmountData lastItem = (DepositAmountData) adapter.getItem(adapter.getItems().size() - 1);
                 int maxAmount = lastItem != null ? lastItem.getAmount() : 100000;
                 if (enteredAmount > maxAmount) {
                     BaseActivity.showToast(depositActivity, depositActivity.getResources().getString(R.string.str_rs_most, String.valueOf(maxAmount)));

@@ -40,6 +40,9 @@ class DepositContactActivity : BaseVMActivity<ActivityDepositContactBinding, Dep
     var imageSelectHelper: ImageSelectHelper? = null
 
     private lateinit var imagePicker: ActivityResultLauncher<String>
+    /** Opens DepositRecordActivity in selection mode; the picked order comes back as its result. */
+    @JvmField
+    var selectOrderResult: ActivityResultLauncher<Intent>? = null
     @JvmField
     var imageUri: Uri? = null
     @JvmField
@@ -78,6 +81,9 @@ class DepositContactActivity : BaseVMActivity<ActivityDepositContactBinding, Dep
         // helper's upload.
         imagePicker = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             uri?.let { imageSelectHelper?.upload(it) }
+        }
+        selectOrderResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            result.data?.getParcelableExtra<DepositRecordData>("intent_key_select_order")?.let { viewModel.mutableUploadResult.value = it }
         }
 
 

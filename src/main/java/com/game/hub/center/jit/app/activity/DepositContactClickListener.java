@@ -45,9 +45,9 @@ public final class DepositContactClickListener implements View.OnClickListener {
                 // through selectOrderResult.
                 intent.putExtra("intent_key_from_select", true);
                 // selectOrderResult must be set before any click, otherwise the click throws.
-                androidx.activity.result.c_2 selectOrderResult = depositContactActivity.selectOrderResult;
+                androidx.activity.result.ActivityResultLauncher selectOrderResult = depositContactActivity.selectOrderResult;
                 if (selectOrderResult != null) {
-                    selectOrderResult.a(intent);
+                    selectOrderResult.launch(intent);
                     return;
                 } else {
                     j9.a_2.D("selectOrderResult");
@@ -85,15 +85,13 @@ public final class DepositContactClickListener implements View.OnClickListener {
                     j9.a_2.D("imageSelectHelper");
                     throw null;
                 }
-                androidx.activity.result.c_2 selectImageResult = imageSelectHelper.selectImageResult;
+                androidx.activity.result.ActivityResultLauncher selectImageResult = imageSelectHelper.getLauncher();
                 if (selectImageResult == null) {
                     j9.a_2.D("selectImageResult");
                     throw null;
                 }
-                b.c_2 mediaType = b.c_2.a;
-                androidx.activity.result.j_2 request = new androidx.activity.result.j_2();
-                request.a = mediaType;
-                selectImageResult.a(request);
+                // The helper's launcher runs its image-only pick contract.
+                selectImageResult.launch(kotlin.Unit.INSTANCE);
                 Bundle uploadBundle = new Bundle();
                 uploadBundle.putString("group", "deposit");
                 // The pick is logged as soon as the picker is launched, whether or not an image is

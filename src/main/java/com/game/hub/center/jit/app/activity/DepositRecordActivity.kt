@@ -34,7 +34,7 @@ class DepositRecordActivity : BaseVMActivity<ActivityDepositRecordBinding, Depos
      * lazy delays reading intent until the adapter is first used, because intent is not yet set
      * while the activity is being constructed.
      */
-    private val adapter by lazy {
+    val adapter by lazy {
         DepositRecordAdapter(
             intent.getBooleanExtra("intent_key_from_select", false)
         )

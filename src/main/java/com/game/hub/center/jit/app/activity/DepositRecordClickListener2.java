@@ -29,9 +29,9 @@ public final class DepositRecordClickListener2 implements android.view.View.OnCl
                 NullChecks.checkParamNotNull(this.activity, "this$0");
                 // The flag is flipped first so the filter view and the fetch both see the new
                 // value.
-                this.activity.filterEnabled = !this.activity.filterEnabled;
-                this.activity.updateFilterState();
-                ((DepositRecordViewModel) this.activity.getViewModel()).fetchData(this.activity.filterEnabled, true);
+                this.activity.setPaySuccess(!this.activity.getPaySuccess());
+                this.activity.updateOnlyStyle();
+                ((DepositRecordViewModel) this.activity.getViewModel()).fetchData(this.activity.getPaySuccess(), true);
                 return;
         }
     }

@@ -37,7 +37,7 @@ public final class DepositRecordCollector implements FlowCollector {
         switch (id) {
             case 0:
                 DepositRecordUIState depositRecordUIState = (DepositRecordUIState) obj;
-                ((DepositRecordAdapter) depositRecordActivity.adapter.getValue()).submitList(depositRecordUIState.records);
+                depositRecordActivity.getAdapter().submitList(depositRecordUIState.records);
                 List list = depositRecordUIState.records;
                 // A null list counts as zero records. 4 is View.INVISIBLE and 0 is View.VISIBLE,
                 // so the empty layout keeps its space while hidden.

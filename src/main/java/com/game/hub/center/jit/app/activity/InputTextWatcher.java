@@ -106,11 +106,11 @@ public final class InputTextWatcher implements TextWatcher {
             default: {
                 WithdrawActivity withdrawActivity = (WithdrawActivity) this.activity;
                 // shouldRefresh acts as a once-only flag for the withdraw analytics event.
-                if (withdrawActivity.shouldRefresh) {
+                if (withdrawActivity.getShouldRefresh()) {
                     Bundle bundle = new Bundle();
                     bundle.putString("group", "withdraw");
                     EventTracker.logEvent(51, bundle);
-                    withdrawActivity.shouldRefresh = false;
+                    withdrawActivity.setShouldRefresh(false);
                 }
                 return;
             }
@@ -130,25 +130,25 @@ public final class InputTextWatcher implements TextWatcher {
                 // The amount-dependent views and the submit state are recomputed on every
                 // keystroke.
                 long amount = depositActivity.getEnteredAmount();
-                DepositActivity.onAmountInputChanged(depositActivity, amount);
-                depositActivity.updateAmountViews(amount);
-                DepositActivity.updateSubmitState(depositActivity);
+                depositActivity.updateTotalReceive(amount);
+                depositActivity.updateAmountSelection(amount);
+                depositActivity.updateCountdown();
                 break;
             }
             case 2: {
                 ForgetPwdActivity forgetPwdActivity = (ForgetPwdActivity) this.activity;
                 // Debounce: every pending message on this handler is dropped and a new callback is
                 // posted 1000 ms later, so it runs only after typing pauses for a second.
-                forgetPwdActivity.mainHandler.removeCallbacksAndMessages(null);
-                forgetPwdActivity.mainHandler.postDelayed(new com.airbnb.lottie.k_2(12, forgetPwdActivity), 1000L);
+                forgetPwdActivity.getMainHandler().removeCallbacksAndMessages(null);
+                forgetPwdActivity.getMainHandler().postDelayed(new com.airbnb.lottie.k_2(12, forgetPwdActivity), 1000L);
                 return;
             }
             default: {
                 WithdrawActivity withdrawActivity = (WithdrawActivity) this.activity;
-                // Null rules are still passed to applyWithdrawRules; only the time label needs
+                // Null rules are still passed to updateFeeDisplay; only the time label needs
                 // them to be present.
-                WithdrawRulesData withdrawRulesData = ((WithdrawUIState) WithdrawActivity.getWithdrawViewModel(withdrawActivity).uiState.getValue()).rulesData;
-                WithdrawActivity.applyWithdrawRules(withdrawActivity, withdrawRulesData);
+                WithdrawRulesData withdrawRulesData = ((WithdrawUIState) withdrawActivity.getViewModel().state.getValue()).rulesData;
+                withdrawActivity.updateFeeDisplay(withdrawRulesData);
                 if (withdrawRulesData != null) {
                     TextView textView = ((ActivityWithdrawBinding) withdrawActivity.getBinding()).includeCondition.tvTime;
                     String time = withdrawRulesData.getWithdrawTime();

@@ -50,7 +50,7 @@ public final class RecentGameFlowCollector implements FlowCollector {
                 RecentGameUIState it = (RecentGameUIState) value;
                 // The adapter receives the list even when it is null or empty. Only the
                 // empty-state visibility depends on the size.
-                this.activity.adapter.setData(it.list);
+                this.activity.getAdapter().setList(it.list);
                 List list = it.list;
                 // The empty layout is hidden (4, INVISIBLE, which keeps its space) when there is
                 // at least one game. It is shown (0, VISIBLE) for a null or empty list.
@@ -97,7 +97,7 @@ public final class RecentGameFlowCollector implements FlowCollector {
                     }
                 }
                 Object tmp2_call = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, immediate,
-                        new RecentGameActivity$initDatas$2$1$emit$$inlined$withStateAtLeast$1(event$iv, activity), continuation);
+                        () -> emit(value, continuation) /* the same handling, run once the state is reached */, continuation);
                 // Only the suspended marker is passed up. Otherwise Unit is returned.
                 if (tmp2_call == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     obj = tmp2_call;

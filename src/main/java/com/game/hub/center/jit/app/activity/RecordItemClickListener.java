@@ -40,7 +40,7 @@ public final class RecordItemClickListener implements ItemClickListener {
                     if (withdrawRecordData != null) {
                         WithdrawRecordActivity withdrawRecordActivity = (WithdrawRecordActivity) baseVMActivity;
                         new TwoButtonDialog(withdrawRecordActivity, String.valueOf(withdrawRecordData.getAmount()),
-                                new WithdrawRecordActivity$initViews$2$onItemClick$1$1(withdrawRecordActivity, withdrawRecordData)).show();
+                                () -> { new WithdrawRecordCancelAction(withdrawRecordActivity, withdrawRecordData).invoke(); return kotlin.Unit.INSTANCE; }).show();
                     }
                     return;
                 }

@@ -122,7 +122,7 @@ public final class SelectBankAccountCollector implements FlowCollector {
                     list.set(0, bankAccountData3);
                 }
                 // The adapter receives the state's own list, reordered in place.
-                selectBankAccountActivity.adapter.setList(list);
+                selectBankAccountActivity.adapter.submitList(list);
                 return unit;
         }
     }

@@ -79,13 +79,13 @@ public final class SplashDataCollector implements FlowCollector {
                                 HomeGameCategoryData next = it.next();
                                 String activeIcon = next.getActiveIcon();
                                 if (activeIcon != null) {
-                                    AppHelper appHelper = App.Companion.getHelper();
+                                    AppHelper appHelper = App.helper;
                                     App app = AppHelper.getApp();
                                     com.bumptech.glide.b_2.c(app).c(app).k(activeIcon).y();
                                 }
                                 String inactiveIcon = next.getInactiveIcon();
                                 if (inactiveIcon != null) {
-                                    AppHelper appHelper2 = App.Companion.getHelper();
+                                    AppHelper appHelper2 = App.helper;
                                     App app2 = AppHelper.getApp();
                                     com.bumptech.glide.b_2.c(app2).c(app2).k(inactiveIcon).y();
                                 }
@@ -100,7 +100,7 @@ public final class SplashDataCollector implements FlowCollector {
                                     if (it2.hasNext()) {
                                         String imgUrl = it2.next().getImgUrl();
                                         if (imgUrl != null) {
-                                            AppHelper appHelper3 = App.Companion.getHelper();
+                                            AppHelper appHelper3 = App.helper;
                                             App app3 = AppHelper.getApp();
                                             com.bumptech.glide.b_2.c(app3).c(app3).k(imgUrl).y();
                                         }

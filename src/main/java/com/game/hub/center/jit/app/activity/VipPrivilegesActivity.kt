@@ -85,11 +85,11 @@ class VipPrivilegesActivity : BaseVMActivity<ActivityVipPrivilegesBinding, VipPr
         )
     }
 
-    private val upgradeBonusFragment by lazy { UpgradeBonusFragment() }
-    private val weeklyBonusFragment by lazy { WeeklyBonusFragment() }
-    private val monthlyBonusFragment by lazy { MonthlyBonusFragment() }
-    private val depositCashbackFragment by lazy { DepositCashbackFragment() }
-    private val withdrawPrivilegesFragment by lazy { WithdrawPrivilegesFragment() }
+    val upgradeBonusFragment by lazy { UpgradeBonusFragment() }
+    val weeklyBonusFragment by lazy { WeeklyBonusFragment() }
+    val monthlyBonusFragment by lazy { MonthlyBonusFragment() }
+    val depositCashbackFragment by lazy { DepositCashbackFragment() }
+    val withdrawPrivilegesFragment by lazy { WithdrawPrivilegesFragment() }
 
     companion object {
         const val DEFAULT_TAB_INDEX = 0

@@ -203,7 +203,7 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
 
 
     @SuppressLint("SetTextI18n")
-    private fun updateFeeDisplay(state: WithdrawRulesData?) {
+    fun updateFeeDisplay(state: WithdrawRulesData?) {
         state?.run {
             val unit = ContextCompat.getString(this@WithdrawActivity, R.string.str_unit)
             // With no input, all three figures read zero and the amount is never parsed.

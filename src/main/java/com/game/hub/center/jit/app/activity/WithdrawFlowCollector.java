@@ -115,7 +115,7 @@ public final class WithdrawFlowCollector implements FlowCollector {
                     if (auditingAmount == null) {
                         auditingAmount = new BigDecimal(0);
                     }
-                    WithdrawActivity.bindingOf(withdrawActivity).includeCondition.getRoot().setVisibility(0);
+                    withdrawActivity.getBinding().includeCondition.getRoot().setVisibility(0);
                     // The result section shows only when the balance is positive and the auditing
                     // amount is zero or less.
                     if (withdrawActivity.getAvailableBalance() <= 0 || auditingAmount.compareTo(BigDecimal.ZERO) > 0) {
@@ -123,7 +123,7 @@ public final class WithdrawFlowCollector implements FlowCollector {
                     } else {
                         ((ActivityWithdrawBinding) withdrawActivity.getBinding()).includeResult.getRoot().setVisibility(0);
                     }
-                    WithdrawActivity.updateFeeDisplay(withdrawActivity, withdrawRulesData2);
+                    withdrawActivity.updateFeeDisplay(withdrawRulesData2);
                     TextView textView = ((ActivityWithdrawBinding) withdrawActivity.getBinding()).includeCondition.tvTime;
                     String withdrawTime = withdrawRulesData2.getWithdrawTime();
                     if (withdrawTime == null) {
@@ -153,7 +153,7 @@ public final class WithdrawFlowCollector implements FlowCollector {
                 if (bankAccountData != null) {
                     String bankAccountNumber = bankAccountData.getBankAccountNumber();
                     if (bankAccountNumber != null) {
-                        WithdrawActivity.bindingOf(withdrawActivity).tvBankAccount.setText(AmountFormat.formatAccountNumber(bankAccountNumber));
+                        withdrawActivity.getBinding().tvBankAccount.setText(AmountFormat.formatAccountNumber(bankAccountNumber));
                     }
                 }
                 break;

@@ -44,7 +44,7 @@ public final class WithdrawRecordEmitter implements FlowCollector {
             case 0:
                 {
                     WithdrawRecordUIState withdrawRecordUIState = (WithdrawRecordUIState) value;
-                    withdrawRecordActivity.adapter.setList(withdrawRecordUIState.records);
+                    withdrawRecordActivity.getAdapter().submitList(withdrawRecordUIState.records);
                     List records = withdrawRecordUIState.records;
                     // A null record list counts as empty. 4 is View.INVISIBLE, which keeps the
                     // empty layout's space; 0 is View.VISIBLE.
@@ -81,7 +81,6 @@ public final class WithdrawRecordEmitter implements FlowCollector {
                         if (currentState.compareTo(state) >= 0) {
                             // OnLoginEvent only stops the refresh spinner and returns.
                             if (baseLoginEvent instanceof OnLoginEvent) {
-                                int companion = WithdrawRecordActivity.Companion;
                                 ((ActivityWithdrawRecordBinding) withdrawRecordActivity.getBinding()).swipeRefreshLayout.setRefreshing(false);
                                 return result;
                             }
@@ -90,7 +89,7 @@ public final class WithdrawRecordEmitter implements FlowCollector {
                                 // is fetched again with the activity's current isRefreshing flag.
                                 // Any other event is ignored.
                                 BaseActivity.showToast(withdrawRecordActivity, withdrawRecordActivity.getString(R.string.str_success));
-                                ((WithdrawRecordViewModel) withdrawRecordActivity.getViewModel()).fetchData(withdrawRecordActivity.isRefreshing, false);
+                                ((WithdrawRecordViewModel) withdrawRecordActivity.getViewModel()).fetchData(withdrawRecordActivity.isRefreshing(), false);
                             }
                             return result;
                         }

@@ -33,7 +33,6 @@ public final class PaymentChannelAdapter extends BaseBindingAdapter {
      * references. Both have 8dp corners; only the normal one has a 0.5dp stroke.
      */
     public PaymentChannelAdapter() {
-        AppProvider provider = App.provider;
         Object lock = CompatHelper.lock;
 
         Drawable normalBackground = new DrawableCreator.Builder()
@@ -89,14 +88,12 @@ public final class PaymentChannelAdapter extends BaseBindingAdapter {
             // mixes selected and normal styling.
             if (data.getSelected()) {
                 binding.viewBg.setBackground(selectedBackground);
-                AppProvider provider = App.provider;
                 App app = AppProvider.getApp();
                 Object lock = CompatHelper.lock;
                 binding.tvContent.setTextColor(ResourceUtils.getColor(app, R.color.color333333));
                 binding.ivUpi.setImageResource(R.drawable.ic_upi_selected);
             } else {
                 binding.viewBg.setBackground(normalBackground);
-                AppProvider provider = App.provider;
                 App app = AppProvider.getApp();
                 Object lock = CompatHelper.lock;
                 binding.tvContent.setTextColor(ResourceUtils.getColor(app, R.color.white));

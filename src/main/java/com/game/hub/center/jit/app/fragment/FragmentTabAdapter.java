@@ -35,24 +35,24 @@ public final class FragmentTabAdapter extends androidx.fragment.app.w0_2 {
             case 0:
                 if (position != 0) {
                     if (position == 1) {
-                        String bonusTitle = App.Companion.getApp().getResources().getString(R.string.str_bonus_card);
+                        String bonusTitle = App.Companion.getInstance().getResources().getString(R.string.str_bonus_card);
                         return bonusTitle;
                     }
                     if (position != 2) {
                         return "";
                     }
-                    String eventTitle = App.Companion.getApp().getResources().getString(R.string.str_event);
+                    String eventTitle = App.Companion.getInstance().getResources().getString(R.string.str_event);
                     return eventTitle;
                 }
-                String taskTitle = App.Companion.getApp().getResources().getString(R.string.str_task);
+                String taskTitle = App.Companion.getInstance().getResources().getString(R.string.str_task);
                 return taskTitle;
             default:
                 if (position != 0) {
                     if (position == 1) {
-                        title = App.Companion.getApp().getResources().getString(R.string.str_invites);
+                        title = App.Companion.getInstance().getResources().getString(R.string.str_invites);
                     }
                 } else {
-                    title = App.Companion.getApp().getResources().getString(R.string.str_agent);
+                    title = App.Companion.getInstance().getResources().getString(R.string.str_agent);
                 }
                 return title;
         }

@@ -20,7 +20,7 @@ public abstract class FreshchatInitializer {
     static {
         FreshchatConfig freshchatConfig = new FreshchatConfig("YOUR_FRESHCHAT_APP_ID", "YOUR_FRESHCHAT_APP_KEY");
         freshchatConfig.setDomain("msdk.freshchat.com");
-        AppHelper appHelper = App.Companion.getAppHelper();
+        AppHelper appHelper = App.appHelper;
         Freshchat freshchat = Freshchat.getInstance(AppHelper.getApp());
         // If no instance is returned, init is skipped without error.
         if (freshchat != null) {

@@ -12,7 +12,7 @@ public final class BankAccountEditViewModel extends BaseViewModel {
     public final UiState createInitialState() {
         // Starts with a placeholder account instead of null, so updateData normally reads a
         // non-null accountData.
-        return new BankAccountEditUIState(new BankAccountData(0, null, null, null, null, null, 0, false, 255, null));
+        return new BankAccountEditUIState(new BankAccountData());
     }
 
     public final void fillData(BankAccountData accountData) {

@@ -47,21 +47,21 @@ public final class MainViewModel extends BaseViewModel {
         launchRequest$default(
                 this,
                 false,
-                AppUpdateRequestKt::requestAppUpdate,
+                c -> AppUpdateRequestKt.requestAppUpdate((kotlin.coroutines.Continuation) c),
                 new AppUpdateCallback(this), null, null, null,
                 new DepositFlowAlternateCallback(this), 0, null, 952);
     }
 
     public final void fetchTodos() {
         launchRequest$default(this, false,
-                TodosRequestKt::fetchTodos,
+                c -> TodosRequestKt.fetchTodos((kotlin.coroutines.Continuation) c),
                 TodoUpdateCallback.INSTANCE, null, null, null, null, 0,
                 null, 1016);
     }
 
     public final void fetchPopActivityList() {
         launchRequest$default(this, false,
-                PopActivityBannersRequestKt::fetchPopActivityBanners,
+                c -> PopActivityBannersRequestKt.fetchPopActivityBanners((kotlin.coroutines.Continuation) c),
                 new PopActivityCallback(this), null, null, null, null, 0,
                 null, 1016);
     }
@@ -77,7 +77,7 @@ public final class MainViewModel extends BaseViewModel {
         launchRequest$default(
                 this,
                 false,
-                UserGroupDepositRequestKt::fetchUserGroupDeposit,
+                c -> UserGroupDepositRequestKt.fetchUserGroupDeposit((kotlin.coroutines.Continuation) c),
                 new UserGroupDepositCallback(this, isNewDeposit), null, null,
                 null,
                 null,
@@ -113,7 +113,7 @@ public final class MainViewModel extends BaseViewModel {
      * Starts as an all-null UserGroupDepositInfo, so readers see an object rather than null before
      * the first fetch.
      */
-    public final x_2 depositInfoFlow = h_2.b(new UserGroupDepositInfo(null, null, null, null, null, null, null, null, null, null, null, 2047, null));
+    public final x_2 depositInfoFlow = h_2.b(new UserGroupDepositInfo());
 
     public final p_2 depositInfo = new p_2(depositInfoFlow);
 

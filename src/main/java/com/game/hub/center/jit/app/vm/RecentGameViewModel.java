@@ -16,7 +16,7 @@ public final class RecentGameViewModel extends BaseViewModel {
      * isLoading is passed straight through, while gamePlay always passes false.
      */
     public final void fetchData(boolean isLoading) {
-        launchRequest$default(this, isLoading, RequestRecentGamesKt::requestRecentGames, new RecentGamesHandler(this), null, null, null, null, 0, null, 1016);
+        launchRequest$default(this, isLoading, c -> RequestRecentGamesKt.requestRecentGames((kotlin.coroutines.Continuation) c), new RecentGamesHandler(this), null, null, null, null, 0, null, 1016);
     }
 
     /**
