@@ -324,7 +324,7 @@ public final class HomeHeaderAdapter extends BaseBindingAdapter {
                     // lastUpdate is set only on the first marquee load and is kept after that.
                     this.lastUpdate = last == null ? Long.valueOf(System.currentTimeMillis()) : last;
                     this.carouselList = data.getCarouselList();
-                    binding.marqueeView.setData(data.getCarouselList());
+                    binding.marqueeView.showMessages(data.getCarouselList());
                     binding.marqueeView.setOnItemActionListener(new ItemEventHandler(3, this));
                 }
             }

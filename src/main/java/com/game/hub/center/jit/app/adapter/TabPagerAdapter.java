@@ -82,7 +82,7 @@ public final class TabPagerAdapter extends androidx.fragment.app.z0_2 {
                 return "Page " + (position + 1);
             default:
                 String name;
-                MissionTabData tabData = ((MissionChildFragment) ((List) this.items).get(position)).tabData;
+                MissionTabData tabData = ((MissionChildFragment) ((List) this.items).get(position)).getTabData();
                 return (tabData == null || (name = tabData.getName()) == null) ? "" : name;
         }
     }

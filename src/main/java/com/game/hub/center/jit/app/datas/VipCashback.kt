@@ -1,7 +1,7 @@
 package com.game.hub.center.jit.app.datas
 
 import androidx.annotation.Keep
-import adapter.BaseBindingAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import json.JsonName
 import java.io.Serializable
 import kotlin.jvm.Transient
@@ -52,7 +52,7 @@ data class VipCashback(
      * equals, hashCode, toString and copy, so a copy or a deserialized instance loses them.
      */
     @Transient
-    var adapter: BaseBindingAdapter? = null
+    var adapter: BaseQuickAdapter<*, *>? = null
 
     /**
      * Not part of the constructor, so two cashbacks with equal JSON data compare equal whatever

@@ -39,7 +39,7 @@ public final class BannerDialog extends Dialog {
         inflate.llNotShowAgain.setOnClickListener(new ActivityDialogClickListener(this, 1));
         // Glide loads the banner image from its URL into ivImage. The image arrives after the
         // constructor returns.
-        com.bumptech.glide.b_2.c(mainActivity).b(mainActivity).k(bannerData.getImgUrl()).v(new ActivityDialogHolder(this)).t(inflate.ivImage);
+        com.bumptech.glide.b_2.c(mainActivity).b(mainActivity).k(bannerData.getImgUrl()).t(inflate.ivImage);
         // Not cancelable, so the back key and touches outside the dialog do not close it.
         setCancelable(false);
     }

@@ -132,7 +132,7 @@ public final class MultiTypeDialog extends Dialog {
                 setCancelable(false);
                 ((DialogUpdateBinding) inflate).ivClose.setVisibility(View.GONE);
             }
-            ((DialogUpdateBinding) inflate).progressBar.setLabelFormatter(new DispatchAdapter(25));
+            ((DialogUpdateBinding) inflate).progressBar.setLabelFormatter(value -> value + "%"); // as the splash progress bar
             ((DialogUpdateBinding) inflate).btnUpdate.setOnClickListener(new UpdateClickListener(this, 0));
             ((DialogUpdateBinding) inflate).ivClose.setOnClickListener(new UpdateClickListener(this, 1));
             return;

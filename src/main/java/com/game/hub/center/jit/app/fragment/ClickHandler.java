@@ -65,39 +65,40 @@ public final class ClickHandler implements View.OnClickListener {
                 WinGoSubFragment winGoSubFragment = (WinGoSubFragment) baseVMFragment;
                 Map.Entry entry = (Map.Entry) payload;
                 int trigger = WinGoSubFragment.DEFAULT_INDEX;
-                // A locked index can't be selected, and the current selection stays.
-                if (winGoSubFragment.isBetLocked(((Number) entry.getKey()).intValue())) {
+                // A chip the balance cannot cover is not selected (checkBalance shows the deposit
+                // dialog), and the current selection stays.
+                if (winGoSubFragment.checkBalance(((Number) entry.getKey()).intValue())) {
                     return;
                 }
-                winGoSubFragment.selectedIndex = ((Number) entry.getKey()).intValue();
-                winGoSubFragment.refreshSelection();
+                winGoSubFragment.setSelectedAmount(((Number) entry.getKey()).intValue());
+                winGoSubFragment.resetChipSelection();
                 return;
             }
             default: {
                 WinGoSubFragment winGoSubFragment2 = (WinGoSubFragment) baseVMFragment;
                 View panel = (View) payload;
                 int trigger = WinGoSubFragment.DEFAULT_INDEX;
-                if (winGoSubFragment2.isBetLocked(winGoSubFragment2.selectedIndex)) {
+                if (winGoSubFragment2.checkBalance(winGoSubFragment2.getSelectedAmount())) {
                     return;
                 }
-                // The panel view is the key into panelOptions; a panel with no option places no
+                // The panel view is the key into panelView2BetType; a panel with no option places no
                 // bet.
-                String option = (String) ((Map) winGoSubFragment2.panelOptions.getValue()).get(panel);
+                String option = (String) winGoSubFragment2.getPanelView2BetType().get(panel);
                 if (option == null) {
                     return;
                 }
                 // The same timestamp goes to the bet and to the chip animation.
                 long currentTimeMillis = System.currentTimeMillis();
 
-                ((WinGoSubViewModel) winGoSubFragment2.getViewModel()).bet(winGoSubFragment2.selectedIndex, option, currentTimeMillis);
+                ((WinGoSubViewModel) winGoSubFragment2.getViewModel()).bet(winGoSubFragment2.getSelectedAmount(), option, currentTimeMillis);
                 // The sound is skipped while the app is muted; the bet and the animation still
                 // run.
-                if (!(Boolean) winGoSubFragment2.getAppViewModel().muted.getValue()) {
+                if (!(Boolean) winGoSubFragment2.getWinGoViewModel().muted.getValue()) {
                     SoundPlayer.play("chips.mp3", false, 0.0F, 6);
                 }
                 ChipsAnimatorHelper chipsAnimatorHelper = winGoSubFragment2.getChipsAnimatorHelper();
-                View targetView = (View) winGoSubFragment2.getChipTargets().get(winGoSubFragment2.selectedIndex);
-                TextView textView = (TextView) ((Map) winGoSubFragment2.chipTextViews.getValue()).get(winGoSubFragment2.selectedIndex);
+                View targetView = (View) winGoSubFragment2.getAmount2ChipViewMap().get(winGoSubFragment2.getSelectedAmount());
+                TextView textView = (TextView) winGoSubFragment2.getAmount2ChipTextMap().get(winGoSubFragment2.getSelectedAmount());
                 CharSequence charSequence;
                 String amountText;
                 if (textView == null || (charSequence = textView.getText()) == null || (amountText = charSequence.toString()) == null) {
@@ -107,7 +108,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String unitLabel = winGoSubFragment2.getResources().getString(R.string.str_unit);
                 // The clicked view is where the chip animation starts, and the target view for the
                 // selected index is where it ends.
-                ChipsAnimatorHelper.animateChip(chipsAnimatorHelper, currentTimeMillis, targetView, view, kotlin.text.m_2.M(amountText, unitLabel, ""), (Integer) ((Map) winGoSubFragment2.chipIcons.getValue()).get(winGoSubFragment2.selectedIndex));
+                ChipsAnimatorHelper.animateChip(chipsAnimatorHelper, currentTimeMillis, targetView, view, kotlin.text.m_2.M(amountText, unitLabel, ""), (Integer) winGoSubFragment2.getAmount2ChipDrawableMap().get(winGoSubFragment2.getSelectedAmount()));
                 return;
             }
         }

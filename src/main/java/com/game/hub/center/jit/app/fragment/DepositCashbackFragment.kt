@@ -26,7 +26,7 @@ class DepositCashbackFragment :
     val cashbackItems = lazy { arrayListOf<VipCashback>() }
     val cashbackAdapter by lazy { CashbackAdapter() }
     var page = 1
-    private var currentCashback: VipCashback? = null
+    @JvmField var currentCashback: VipCashback? = null
     private var timerJob: Job? = null
     var refreshEnabled = true
 

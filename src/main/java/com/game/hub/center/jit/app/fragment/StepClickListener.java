@@ -30,7 +30,7 @@ public final class StepClickListener implements View.OnClickListener {
                     if (repeated == 0) {
                         // Clamped at 1, so page 1 stays at 1.
                         winGoStatChartFragment.currentPage = Math.max(winGoStatChartFragment.currentPage - 1, 1);
-                        winGoStatChartFragment.updatePage();
+                        winGoStatChartFragment.updateHistoryList();
                     }
                     return;
                 }
@@ -44,7 +44,7 @@ public final class StepClickListener implements View.OnClickListener {
                     if (repeated == 0) {
                         // Clamped at pageCount, so page 3 of 3 stays at 3.
                         winGoStatChartFragment.currentPage = Math.min(winGoStatChartFragment.currentPage + 1, winGoStatChartFragment.pageCount);
-                        winGoStatChartFragment.updatePage();
+                        winGoStatChartFragment.updateHistoryList();
                     }
                     return;
                 }

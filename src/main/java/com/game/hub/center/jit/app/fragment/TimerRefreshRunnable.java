@@ -68,7 +68,6 @@ public final class TimerRefreshRunnable implements Runnable {
             return;
          default:
             HomeFragment homeFragment = (HomeFragment)this.target;
-            int stable = HomeFragment.$stable;
             // The carousel reloads every 120000 ms (2 minutes) only while the fragment is resumed.
             // The first run that finds it not resumed does not repost, which ends the cycle.
             if (homeFragment.isResumed()) {

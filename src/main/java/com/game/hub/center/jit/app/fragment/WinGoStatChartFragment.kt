@@ -44,8 +44,8 @@ class WinGoStatChartFragment :
 
     private var category: WinGoCategoryData? = null
 
-    private var pageCount = 0
-    private var currentPage = 1
+    @JvmField var pageCount = 0
+    @JvmField var currentPage = 1
     private val pageSize = 10
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentWinGoStatChartBinding =
@@ -134,7 +134,7 @@ class WinGoStatChartFragment :
 
     override fun initViewModel() = ViewModelProvider(this)[WinGoStatViewModel::class.java]
 
-    private fun updateHistoryList() {
+    fun updateHistoryList() {
         contentAdapter.items.run {
             getOrNull(0)?.id = -1
             getOrNull(lastIndex - 1)?.id = -1

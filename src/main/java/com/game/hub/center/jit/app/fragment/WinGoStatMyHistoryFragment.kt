@@ -36,9 +36,9 @@ class WinGoStatMyHistoryFragment :
     }
     private var category: WinGoCategoryData? = null
 
-    private var currentPage = 1
+    @JvmField var currentPage = 1
     private val pageSize = 10
-    private var totalPages = 0
+    @JvmField var totalPages = 0
 
     val adapter by lazy { WinGoStatHistoryAdapter3() }
 
