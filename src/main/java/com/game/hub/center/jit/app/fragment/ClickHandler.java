@@ -70,7 +70,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (winGoSubFragment.checkBalance(((Number) entry.getKey()).intValue())) {
                     return;
                 }
-                winGoSubFragment.setSelectedAmount(((Number) entry.getKey()).intValue());
+                winGoSubFragment.selectedAmount = ((Number) entry.getKey()).intValue();
                 winGoSubFragment.resetChipSelection();
                 return;
             }
@@ -78,11 +78,11 @@ public final class ClickHandler implements View.OnClickListener {
                 WinGoSubFragment winGoSubFragment2 = (WinGoSubFragment) baseVMFragment;
                 View panel = (View) payload;
                 int trigger = WinGoSubFragment.DEFAULT_INDEX;
-                if (winGoSubFragment2.checkBalance(winGoSubFragment2.getSelectedAmount())) {
+                if (winGoSubFragment2.checkBalance(winGoSubFragment2.selectedAmount)) {
                     return;
                 }
-                // The panel view is the key into panelView2BetType; a panel with no option places no
-                // bet.
+                // The panel view is the key into panelView2BetType; a panel with no option places
+                // no bet.
                 String option = (String) winGoSubFragment2.getPanelView2BetType().get(panel);
                 if (option == null) {
                     return;
@@ -90,15 +90,15 @@ public final class ClickHandler implements View.OnClickListener {
                 // The same timestamp goes to the bet and to the chip animation.
                 long currentTimeMillis = System.currentTimeMillis();
 
-                ((WinGoSubViewModel) winGoSubFragment2.getViewModel()).bet(winGoSubFragment2.getSelectedAmount(), option, currentTimeMillis);
+                ((WinGoSubViewModel) winGoSubFragment2.getViewModel()).bet(winGoSubFragment2.selectedAmount, option, currentTimeMillis);
                 // The sound is skipped while the app is muted; the bet and the animation still
                 // run.
                 if (!(Boolean) winGoSubFragment2.getWinGoViewModel().muted.getValue()) {
                     SoundPlayer.play("chips.mp3", false, 0.0F, 6);
                 }
                 ChipsAnimatorHelper chipsAnimatorHelper = winGoSubFragment2.getChipsAnimatorHelper();
-                View targetView = (View) winGoSubFragment2.getAmount2ChipViewMap().get(winGoSubFragment2.getSelectedAmount());
-                TextView textView = (TextView) winGoSubFragment2.getAmount2ChipTextMap().get(winGoSubFragment2.getSelectedAmount());
+                View targetView = (View) winGoSubFragment2.getAmount2ChipViewMap().get(winGoSubFragment2.selectedAmount);
+                TextView textView = (TextView) winGoSubFragment2.getAmount2ChipTextMap().get(winGoSubFragment2.selectedAmount);
                 CharSequence charSequence;
                 String amountText;
                 if (textView == null || (charSequence = textView.getText()) == null || (amountText = charSequence.toString()) == null) {
@@ -108,7 +108,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String unitLabel = winGoSubFragment2.getResources().getString(R.string.str_unit);
                 // The clicked view is where the chip animation starts, and the target view for the
                 // selected index is where it ends.
-                ChipsAnimatorHelper.animateChip(chipsAnimatorHelper, currentTimeMillis, targetView, view, kotlin.text.m_2.M(amountText, unitLabel, ""), (Integer) winGoSubFragment2.getAmount2ChipDrawableMap().get(winGoSubFragment2.getSelectedAmount()));
+                ChipsAnimatorHelper.animateChip(chipsAnimatorHelper, currentTimeMillis, targetView, view, kotlin.text.m_2.M(amountText, unitLabel, ""), (Integer) winGoSubFragment2.getAmount2ChipDrawableMap().get(winGoSubFragment2.selectedAmount));
                 return;
             }
         }
