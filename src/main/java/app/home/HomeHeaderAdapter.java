@@ -324,7 +324,7 @@ public final class HomeHeaderAdapter extends BaseBindingAdapter {
                     // lastUpdate is set only on the first marquee load and is kept after that.
                     this.lastUpdate = last == null ? Long.valueOf(System.currentTimeMillis()) : last;
                     this.carouselList = data.getCarouselList();
-                    binding.marqueeView.setData(data.getCarouselList());
+                    binding.marqueeView.showMessages(data.getCarouselList());
                     binding.marqueeView.setOnItemActionListener(new ItemEventHandler(3, this));
                 }
             }
@@ -333,8 +333,7 @@ public final class HomeHeaderAdapter extends BaseBindingAdapter {
         if (data == null || (userGroupDepositInfo = data.getUserGroupDepositInfo()) == null) {
             // A missing info is replaced with an empty one, so a full bind always runs
             // bindGiftInfo and resets the panel.
-            userGroupDepositInfo = new UserGroupDepositInfo(null, null, null, null, null, null, null, null, null, null,
-                    null, 2047, null);
+            userGroupDepositInfo = new UserGroupDepositInfo();
         }
         bindGiftInfo(userGroupDepositInfo, holder);
     }
