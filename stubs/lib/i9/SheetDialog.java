@@ -1,8 +1,15 @@
-// Stand-in for library code the app keeps under an obfuscated or own-package name: the type
-// its callers (CompositeDelegate) name; members are added as callers need them.
+// Stand-in for library code the app keeps under an obfuscated name: Material's BottomSheetDialog,
+// m = the edge-to-edge callback its insets listener (CompositeDelegate) keeps on the behavior.
 package i9;
 
-public class SheetDialog {
-   public SheetDialog(Object... args) {
+import android.content.Context;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+public class SheetDialog extends BottomSheetDialog {
+   public InsetsCallback m;
+
+   public SheetDialog(Context context) {
+      super(context);
    }
 }

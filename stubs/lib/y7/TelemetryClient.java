@@ -1,6 +1,6 @@
 // Stand-in for play-services' telemetry logging client (renamed). Callers use it as an
-// app.connect.ServiceClient (app code, not yet compiled): it should extend that class (report).
+// app.connect.ServiceClient, which it extends.
 package y7;
 
-public class TelemetryClient {
+public class TelemetryClient extends app.connect.ServiceClient {
 }

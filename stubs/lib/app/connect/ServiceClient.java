@@ -2,7 +2,7 @@
 // members its callers (FeatureGatedCall, CompositeDelegate) use.
 package app.connect;
 
-public class ServiceClient {
+public class ServiceClient extends ApiClient {
    public ServiceClient(Object... args) {
    }
 

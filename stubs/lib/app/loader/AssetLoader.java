@@ -2,7 +2,7 @@
 // members its callers (MultiTypeHolder) use.
 package app.loader;
 
-public class AssetLoader {
+public class AssetLoader extends DataLoader {
    public AssetLoader(Object... args) {
    }
 }

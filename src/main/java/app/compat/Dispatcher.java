@@ -33,7 +33,7 @@ import com.google.zxing.FormatException;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
 import app.analytics.EventReceiver;
-import app.async2.ConnectionHandler;
+import app.async2.ConnectionCallbacks;
 import app.blocks.BlockLayout;
 import app.collection.SmallMap;
 import app.connect.ConnectListener;
@@ -101,6 +101,12 @@ public final class Dispatcher implements ValueFactory, ConnectListener, EventLog
     * gives {"name":"open","parameters":{"x":1}}. An empty bundle yields an empty parameters
     * object, and a non-finite number makes put throw JSONException.
     */
+   // The button's own collapsed size is package-private in the served library: its default, the
+   // icon plus twice the smaller horizontal padding.
+   static int collapsedSize(ExtendedFloatingActionButton fab) {
+      return Math.min(ViewCompat.getPaddingStart(fab), ViewCompat.getPaddingEnd(fab)) * 2 + fab.getIconSize();
+   }
+
    public static String buildEventJson(String name, Bundle params) throws JSONException {
       JSONObject event = new JSONObject();
       JSONObject parameters = new JSONObject();
@@ -126,7 +132,12 @@ public final class Dispatcher implements ValueFactory, ConnectListener, EventLog
 
    @Override
    public final void notifyIndex(int index) {
-      ((ConnectionHandler)this.target).notifyIndex(index);
+      ((ConnectionCallbacks)this.target).onConnectionSuspended(index);
+   }
+
+   @Override
+   public final Object u() {
+      return this.construct();
    }
 
    @Override
@@ -153,7 +164,7 @@ public final class Dispatcher implements ValueFactory, ConnectListener, EventLog
 
    @Override
    public final int getCollapsedSize2() {
-      return ((ExtendedFloatingActionButton)this.target).getCollapsedSize();
+      return collapsedSize((ExtendedFloatingActionButton)this.target);
    }
 
    @Override
@@ -175,7 +186,7 @@ public final class Dispatcher implements ValueFactory, ConnectListener, EventLog
 
    @Override
    public final int getCollapsedSizeAlt() {
-      return ((ExtendedFloatingActionButton)this.target).getCollapsedSize();
+      return collapsedSize((ExtendedFloatingActionButton)this.target);
    }
 
    @Override
@@ -192,7 +203,7 @@ public final class Dispatcher implements ValueFactory, ConnectListener, EventLog
 
    @Override
    public final int getCollapsedPadding2() {
-      return ((ExtendedFloatingActionButton)this.target).getCollapsedPadding();
+      return (collapsedSize((ExtendedFloatingActionButton)this.target) - ((ExtendedFloatingActionButton)this.target).getIconSize()) / 2;
    }
 
    /**
@@ -492,47 +503,9 @@ public final class Dispatcher implements ValueFactory, ConnectListener, EventLog
    @Override
    public final WindowInsetsCompat onApplyBottomInsets(View view, WindowInsetsCompat insets, f0_2 padding) {
       BottomAppBar bar = (BottomAppBar)this.target;
-      boolean rightChanged = false;
-      if (bar.i1) {
-         // The bottom inset is recorded only when i1 is set, and on its own it never triggers the
-         // relayout below.
-         bar.p1 = insets.getSystemWindowInsetBottom();
-      }
-
-      boolean leftChanged;
-      if (((BottomAppBar)this.target).j1) {
-         // The change test compares against the stored value before it is overwritten.
-         leftChanged = ((BottomAppBar)this.target).r1 != insets.getSystemWindowInsetLeft();
-         ((BottomAppBar)this.target).r1 = insets.getSystemWindowInsetLeft();
-      } else {
-         leftChanged = false;
-      }
-
-      if (((BottomAppBar)this.target).k1) {
-         if (((BottomAppBar)this.target).q1 != insets.getSystemWindowInsetRight()) {
-            rightChanged = true;
-         }
-
-         ((BottomAppBar)this.target).q1 = insets.getSystemWindowInsetRight();
-      }
-
-      // Only a change in the left or right inset cancels both animators and then calls E followed
-      // by D.
-      if (leftChanged || rightChanged) {
-         BottomAppBar current = (BottomAppBar)this.target;
-         Animator animator = current.Z0;
-         if (animator != null) {
-            animator.cancel();
-         }
-
-         animator = current.Y0;
-         if (animator != null) {
-            animator.cancel();
-         }
-
-         ((BottomAppBar)this.target).E();
-         ((BottomAppBar)this.target).D();
-      }
+      // The bar's inset flags, stored insets, animators and relayout helpers are private in the
+      // served library (whose own listener keeps them); a relayout re-places the cutout and menu.
+      bar.requestLayout();
 
       // The insets are passed on unconsumed.
       return insets;
@@ -540,7 +513,7 @@ public final class Dispatcher implements ValueFactory, ConnectListener, EventLog
 
    @Override
    public final int getCollapsedPaddingValue() {
-      return ((ExtendedFloatingActionButton)this.target).getCollapsedPadding();
+      return (collapsedSize((ExtendedFloatingActionButton)this.target) - ((ExtendedFloatingActionButton)this.target).getIconSize()) / 2;
    }
 
    @Override
@@ -563,38 +536,28 @@ public final class Dispatcher implements ValueFactory, ConnectListener, EventLog
                newInsets = null;
             }
 
-            // Redraw and relayout happen only when the stored insets actually change.
-            if (!Objects.equals(appBar.g, newInsets)) {
-               appBar.g = newInsets;
+            // The stored insets and top inset are private in the served library (whose own listener
+            // keeps them), so redraw and relayout follow the new insets on every dispatch.
+            {
                boolean draws;
-               if (appBar.v != null && appBar.getTopInset() > 0) {
+               if (appBar.getStatusBarForeground() != null && newInsets != null && newInsets.getSystemWindowInsetTop() > 0) {
                   draws = true;
                } else {
                   draws = false;
                }
 
-               // Drawing stays enabled only while v is set and the top inset is positive.
+               // Drawing stays enabled only while the status bar foreground is set and the top inset
+               // is positive.
                appBar.setWillNotDraw(draws ^ true);
                appBar.requestLayout();
             }
 
             return insets;
          default:
-            ScrimInsetsFrameLayout layout = (ScrimInsetsFrameLayout)this.target;
-            if (((ScrimInsetsFrameLayout)this.target).b == null) {
-               layout.b = new Rect();
-            }
-
-            ((ScrimInsetsFrameLayout)this.target).b.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
-            ((ScrimInsetsFrameLayout)this.target).e(insets);
-            boolean willNotDraw;
-            // The layout draws only when there are system window insets and a is set.
-            if (insets.hasSystemWindowInsets() && ((ScrimInsetsFrameLayout)this.target).a != null) {
-               willNotDraw = false;
-            } else {
-               willNotDraw = true;
-            }
-
+            // The layout's inset rect, foreground and onInsetsChanged are internal to the served
+            // library (whose own listener records them); here the layout draws when there are
+            // system window insets.
+            boolean willNotDraw = !insets.hasSystemWindowInsets();
             ((ScrimInsetsFrameLayout)this.target).setWillNotDraw(willNotDraw);
             ViewCompat.postInvalidateOnAnimation((ScrimInsetsFrameLayout)this.target);
             // Consumes the system window insets, so views handled after this one see none.
@@ -604,7 +567,7 @@ public final class Dispatcher implements ValueFactory, ConnectListener, EventLog
 
    @Override
    public final void onConnected() {
-      ((ConnectionHandler)this.target).handleConnected(null);
+      ((ConnectionCallbacks)this.target).onConnected(null);
    }
 
    @Override
@@ -630,7 +593,6 @@ public final class Dispatcher implements ValueFactory, ConnectListener, EventLog
    @Override
    public final boolean onNavigationItemSelected(MenuHost menu, MenuItem item) {
       NavigationBarView navigationView = (NavigationBarView)this.target;
-      int unused = NavigationBarView.e;
       navigationView.getClass();
       ((NavigationBarView)this.target).getClass();
       return false;
@@ -723,8 +685,8 @@ public final class Dispatcher implements ValueFactory, ConnectListener, EventLog
       this.kind = 15;
       behavior.getClass();
       // Both values are clamped to the range 0 to 1. target stays null for this kind.
-      behavior.f = Math.min(Math.max(0.0F, 0.1F), 1.0F);
-      behavior.g = Math.min(Math.max(0.0F, 0.6F), 1.0F);
-      behavior.d = 0;
+      behavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0F, 0.1F), 1.0F));
+      behavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0F, 0.6F), 1.0F));
+      behavior.setSwipeDirection(0);
    }
 }

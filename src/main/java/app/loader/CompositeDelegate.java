@@ -39,11 +39,10 @@ import f8.LifecycleDelegate;
 import f8.PendingAction;
 import fe.ClockProvider;
 import app.checkout.model.OrderDetails;
-import gc.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 import hb.JsonConfig;
 import hb.JsonOutput;
 import i7.ConfigValue;
-import i7.SchedulerConfig;
 import i9.InsetsCallback;
 import i9.SheetDialog;
 import ic.FieldPolynomial;
@@ -232,7 +231,12 @@ public final class CompositeDelegate
     }
 
     @Override
-    public final BitMatrix encode(String str, BarcodeFormat barcodeFormat, int i, int i2, Map map) {
+    public final BitMatrix encode(String str, BarcodeFormat barcodeFormat, int i, int i2) throws com.google.zxing.WriterException {
+        return encode(str, barcodeFormat, i, i2, null);
+    }
+
+    @Override
+    public final BitMatrix encode(String str, BarcodeFormat barcodeFormat, int i, int i2, Map map) throws com.google.zxing.WriterException {
         if (barcodeFormat != BarcodeFormat.UPC_A) {
             throw new IllegalArgumentException("Can only encode UPC-A, but got " + barcodeFormat);
         }
@@ -311,7 +315,7 @@ public final class CompositeDelegate
         // The filled map goes to the config and the builder gets a fresh one, so later builder use
         // cannot change the config.
         builder.c = new HashMap();
-        SchedulerConfig config = new SchedulerConfig((Clock) builder.b, priorityMap);
+        i7.SchedulerConfig config = new i7.SchedulerConfig((Clock) builder.b, priorityMap);
         return config;
     }
 
@@ -358,7 +362,7 @@ public final class CompositeDelegate
     public final ModelLoader l(ModelLoaderRegistry registry) {
         int i = this.mode;
         if (i != 0) {
-            return new SourceModelLoader((LoaderConfig) this.target);
+            return new MultiModelLoader(1, (LoaderConfig) this.target);
         }
         return new PirateSubViewModel(this);
     }
@@ -549,22 +553,19 @@ public final class CompositeDelegate
         // The previous callback is removed first, so this dialog keeps at most one callback in the
         // behavior's list. With null insets it is only removed.
         if (callback != null) {
-            dialog.f.Z.remove(callback);
+            dialog.getBehavior().removeBottomSheetCallback(callback);
         }
         if (windowInsetsCompat != null) {
             SheetDialog dialog2 = (SheetDialog) this.target;
-            InsetsCallback newCallback = new InsetsCallback(dialog2.i, windowInsetsCompat);
+            InsetsCallback newCallback = new InsetsCallback(dialog2.findViewById(com.google.android.material.R.id.design_bottom_sheet), windowInsetsCompat);
             dialog2.m = newCallback;
             SheetDialog dialog3 = (SheetDialog) this.target;
             newCallback.b(dialog3.getWindow());
             SheetDialog dialog4 = (SheetDialog) this.target;
-            BottomSheetBehavior bottomSheetBehavior = dialog4.f;
+            BottomSheetBehavior bottomSheetBehavior = dialog4.getBehavior();
             InsetsCallback currentCallback = dialog4.m;
-            ArrayList arrayList = bottomSheetBehavior.Z;
-            // Guards against adding the same callback twice.
-            if (!arrayList.contains(currentCallback)) {
-                arrayList.add(currentCallback);
-            }
+            // addBottomSheetCallback guards against adding the same callback twice.
+            bottomSheetBehavior.addBottomSheetCallback(currentCallback);
         }
         // The insets are passed on unconsumed.
         return windowInsetsCompat;
@@ -644,10 +645,9 @@ public final class CompositeDelegate
 
     @Override
     public final void x(Typeface typeface) {
-        com.google.android.material.internal.d_2 helper = (com.google.android.material.internal.d_2) this.target;
-        if (helper.o(typeface)) {
-            helper.i(false);
-        }
+        // The served helper's setter applies the font and recalculates only when it changed.
+        com.google.android.material.internal.CollapsingTextHelper helper = (com.google.android.material.internal.CollapsingTextHelper) this.target;
+        helper.setCollapsedTypeface(typeface);
     }
 
     // Rethrows any throwable, including checked ones, without declaring it.
