@@ -1,12 +1,10 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (MultiTypeHolder) use.
+// Stand-in for androidx.collection.ArrayMap under an R8-merged own-package name: extends the real
+// ArrayMap.
 package app.collection;
 
-public class CompactMap {
-   public CompactMap(Object... args) {
-   }
+import androidx.collection.ArrayMap;
 
-   public <T> T put(Object... args) {
-      return null;
+public class CompactMap extends ArrayMap<Object, Object> {
+   public CompactMap() {
    }
 }

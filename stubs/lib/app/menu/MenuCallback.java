@@ -1,8 +1,8 @@
 // Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (MultiTypeHolder) use.
+// members its callers (MultiTypeHolder) use; it is appcompat's MenuPresenter.Callback.
 package app.menu;
 
-public interface MenuCallback {
+public interface MenuCallback extends androidx.appcompat.view.menu.MenuPresenter.Callback {
    default <T> T onMenuClosed(Object... args) {
       return null;
    }

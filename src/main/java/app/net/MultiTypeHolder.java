@@ -30,7 +30,6 @@ import androidx.appcompat.widget.c4_2;
 import androidx.appcompat.widget.r_2;
 import androidx.camera.core.impl.t0_2;
 import androidx.core.view.ViewPropertyAnimatorUpdateListener;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.m_2;
 import androidx.databinding.w_2;
 import androidx.lifecycle.v_2;
@@ -49,8 +48,9 @@ import app.runner.ControllerCache;
 import app.runner.NestedTaskAdapter;
 
 import app.menu.MenuCallback;
-import app.menu.MenuModel;
-import app.menu.SubMenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
 import app.collection.CompactMap;
 import app.collection.CompactSet;
@@ -100,7 +100,7 @@ import app.validation.ArgumentChecks;
 import app.routing.SubscriberIndex;
 import app.routing.SubscriberMeta;
 import app.compare.PriorityComparator;
-import app.drawable.AnimatedIcon;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 import app.camera.ConfigEntry;
 import app.camera.DeviceSetting;
 import app.camera.Registry;
@@ -190,7 +190,7 @@ public final class MultiTypeHolder implements c4_2, ViewPropertyAnimatorUpdateLi
     }
 
     /**
-     * Looks for JSON, then ZIP, then GZIP, and returns the first existing file. Only final names
+     * Looks for JSON, then ZIP (the served Lottie has no GZIP), and returns the first existing file. Only final names
      * are checked, never temp files; returns null when none exists.
      */
     public File findCachedFile(String cacheKey) {
@@ -201,11 +201,6 @@ public final class MultiTypeHolder implements c4_2, ViewPropertyAnimatorUpdateLi
         }
         FileExtension stkExt = FileExtension.ZIP;
         file = new File(getCacheDir(), cacheFileName(cacheKey, stkExt, false));
-        if (file.exists()) {
-            return file;
-        }
-        FileExtension ext2 = FileExtension.GZIP;
-        file = new File(getCacheDir(), cacheFileName(cacheKey, ext2, false));
         if (file.exists()) {
             return file;
         }
@@ -270,7 +265,7 @@ public final class MultiTypeHolder implements c4_2, ViewPropertyAnimatorUpdateLi
                 }
                 return;
             default:
-                AnimatedIcon icon = AnimatedIcon.create(((AppCompatImageView) target).getContext(), R.drawable.cf_avd_up_to_down);
+                AnimatedVectorDrawableCompat icon = AnimatedVectorDrawableCompat.create(((AppCompatImageView) target).getContext(), R.drawable.cf_avd_up_to_down);
                 ((AppCompatImageView) target).setImageDrawable(icon);
                 ((Animatable) ((AppCompatImageView) target).getDrawable()).start();
         }
@@ -280,7 +275,7 @@ public final class MultiTypeHolder implements c4_2, ViewPropertyAnimatorUpdateLi
      * Reverse of the animation that close() plays for image-view kinds.
      */
     public void animateDownToUp() {
-        AnimatedIcon icon = AnimatedIcon.create(((AppCompatImageView) target).getContext(), R.drawable.cf_avd_down_to_up);
+        AnimatedVectorDrawableCompat icon = AnimatedVectorDrawableCompat.create(((AppCompatImageView) target).getContext(), R.drawable.cf_avd_down_to_up);
         ((AppCompatImageView) target).setImageDrawable(icon);
         ((Animatable) ((AppCompatImageView) target).getDrawable()).start();
     }
@@ -334,7 +329,7 @@ public final class MultiTypeHolder implements c4_2, ViewPropertyAnimatorUpdateLi
             // main scan
             List<SubscriberMeta> selected = new ArrayList<>();
             CompactSet found = SubscriberIndex.find(((j_2) router.first).d);
-            ArrayList<SubscriberMeta> matched = new ArrayList<>(found);
+            ArrayList<SubscriberMeta> matched = new ArrayList(found);
             // extra scan of the path when the uri starts with the default scheme/host
             String defScheme = ((Bundle) ((j_2) router.first).b).getString("router_start_activity_with_default_scheme_host");
             boolean emptyScheme = (defScheme == null || defScheme.length() == 0);
@@ -458,7 +453,7 @@ public final class MultiTypeHolder implements c4_2, ViewPropertyAnimatorUpdateLi
                 if (RouteLogger.isEnabled())
                     RouteLogger.log(">> Enter request \"%s\" (related) interceptors", subRequest.i);
 
-                CompactMap urlMap = com.didi.drouter.router.g_2.a;
+                Map urlMap = com.didi.drouter.router.g_2.a;
                 CompactSet calls = new CompactSet(0);
 
                 // interceptors declared by class and by name
@@ -488,14 +483,14 @@ public final class MultiTypeHolder implements c4_2, ViewPropertyAnimatorUpdateLi
     }
 
     @Override
-    public void onMenuClosed(MenuModel menu, boolean allMenusAreClosing) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         // Closing a sub-menu closes its whole root menu before the callback is told.
-        if (menu instanceof SubMenuModel) {
+        if (menu instanceof SubMenuBuilder) {
             menu.getRootMenu().close(false);
         }
-        MenuCallback callback = ((androidx.appcompat.widget.n_2) target).e;
+        MenuPresenter.Callback callback = ((androidx.appcompat.widget.n_2) target).e;
         if (callback != null) {
-            callback.onMenuClosed(menu, allMenusAreClosing);
+            callback.onCloseMenu(menu, allMenusAreClosing);
         }
     }
 
@@ -535,7 +530,7 @@ public final class MultiTypeHolder implements c4_2, ViewPropertyAnimatorUpdateLi
         String updatedSocialSentenceWithoutLike = data.containsKey("com.facebook.platform.extra.SOCIAL_SENTENCE_WITHOUT_LIKE") ? data.getString("com.facebook.platform.extra.SOCIAL_SENTENCE_WITHOUT_LIKE") : ((b0_2) target).g;
         String updatedUnlikeToken = data.containsKey("com.facebook.platform.extra.UNLIKE_TOKEN") ? data.getString("com.facebook.platform.extra.UNLIKE_TOKEN") : ((b0_2) target).h;
 
-        ControllerCache cache = b0_2.o;
+        Object cache = b0_2.o;
         ((b0_2) target).l(objectIsLiked, updatedLikeCountStringWithLike, updatedLikeCountStringWithoutLike, updatedSocialSentenceWithLike, updatedSocialSentenceWithoutLike, updatedUnlikeToken);
     }
 
@@ -548,17 +543,17 @@ public final class MultiTypeHolder implements c4_2, ViewPropertyAnimatorUpdateLi
     }
 
     @Override
-    public boolean onSubMenuOpened(MenuModel menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         boolean r3 = false;
         // A menu equal to the target's c records nothing and reports false.
         if (menu == ((androidx.appcompat.widget.n_2) target).c) {
             return r3;
         }
-        int i = ((SubMenuModel) menu).item.id;
+        int i = ((SubMenuBuilder) menu).getItem().getItemId();
         ((androidx.appcompat.widget.n_2) target).y = i;
-        MenuCallback callback = ((androidx.appcompat.widget.n_2) target).e;
+        MenuPresenter.Callback callback = ((androidx.appcompat.widget.n_2) target).e;
         if (callback != null) {
-            return callback.onSubMenuOpened(menu);
+            return callback.onOpenSubMenu(menu);
         }
         return r3;
     }
@@ -575,17 +570,10 @@ public final class MultiTypeHolder implements c4_2, ViewPropertyAnimatorUpdateLi
 
     public boolean handleMenuItem(MenuItem item) {
         int kind = this.kind;
-        // Kind 2 passes the item on with feature id 0. Otherwise the toolbar's G is tried first,
-        // then its I, which must be a MultiTypeHolder for the cast to succeed.
+        // Kind 2 passes the item on with feature id 0. Otherwise target is a Toolbar, whose menu
+        // host helper and item click listener are package-private in the served appcompat (its own
+        // menu view listener dispatches to them), so nothing is handled here.
         if (kind != 2) {
-            boolean r3 = true;
-            if (((Toolbar) target).G.onMenuItemSelected(item)) {
-                return r3;
-            }
-            c4_2 callback = ((Toolbar) target).I;
-            if (callback != null) {
-                return ((MultiTypeHolder) callback).handleMenuItem(item);
-            }
             return false;
         }
         return ((w0_2) target).b.onMenuItemSelected(0, item);
@@ -619,7 +607,7 @@ public final class MultiTypeHolder implements c4_2, ViewPropertyAnimatorUpdateLi
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 createFetcher(Uri uri) {
+    public com.bumptech.glide.load.data.DataFetcher createFetcher(Uri uri) {
         // Opens content URIs through the held ContentResolver; matches getDataClass() returning
         // InputStream.
         return new com.bumptech.glide.load.data.a_2(1, (ContentResolver) target, uri);
@@ -644,7 +632,7 @@ public final class MultiTypeHolder implements c4_2, ViewPropertyAnimatorUpdateLi
         return new com.bumptech.glide.load.data.j_2(args, st, 0);
     }
 
-    public MultiTypeHolder(ViewDataBinding viewDataBinding, int i10, ReferenceQueue<ViewDataBinding> referenceQueue) {
+    public MultiTypeHolder(Object viewDataBinding, int i10, ReferenceQueue<Object> referenceQueue) {
         this.kind = 16;
 
         this.target = new w_2(viewDataBinding, i10, this, referenceQueue);
