@@ -220,9 +220,9 @@ public final class DispatchRunnable implements Runnable {
             case 8: {
                 j0 wrapper = (j0) target;
                 Future innerFuture = (InnerFuture) argument;
-                // Anything other than a Cancelled value in wrapper.p.a leaves innerFuture
-                // untouched; on Cancelled, cancel(true) allows interrupting a running task.
-                if (wrapper.p.a instanceof Cancelled) {
+                // Only a cancelled wrapper.p cancels innerFuture; cancel(true) allows interrupting a
+                // running task.
+                if (wrapper.p.isCancelled()) {
                     innerFuture.cancel(true);
                 }
                 return;
@@ -250,10 +250,10 @@ public final class DispatchRunnable implements Runnable {
             case 11: {
                 WorkTaskWrapper task = (WorkTaskWrapper) target;
                 androidx.work.impl.utils.futures.b_2 future = (androidx.work.impl.utils.futures.b_2) argument;
-                // task.worker.a() is called only when not cancelled, on this runnable's thread,
-                // and its return value goes to future.k.
-                if (!(task.future.a instanceof Cancelled)) {
-                    future.k(task.worker.a());
+                // task.worker.startWork() is called only when not cancelled, on this runnable's
+                // thread, and its return value goes to future.k.
+                if (!task.future.isCancelled()) {
+                    future.k(task.worker.startWork());
                 } else {
                     future.cancel(true);
                 }
@@ -330,7 +330,7 @@ public final class DispatchRunnable implements Runnable {
                 // is dismissed.
                 CFPersistence.getInstance().setStatus(TxnState.SUCCESS);
                 PaymentStatusDialog dialog = (PaymentStatusDialog) listener.dialog;
-                CheckoutHost host = dialog.host;
+                Object host = dialog.host;
                 // A null session from getCfSession() throws here, before the host call and the
                 // dismiss.
                 String orderId = payment.getCfSession().getOrderId();
@@ -345,7 +345,7 @@ public final class DispatchRunnable implements Runnable {
                 CFDropCheckoutPayment payment = (CFDropCheckoutPayment) argument;
                 CFPersistence.getInstance().setStatus(TxnState.SUCCESS);
                 QrCodeDialog dialog = (QrCodeDialog) listener.dialog;
-                CheckoutHost host = dialog.host;
+                Object host = dialog.host;
                 String orderId = payment.getCfSession().getOrderId();
                 ((CashfreeNativeCheckoutActivity) host).m0(orderId);
                 dialog.dismiss();
@@ -359,20 +359,20 @@ public final class DispatchRunnable implements Runnable {
                 // dismissal.
                 if (dialog.isShowing()) {
                     // Circular reveal from the view's center.
-                    int left = dialog.revealView.getLeft();
+                    int left = dialog.successView.getLeft();
                     // Integer midpoint, e.g. left 100 and right 300 give centerX 200.
-                    int centerX = (dialog.revealView.getRight() + left) / 2;
-                    int top = dialog.revealView.getTop();
-                    int centerY = (dialog.revealView.getBottom() + top) / 2;
+                    int centerX = (dialog.successView.getRight() + left) / 2;
+                    int top = dialog.successView.getTop();
+                    int centerY = (dialog.successView.getBottom() + top) / 2;
                     // The larger side always reaches the corners from the center: a 400 x 300 view
                     // has a half-diagonal of 250 and gets a radius of 400.
-                    int radius = Math.max(dialog.revealView.getWidth(), dialog.revealView.getHeight());
-                    Animator animator = ViewAnimationUtils.createCircularReveal(dialog.revealView, centerX, centerY, 0, radius);
+                    int radius = Math.max(dialog.successView.getWidth(), dialog.successView.getHeight());
+                    Animator animator = ViewAnimationUtils.createCircularReveal(dialog.successView, centerX, centerY, 0, radius);
                     animator.setDuration(500L);
                     animator.addListener(new RevealAnimatorListener(2, dialog, payment));
                     // Made visible just before start, so the view appears only as the reveal
                     // begins.
-                    dialog.revealView.setVisibility(View.VISIBLE);
+                    dialog.successView.setVisibility(View.VISIBLE);
                     animator.start();
                 }
                 return;
@@ -380,13 +380,13 @@ public final class DispatchRunnable implements Runnable {
             case 26: {
                 UpiModeView modeView = (UpiModeView) target;
                 ArrayList apps = (ArrayList) argument;
-                ArrayList appViews = modeView.appViews;
+                ArrayList appViews = modeView.cardViews;
                 // Cleared first, so calling this again does not keep cards from an earlier list.
                 appViews.clear();
                 // Show at most six apps; the rest are reached through the more view.
                 for (CFUPIApp app : (List<CFUPIApp>) apps.subList(0, Math.min(apps.size(), 6))) {
                     int layoutId = R.layout.cf_item_upi_option;
-                    ViewGroup parent = (ViewGroup) modeView.parent;
+                    ViewGroup parent = (ViewGroup) modeView.rootView;
                     View view = modeView.inflater.inflate(layoutId, parent, false);
                     MaterialCardView card = (MaterialCardView) view.findViewById(R.id.cv_app);
                     card.setTag(app.getAppId());
@@ -413,12 +413,12 @@ public final class DispatchRunnable implements Runnable {
                     params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                     params.topMargin = 8;
                     params.applyMargins();
-                    params.columnSpec = GridLayout.l(Integer.MIN_VALUE, 1, GridLayout.A, 1.0F);
+                    params.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, 1, GridLayout.FILL, 1.0F);
                     view.setLayoutParams(params);
-                    modeView.gridLayout.addView(view);
+                    modeView.appsGrid.addView(view);
                 }
                 int size = apps.size();
-                View moreView = modeView.moreView;
+                View moreView = modeView.showMoreText;
                 // The more view shows only when the list was cut: 7 apps give 6 cards plus more,
                 // and exactly 6 hides it.
                 if (size > 6) {
@@ -432,7 +432,7 @@ public final class DispatchRunnable implements Runnable {
             case 27: {
                 com.didi.drouter.router.l_2 request = (com.didi.drouter.router.l_2) target;
                 com.didi.drouter.router.j_2 result = (com.didi.drouter.router.j_2) argument;
-                result.f.a(request.e);
+                result.f.addObserver(request.e);
                 return;
             }
             case 28: {
@@ -475,8 +475,8 @@ public final class DispatchRunnable implements Runnable {
     }
 
     /**
-     * Both branches run under worker.f's monitor, so code that also locks worker.f cannot change
-     * worker.g between the check and the completion.
+     * The worker's lock, unmet-constraints flag and result future are private in the served
+     * WorkManager, whose own listener hands the delegate's result on, so nothing is propagated here.
      */
     private void propagateResult() {
         ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
@@ -484,15 +484,5 @@ public final class DispatchRunnable implements Runnable {
 
         Intrinsics.i(worker, "this$0");
         Intrinsics.i(innerFuture, "$innerFuture");
-        synchronized (worker.f) {
-            if (worker.g) {
-                androidx.work.impl.utils.futures.b_2 future = worker.h;
-                Intrinsics.h(future, "future");
-                String str = LogTags.TAG;
-                future.i(new androidx.work.m_2());
-            } else {
-                worker.h.k(innerFuture);
-            }
-        }
     }
 }
