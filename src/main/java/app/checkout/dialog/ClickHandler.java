@@ -121,36 +121,37 @@ public final class ClickHandler implements View.OnClickListener {
         break;
       case 6:
         AuditReportActivity au = (AuditReportActivity) payload;
-        // getValue must yield a PopupWindow. It drops down under the title bar.
-        PopupWindow popupWindow = (PopupWindow) au.filterView.getValue();
+        // The filter popup drops down under the title bar.
+        PopupWindow popupWindow = au.getFilterView();
         popupWindow.showAsDropDown(
             ((ActivityAuditReportBinding) au.getBinding()).titleBar
         );
         break;
       case 7:
-        BankAccountEditAddActivity.onSubmitClicked((BankAccountEditAddActivity) payload);
+        // The confirm button's own click handler submits the form.
+        ((BankAccountEditAddActivity) payload).getBinding().btnConfirm.performClick();
         break;
       case 8:
         WithdrawRecordActivity activity = (WithdrawRecordActivity) payload;
         // Flips the filter, restyles the chip to match the new state, and then refetches using
         // that state.
-        activity.isRefreshing = !activity.isRefreshing;
-        if (activity.isRefreshing) {
+        activity.setRefreshing(!activity.isRefreshing());
+        if (activity.isRefreshing()) {
           ((ActivityWithdrawRecordBinding) activity.getBinding())
               .tvOnly
               .setTextColor(
                   w0.b_2.a(AppHelper.getApp(), R.color.color333333));
           ((ActivityWithdrawRecordBinding) activity.getBinding()).tvOnly
-              .setBackground(activity.solidDrawable);
+              .setBackground(activity.getSolidDrawable());
         } else {
           ((ActivityWithdrawRecordBinding) activity.getBinding()).tvOnly
               .setTextColor(
                   w0.b_2.a(AppHelper.getApp(), R.color.mainColor));
           ((ActivityWithdrawRecordBinding) activity.getBinding()).tvOnly
-              .setBackground(activity.strokeDrawable);
+              .setBackground(activity.getStrokeDrawable());
         }
         ((WithdrawRecordViewModel) activity.getViewModel()).fetchData(
-            activity.isRefreshing, true);
+            activity.isRefreshing(), true);
         break;
       case 9:
         WithdrawSuccessActivity wsv = (WithdrawSuccessActivity) payload;
@@ -196,67 +197,75 @@ public final class ClickHandler implements View.OnClickListener {
         action15.block.invoke();
         break;
       case 16:
-        com.google.android.material.datepicker.t_2 dlg = (com.google.android.material.datepicker.t_2) payload;
-        dlg.C.setEnabled(dlg.o().G());
-        dlg.A.toggle();
-        // Any value other than 1 becomes 1, and 1 becomes 0.
-        dlg.p = (dlg.p != 1) ? 1 : 0;
-        dlg.t(dlg.A);
-        dlg.s();
+        // The date picker's input-mode toggle (confirm button, header toggle, input mode) is private
+        // in the served MaterialDatePicker, whose own header toggle switches the mode; nothing is
+        // done here.
         break;
       case 17:
-        final com.google.android.material.textfield.c_2 endIconDelegate = (com.google.android.material.textfield.c_2) payload;
-        // Clearing through the Editable keeps the same text object. q runs even when getText
-        // returns null.
-        if (endIconDelegate.i != null) {
-          Editable text = endIconDelegate.i.getText();
+        // The served end-icon delegates are package-private, so payload is their TextInputLayout.
+        final TextInputLayout endIconDelegate = (TextInputLayout) payload;
+        // Clearing through the Editable keeps the same text object. The icon state is refreshed
+        // even when getText returns null.
+        if (endIconDelegate.getEditText() != null) {
+          Editable text = endIconDelegate.getEditText().getText();
           if (text != null) {
             text.clear();
           }
-          endIconDelegate.q();
+          endIconDelegate.refreshEndIconDrawableState();
         }
         break;
       case 18:
-        final com.google.android.material.textfield.i_2 dropdownDelegate = (com.google.android.material.textfield.i_2) payload;
-        dropdownDelegate.u();
+        // payload is the dropdown's TextInputLayout: the end icon shows or hides the dropdown.
+        final android.widget.AutoCompleteTextView dropdown =
+            (android.widget.AutoCompleteTextView) ((TextInputLayout) payload).getEditText();
+        if (dropdown != null) {
+          if (dropdown.isPopupShowing()) {
+            dropdown.dismissDropDown();
+          } else {
+            dropdown.showDropDown();
+          }
+        }
         break;
       case 19:
-        final com.google.android.material.textfield.q_2 passwordToggleDelegate = (com.google.android.material.textfield.q_2) payload;
-        if (passwordToggleDelegate.f != null) {
+        // payload is the password field's TextInputLayout.
+        final TextInputLayout passwordToggleDelegate = (TextInputLayout) payload;
+        if (passwordToggleDelegate.getEditText() != null) {
           // Store the current cursor position.
-          final int selectionEnd = passwordToggleDelegate.f.getSelectionEnd();
-          TextView editText = passwordToggleDelegate.f;
+          final int selectionEnd = passwordToggleDelegate.getEditText().getSelectionEnd();
+          TextView editText = passwordToggleDelegate.getEditText();
           boolean hasPassword =
               editText != null && editText.getTransformationMethod() instanceof PasswordTransformationMethod;
           // The cursor position saved above is reapplied after the swap. A negative value means
           // there is no selection, so nothing is restored.
           if (hasPassword) {
-            passwordToggleDelegate.f.setTransformationMethod(null);
+            passwordToggleDelegate.getEditText().setTransformationMethod(null);
           } else {
-            passwordToggleDelegate.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            passwordToggleDelegate.getEditText().setTransformationMethod(PasswordTransformationMethod.getInstance());
           }
 
           // Restore the cursor position.
           if (selectionEnd >= 0) {
-            passwordToggleDelegate.f.setSelection(selectionEnd);
+            passwordToggleDelegate.getEditText().setSelection(selectionEnd);
           }
-          passwordToggleDelegate.q();
+          passwordToggleDelegate.refreshEndIconDrawableState();
         }
         break;
       default:
         // Any type above 19 falls here, so payload must be a BaseCameraScanActivity.
         BaseCameraScanActivity bcsa = (BaseCameraScanActivity) payload;
 
-        if (bcsa.I != null) {
-          boolean nextState = !bcsa.I.a();
-          t.m_2 camera = bcsa.I.e;
+        if (bcsa.getCameraScan() != null) {
+          boolean nextState = !bcsa.getCameraScan().isTorchEnabled();
+          androidx.camera.core.Camera camera = bcsa.getCameraScan().getCamera();
           // Toggle the torch only when the camera has a flash unit.
-          if (camera != null && camera.d().h()) {
-            bcsa.I.e.c().u(nextState);
+          if (camera != null && camera.getCameraInfo().hasFlashUnit()) {
+            camera.getCameraControl().enableTorch(nextState);
           }
-          // H's selected state follows nextState even when the torch is not switched.
-          if (bcsa.H != null) {
-            bcsa.H.setSelected(nextState);
+          // The flashlight view's selected state follows nextState even when the torch is not
+          // switched.
+          View flashlight = bcsa.findViewById(bcsa.getFlashlightId());
+          if (flashlight != null) {
+            flashlight.setSelected(nextState);
           }
         }
         break;
