@@ -63,11 +63,11 @@ public final class ClickHandler implements View.OnClickListener {
         sheet.dismiss();
         break;
       case 1:
-        a5.p_2 dialog = (a5.p_2) payload;
+        PaymentStatusDialog dialog = (PaymentStatusDialog) payload;
         dialog.dismiss();
         break;
       case 2:
-        a5.q_2 dialog2 = (a5.q_2) payload;
+        QrCodeDialog dialog2 = (QrCodeDialog) payload;
         dialog2.dismiss();
         break;
       case 3:
