@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class: its static l is androidx.viewbinding.ViewBindings.findChildViewById,
-// A takes one page of a list, and as a class it is the base of the payment-mode views (r, v).
+// A takes one page of a list, o runs DRouter's interceptor chain (InterceptorHandler.handleNext), and
+// as a class it is the base of the payment-mode views (r, v).
 package com.bumptech.glide;
 
 import android.view.View;
@@ -20,6 +21,29 @@ public abstract class c_2 {
     public static <T> List<T> A(int page, int pageSize, List<T> list) {
         int from = Math.min(Math.max(page - 1, 0) * pageSize, list.size());
         return list.subList(from, Math.min(from + pageSize, list.size()));
+    }
+
+    /**
+     * Hands the request to the interceptors in priority order: each one continues (c) to the next
+     * or interrupts (h); when none is left, done runs if it is a Runnable.
+     */
+    public static void o(java.util.PriorityQueue<com.didi.drouter.router.IRouterInterceptor> interceptors,
+                         com.didi.drouter.router.j_2 request, Object done) {
+        com.didi.drouter.router.IRouterInterceptor next = interceptors.poll();
+        if (next == null) {
+            if (done instanceof Runnable) ((Runnable) done).run();
+            return;
+        }
+        request.interceptor = new com.didi.drouter.router.d_2() {
+            @Override public void c() { o(interceptors, request, done); }
+
+            @Override public void h() { }
+        };
+        if (next instanceof com.didi.drouter.router.e_2) {
+            ((com.didi.drouter.router.e_2) next).a(request);
+        } else {
+            request.interceptor.c();
+        }
     }
 
     public abstract boolean r();
