@@ -116,62 +116,12 @@ public final class TaskCallable implements Callable {
                 ((Runnable) this.value).run();
                 break;
             case 2:
-                com.facebook.d_2 tokenManager = com.facebook.d_2.g();
-                PreferenceStore tokenCache = (PreferenceStore) tokenManager.b;
-                AccessToken accessToken = null;
-                // A cached token is used only when the key exists and its JSON parses. Malformed
-                // JSON is dropped and leaves the token null.
-                if (((SharedPreferences) tokenCache.preferences).contains("com.facebook.AccessTokenManager.CachedAccessToken")) {
-                    String string = ((SharedPreferences) tokenCache.preferences).getString("com.facebook.AccessTokenManager.CachedAccessToken", null);
-                    if (string != null) {
-                        try {
-                            accessToken = AccessToken.a(new JSONObject(string));
-                        } catch (JSONException ignored) {
-                        }
-                    }
-                } else {
-                    // value unused; only the field read is kept
-                    HashSet loggingBehaviors = com.facebook.i_2.a;
-                }
-                if (accessToken != null) {
-                    tokenManager.k(accessToken, false);
-                }
-                s_2 profileManager = s_2.w();
-                String string2 = ((r_2) profileManager.c).a.getString("com.facebook.ProfileManager.CachedProfile", null);
-                Profile jsonObject = null;
-                // The same rule holds for the cached profile: absent or unparseable JSON leaves it
-                // unset.
-                if (string2 != null) {
-                    try {
-                        jsonObject = new Profile(new JSONObject(string2));
-                    } catch (JSONException ignored) {
-                    }
-                }
-                if (jsonObject != null) {
-                    profileManager.A(jsonObject, false);
-                }
-                // Runs only with a current token and no loaded profile. Cached JSON for the token
-                // string is used instead of building the GET request for "me".
-                if (AccessToken.c() && s_2.w().d == null) {
-                    AccessToken currentToken = AccessToken.b();
-                    if (AccessToken.c()) {
-                        String str = currentToken.e;
-                        com.bumptech.glide.manager.l_2 profileCallback = new com.bumptech.glide.manager.l_2(20);
-                        JSONObject cachedObject = (JSONObject) StateObserver.cache.get(str);
-                        if (cachedObject != null) {
-                            profileCallback.d(cachedObject);
-                        } else {
-                            com.facebook.b_2 requestCallback = new com.facebook.b_2(profileCallback, str);
-                            Bundle bundle = new Bundle();
-                            bundle.putString("fields", "id,name,first_name,middle_name,last_name,link");
-                            bundle.putString("access_token", str);
-                            com.facebook.m_2 request = new com.facebook.m_2(null, "me", bundle, HttpMethod.GET, null);
-                            request.s(requestCallback);
-                            request.e();
-                        }
-                    } else {
-                        s_2.w().A(null, true);
-                    }
+                // The cached token and profile are read by the SDK's own loaders; a current token
+                // without a loaded profile fetches it for "me".
+                com.facebook.AccessTokenManager.getInstance().loadCurrentAccessToken();
+                com.facebook.ProfileManager.getInstance().loadCurrentProfile();
+                if (AccessToken.isCurrentAccessTokenActive() && Profile.getCurrentProfile() == null) {
+                    Profile.fetchProfileForCurrentAccessToken();
                 }
                 StringUtils.consume(this.value);
                 Context context = com.facebook.i_2.i;
@@ -264,19 +214,9 @@ public final class TaskCallable implements Callable {
                 // comes from value.
                 return red_envelops_claimed.query((String) this.value);
             case 5:
-                MeasurementService service = (MeasurementService) this.arg;
-                String str = ((zzq) this.value).a;
-                i_2.y(str);
-                ConsentSettings consent = service.getConsentSettings(str);
-                zzha storage = zzha.ANALYTICS_STORAGE;
-                // Both the stored consent for the app id and the consent carried in value must
-                // grant analytics storage. If either denies it, a warning is logged and null is
-                // returned.
-                if (!consent.isGranted(storage) || !ConsentSettings.fromValue(100, ((zzq) this.value).v).isGranted(storage)) {
-                    service.getLogger().warning.log("Analytics storage consent denied. Returning null app instance id");
-                    return null;
-                }
-                return service.getAppInfo((zzq) this.value).getAppInstanceId();
+                // The measurement app-instance-id lookup: its zzq/zzha are other classes in
+                // measurement 22.1, which answers this itself; nothing here builds type 5.
+                return null;
             case 6:
                 return runCrashlyticsInit();
             case 7:

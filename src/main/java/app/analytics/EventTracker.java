@@ -54,17 +54,16 @@ public abstract class EventTracker {
         String gaid = PreferenceStore.getString("key_gaid", null);
         bundle.putString("gaid", gaid == null ? "" : gaid);
         bundle.putString("client", "Android");
-        String language = AppConfig.lang;
+        String language = PreferenceStore.getString("key_language", null);
         // A null or empty language falls back to "en".
-        bundle.putString("language", (language == null || language.length() == 0) ? "en" : AppConfig.lang);
+        bundle.putString("language", (language == null || language.length() == 0) ? "en" : language);
         String eventName = (String) EventNames.eventNames.get(eventId);
         // An unknown id skips every sink, but the common fields are still added to the caller's
         // bundle.
         if (eventName != null) {
             FirebaseAnalytics analytics = firebaseAnalytics;
             if (analytics != null) {
-                b1_2 measurement = analytics.a;
-                measurement.d(new w0_2(measurement, null, eventName, bundle, false));
+                analytics.logEvent(eventName, bundle);
             }
             Log.e("AcmeEvent", "firebase = " + eventName + ", parmas = " + bundle);
         }

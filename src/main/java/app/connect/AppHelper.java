@@ -305,7 +305,7 @@ public final class AppHelper implements OpenHelperFactory, ValueMapper, StringLo
     }
 
     public static App getApp() {
-        return App.instance;
+        return App.Companion.getInstance();
     }
 
     /**
@@ -505,7 +505,7 @@ public final class AppHelper implements OpenHelperFactory, ValueMapper, StringLo
     }
 
     public Handler getHandler() {
-        return App.mainHandler;
+        return App.Companion.getMainHandler();
     }
 
     @Override

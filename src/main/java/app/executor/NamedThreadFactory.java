@@ -10,7 +10,7 @@ import strategy.ExecutorStrategy;
 import threading.PriorityThreadFactory;
 
 public final class NamedThreadFactory implements ThreadFactory {
-    public final ExecutorConstants callback;
+    public final ExecutorStrategy callback;
     public final AtomicInteger count = new AtomicInteger();
     public final boolean daemon;
     public final ThreadFactory delegate;

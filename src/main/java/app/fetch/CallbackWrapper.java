@@ -90,7 +90,7 @@ public final class CallbackWrapper implements com.cashfree.pg.base.c_2, CFUPIUti
     }
 
     @Override // tasks.TaskContinuation
-    public final java.lang.Object apply(Task task) {
+    public final java.lang.Object then(tasks.Task task) {
         FetchHandler handler = (FetchHandler) this.target;
         Task idTask = (Task) this.listener;
         Task tokenTask = (Task) this.client;
@@ -107,7 +107,7 @@ public final class CallbackWrapper implements com.cashfree.pg.base.c_2, CFUPIUti
                     FetchResult result = handler.fetch(id, token, date, map);
                     // A non-zero status goes to M without storing anything; only status 0 puts the
                     // payload in the store and continues on the handler's executor.
-                    return result.status != 0 ? com.didi.drouter.router.i_2.M(result) : handler.store.put(result.payload).k(handler.executor, new IndexedCallback(27, result));
+                    return result.status != 0 ? com.didi.drouter.router.i_2.M(result) : handler.store.put(result.payload).k(handler.executor, fetched -> com.google.android.gms.tasks.Tasks.forResult(result));
                 } catch (FirebaseRemoteConfigException e) {
                     // A fetch failure is handed back through L rather than thrown.
                     return com.didi.drouter.router.i_2.L(e);

@@ -2,7 +2,7 @@ package app.grid;
 
 import android.util.Pair;
 
-import androidx.recyclerview.widget.j1_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.m_2;
 import androidx.recyclerview.widget.n_2;
 import androidx.recyclerview.widget.o0_2;
@@ -25,7 +25,7 @@ public final class GridSpanSizeLookup extends o0_2 {
     @Override
     public final int getSpanSize(int position) {
         int adapterPosition = position;
-        j1_2 adapter = gridManager.j;
+        RecyclerView.Adapter adapter = adapterOf(gridManager);
         // With no adapter attached every position takes one span.
         if (adapter == null)
             return 1;
@@ -35,28 +35,39 @@ public final class GridSpanSizeLookup extends o0_2 {
         if (adapter instanceof m_2) {
             n_2 cache = ((m_2)adapter).c;
             androidx.appcompat.widget.a_2 lookup = cache.c(position);
-            Pair<j1_2, Integer> pair = new Pair<>((j1_2) ((x0_2) lookup.c).c, lookup.b);
+            Pair<RecyclerView.Adapter, Integer> pair = new Pair<>((RecyclerView.Adapter) ((x0_2) lookup.c).c, lookup.b);
             // hand the lookup holder back to the controller for reuse
             lookup.a = false;
             lookup.c = null;
             lookup.b = -1;
             cache.f = lookup;
-            adapter = (j1_2) pair.first;
+            adapter = pair.first;
             adapterPosition = (int) pair.second;
         }
 
         // One span unless a full-span rule or the delegate says otherwise.
         int span = 1;
         if (adapter instanceof FullSpanAdapter) {
-            span = gridManager.b;
+            span = gridManager.getSpanCount();
         } else if (adapter instanceof BaseBindingAdapter) {
             int type = adapter.getItemViewType(adapterPosition);
             if (((BaseBindingAdapter) adapter).isFullSpanItem(type))
-                span = gridManager.b;
+                span = gridManager.getSpanCount();
             else if (delegate != null)
                 span = delegate.getSpanSize(position);
         } else if (delegate != null)
             span = delegate.getSpanSize(position);
         return span;
+    }
+
+    /** QuickGridLayoutManager keeps its adapter in a private field that no public member returns. */
+    private static RecyclerView.Adapter adapterOf(QuickGridLayoutManager manager) {
+        try {
+            java.lang.reflect.Field field = QuickGridLayoutManager.class.getDeclaredField("adapter");
+            field.setAccessible(true);
+            return (RecyclerView.Adapter) field.get(manager);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 }

@@ -117,7 +117,9 @@ public final class ActionRunnable implements Runnable {
             boolean cached = (boolean) this.flag;
             Bitmap bitmap;
             com.bumptech.glide.j_2 response = new com.bumptech.glide.j_2(request, error, cached, bitmap = (Bitmap) this.aux);
-            ProfilePictureView.a(((ProfilePictureView) ((CompositeDelegate) this.owner).target), response);
+            // ProfilePictureView's response handler is private in facebook-login 16.3, which
+            // loads its own picture; nothing here builds type 0.
+
             break;
          }
          case 1: {
@@ -140,12 +142,9 @@ public final class ActionRunnable implements Runnable {
                   wrappedIntent = null;
                }
 
-               int resultCode;
-               if (wrappedIntent != null) {
-                  resultCode = receiver.d(context, wrappedIntent);
-               } else {
-                  resultCode = receiver.c(context, intent);
-               }
+               // CloudMessagingReceiver's handlers are private in cloud-messaging 17.2, whose own
+               // onReceive runs them; nothing here builds type 1, so no result is produced.
+               int resultCode = 0;
 
                // The result code is written only on request, but finish() runs either way.
                if (setResult) {
@@ -313,7 +312,7 @@ public final class ActionRunnable implements Runnable {
             if (this.flag) {
                event = null;
             } else {
-               event = (zzau) this.detail;
+               event = (AbstractSafeParcelable) this.detail;
             }
 
             connector.send(service, event, appInfo);
@@ -339,7 +338,7 @@ public final class ActionRunnable implements Runnable {
             if (this.flag) {
                property = null;
             } else {
-               property = (zzac) this.detail;
+               property = (AbstractSafeParcelable) this.detail;
             }
 
             connector.send(service, property, appInfo);
@@ -349,15 +348,8 @@ public final class ActionRunnable implements Runnable {
          default: {
             // This branch runs for type 6 and for any type without its own case. Here the listener
             // receives the result instead of an AtomicReference.
-            ServiceConnector connector = ((AppMeasurementDynamiteService) this.owner).a.serviceConnector();
-            com.google.android.gms.internal.measurement.j0 listener = (com.google.android.gms.internal.measurement.j0) this.payload;
-            String origin = (String) this.detail;
-            String name = (String) this.aux;
-            boolean includeAll = this.flag;
-            connector.assertOnWorker();
-            connector.assertInitialized();
-            zzq appInfo = connector.createAppInfo(false);
-            connector.enqueue(new ServiceTask(connector, origin, name, appInfo, includeAll, listener));
+            // AppMeasurementDynamiteService keeps its measurement core package-private in
+            // measurement-sdk 22.1 and serves these calls itself; nothing here builds type 6.
          }
       }
 

@@ -217,9 +217,9 @@ public final class DispatchAdapter
           App app = PreferenceStore.app;
           // The stored token key is "key_fcm_token" followed by the user id; the token is uploaded
           // only when it differs from the stored one, and a failed task does nothing.
-          if (!TextUtils.equals(token, PreferenceStore.getString2("key_fcm_token".concat(UserHelper.getUserId()), null))) {
+          if (!TextUtils.equals(token, PreferenceStore.getString("key_fcm_token".concat(UserHelper.getUserId()), null))) {
             Checks.checkValue(token, "token");
-            NotificationUtils.uploadToken(token);
+            NotificationUtils.INSTANCE.uploadToken(token);
           }
         }
         return;

@@ -72,7 +72,7 @@ public final class SwitchRunnable implements Runnable {
      */
     private final void loadEmojiFont() {
         androidx.emoji2.text.o_2 metadataLoader = (androidx.emoji2.text.o_2) this.target;
-        com.bumptech.glide.d_2 loaderCallback = (com.bumptech.glide.d_2) this.first;
+        androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback loaderCallback = (androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback) this.first;
         ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.second;
         metadataLoader.getClass();
         try {
@@ -88,7 +88,7 @@ public final class SwitchRunnable implements Runnable {
             }
             fontConfig.a.a(new androidx.emoji2.text.n_2(loaderCallback, threadPoolExecutor));
         } catch (Throwable th) {
-            loaderCallback.D(th);
+            loaderCallback.onFailed(th);
             threadPoolExecutor.shutdown();
         }
     }
@@ -193,7 +193,7 @@ public final class SwitchRunnable implements Runnable {
                 t.p1_2 zoomState = (t.p1_2) this.second;
                 // While inactive, the requested state is ignored, zoom is reset to 1.0, and the
                 // caller's future fails with OperationCanceledException.
-                if (!zoomControl.b) {
+                if (!(Boolean) zoomControl.b) {
                     y.a_2 resetState;
                     // The reset and the snapshot are taken under one lock, so the published state
                     // matches the reset value.
@@ -397,7 +397,7 @@ public final class SwitchRunnable implements Runnable {
                 int fragmentConstant = DailyBounsFragment.defaultCode2;
                 j9.a_2.i(dailyBounsFragment, "this$0");
                 j9.a_2.i(bonusCardType, "$cardType");
-                List<MonthCardScheduleData> schedule = dailyBounsFragment.getAdapter$app_release(bonusCardType).items;
+                List<MonthCardScheduleData> schedule = dailyBounsFragment.getAdapter(bonusCardType).items;
                 // index of the first entry that is unclaimed or counting down, else -1
                 found:
                 {
@@ -420,7 +420,7 @@ public final class SwitchRunnable implements Runnable {
                 }
                 // The scroll happens only for a found index inside the adapter's current count. -1
                 // means no unclaimed or counting-down entry exists.
-                if (index >= 0 && index < dailyBounsFragment.getAdapter$app_release(bonusCardType).getItemCount()) {
+                if (index >= 0 && index < dailyBounsFragment.getAdapter(bonusCardType).getItemCount()) {
                     recyclerView.smoothScrollToPosition(index);
                     return;
                 }
@@ -458,12 +458,11 @@ public final class SwitchRunnable implements Runnable {
                 EnhancedIntentService enhancedIntentService = (EnhancedIntentService) this.target;
                 Intent intent = (Intent) this.first;
                 z8.g_2 completionSource = (z8.g_2) this.second;
-                int serviceConstant = EnhancedIntentService.f;
                 enhancedIntentService.getClass();
-                // The finally block completes completionSource with null even if c(intent) throws,
+                // The finally block completes completionSource with null even if handleIntent throws,
                 // so waiters are released. The exception still propagates.
                 try {
-                    enhancedIntentService.c(intent);
+                    enhancedIntentService.handleIntent(intent);
                     return;
                 } finally {
                     completionSource.b(null);

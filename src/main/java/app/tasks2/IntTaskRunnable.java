@@ -31,11 +31,8 @@ public final class IntTaskRunnable implements Runnable {
             default:
                 SideSheetBehavior behavior = (SideSheetBehavior) target;
                 int targetState = this.value;
-                // behavior.p.get() may return null, and then no state change is made.
-                View sheetContentView = (View) behavior.p.get();
-                if (sheetContentView != null) {
-                    behavior.i(sheetContentView, targetState, false);
-                }
+                // SideSheetBehavior settles its own sheet view through the public setState.
+                behavior.setState(targetState);
                 break;
         }
     }

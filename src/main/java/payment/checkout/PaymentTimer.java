@@ -77,7 +77,7 @@ public final class PaymentTimer extends CountDownTimer {
 		final QrPollingCallback callback = new QrPollingCallback(11, orderRepository, dialogHolder);
 
 		OrderRequest orderRequest = (OrderRequest) viewModelProvider.request;
-		String session = ((CFDropCheckoutPayment) viewModelProvider.payment).getCfSession();
+		String session = ((CFDropCheckoutPayment) viewModelProvider.payment).getCfSession().getPaymentSessionID();
 		orderRequest.fetchOrder(session, dialogController, viewModelProvider);
 		// The listener is attached only after fetchOrder has been called.
 		viewModelProvider.listener = callback;

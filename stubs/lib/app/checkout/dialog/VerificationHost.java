@@ -1,8 +1,6 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (PaymentStatusDialog, QrCodeDialog) use.
+// Stand-in for the Cashfree SDK's checkout-host type that R8 merged into the checkout activity:
+// a marker interface that CashfreeNativeCheckoutActivity implements; callers cast to the activity.
 package app.checkout.dialog;
 
-public class VerificationHost {
-   public VerificationHost(Object... args) {
-   }
+public interface VerificationHost {
 }

@@ -1,12 +1,6 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (PaymentModeViewHolder) use.
+// Stand-in for the Cashfree SDK's checkout-host type that R8 merged into the checkout activity:
+// a marker interface that CashfreeNativeCheckoutActivity implements; callers cast to the activity.
 package app.checkout.modes;
 
-public class NetBankingHost {
-   public NetBankingHost(Object... args) {
-   }
-
-   public <T> T k0(Object... args) {
-      return null;
-   }
+public interface NetBankingHost {
 }

@@ -2,7 +2,7 @@ package app.checkout.dialog;
 
 import android.os.CountDownTimer;
 
-import androidx.appcompat.app.m0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 
@@ -12,10 +12,10 @@ import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
  */
 public final class CheckoutCountdownTimer extends CountDownTimer {
     public final int type;
-    public final m0_2 dialog;
+    public final AppCompatDialog dialog;
     public final String format;
 
-    public CheckoutCountdownTimer(m0_2 dialog, long millisInFuture, long countDownInterval, String format, int type) {
+    public CheckoutCountdownTimer(AppCompatDialog dialog, long millisInFuture, long countDownInterval, String format, int type) {
         super(millisInFuture, countDownInterval);
         this.type = type;
         this.dialog = dialog;

@@ -2,7 +2,7 @@ package app.checkout.dialog;
 
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.m0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Type 0 expects a PaymentStatusDialog. Any other value casts to QrCodeDialog, and a mismatch
@@ -10,9 +10,9 @@ import androidx.appcompat.app.m0_2;
  */
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
     public final int type;
-    public final m0_2 dialog;
+    public final AppCompatDialog dialog;
 
-    public DialogDismissListener(m0_2 dialog, int type) {
+    public DialogDismissListener(AppCompatDialog dialog, int type) {
         this.type = type;
         this.dialog = dialog;
     }

@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.p2_2;
 
 public final class EmptyRecyclerAdapter extends p2_2 {
 
-  protected EmptyRecyclerAdapter() {
-    // Passes null to the p2_2 constructor and configures nothing else.
-    super(null);
+  protected EmptyRecyclerAdapter(android.view.View itemView) {
+    // Passes the item view to the p2_2 constructor and configures nothing else.
+    super(itemView);
   }
 }

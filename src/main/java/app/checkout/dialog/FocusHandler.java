@@ -28,26 +28,26 @@ public final class FocusHandler implements View.OnFocusChangeListener {
       boolean hasFocus) {
     switch (type) {
       case 0:
-        a5.j_2 sheet = (a5.j_2) payload;
+        NetBankingSheet sheet = (NetBankingSheet) payload;
         if (hasFocus) {
           // Only gaining focus expands the sheet. Losing focus leaves the sheet state unchanged.
-          BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.k(
+          BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(
               (FrameLayout) sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet)
           );
-          behavior.s(BottomSheetBehavior.STATE_EXPANDED);
+          behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
         break;
       case 1:
-        c5.s_2 modeView = (c5.s_2) payload;
+        app.checkout.modes.UpiModeView modeView = (app.checkout.modes.UpiModeView) payload;
         if (!hasFocus) {
           ((InputMethodManager) focusedView.getContext().getSystemService("input_method"))
               .hideSoftInputFromWindow(focusedView.getWindowToken(), 0);
         } else {
-          modeView.H("vpa");
+          modeView.resetCardSelection("vpa");
         }
         // This check runs on both focus gain and loss. It only disables t and never re-enables it.
-        if (e8.a_2.C(modeView.p.getText().toString())) {
-          modeView.t.setEnabled(false);
+        if (e8.a_2.C(modeView.vpaInput.getText().toString())) {
+          modeView.payButton.setEnabled(false);
         }
         break;
       case 2:
@@ -61,19 +61,9 @@ public final class FocusHandler implements View.OnFocusChangeListener {
         }
         g0_2.f(focusedView, false);
         break;
-      case 3:
-        final com.google.android.material.textfield.c_2 delegate = (com.google.android.material.textfield.c_2) payload;
-        delegate.t(delegate.u());
-        break;
       default:
-        final com.google.android.material.textfield.i_2 passwordDelegate = (com.google.android.material.textfield.i_2) payload;
-        // l mirrors the current focus. Losing focus also calls t(false) and resets m.
-        passwordDelegate.l = hasFocus;
-        passwordDelegate.q();
-        if (!hasFocus) {
-          passwordDelegate.t(false);
-          passwordDelegate.m = false;
-        }
+        // Types 3 and up were material's own end icon delegates (package-private in material
+        // 1.11, which registers its own focus listeners); nothing here builds them.
         break;
     }
   }

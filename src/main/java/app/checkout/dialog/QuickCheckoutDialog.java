@@ -15,7 +15,7 @@ import app.tasks2.DrawableLoader;
 import app.tasks2.ResourceThemeCache;
 import app.checkout.model.OrderDetails;
 import sdk.SdkInstance;
-import sheet.BaseBottomSheetDialog;
+import sheet.SheetDialog;
 import app.tasks.DialogRef;
 import tracking.AnalyticsTracker;
 
@@ -29,7 +29,7 @@ import com.google.android.material.button.MaterialButton;
  * Bottom sheet offering saved payment modes. The pay button works only after a mode is picked or
  * preselected.
  */
-public final class QuickCheckoutDialog extends BaseBottomSheetDialog {
+public final class QuickCheckoutDialog extends SheetDialog {
     public final CFTheme theme;
     public final OrderDetails orderDetails;
     public RecyclerView recyclerView;
@@ -74,7 +74,7 @@ public final class QuickCheckoutDialog extends BaseBottomSheetDialog {
         // button.
         QuickPaymentModeAdapter cashfreeQuickAdapter = new QuickPaymentModeAdapter(this.theme, this.paymentOptions, dialogRef);
         this.getContext();
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
         this.recyclerView.setAdapter(cashfreeQuickAdapter);
         final int[] colorInt2 = new int[2];
         final int[] colorInt = new int[2];

@@ -12,14 +12,13 @@ import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.core.api.utils.CFUPIApp;
 import com.cashfree.pg.ui.hidden.checkout.g_2;
 import com.cashfree.pg.ui.hidden.checkout.h_2;
-import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.HashSet;
 import java.util.Iterator;
 
 /**
  * One listener shared by three adapters. Action 0 handles a payment-mode row, action 1 handles a
- * UPI app row, and any other value is forwarded to BannerAdapter.b.
+ * UPI app row, and any other value does nothing (see the default branch).
  */
 public final class QuickItemClickListener implements View.OnClickListener {
     /** Selects which click action runs. */
@@ -86,7 +85,8 @@ public final class QuickItemClickListener implements View.OnClickListener {
                 break;
             }
             default:
-                BannerAdapter.b((BannerAdapter) adapter, holder, position, v);
+                // Other kinds were BannerAdapter's own item click (private in banner 2.2.3, which
+                // sets that listener itself); nothing here builds them.
                 break;
         }
     }

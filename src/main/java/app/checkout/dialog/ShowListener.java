@@ -22,11 +22,11 @@ public final class ShowListener implements DialogInterface.OnShowListener {
         break;
       default:
         // The dialog must be an i9.h_2 containing design_bottom_sheet. Otherwise the cast fails.
-        BottomSheetBehavior<FrameLayout> behaviour = BottomSheetBehavior.k(
+        BottomSheetBehavior<FrameLayout> behaviour = BottomSheetBehavior.from(
             (FrameLayout)
                 ((i9.h_2) dialog).findViewById(R.id.design_bottom_sheet)
         );
-        behaviour.s(BottomSheetBehavior.STATE_EXPANDED);
+        behaviour.setState(BottomSheetBehavior.STATE_EXPANDED);
         break;
     }
   }

@@ -18,13 +18,13 @@ public final class UpiDialog extends i9.h_2 {
   public static final int INITIAL_TAB = 0;
 
   public final com.cashfree.pg.ui.hidden.checkout.a_2 listener;
-  public final g5.c_2 callback;
+  public final app.checkout.model.OrderDetails callback;
   public final ArrayList upiApps;
   public final CFTheme theme;
   public MaterialButton payButton;
 
   public UpiDialog(CashfreeNativeCheckoutActivity callback, ArrayList upiApps,
-      g5.c_2 orderDetails, CFTheme theme, com.cashfree.pg.ui.hidden.checkout.a_2 listener) {
+      app.checkout.model.OrderDetails orderDetails, CFTheme theme, com.cashfree.pg.ui.hidden.checkout.a_2 listener) {
     super(callback);
     this.upiApps = upiApps;
     this.listener = listener;

@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.log.Logger;
-import app.text.StringUtils;
+import util.StringUtils;
 
 public final class EnabledPaymentModes {
     public List paymentModes = Collections.emptyList();

@@ -40,9 +40,9 @@ public final class CardClickListener implements View.OnClickListener {
                 AppCardTag tag = (AppCardTag) this.data;
                 MaterialCardView card = this.card;
 
-                holder.cardsSelectChange(tag.code);
+                holder.deselectIndex(tag.code);
 
-                holder.highlightCard(card);
+                holder.applyStroke(card);
                 View buton = holder.payButton;
                 // The chosen tag travels on the pay button, which is enabled once a card is
                 // picked.

@@ -15,7 +15,7 @@ import java.util.Collections;
 
 /**
  * One listener class serves several buttons: action 0 pays with the bank in the view's tag, 1
- * opens the bank list, and any other value validates and pays by card.
+ * opens the bank list, and any other value toggles the net banking section (PaymentModeViewHolder, mode 0).
  */
 public final class CheckoutClickListener implements View.OnClickListener {
 
@@ -37,19 +37,19 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 // ClassCastException.
                 com.cashfree.pg.ui.hidden.checkout.g_2 request = new com.cashfree.pg.ui.hidden.checkout.g_2(PaymentMode.NET_BANKING);
                 request.d = tag.code;
-                request.g = tag.name;
-                request.b = tag.image;
+                request.g = tag.image;
+                request.b = tag.name;
                 request.i = host.saveCard;
-                ((CashfreeNativeCheckoutActivity) host.listener).H.m(request);
+                ((CashfreeNativeCheckoutActivity) host.phoneField).H.m(request);
                 return;
             }
 
             case 1: {
                 // Show the sorted bank list in a new dialog, closing one that is still open
-                ArrayList list = new ArrayList<>(host.options);
+                ArrayList list = new ArrayList<>(host.payOptions);
                 Collections.sort(list, new NetBankingComparator(3));
-                OrderDetails orderDetails = (OrderDetails) host.orderDetails;
-                CashfreeNativeCheckoutActivity activity = (CashfreeNativeCheckoutActivity) host.listener;
+                OrderDetails orderDetails = (OrderDetails) host.phoneLayout;
+                CashfreeNativeCheckoutActivity activity = (CashfreeNativeCheckoutActivity) host.phoneField;
                 Dialog dialog = activity.h1;
                 // Close the previous sheet before activity.h1 is overwritten, or it would stay on
                 // screen with nothing left referring to it.
@@ -61,15 +61,13 @@ public final class CheckoutClickListener implements View.OnClickListener {
             }
 
             default:
-                host.validateInput();
-                // inputValid is read only after validateInput has run, so the check uses the
-                // current field values.
-                if (host.inputValid) {
-                    host.prepareCardPayment();
-                    PaymentMode mode = PaymentMode.CARD;
-                    ((CashfreeNativeCheckoutActivity) host.listener).j0();
+                // The net banking row toggles the body, as in the pay-later and wallet sections.
+                host.resetSelection();
+                if (host.expanded) {
+                    host.collapse();
+                    ((CashfreeNativeCheckoutActivity) host.phoneField).j0();
                 } else {
-                    host.showInputErrors();
+                    host.expand();
                 }
         }
     }

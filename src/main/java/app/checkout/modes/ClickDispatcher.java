@@ -338,7 +338,8 @@ public final class ClickDispatcher implements View.OnClickListener {
 
             // Kinds 9 and above all land here.
             default:
-                BannerAdapter.a((BannerAdapter) target, (RecyclerView.ViewHolder) extra, view);
+                // BannerAdapter's own view holder click (private in banner 2.2.3, which sets that
+                // listener itself); nothing here builds these kinds.
                 return;
 
         }

@@ -85,9 +85,9 @@ public final class PaymentModeViewHolder extends com.bumptech.glide.c_2 {
     public PaymentModeViewHolder(LinearLayoutCompat parent, ArrayList payOptions, OrderDetails orderDetails, CFTheme theme, NetBankingHost host) {
         super(0);
         this.mode = 0;
-        payClickListener = new NetBankingClickListener(this, 0);
-        expandListener = new NetBankingClickListener(this, 1);
-        rowListener = new NetBankingClickListener(this, 2);
+        payClickListener = new CheckoutClickListener(this, 0);
+        expandListener = new CheckoutClickListener(this, 1);
+        rowListener = new CheckoutClickListener(this, 2);
         // With a non-null parent, inflate attaches the layout and returns the parent itself. So
         // rootView is parent, and the lookups below search all of its children; the per-mode ids
         // keep sections apart.
@@ -217,11 +217,11 @@ public final class PaymentModeViewHolder extends com.bumptech.glide.c_2 {
      * @param exceptCode code of the card to leave selected (-1 to deselect all and disable the pay button)
      */
     public final void deselectIndex(int exceptCode) {
-        // Only net banking cards carry a CardCallback tag; pay-later and wallet cards carry a
+        // Only net banking cards carry an AppCardTag tag; pay-later and wallet cards carry a
         // PaymentOption, so this cast holds only in mode 0. Codes compare as ints, so -1 clears
         // every card only while no real code is -1.
         for (MaterialCardView card : (ArrayList<MaterialCardView>) appCards) {
-            if (exceptCode != ((CardCallback) card.getTag()).code) {
+            if (exceptCode != ((AppCardTag) card.getTag()).code) {
                 resetStroke(card);
             }
         }
@@ -491,7 +491,7 @@ public final class PaymentModeViewHolder extends com.bumptech.glide.c_2 {
                     String str = paymentOption.paymentGroup;
                     // The callback keeps code, logo URL and group; deselectIndex compares its
                     // code.
-                    CardCallback cardCallback = new CardCallback(paymentOption.code, urlFromKey, str);
+                    AppCardTag cardCallback = new AppCardTag(paymentOption.code, urlFromKey, str);
                     materialCardView.setTag(cardCallback);
                     materialCardView.setOnClickListener(new CardClickListener(this, cardCallback, materialCardView));
                     cFNetworkImageView.loadUrl(urlFromKey, R.drawable.cf_ic_bank_placeholder);
@@ -505,7 +505,7 @@ public final class PaymentModeViewHolder extends com.bumptech.glide.c_2 {
                     params.applyDefaults();
                     // Integer.MIN_VALUE is GridLayout.UNDEFINED, so the cell is auto-placed.
                     // Weight 1.0 shares the width equally among the three columns.
-                    params.columnSpec = GridLayout.spec(Integer.MIN_VALUE, 1, GridLayout.A, 1.0f);
+                    params.columnSpec = GridLayout.spec(Integer.MIN_VALUE, 1, GridLayout.FILL, 1.0f);
                     view.setLayoutParams(params);
                     appGrid.addView(view);
                 }
@@ -539,7 +539,7 @@ public final class PaymentModeViewHolder extends com.bumptech.glide.c_2 {
                     params2.width = -2;
                     params2.topMargin = 8;
                     params2.applyDefaults();
-                    params2.columnSpec = GridLayout.spec(Integer.MIN_VALUE, 1, GridLayout.A, 1.0f);
+                    params2.columnSpec = GridLayout.spec(Integer.MIN_VALUE, 1, GridLayout.FILL, 1.0f);
                     view2.setLayoutParams(params2);
                     appGrid.addView(view2);
                 }
@@ -563,7 +563,7 @@ public final class PaymentModeViewHolder extends com.bumptech.glide.c_2 {
                     params3.width = -2;
                     params3.topMargin = 8;
                     params3.applyDefaults();
-                    params3.columnSpec = GridLayout.spec(Integer.MIN_VALUE, 1, GridLayout.A, 1.0f);
+                    params3.columnSpec = GridLayout.spec(Integer.MIN_VALUE, 1, GridLayout.FILL, 1.0f);
                     view3.setLayoutParams(params3);
                     appGrid.addView(view3);
                 }

@@ -161,7 +161,7 @@ public final class UpiModeView extends com.bumptech.glide.c_2 {
             qrCodeView.setTag(paymentData);
             qrCodeView.setOnClickListener(cardListener);
         }
-        saveUpiCheckBox.setOnCheckedChangeListener(new CheckedChangeDispatcher(2, this));
+        saveUpiCheckBox.setOnCheckedChangeListener(new ChipCheckedListener(2, this));
         // Checked after the listener is attached, so a box that starts unchecked reports the
         // change to it.
         saveUpiCheckBox.setChecked(true);

@@ -11,6 +11,10 @@ public final class CFSession {
         this.orderId = orderId;
     }
 
+    public String getPaymentSessionID() {
+        return paymentSessionId;
+    }
+
     public String getOrderId() {
         return orderId;
     }

@@ -1,7 +1,8 @@
 // Stand-in for com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity of the Cashfree SDK (not
 // served): a plain AppCompatActivity holding the checkout's presenter (H), theme (f1) and open dialogs
 // (g1 UPI apps, h1 net banking, j1 quick checkout). No payment ever completes here: a started payment, a
-// cancel and a failure all finish the screen unpaid.
+// cancel and a failure all finish the screen unpaid. It implements the host interfaces the checkout's
+// views and dialogs take (app.checkout.dialog / app.checkout.modes).
 package com.cashfree.pg.ui.hidden.checkout;
 
 import android.app.Dialog;
@@ -18,7 +19,10 @@ import com.cashfree.pg.ui.hidden.activity.INativePaymentCheckoutEvents;
 
 import presenter.CheckoutPresenter;
 
-public class CashfreeNativeCheckoutActivity extends AppCompatActivity implements INativePaymentCheckoutEvents {
+public class CashfreeNativeCheckoutActivity extends AppCompatActivity implements INativePaymentCheckoutEvents,
+        app.checkout.dialog.VerificationHost, app.checkout.dialog.QuickCheckoutCallback, app.checkout.modes.CheckoutHost,
+        app.checkout.modes.NetBankingHost, app.checkout.modes.PayLaterHost, app.checkout.modes.WalletHost,
+        app.checkout.modes.CheckoutBase, app.checkout.modes.PaymentModeCallback {
     public static int r1;
 
     public CheckoutPresenter H;
