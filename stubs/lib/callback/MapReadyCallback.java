@@ -1,8 +1,11 @@
-// Stand-in for library code the app keeps under an obfuscated or own-package name: the type
-// its callers (OnMapReadyCallbackStub) name; members are added as callers need them.
+// Stand-in for the obfuscated maps callback that R8 built on app.maps.OnMapReadyCallbackStub (the
+// IOnMapReadyCallback binder): variant picks which caller's map-ready body runs.
 package callback;
 
-public class MapReadyCallback {
-   public MapReadyCallback(Object... args) {
+public class MapReadyCallback extends app.maps.OnMapReadyCallbackStub {
+   public final int variant;
+
+   public MapReadyCallback(int variant) {
+      this.variant = variant;
    }
 }

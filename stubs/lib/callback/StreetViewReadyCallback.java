@@ -1,8 +1,11 @@
-// Stand-in for library code the app keeps under an obfuscated or own-package name: the type
-// its callers (StreetViewReadyCallbackStub) name; members are added as callers need them.
+// Stand-in for the obfuscated maps callback that R8 built on app.maps.StreetViewReadyCallbackStub (the
+// IOnStreetViewPanoramaReadyCallback binder): variant picks which caller's ready body runs.
 package callback;
 
-public class StreetViewReadyCallback {
-   public StreetViewReadyCallback(Object... args) {
+public class StreetViewReadyCallback extends app.maps.StreetViewReadyCallbackStub {
+   public final int variant;
+
+   public StreetViewReadyCallback(int variant) {
+      this.variant = variant;
    }
 }

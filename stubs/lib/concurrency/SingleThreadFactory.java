@@ -1,8 +1,15 @@
-// Stand-in for library code the app keeps under an obfuscated or own-package name: the type
-// its callers (SingleThreadExecutor) name; members are added as callers need them.
+// Stand-in for library code the app keeps under an obfuscated or own-package name: the thread
+// factory of SingleThreadExecutor; it makes one plain thread per call.
 package concurrency;
 
-public class SingleThreadFactory {
+import java.util.concurrent.ThreadFactory;
+
+public class SingleThreadFactory implements ThreadFactory {
    public SingleThreadFactory(Object... args) {
+   }
+
+   @Override
+   public Thread newThread(Runnable runnable) {
+      return new Thread(runnable, "SingleThreadExecutor");
    }
 }

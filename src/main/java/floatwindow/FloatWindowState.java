@@ -63,8 +63,8 @@ public final class FloatWindowState {
         floatWindowState.config.getCallbacks();
         FloatCallbacks floatCallbacks = floatWindowState.config.getFloatCallbacks();
         if (floatCallbacks != null) {
-            AmountCallback amountCallback = floatCallbacks.getBuilder().animationEnd;
-            // A missing callbacks object or a missing animationEnd both skip the call.
+            kotlin.jvm.functions.Function1 amountCallback = floatCallbacks.getBuilder().g;
+            // A missing callbacks object or a missing dragEnd (g) both skip the call.
             if (amountCallback != null) {
                 amountCallback.invoke(view);
             }

@@ -50,10 +50,10 @@ public final class ImageAnalyzer implements LightListener, FrameAnalyzer {
                 if (!((Queue) decoderBuffer.a).isEmpty()) {
                     byte[] data = (byte[]) ((Queue) decoderBuffer.a).poll();
                     try {
-                        int rotation = image.info.getRotation();
+                        int rotation = image.info.getRotationDegrees();
                         int w = image.width;
                         int h = image.height;
-                        com.bumptech.glide.d_2.c0(image, data);
+                        com.king.camera.scan.util.ImageUtils.yuv_420_888toNv21(image, data);
                         com.google.zxing.f_2 result;
                         // For rotations of 90 and 270, the frame is turned upright and the decoder
                         // gets the width and height swapped.

@@ -33,7 +33,7 @@ import viewfinder.ScaleListener;
 public final class PreviewController {
 
     public final Context context;
-    public final v_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final PreviewView previewView;
 
     /**
@@ -106,7 +106,7 @@ public final class PreviewController {
 
     public final boolean isTorchOn() {
         if (camera != null) {
-            Integer torchState = (Integer) camera.getInfo().getTorchState().d();
+            Integer torchState = (Integer) camera.getInfo().getTorchState().getValue();
             // Only a torch state of 1 counts as on; a null or other state reads as off.
             return torchState != null && torchState == 1;
         }

@@ -77,23 +77,12 @@ public final class PreviewTouchListener implements View.OnTouchListener {
                                 float eventY = event.getY();
                                 // Taps before a camera is bound are dropped.
                                 if (controller.camera != null) {
-                                    PointFactory meteringPointFactory = controller.previewView.getMeteringPointFactory();
-                                    ViewMeteringFactory viewFactory = (ViewMeteringFactory) meteringPointFactory;
-                                    float[] point = {eventX, eventY};
-                                    PointF mapped;
-                                    // map the view coordinates onto the camera sensor
-                                    synchronized (viewFactory) {
-                                        Matrix matrix = viewFactory.matrix;
-                                        if (matrix == null) {
-                                            mapped = ViewMeteringFactory.defaultPoint;
-                                        } else {
-                                            // mapPoints writes the result back into the same
-                                            // array.
-                                            matrix.mapPoints(point);
-                                            mapped = new PointF(point[0], point[1]);
-                                        }
-                                    }
-                                    FocusPoint meteringPoint = new FocusPoint(mapped.x, mapped.y, meteringPointFactory.defaultSize);
+                                    // PreviewView's own factory maps the view point onto the sensor
+                                    // (normalized), through its public createPoint.
+                                    androidx.camera.core.MeteringPointFactory meteringPointFactory = controller.previewView.getMeteringPointFactory();
+                                    androidx.camera.core.MeteringPoint sensorPoint = meteringPointFactory.createPoint(eventX, eventY);
+                                    PointF mapped = new PointF(sensorPoint.getX(), sensorPoint.getY());
+                                    FocusPoint meteringPoint = new FocusPoint(mapped.x, mapped.y, androidx.camera.core.MeteringPointFactory.getDefaultPointSize());
                                     FocusAction meteringAction = new FocusAction(meteringPoint);
                                     FocusAction autoCancelAction = new FocusAction(meteringAction, 0);
                                     // Unsupported focus requests are skipped silently, without a

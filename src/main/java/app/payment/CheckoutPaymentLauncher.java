@@ -163,7 +163,7 @@ public final class CheckoutPaymentLauncher extends BasePresenter implements Agen
 		CFDropCheckoutPayment checkoutPayment = PaymentController.getCheckoutPayment();
 		IndexedCallback callback = new IndexedCallback(4, this);
 		IndexedTask task = new IndexedTask(10, controller, callback);
-		controller.api.fetch(checkoutPayment, task, true);
+		controller.networkRequests.fetch(checkoutPayment, task, true);
 	}
 
 	@Override

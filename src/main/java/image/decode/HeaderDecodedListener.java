@@ -6,15 +6,15 @@ import android.os.Build;
 import android.util.Log;
 import android.util.Size;
 
-import b4.o_2;
-import b4.q_2;
-import b4.v_2;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.PreferredColorSpace;
 
-import s3.h_2;
-import s3.i_2;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
 
 /**
  * Configures an {@link ImageDecoder} from the requested size and decode options once the image
@@ -26,44 +26,36 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
   public final int requestedHeight;
   public final boolean allowHardware;
   public final DecodeFormat decodeFormat;
-  public final o_2 downsampleStrategy;
+  public final DownsampleStrategy downsampleStrategy;
   public final PreferredColorSpace preferredColorSpace;
-  public final v_2 pool;
+  public final HardwareConfigState pool;
 
   /**
    * @param requestedWidth  width of the target view
    * @param requestedHeight height of the target view
    * @param options         decode options
    */
-  public HeaderDecodedListener(int requestedWidth, int requestedHeight, i_2 options) {
-    // This lazily creates the shared v_2 instance under a class lock. Every listener uses that
-    // same instance.
-    if (v_2.j == null) {
-      synchronized (v_2.class) {
-        if (v_2.j == null) {
-          v_2.j = new v_2();
-        }
-      }
-    }
-    this.pool = v_2.j;
+  public HeaderDecodedListener(int requestedWidth, int requestedHeight, Options options) {
+    // Every listener uses the one shared HardwareConfigState.
+    this.pool = HardwareConfigState.getInstance();
     this.requestedWidth = requestedWidth;
     this.requestedHeight = requestedHeight;
-    decodeFormat = (DecodeFormat) options.c(q_2.f);
-    downsampleStrategy = (o_2) options.c(o_2.f);
-    h_2 fixBitmapToRequestedDimensions = q_2.i;
+    decodeFormat = options.get(Downsampler.DECODE_FORMAT);
+    downsampleStrategy = options.get(DownsampleStrategy.OPTION);
+    Option<Boolean> allowHardwareConfig = Downsampler.ALLOW_HARDWARE_CONFIG;
     // A missing option counts as false, which avoids unboxing a null Boolean.
     allowHardware =
-        options.c(fixBitmapToRequestedDimensions) != null
-            && (Boolean) options.c(fixBitmapToRequestedDimensions);
-    preferredColorSpace = (PreferredColorSpace) options.c(q_2.g);
+        options.get(allowHardwareConfig) != null
+            && options.get(allowHardwareConfig);
+    preferredColorSpace = options.get(Downsampler.PREFERRED_COLOR_SPACE);
   }
 
   @Override
   public void onHeaderDecoded(ImageDecoder decoder,
       ImageDecoder.ImageInfo info, ImageDecoder.Source unused) {
-    // The hardware allocator is used only when pool.a accepts this size and flag. Every other case
+    // The hardware allocator is used only when the pool accepts this size and flag. Every other case
     // falls back to software.
-    if (pool.a(requestedWidth, requestedHeight, allowHardware, false)) {
+    if (pool.isHardwareConfigAllowed(requestedWidth, requestedHeight, allowHardware, false)) {
       DecoderSettings.useHardwareAllocator(decoder);
     } else {
       DecoderSettings.useSoftwareAllocator(decoder);
@@ -88,7 +80,7 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
 
     float scaleFactor =
         downsampleStrategy
-            .b(size.getWidth(), size.getHeight(), targetWidth, targetHeight);
+            .getScaleFactor(size.getWidth(), size.getHeight(), targetWidth, targetHeight);
 
     // The scale applies to the source dimensions. For example, a 4000x3000 source with a factor of
     // 0.25 gives 1000x750.

@@ -43,7 +43,7 @@ import tasks.OptionComparator;
  */
 public final class PaymentModesFilter implements PaymentModesHandler {
 
-	public final CheckoutCallback callback;
+	public final AgentInviteViewHolder callback;
 	public final PaymentController controller;
 
 	public PaymentModesFilter(PaymentController controller, AgentInviteViewHolder callback) {
@@ -65,35 +65,35 @@ public final class PaymentModesFilter implements PaymentModesHandler {
 		}
 		AbstractCollection modesToBeDisplayed = SdkInstance.instance.getPayment().getCfuiPaymentModes().getEnabledPaymentModes();
 		EnabledPaymentModes enabledModes = (EnabledPaymentModes) ((PaymentData) response.data).modes;
-		AbstractCollection upiCheckoutFlow = enabledModes.paymentModes;
+		java.util.Collection upiCheckoutFlow = enabledModes.paymentModes;
 
 		// Map the transaction modes of the order to the checkout payment modes.
 		HashSet supportedModes = new HashSet<>();
 		// Several transaction modes map onto one checkout mode; for example, any of the four card
 		// types enables CARD.
-		if (enabledModes.transactionModes.contains(TransactionPaymentModes.UPI)) {
+		if (enabledModes.enabledModes.contains(TransactionPaymentModes.UPI)) {
 			supportedModes.add(CFPaymentModes.UPI);
 		}
-		if (enabledModes.transactionModes.contains(TransactionPaymentModes.DEBIT_CARD)
-				|| enabledModes.transactionModes.contains(TransactionPaymentModes.CREDIT_CARD)
-				|| enabledModes.transactionModes.contains(TransactionPaymentModes.PREPAID_CARD)
-				|| enabledModes.transactionModes.contains(TransactionPaymentModes.CORPORATE_CREDIT_CARD)) {
+		if (enabledModes.enabledModes.contains(TransactionPaymentModes.DEBIT_CARD)
+				|| enabledModes.enabledModes.contains(TransactionPaymentModes.CREDIT_CARD)
+				|| enabledModes.enabledModes.contains(TransactionPaymentModes.PREPAID_CARD)
+				|| enabledModes.enabledModes.contains(TransactionPaymentModes.CORPORATE_CREDIT_CARD)) {
 			supportedModes.add(CFPaymentModes.CARD);
 		}
-		if (enabledModes.transactionModes.contains(TransactionPaymentModes.CREDIT_CARD_EMI)
-				|| enabledModes.transactionModes.contains(TransactionPaymentModes.DEBIT_CARD_EMI)) {
+		if (enabledModes.enabledModes.contains(TransactionPaymentModes.CREDIT_CARD_EMI)
+				|| enabledModes.enabledModes.contains(TransactionPaymentModes.DEBIT_CARD_EMI)) {
 			supportedModes.add(CFPaymentModes.EMI);
 		}
-		if (enabledModes.transactionModes.contains(TransactionPaymentModes.Wallet)) {
+		if (enabledModes.enabledModes.contains(TransactionPaymentModes.Wallet)) {
 			supportedModes.add(CFPaymentModes.WALLET);
 		}
-		if (enabledModes.transactionModes.contains(TransactionPaymentModes.NET_BANKING)) {
+		if (enabledModes.enabledModes.contains(TransactionPaymentModes.NET_BANKING)) {
 			supportedModes.add(CFPaymentModes.NB);
 		}
-		if (enabledModes.transactionModes.contains(TransactionPaymentModes.Paypal)) {
+		if (enabledModes.enabledModes.contains(TransactionPaymentModes.Paypal)) {
 			supportedModes.add(CFPaymentModes.PAYPAL);
 		}
-		if (enabledModes.transactionModes.contains(TransactionPaymentModes.PAY_LATER)) {
+		if (enabledModes.enabledModes.contains(TransactionPaymentModes.PAY_LATER)) {
 			supportedModes.add(CFPaymentModes.PAY_LATER);
 		}
 		// upiCheckoutFlow is the response's own list, so it is narrowed in place.
@@ -105,7 +105,7 @@ public final class PaymentModesFilter implements PaymentModesHandler {
 			// Active banks whose nick is in groupsByNick come first in their original order,
 			// followed by the remaining active banks sorted with OptionComparator(4). Inactive
 			// banks are dropped.
-			ArrayList banks = (ArrayList) ((com.facebook.d_2) ((PaymentData) response.data).options).a;
+			ArrayList banks = (ArrayList) ((data.PaymentModeOptions) ((PaymentData) response.data).options).a;
 			ArrayList filteredSortedBanks = new ArrayList(banks);
 			HashMap stringPaymentGroupHashMap = PaymentGroups.groupsByNick;
 			ArrayList groupedBanksList = new ArrayList();
@@ -146,7 +146,7 @@ public final class PaymentModesFilter implements PaymentModesHandler {
 		if (modesToBeDisplayed.contains(CFPaymentModes.WALLET)) {
 		}
 		if (modesToBeDisplayed.contains(CFPaymentModes.PAY_LATER)) {
-			ArrayList banks2 = (ArrayList) ((com.facebook.d_2) ((PaymentData) response.data).options).d;
+			ArrayList banks2 = (ArrayList) ((data.PaymentModeOptions) ((PaymentData) response.data).options).d;
 			ArrayList arrayDummyList = new ArrayList(banks2);
 			for (PaymentOption paymentOption2 : (ArrayList<PaymentOption>) banks2) {
 				// Options with the nick "epaylater" are dropped from the pay later list.
@@ -184,7 +184,7 @@ public final class PaymentModesFilter implements PaymentModesHandler {
 			banks2.addAll(arrayDummyList);
 		}
 		// UPI is removed last, when UPI is not available, even if the order enables it.
-		if (!((UpiAvailability) ((com.facebook.d_2) ((PaymentData) response.data).options).e).available) {
+		if (!((UpiAvailability) ((data.PaymentModeOptions) ((PaymentData) response.data).options).e).available) {
 			modesToBeDisplayed.remove(CFPaymentModes.UPI);
 		}
 		ArrayList paymentModes = new ArrayList<>(modesToBeDisplayed);
@@ -211,7 +211,7 @@ public final class PaymentModesFilter implements PaymentModesHandler {
 		if (successFlag && presenter.checkOrderStatus(((OrderDetails) response.order).status)) {
 			CheckoutHost checkoutHost = (CheckoutHost) response.host;
 			OrderDetails orderDetails = (OrderDetails) response.order;
-			com.facebook.d_2 options = (com.facebook.d_2) ((PaymentData) response.data).options;
+			data.PaymentModeOptions options = (data.PaymentModeOptions) ((PaymentData) response.data).options;
 			presenter.paymentView.showPaymentModes(checkoutHost, orderDetails, paymentModes, options);
 		}
 	}

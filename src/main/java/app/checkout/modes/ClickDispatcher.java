@@ -118,7 +118,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 3: {
                 BannerData data = (BannerData) target;
                 BannerDialog dialog = (BannerDialog) extra;
-                int defaultValue = BannerDialog.defaultValue;
+                int defaultValue = BannerDialog.$stable;
                 // A null id is logged as an empty pop_id rather than skipping the event.
                 if (data.getId() != null) {
                     defaultLabel = data.getId();
@@ -207,7 +207,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 builder.i(activity, null);
                 // Set after navigation starts, so the flag is already in place while the popup
                 // view below is altered.
-                GameStateHolder.keepPopup = true;
+                GameStateHolder.INSTANCE.setKeepPopup(true);
                 // Either view may be absent from the popup layout, so each lookup is null-checked.
                 View contentView = popupView.findViewById(R.id.cl);
                 if (contentView != null) {
@@ -238,14 +238,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     switch (popupType) {
                         case 0:
                             AttachListPopupView attachListPopupView = (AttachListPopupView) basePopupView;
-                            PopupCallback popupCallback = attachListPopupView.G;
+                            rd.c_2 popupCallback = attachListPopupView.G;
                             if (popupCallback != null) {
                                 // The attach list's data items must be Strings; each one becomes
                                 // the new filter value.
                                 String text = (String) listAdapter.c.get(adapterPosition);
                                 HistoryRefreshCallback historyRefreshCallback = (HistoryRefreshCallback) popupCallback;
-                                int callbackKind = historyRefreshCallback.kind;
-                                HistoryFragment historyFragment = historyRefreshCallback.owner;
+                                int callbackKind = historyRefreshCallback.action;
+                                HistoryFragment historyFragment = historyRefreshCallback.fragment;
                                 // Kind 1 sets the time filter, kind 2 the type filter, and any
                                 // other kind the name filter.
                                 switch (callbackKind) {
@@ -254,7 +254,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                         // Picking the value already in use neither updates the
                                         // label nor refetches.
                                         if (!Objects.equals(historyFragment.currentTimeType, text)) {
-                                            LayoutBinding binding = historyFragment.binding;
+                                            FragmentHistoryBinding binding = historyFragment.getBinding();
                                             ((FragmentHistoryBinding) binding).tvTimeType.setText(text);
                                             historyFragment.currentTimeType = text;
                                             HistoryViewModel historyViewModel = (HistoryViewModel) historyFragment.getViewModel();
@@ -269,7 +269,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     case 2:
                                         dialogType = HistoryFragment.DEFAULT_INDEX;
                                         if (!Objects.equals(historyFragment.currentType, text)) {
-                                            LayoutBinding binding = historyFragment.binding;
+                                            FragmentHistoryBinding binding = historyFragment.getBinding();
                                             ((FragmentHistoryBinding) binding).tvAllType.setText(text);
                                             historyFragment.currentType = text;
                                             HistoryViewModel historyViewModel = (HistoryViewModel) historyFragment.getViewModel();
@@ -282,7 +282,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     default:
                                         dialogType = HistoryFragment.DEFAULT_INDEX;
                                         if (!Objects.equals(historyFragment.currentName, text)) {
-                                            LayoutBinding binding = historyFragment.binding;
+                                            FragmentHistoryBinding binding = historyFragment.getBinding();
                                             ((FragmentHistoryBinding) binding).tvAll.setText(text);
                                             historyFragment.currentName = text;
                                             HistoryViewModel historyViewModel = (HistoryViewModel) historyFragment.getViewModel();
