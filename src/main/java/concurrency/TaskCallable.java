@@ -103,7 +103,7 @@ public final class TaskCallable implements Callable {
                 Executor executor = (Executor) ((com.google.firebase.crashlytics.internal.common.a_2) holder.extra).e.a;
                 return ((Task) holder.value).continueWith(executor, new TypedHolder(21, this, executor));
             default:
-                return SettingsHandler.handleSettings((SettingsHandler) this.arg, (com.google.firebase.crashlytics.internal.settings.a_2) this.value);
+                return z8.m_2.of(SettingsHandler.handleSettings((SettingsHandler) this.arg, (com.google.firebase.crashlytics.internal.settings.a_2) this.value));
         }
     }
 

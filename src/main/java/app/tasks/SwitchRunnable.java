@@ -397,7 +397,7 @@ public final class SwitchRunnable implements Runnable {
                 int fragmentConstant = DailyBounsFragment.defaultCode2;
                 j9.a_2.i(dailyBounsFragment, "this$0");
                 j9.a_2.i(bonusCardType, "$cardType");
-                List<MonthCardScheduleData> schedule = dailyBounsFragment.getAdapter(bonusCardType).items;
+                List<MonthCardScheduleData> schedule = dailyBounsFragment.getAdapter(bonusCardType).getItems();
                 // index of the first entry that is unclaimed or counting down, else -1
                 found:
                 {

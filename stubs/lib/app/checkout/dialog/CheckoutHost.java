@@ -1,8 +1,7 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (DispatchRunnable) use.
+// Stand-in for the Cashfree SDK's checkout-host type that R8 merged into the checkout activity:
+// a marker interface that CashfreeNativeCheckoutActivity implements (VerificationHost extends it);
+// callers (DispatchRunnable) cast to the activity.
 package app.checkout.dialog;
 
-public class CheckoutHost {
-   public CheckoutHost(Object... args) {
-   }
+public interface CheckoutHost {
 }

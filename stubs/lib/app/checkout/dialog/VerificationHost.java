@@ -2,5 +2,5 @@
 // a marker interface that CashfreeNativeCheckoutActivity implements; callers cast to the activity.
 package app.checkout.dialog;
 
-public interface VerificationHost {
+public interface VerificationHost extends CheckoutHost {
 }

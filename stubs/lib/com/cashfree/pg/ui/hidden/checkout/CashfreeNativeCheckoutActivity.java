@@ -20,7 +20,7 @@ import com.cashfree.pg.ui.hidden.activity.INativePaymentCheckoutEvents;
 import presenter.CheckoutPresenter;
 
 public class CashfreeNativeCheckoutActivity extends AppCompatActivity implements INativePaymentCheckoutEvents,
-        app.checkout.dialog.VerificationHost, app.checkout.dialog.QuickCheckoutCallback, app.checkout.modes.CheckoutHost,
+        app.checkout.dialog.VerificationHost, app.checkout.dialog.CheckoutHost, app.checkout.dialog.QuickCheckoutCallback, app.checkout.modes.CheckoutHost,
         app.checkout.modes.NetBankingHost, app.checkout.modes.PayLaterHost, app.checkout.modes.WalletHost,
         app.checkout.modes.CheckoutBase, app.checkout.modes.PaymentModeCallback {
     public static int r1;

@@ -1,8 +1,0 @@
-// Stand-in for library code the app keeps under an obfuscated or own-package name: the type
-// its callers (PaymentModeViewHolder) name; members are added as callers need them.
-package app.checkout.modes;
-
-public class NetBankingClickListener {
-   public NetBankingClickListener(Object... args) {
-   }
-}
