@@ -88,7 +88,7 @@ public final class DelayedFuture implements RunnableScheduledFuture {
     }
 
     @Override
-    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, java.util.concurrent.ExecutionException, TimeoutException {
         // The timed get reads the delegate directly instead of going through future.get().
         return this.future.delegate.get(timeout, timeUnit);
     }

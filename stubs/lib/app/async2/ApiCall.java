@@ -14,8 +14,9 @@ public class ApiCall {
 
    public java.util.concurrent.atomic.AtomicReference<Object> resultListener = new java.util.concurrent.atomic.AtomicReference<>();
 
-   public <T> T run(Object... args) {
-      return null;
+   /** Runs the call on the client (Play services' ApiMethodImpl.run): remote failures are thrown. */
+   public void run(Object client) throws android.os.RemoteException {
+      execute(client);
    }
 
    public com.google.android.gms.common.api.Status failedStatus;

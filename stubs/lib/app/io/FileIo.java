@@ -1,12 +1,18 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (LocalDataFetcher) use.
+// Stand-in for Glide's ByteBufferUtil as R8 left it under an own-package name: mapFile maps a file
+// into a ByteBuffer (delegates to com.bumptech.glide.util.ByteBufferUtil.fromFile).
 package app.io;
 
-public class FileIo {
-   public FileIo(Object... args) {
+import com.bumptech.glide.util.ByteBufferUtil;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
+public final class FileIo {
+   private FileIo() {
    }
 
-   public static <T> T mapFile(Object... args) {
-      return null;
+   public static ByteBuffer mapFile(File file) throws IOException {
+      return ByteBufferUtil.fromFile(file);
    }
 }

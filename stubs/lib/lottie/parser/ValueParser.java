@@ -5,5 +5,5 @@ package lottie.parser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public interface ValueParser {
-    Object parse(JsonReader reader, float scale);
+    Object parse(JsonReader reader, float scale) throws java.io.IOException;
 }

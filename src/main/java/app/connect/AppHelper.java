@@ -362,7 +362,7 @@ public final class AppHelper implements OpenHelperFactory, ValueMapper, StringLo
      * 63, 255).
      */
     @Override
-    public Object parse(com.airbnb.lottie.parser.moshi.a_2 reader, float scale) {
+    public Object parse(com.airbnb.lottie.parser.moshi.a_2 reader, float scale) throws IOException {
         boolean isArray = reader.L() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
             reader.a();

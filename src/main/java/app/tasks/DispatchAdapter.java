@@ -14,7 +14,6 @@ import com.game.hub.center.jit.app.datas.DepositChannelData;
 import com.game.hub.center.jit.app.datas.MissionData;
 import com.game.hub.center.jit.app.datas.PirateCategoryData;
 import com.game.hub.center.jit.app.notification.NotificationUtils;
-import com.game.hub.center.jit.app.utils.ChatSupport;
 import com.game.hub.center.jit.app.utils.PreferenceStore;
 import com.game.hub.center.jit.app.utils.RemoteConfigInitializer;
 import com.game.hub.center.jit.app.utils.TodoLiveData;
@@ -46,7 +45,6 @@ import func.Mapper;
 import json.JsonHelper;
 import json.ObjectParser;
 import listeners.CompletionListener;
-import logging.Logger;
 import model.ItemBuilder;
 import model.SharedConstants;
 import pipeline.Transformer;
@@ -252,7 +250,6 @@ public final class DispatchAdapter
     // Both kinds only forward count; status is ignored.
     switch (kind) {
       case 27:
-        Logger logger = ChatSupport.logger;
         TodoLiveData.updateTodoCount(count);
         return;
       default:

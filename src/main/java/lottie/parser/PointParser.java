@@ -27,7 +27,7 @@ public final class PointParser implements ValueParser, ValueSupplier {
      * other token throws IllegalArgumentException naming that token.
      */
     @Override // lottie.parser.ValueParser
-    public final Object parse(JsonReader jsonReader, float f) {
+    public final Object parse(JsonReader jsonReader, float f) throws java.io.IOException {
         PointF pointF;
         JsonReader.Token peek = jsonReader.peek();
         JsonReader.Token token = JsonReader.Token.BEGIN_ARRAY;

@@ -113,7 +113,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 2:
-                WithdrawTaskActivity.openNotice((WithdrawTaskActivity) target, (String) extra);
+                ((WithdrawTaskActivity) target).showClaimDialog((String) extra);
                 return;
             case 3: {
                 BannerData data = (BannerData) target;

@@ -477,7 +477,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
                 // activity has already started, the count can go below zero.
                 app.setActivityCount(app.getActivityCount() + 1);
                 if (app.getActivityCount() >= 1) {
-                    app.isForeground = true;
+                    app.setForeground(true);
                 }
                 return;
             }
@@ -500,7 +500,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
                 app.setActivityCount(app.getActivityCount() - 1);
                 // isForeground clears only when the count reaches exactly zero.
                 if (app.getActivityCount() == 0) {
-                    app.isForeground = false;
+                    app.setForeground(false);
                 }
                 if (activity instanceof AppCompatActivity) {
                     GameStateHolder gameStateHolder = GameStateHolder.INSTANCE;

@@ -90,7 +90,7 @@ class WithdrawTaskActivity : BaseVMActivity<ActivityWithdrawTaskBinding, Withdra
      * Confirming only asks the view model to record the claim. The outcome comes back through
      * effectFlow.
      */
-    private fun showClaimDialog(limitAmountStr: String) {
+    fun showClaimDialog(limitAmountStr: String) {
         val dialog = MultiTypeDialog(
             this,
             if (AmountFormat.isHindi(this)) getString(R.string.str_unit) + " " + limitAmountStr + " दांव लगाने के कार्य का दावा करने के लिए पुष्टि करें?" else "Comfirm to claim " + getString(

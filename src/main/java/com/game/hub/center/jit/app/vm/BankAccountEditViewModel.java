@@ -30,7 +30,8 @@ public final class BankAccountEditViewModel extends BaseViewModel {
 
         // An existing account id means update; otherwise a new account is added
         if (accountId != null && accountId != 0) {
-            launchRequest$default(this, false, c -> new UpdateDataRequest(accountId, holderName, phoneNum, bankName, ifsc, remark).invoke((kotlin.coroutines.Continuation) c), new UpdateDataSuccessHandler(this), null, null, null, null, 0, null, 1017);
+            final Integer id = accountId;
+            launchRequest$default(this, false, c -> new UpdateDataRequest(id, holderName, phoneNum, bankName, ifsc, remark).invoke((kotlin.coroutines.Continuation) c), new UpdateDataSuccessHandler(this), null, null, null, null, 0, null, 1017);
         } else {
             launchRequest$default(this, false, c -> new CreateBankAccountRequest(holderName, phoneNum, bankName, ifsc, remark).invoke((kotlin.coroutines.Continuation) c), new CreateDataSuccessHandler(this), null, null, null, null, 0, null, 1017);
         }
