@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app.base
 
 import android.os.Looper
+import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.StandIn
 import com.game.hub.center.jit.app.datas.UserData
 import com.game.hub.center.jit.app.utils.UserHelper
@@ -12,11 +13,10 @@ import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The response rule every request rests on: code 1 hands on data, 2 logs out, others fail with the message. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class BaseViewModelTest {
 
     companion object {

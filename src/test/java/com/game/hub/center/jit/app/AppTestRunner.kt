@@ -1,0 +1,25 @@
+package com.game.hub.center.jit.app
+
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
+
+/**
+ * Robolectric's runner, except that the app's stand-in kotlin.a_2 (R8's name for lazy(), which
+ * hands back a value typed by the app's own Lazy aliases) is loaded inside the sandbox with the app:
+ * Robolectric leaves every class of the kotlin package to the system class loader, where the
+ * sandbox's copies of those alias interfaces are not seen.
+ */
+class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+
+    override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration {
+        val b = InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+        return object : InstrumentationConfiguration(
+            b.classNameTranslations, b.interceptedMethods, b.instrumentedPackages, b.instrumentedClasses,
+            b.classesToNotAcquire, b.packagesToNotAcquire, b.classesToNotInstrument, b.packagesToNotInstrument,
+            b.classesToNotInstrumentRegex
+        ) {
+            override fun shouldAcquire(name: String): Boolean = name.startsWith("kotlin.a_2") || super.shouldAcquire(name)
+        }
+    }
+}
