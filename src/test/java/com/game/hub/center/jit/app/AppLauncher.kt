@@ -59,6 +59,7 @@ class AppLauncher {
             waited += 100
             val next = shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
             if (next != null) {
+                dump(activity.window.decorView, "")
                 println("[app] ${activity.javaClass.simpleName} started ${next.component?.className ?: next}")
                 activity = start(next)
             } else if (activity.isFinishing) {

@@ -1,9 +1,15 @@
 package com.game.hub.center.jit.app
 
 import android.os.Looper
+import api.ApiClient
+import com.game.hub.center.jit.app.datas.UserData
+import com.game.hub.center.jit.app.utils.UserHelper
+import kotlinx.coroutines.runBlocking
+import okhttp3.Request
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * The server stand-in for every test of this JVM, and the setting that points the app at it:
@@ -22,6 +28,23 @@ object StandIn {
         running = it
         System.setProperty("remote_config.base_url", it.baseUrl())
         System.setProperty("remote_config.base_h5_url", it.baseUrl() + "h5/#/")
+    }
+
+    private val nextMobile = AtomicInteger(0)
+
+    /** A fresh 10-digit mobile number no test has used yet. */
+    fun newMobile(): String = "9" + (100_000_000 + nextMobile.incrementAndGet() * 7919 % 900_000_000).toString().padStart(9, '0')
+
+    /**
+     * Registers a new player on the server through the app's own API client (captcha, SMS code,
+     * register: the session cookie lands in the app's cookie jar) and signs the app in with it.
+     */
+    fun signIn(mobile: String = newMobile(), password: String = "abc123"): UserData = runBlocking {
+        ApiClient.httpClient.newCall(Request.Builder().url(server.baseUrl() + "captcha/" + mobile).build()).execute().close()
+        check(ApiClient.apiService.sendRegisterSmsCode(mobile, server.lastCaptcha(mobile)).code == 1)
+        val user = ApiClient.apiService.register(mobile, password, server.lastSmsCode(mobile), null).data!!
+        UserHelper.updateUser(user)
+        user
     }
 
     /** Paths the server was asked for, in order. */
