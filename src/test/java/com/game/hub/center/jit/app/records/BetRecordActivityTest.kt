@@ -1,0 +1,40 @@
+package com.game.hub.center.jit.app.records
+
+import android.widget.TextView
+import com.game.hub.center.jit.app.AppTestRunner
+import com.game.hub.center.jit.app.R
+import com.game.hub.center.jit.app.StandIn
+import com.game.hub.center.jit.app.activity.BetRecordActivity
+import com.game.hub.center.jit.app.adapter.RecordAdapter
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+@RunWith(AppTestRunner::class)
+class BetRecordActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StandIn.start()
+        }
+    }
+
+    // J24: the bet records list the player's stakes as the server logged them.
+    @Test
+    fun betRecordsListStakes() {
+        StandIn.signIn()
+        RecordsData.paidDeposit(100)
+        RecordsData.scratchCard()
+        RecordsData.scratchCard()
+        val activity = Robolectric.buildActivity(BetRecordActivity::class.java).setup().get()
+        val adapter = activity.binding.recyclerView.adapter as RecordAdapter
+        RecordsData.settle({ "${adapter.items} ${activity.binding.recyclerView.childCount}" }) { adapter.items.size == 2 && activity.binding.recyclerView.childCount == 2 }
+        val row = activity.binding.recyclerView.getChildAt(0)
+        assertEquals("ID: 3", row.findViewById<TextView>(R.id.tvId).text.toString())
+        assertEquals("Valid bet:10 W/L0", row.findViewById<TextView>(R.id.tvBet).text.toString())
+    }
+}

@@ -1,0 +1,55 @@
+package com.game.hub.center.jit.app.vip
+
+import android.view.View
+import com.game.hub.center.jit.app.AppTestRunner
+import com.game.hub.center.jit.app.StandIn
+import com.game.hub.center.jit.app.activity.VipPrivilegesActivity
+import com.game.hub.center.jit.app.databinding.VipPrivilegesTabItemBinding
+import com.game.hub.center.jit.app.records.RecordsData
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+@RunWith(AppTestRunner::class)
+class VipPrivilegesActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StandIn.start()
+        }
+    }
+
+    private fun dot(activity: VipPrivilegesActivity, tab: Int) =
+        (activity.binding.vipTabLay.getTabAt(tab)!!.tag as VipPrivilegesTabItemBinding).tabDotTv
+
+    /** A player who reached VIP 1 with a deposit of 500: the upgrade bonus waits to be claimed. */
+    private fun openAsVip1(): VipPrivilegesActivity {
+        StandIn.signIn()
+        RecordsData.paidDeposit(500)
+        val activity = Robolectric.buildActivity(VipPrivilegesActivity::class.java).setup().get()
+        StandIn.settle { dot(activity, 0).visibility == View.VISIBLE && activity.binding.vipLevelBanner.adapter?.itemCount ?: 0 > 0 }
+        return activity
+    }
+
+    // J29: the privileges screen shows the level banner from vip/info and a red dot on the claimable upgrade-bonus tab.
+    @Test
+    fun showsLevelsAndTheClaimableTab() {
+        val activity = openAsVip1()
+        assertEquals("1", dot(activity, 0).text.toString())
+        assertEquals(View.GONE, dot(activity, 2).visibility) // the monthly bonus needs 2000 this month
+    }
+
+    // J29 claim: claiming the upgrade bonus sends vip/claimed for it and the tab's dot goes away.
+    @Test
+    fun claimingTheUpgradeBonusClearsItsDot() {
+        val activity = openAsVip1()
+        activity.upgradeBonusFragment.binding.claimBonusTv.performClick()
+        StandIn.settle { dot(activity, 0).visibility == View.GONE }
+        val claim = StandIn.server.requests().last { it.path() == "vip/claimed" }.params()
+        assertEquals(mapOf("server" to "1", "vipBonusId" to "11"), claim)
+    }
+}
