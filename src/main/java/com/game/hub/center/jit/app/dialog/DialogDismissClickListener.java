@@ -24,11 +24,11 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 contentDialog2.dismiss();
                 return;
             }
-            // The callback runs before dismiss. data must hold a Callback, or the cast throws
+            // The callback runs before dismiss. data must hold a Function0, or the cast throws
             // ClassCastException and the dialog is not dismissed.
             default: {
                 int defaultType = ContentDialog2.DEFAULT_TYPE;
-                ((Callback) contentDialog2.data).invoke();
+                ((kotlin.jvm.functions.Function0) contentDialog2.data).invoke();
                 contentDialog2.dismiss();
                 return;
             }
