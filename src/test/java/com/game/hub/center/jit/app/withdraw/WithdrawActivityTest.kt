@@ -1,0 +1,62 @@
+package com.game.hub.center.jit.app.withdraw
+
+import android.view.View
+import api.ApiClient
+import com.game.hub.center.jit.app.AppTestRunner
+import com.game.hub.center.jit.app.StandIn
+import com.game.hub.center.jit.app.activity.WithdrawActivity
+import com.game.hub.center.jit.app.activity.WithdrawSuccessActivity
+import com.game.hub.center.jit.app.dialog.WithdrawOtpDialog
+import kotlinx.coroutines.runBlocking
+import android.os.Looper
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(AppTestRunner::class)
+class WithdrawActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StandIn.start()
+        }
+
+        /** Signs a fresh player in with a paid deposit of 200 whose first-deposit bonus wagering is done, and one bank account. */
+        fun fundedPlayer(): String = runBlocking {
+            val user = StandIn.signIn()
+            val api = ApiClient.apiService
+            check(StandIn.server.markPaid(api.submitRecharge(1, 200).data!!.tradeNo!!))
+            check(api.buyScratchCard("1").code == 1)
+            check(api.createBankAccount("Asha Rao", user.phoneNum, "asha@example.com", "SBIN0001234", "12345678901", 1).code == 1)
+            user.phoneNum
+        }
+    }
+
+    // J15: a withdrawal of 100 to the default account goes through the OTP dialog and opens the success page.
+    @Test
+    fun withdrawWithOtpOpensSuccess() {
+        val mobile = fundedPlayer()
+        val activity = Robolectric.buildActivity(WithdrawActivity::class.java).setup().get()
+        StandIn.settle { activity.viewModel.rules != null && activity.binding.tvBankAccount.text.isNotEmpty() }
+        activity.binding.etAmount.setText("100")
+        assertTrue(activity.binding.includeResult.tvAmountReceive.text.endsWith(" 93"))
+        activity.binding.btnWithdraw.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as WithdrawOtpDialog
+        dialog.binding.tvGetOtp.performClick()
+        StandIn.settle { StandIn.server.lastSmsCode(mobile) != null && StandIn.paths().last() == "sendSmsCode" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        dialog.binding.etOTP.setText(StandIn.server.lastSmsCode(mobile))
+        dialog.binding.btnConfirm.performClick()
+        StandIn.settle { activity.isFinishing }
+        assertEquals(WithdrawSuccessActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        assertEquals("100", StandIn.server.requests().last { it.path() == "withdraw/submitV2" }.params()["amount"])
+    }
+}
