@@ -63,9 +63,7 @@ class WinGoActivity : BaseVMActivity<ActivityWinGoBinding, WinGoViewModel>() {
 
     override fun initData() {
         lifecycleScope.launchWhenStarted {
-            viewModel.state.collect {
-                mTabAdapter.notifyDataSetChanged()
-            }
+            viewModel.state.collect(WinGoStateCollector(this@WinGoActivity, 0))
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
