@@ -109,7 +109,7 @@ public final class StandInServer {
 
     interface Handler { Object handle(Ctx c) throws Fail; }
     private record Route(boolean needsUser, Handler handler) {}
-    static final class Fail extends Exception { Fail(String msg) { super(msg, null, false, false); } }
+    static final class Fail extends Exception { final int code; Fail(String msg) { this(0, msg); } Fail(int code, String msg) { super(msg, null, false, false); this.code = code; } }
     static final class Ctx {
         String path; Map<String, String> p; User user; HttpExchange ex; String setCookie;
         String s(String k) { String v = p.get(k); return v == null ? "" : v; }
@@ -194,7 +194,7 @@ public final class StandInServer {
                         Object data = route.handler.handle(c);
                         out = data instanceof Page pg ? page(pg) : env(1, "success", data);
                     } catch (Fail f) {
-                        out = env(0, f.getMessage(), null);
+                        out = env(f.code, f.getMessage(), null);
                     }
                 }
             }
@@ -375,9 +375,10 @@ public final class StandInServer {
         on("v2/register", false, this::register);
         on("sendRegisterSmsCode", false, c -> {
             String mobile = mobile(c.s("mobile"));
-            if (findUser(mobile) != null) throw new Fail("This mobile number is already registered");
+            // the app reads code 6 as "registered already: log in" and 8 as "show the captcha"
+            if (findUser(mobile) != null) throw new Fail(6, "This mobile number is already registered");
             String want = captchas.remove(mobile);
-            if (want == null || !want.equalsIgnoreCase(c.s("captcha").trim())) throw new Fail("Wrong captcha");
+            if (want == null || !want.equalsIgnoreCase(c.s("captcha").trim())) throw new Fail(8, "Wrong captcha");
             issueSms(mobile);
             return null;
         });
@@ -682,13 +683,14 @@ public final class StandInServer {
 
     private Object login(Ctx c) throws Fail {
         User u = findUser(c.s("userName").trim());
-        if (u == null || !u.password.equals(c.s("password"))) throw new Fail("Wrong mobile number or password");
+        if (u == null) throw new Fail(5, "This mobile number is not registered"); // code 5: the app offers to register
+        if (!u.password.equals(c.s("password"))) throw new Fail("Wrong mobile number or password");
         return session(c, u);
     }
 
     private Object register(Ctx c) throws Fail {
         String mobile = mobile(c.s("mobile"));
-        if (findUser(mobile) != null) throw new Fail("This mobile number is already registered");
+        if (findUser(mobile) != null) throw new Fail(6, "This mobile number is already registered");
         String password = password(c.s("password"));
         User inviter = null;
         if (!c.s("inviteCode").isBlank()) {

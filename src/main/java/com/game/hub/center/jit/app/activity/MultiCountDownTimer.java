@@ -35,7 +35,7 @@ public final class MultiCountDownTimer extends CountDownTimer {
                 ((ScratchCardDialog) this.target).binding.tvTime.setText("00:00:00");
                 return;
             default:
-                ((androidx.lifecycle.e0_2) this.target).j(0L);
+                ((androidx.lifecycle.MutableLiveData) this.target).postValue(0L);
                 return;
         }
     }
@@ -55,7 +55,7 @@ public final class MultiCountDownTimer extends CountDownTimer {
                 ((ScratchCardDialog) this.target).binding.tvTime.setText(format);
                 return;
             default:
-                ((androidx.lifecycle.e0_2) this.target).j(millisUntilFinished / 1000);
+                ((androidx.lifecycle.MutableLiveData) this.target).postValue(millisUntilFinished / 1000);
                 return;
         }
     }

@@ -36,11 +36,11 @@ class MyPhoneActivity : BaseVMActivity<ActivityMyPhoneBinding,MyPhoneViewModel>(
     override fun initViews() {
         setPageTitle(R.string.str_my_phone)
         binding.tvGetOtp.bind {
-            viewModel.sendSmsCode(binding.etPhone.text?.toString() ?: "")
+            PhoneButtonClickListener(this, 0).onClick(binding.tvGetOtp)
         }
 
         binding.btnConfirm.bind {
-            viewModel.bindPhone(binding.etPhone.text?.toString() ?: "", binding.etOTP.text?.toString() ?: "")
+            PhoneButtonClickListener(this, 1).onClick(binding.btnConfirm)
         }
 
         binding.tvTips.text = buildSpannedString {

@@ -1,0 +1,44 @@
+package com.game.hub.center.jit.app.account
+
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.game.hub.center.jit.app.AppTestRunner
+import com.game.hub.center.jit.app.StandIn
+import com.game.hub.center.jit.app.activity.MyPhoneActivity
+import com.game.hub.center.jit.app.fragment.AccountFragment
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(AppTestRunner::class)
+class AccountFragmentTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StandIn.start()
+        }
+    }
+
+    // J27: the account tab shows the signed-in player (name, VIP, unread badge) and its menu opens /myPhone.
+    @Test
+    fun showsPlayerAndOpensMenuEntries() {
+        val user = StandIn.signIn()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = AccountFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val b = fragment.binding
+        StandIn.settle { b.tvRedDotMsg.text.isNotEmpty() && b.tvName.text.isNotEmpty() }
+        assertEquals(user.nickName, b.tvName.text.toString())
+        assertEquals("1", b.tvRedDotMsg.text.toString())
+        assertEquals(View.VISIBLE, b.tvRedDotMsg.visibility)
+        assertEquals("VIP0", b.tvVip.text.toString())
+        b.recyclerview2.measure(0, 0); b.recyclerview2.layout(0, 0, 1080, 400)
+        b.recyclerview2.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(MyPhoneActivity::class.java.name, shadowOf(host).nextStartedActivity?.component?.className)
+    }
+}

@@ -1,0 +1,150 @@
+package com.game.hub.center.jit.app.login
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.didi.drouter.api.DRouter
+import com.game.hub.center.jit.app.AppTestRunner
+import com.game.hub.center.jit.app.StandIn
+import com.game.hub.center.jit.app.databinding.DialogCaptchaBinding
+import com.game.hub.center.jit.app.databinding.DialogCommonNewWithCancelBinding
+import com.game.hub.center.jit.app.dialog.ContentDialog2
+import com.game.hub.center.jit.app.dialog.login.RegisterOrLoginDialog
+import com.game.hub.center.jit.app.utils.ClickUtils
+import com.game.hub.center.jit.app.utils.DialogType
+import com.game.hub.center.jit.app.utils.PreferenceStore
+import com.game.hub.center.jit.app.utils.UserHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+@RunWith(AppTestRunner::class)
+class LoginDialogTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StandIn.start()
+        }
+    }
+
+    /** Signs the app out, then opens /login over a screen as the app's guards do; returns the dialog shown. */
+    private fun openLogin(hasLoggedInBefore: Boolean): RegisterOrLoginDialog {
+        UserHelper.updateUser(null)
+        PreferenceStore.putValue(hasLoggedInBefore, "key_has_login_success")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        DRouter.build("/login").start(host)
+        StandIn.settle { ShadowDialog.getLatestDialog() is RegisterOrLoginDialog && ShadowDialog.getLatestDialog().isShowing }
+        return ShadowDialog.getLatestDialog() as RegisterOrLoginDialog
+    }
+
+    private fun click(v: View) {
+        ClickUtils.lastClickTime = 0
+        v.performClick()
+    }
+
+    /** Runs the main looper for [ms] of app time, giving the network threads real time between steps. */
+    private fun runFor(ms: Long) {
+        repeat((ms / 50).toInt()) { Thread.sleep(5); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    }
+
+    private fun latest(): Dialog? = ShadowDialog.getLatestDialog()
+
+    // J6: a first-time player registers through the dialog: captcha, OTP, register, signed in.
+    @Test
+    fun firstLaunchRegistersWithCaptchaAndOtp() {
+        val dialog = openLogin(hasLoggedInBefore = false)
+        assertEquals(DialogType.REGISTER, dialog.dialogType)
+        val mobile = StandIn.newMobile()
+        val form = dialog.binding.layoutRegister
+        form.etPhoneNum.setText(mobile)
+        form.etPwd.setText("abc123")
+        click(form.tvGetOtp)
+        StandIn.settle { latest() is ContentDialog2 }
+        val captcha = latest() as ContentDialog2
+        StandIn.settle { StandIn.server.lastCaptcha(mobile) != null }
+        (captcha.binding as DialogCaptchaBinding).et.setText(StandIn.server.lastCaptcha(mobile))
+        click((captcha.binding as DialogCaptchaBinding).ivConfirm)
+        StandIn.settle { StandIn.server.lastSmsCode(mobile) != null }
+        form.etOTP.setText(StandIn.server.lastSmsCode(mobile))
+        click(form.btnRegister)
+        StandIn.settle { !dialog.isShowing }
+        assertTrue(UserHelper.isLoggedIn())
+        assertEquals(mobile, StandIn.server.requests().last { it.path() == "v2/register" }.params()["mobile"])
+        assertTrue(PreferenceStore.getBoolean("key_has_login_success", false))
+    }
+
+    // J6: a returning player gets the login form; a wrong password keeps the dialog, the right one signs in and is remembered.
+    @Test
+    fun returningPlayerLogsInAndIsRemembered() {
+        val user = StandIn.signIn(password = "pass99")
+        val dialog = openLogin(hasLoggedInBefore = true)
+        assertEquals(DialogType.LOGIN, dialog.dialogType)
+        val form = dialog.binding.layoutLogin
+        form.etUserName.setText(user.phoneNum ?: user.name)
+        form.etPwd.setText("wrong1")
+        val before = StandIn.server.requests().size
+        click(form.btnLogin)
+        StandIn.settle { StandIn.paths().drop(before).contains("login") }
+        runFor(1000)
+        assertTrue(dialog.isShowing)
+        assertFalse(UserHelper.isLoggedIn())
+        form.etPwd.setText("pass99")
+        click(form.btnLogin)
+        StandIn.settle { !dialog.isShowing }
+        assertTrue(UserHelper.isLoggedIn())
+        assertEquals("pass99", PreferenceStore.getString("key_remember_password", ""))
+    }
+
+    // J6: register-form checks in order: phone, password (6-18, letter and digit), OTP, invite code; none reaches the server.
+    @Test
+    fun registerFormRejectsBadInputBeforeAnyRequest() {
+        val dialog = openLogin(hasLoggedInBefore = false)
+        val form = dialog.binding.layoutRegister
+        val before = StandIn.server.requests().size
+        form.etPhoneNum.setText("12345")
+        click(form.btnRegister)
+        assertEquals(View.VISIBLE, form.llPhoneNumError.visibility)
+        form.etPhoneNum.setText(StandIn.newMobile())
+        for (pwd in listOf("abc12", "abcdefg")) {
+            form.etPwd.setText(pwd)
+            click(form.btnRegister)
+            assertEquals(View.INVISIBLE, form.llPhoneNumError.visibility)
+        }
+        form.etPwd.setText("abc123")
+        click(form.btnRegister) // no OTP
+        form.etOTP.setText("1234")
+        form.etInvite.setText("ab_12")
+        click(form.btnRegister)
+        runFor(1000)
+        assertEquals(listOf<String>(), StandIn.paths().drop(before).filter { it == "v2/register" || it == "sendRegisterSmsCode" })
+    }
+
+    // J6: server codes: an unknown number at login offers to register; a registered number at OTP offers to log in.
+    @Test
+    fun serverCodesSwitchBetweenLoginAndRegister() {
+        val dialog = openLogin(hasLoggedInBefore = true)
+        dialog.binding.layoutLogin.etUserName.setText(StandIn.newMobile())
+        dialog.binding.layoutLogin.etPwd.setText("abc123")
+        click(dialog.binding.layoutLogin.btnLogin)
+        StandIn.settle { latest() !== dialog && latest()?.isShowing == true }
+        assertEquals("CancelRedEnvelopeDialog", latest()!!.javaClass.simpleName)
+
+        val user = StandIn.signIn()
+        val again = openLogin(hasLoggedInBefore = false)
+        again.binding.layoutRegister.etPhoneNum.setText(user.phoneNum ?: user.name)
+        again.binding.layoutRegister.etPwd.setText("abc123")
+        click(again.binding.layoutRegister.tvGetOtp)
+        StandIn.settle { latest() is ContentDialog2 && latest()!!.isShowing }
+        assertTrue((latest() as ContentDialog2).binding is DialogCommonNewWithCancelBinding)
+    }
+}
