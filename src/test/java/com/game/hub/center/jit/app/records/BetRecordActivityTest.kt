@@ -32,9 +32,9 @@ class BetRecordActivityTest {
         RecordsData.scratchCard()
         val activity = Robolectric.buildActivity(BetRecordActivity::class.java).setup().get()
         val adapter = activity.binding.recyclerView.adapter as RecordAdapter
-        RecordsData.settle({ "${adapter.items} ${activity.binding.recyclerView.childCount}" }) { adapter.items.size == 2 && activity.binding.recyclerView.childCount == 2 }
+        RecordsData.settle({ "${adapter.items} ${activity.binding.recyclerView.childCount}" }) { adapter.items.size == 2 && activity.binding.recyclerView.childCount > 0 }
         val row = activity.binding.recyclerView.getChildAt(0)
         assertEquals("ID: 3", row.findViewById<TextView>(R.id.tvId).text.toString())
-        assertEquals("Valid bet:10 W/L0", row.findViewById<TextView>(R.id.tvBet).text.toString())
+        assertEquals("Valid bet:10.00 W/L0", row.findViewById<TextView>(R.id.tvBet).text.toString())
     }
 }

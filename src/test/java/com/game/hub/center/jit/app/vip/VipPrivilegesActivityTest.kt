@@ -30,7 +30,9 @@ class VipPrivilegesActivityTest {
     private fun openAsVip1(): VipPrivilegesActivity {
         StandIn.signIn()
         RecordsData.paidDeposit(500)
-        val activity = Robolectric.buildActivity(VipPrivilegesActivity::class.java).setup().get()
+        // Laid out before onResume asks for vip/info, as on a device where the first frame comes long before
+        // the answer (under Robolectric the local answer can beat the first layout, when the pager has no pages yet).
+        val activity = Robolectric.buildActivity(VipPrivilegesActivity::class.java).create().start().postCreate(null).visible().resume().get()
         StandIn.settle { dot(activity, 0).visibility == View.VISIBLE && activity.binding.vipLevelBanner.adapter?.itemCount ?: 0 > 0 }
         return activity
     }
@@ -48,7 +50,7 @@ class VipPrivilegesActivityTest {
     fun claimingTheUpgradeBonusClearsItsDot() {
         val activity = openAsVip1()
         activity.upgradeBonusFragment.binding.claimBonusTv.performClick()
-        StandIn.settle { dot(activity, 0).visibility == View.GONE }
+        RecordsData.settle({ dot(activity, 0).visibility }) { dot(activity, 0).visibility == View.GONE }
         val claim = StandIn.server.requests().last { it.path() == "vip/claimed" }.params()
         assertEquals(mapOf("server" to "1", "vipBonusId" to "11"), claim)
     }
