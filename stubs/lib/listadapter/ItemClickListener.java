@@ -6,15 +6,8 @@ import android.view.View;
 import com.chad.library.adapter4.BaseQuickAdapter;
 
 public interface ItemClickListener extends BaseQuickAdapter.OnItemClickListener<Object>, BaseQuickAdapter.OnItemChildClickListener<Object> {
-    void onItemClick(BaseBindingAdapter adapter, View view, int position);
-
     @Override
     default void onClick(BaseQuickAdapter<Object, ?> adapter, View view, int position) {
-        onItemClick((BaseBindingAdapter) adapter, view, position);
-    }
-
-    @Override
-    default void onItemClick(BaseQuickAdapter<Object, ?> adapter, View view, int position) {
-        onItemClick((BaseBindingAdapter) adapter, view, position);
+        onItemClick(adapter, view, position);
     }
 }

@@ -95,6 +95,7 @@ public final class StandInServer {
     }
     static final class Bank { int id, userId, isDefault; String holderName, phone, email, bankCode, number; }
     static final class Order { int id; String tradeNo; User user; BigDecimal amount; int status, kind; long cardId, created, payTime; }
+    /** status as the app reads it: Created (under review, cancelable), Pending (in the bank queue), Success, Refused, DisburseFailed, Failed, Canceled, Reversed. */
     static final class Withdrawal { int id; String tradeNo, status; User user; BigDecimal amount, fee, requestFee; long created; }
     /** A wallet record, a reward or a bet log line. */
     static final class Entry { User user; int type; String tradeNo, name, source, status; BigDecimal amount, balance, win; long time; }
@@ -547,7 +548,7 @@ public final class StandInServer {
             if (((BigDecimal) rules.get("auditingAmount")).signum() > 0) throw new Fail("Complete the wagering requirement first");
             checkSms(mobile(c.s("mobile")), c.s("smsCode"));
             Withdrawal w = new Withdrawal();
-            w.id = ++seq; w.user = u; w.tradeNo = tradeNo("W"); w.amount = amount; w.status = "Pending"; w.created = now();
+            w.id = ++seq; w.user = u; w.tradeNo = tradeNo("W"); w.amount = amount; w.status = "Created"; w.created = now();
             w.fee = amount.multiply(BigDecimal.valueOf(Catalogue.WITHDRAW_FEE_RATE)).divide(BigDecimal.valueOf(100), 2, RoundingMode.UP);
             w.requestFee = bd(Catalogue.WITHDRAW_REQUEST_FEE);
             credit(u, amount.negate(), "Withdraw to " + b.bankCode, w.tradeNo);
@@ -559,7 +560,7 @@ public final class StandInServer {
                         "failureReason", "", "gmtCreated", d(w.created))).collect(Collectors.toList()), c));
         on("withdraw/cancel", true, c -> {
             Withdrawal w = withdrawals.stream().filter(x -> x.user == c.user && String.valueOf(x.id).equals(c.s("id"))).findFirst().orElseThrow(() -> new Fail("Withdrawal not found"));
-            if (!"Pending".equals(w.status)) throw new Fail("This withdrawal can no longer be canceled");
+            if (!"Created".equals(w.status) && !"DisburseFailed".equals(w.status)) throw new Fail("This withdrawal can no longer be canceled");
             w.status = "Canceled";
             credit(c.user, w.amount, "Withdraw canceled", w.tradeNo);
             return null;

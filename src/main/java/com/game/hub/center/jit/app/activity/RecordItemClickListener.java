@@ -10,7 +10,7 @@ import com.game.hub.center.jit.app.dialog.TwoButtonDialog;
 import com.game.hub.center.jit.app.vm.DepositTasksViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import listadapter.BaseBindingAdapter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import listadapter.ItemClickListener;
 import routing.RouteBuilder;
 
@@ -28,7 +28,7 @@ public final class RecordItemClickListener implements ItemClickListener {
     }
 
     @Override
-    public final void onItemClick(BaseBindingAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         int type = this.type;
         BaseVMActivity baseVMActivity = this.activity;
         switch (type) {

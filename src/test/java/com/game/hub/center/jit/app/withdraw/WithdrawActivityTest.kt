@@ -1,13 +1,11 @@
 package com.game.hub.center.jit.app.withdraw
 
 import android.view.View
-import api.ApiClient
 import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.StandIn
 import com.game.hub.center.jit.app.activity.WithdrawActivity
 import com.game.hub.center.jit.app.activity.WithdrawSuccessActivity
 import com.game.hub.center.jit.app.dialog.WithdrawOtpDialog
-import kotlinx.coroutines.runBlocking
 import android.os.Looper
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -28,22 +26,12 @@ class WithdrawActivityTest {
         fun server() {
             StandIn.start()
         }
-
-        /** Signs a fresh player in with a paid deposit of 200 whose first-deposit bonus wagering is done, and one bank account. */
-        fun fundedPlayer(): String = runBlocking {
-            val user = StandIn.signIn()
-            val api = ApiClient.apiService
-            check(StandIn.server.markPaid(api.submitRecharge(1, 200).data!!.tradeNo!!))
-            check(api.buyScratchCard("1").code == 1)
-            check(api.createBankAccount("Asha Rao", user.phoneNum, "asha@example.com", "SBIN0001234", "12345678901", 1).code == 1)
-            user.phoneNum
-        }
     }
 
     // J15: a withdrawal of 100 to the default account goes through the OTP dialog and opens the success page.
     @Test
     fun withdrawWithOtpOpensSuccess() {
-        val mobile = fundedPlayer()
+        val mobile = Players.funded().mobile
         val activity = Robolectric.buildActivity(WithdrawActivity::class.java).setup().get()
         StandIn.settle { activity.viewModel.rules != null && activity.binding.tvBankAccount.text.isNotEmpty() }
         activity.binding.etAmount.setText("100")
