@@ -1,0 +1,50 @@
+package com.game.hub.center.jit.app.games
+
+import com.game.hub.center.jit.app.AppTestRunner
+import com.game.hub.center.jit.app.StandIn
+import com.game.hub.center.jit.app.activity.ScratchCardActivity
+import com.game.hub.center.jit.app.dialog.SelectScratchCardDialog
+import com.game.hub.center.jit.app.fragment.ScratchCardFragment
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(AppTestRunner::class)
+class ScratchCardTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StandIn.start()
+        }
+    }
+
+    // J35: the scratch-card screen shows one page per table; Play, pick a card, buy it, scratch it all off and settle it.
+    @Ignore("hangs: ApertureConstrainLayout starts an endless ValueAnimator, so Robolectric's idle() in setup() never returns")
+    @Test
+    fun buyScratchAndSettleACard() {
+        signInWithBalance(1000)
+        val activity = Robolectric.buildActivity(ScratchCardActivity::class.java).setup().get()
+        StandIn.settle { (activity.pagerAdapter.data as List<*>).isNotEmpty() }
+        val tables = StandIn.server.requests().count { it.path() == "scratchCard/list" }
+        val page = (activity.pagerAdapter.data as List<*>)[0] as ScratchCardFragment
+        StandIn.settle { page.isResumed }
+
+        page.binding.tvPlay.performClick()
+        val select = ShadowDialog.getLatestDialog() as SelectScratchCardDialog
+        StandIn.settle { select.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
+        select.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        StandIn.settle { page.currentCard != null }
+        assertEquals(page.tableData!!.id, StandIn.server.requests().last { it.path() == "scratchCard/buy" }.params()["templateId"]!!.toInt())
+
+        page.binding.tvScratchOff.performClick()
+        StandIn.settle { StandIn.paths().contains("scratchCard/settle") }
+        assertEquals(page.currentCard!!.id.toString(), StandIn.server.requests().last { it.path() == "scratchCard/settle" }.params()["scratchCardId"])
+        assertEquals(1, tables)
+    }
+}

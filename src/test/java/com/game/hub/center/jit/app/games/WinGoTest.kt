@@ -1,0 +1,60 @@
+package com.game.hub.center.jit.app.games
+
+import android.content.Intent
+import api.ApiClient
+import com.game.hub.center.jit.app.AppTestRunner
+import com.game.hub.center.jit.app.StandIn
+import com.game.hub.center.jit.app.activity.WinGoActivity
+import com.game.hub.center.jit.app.fragment.WinGoSubFragment
+import com.game.hub.center.jit.app.utils.UserHelper
+import app.uistate.WinGoSubUIState
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import java.math.BigDecimal
+
+/** Test helper (here, not in StandIn.kt): signs a new player in and pays a deposit of [amount] into the wallet. */
+internal fun signInWithBalance(amount: Long) = runBlocking {
+    StandIn.signIn()
+    val channel = ApiClient.apiService.getDepositChannels().data!!.first().paymentAccountId!!
+    val order = ApiClient.apiService.submitRecharge(channel, amount).data!!
+    check(StandIn.server.markPaid(order.tradeNo!!))
+    UserHelper.updateUser(ApiClient.apiService.getUserInfo().data!!)
+}
+
+@RunWith(AppTestRunner::class)
+class WinGoTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StandIn.start()
+        }
+    }
+
+    // J36: the WinGo screen shows the categories and the current round; a chip on Red places a bet and takes it off the balance.
+    @Test
+    fun betOnRedGoesToTheRoundAndLowersTheBalance() {
+        signInWithBalance(1000)
+        val before = UserHelper.getUser()!!.balance!!
+        // The 30 s round closes bets in its last 5 s: start early in a round.
+        while (System.currentTimeMillis() % 30_000 > 15_000) Thread.sleep(200)
+        val activity = Robolectric.buildActivity(WinGoActivity::class.java, Intent().putExtra("KEY_TABLEID", "1")).setup().get()
+        lateinit var sub: WinGoSubFragment
+        StandIn.settle {
+            activity.supportFragmentManager.fragments.filterIsInstance<WinGoSubFragment>().firstOrNull { it.category?.id == "1" }
+                ?.also { sub = it }?.let { (it.viewModel.state.value as WinGoSubUIState).winGoGameRound != null } == true
+        }
+        assertEquals(3, activity.mTabAdapter.itemCount)
+
+        sub.binding.panelRed.performClick()
+        StandIn.settle { StandIn.paths().contains("winGoGame/bet") && (activity.viewModel.balance.value as BigDecimal).compareTo(before - BigDecimal(100)) == 0 }
+        val bet = StandIn.server.requests().last { it.path() == "winGoGame/bet" }.params()
+        assertEquals("Red" to "100", bet["betNumber"] to bet["betAmount"])
+        assertEquals(100, sub.viewModel.count.value)
+    }
+}
