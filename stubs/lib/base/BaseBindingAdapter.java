@@ -1,20 +1,22 @@
-// Stand-in for a renamed com.chad.library.adapter4.BaseQuickAdapter: extends it; bindViewHolder = onBindViewHolder.
+// Stand-in for a renamed com.chad.library.adapter4.BaseQuickAdapter: the same adapter as
+// listadapter.BaseBindingAdapter (which the click listeners take), under another name;
+// bindViewHolder = onBindViewHolder, and subclasses create their holders in onCreateViewHolder.
 package base;
 
+import android.content.Context;
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
-import com.chad.library.adapter4.BaseQuickAdapter;
-import java.util.List;
 
-public abstract class BaseBindingAdapter extends BaseQuickAdapter<Object, RecyclerView.ViewHolder> {
+public abstract class BaseBindingAdapter extends listadapter.BaseBindingAdapter {
     public abstract void bindViewHolder(RecyclerView.ViewHolder holder, int position, Object item);
 
     @Override
-    protected void onBindViewHolder(RecyclerView.ViewHolder holder, int position, Object item) {
-        bindViewHolder(holder, position, item);
+    public RecyclerView.ViewHolder onCreateItem(Context context, ViewGroup parent, int viewType) {
+        throw new UnsupportedOperationException("onCreateViewHolder creates this adapter's holders");
     }
 
-
-    public void setList(List<?> list) {
-        submitList(list);
+    @Override
+    public void onBindItem(RecyclerView.ViewHolder holder, int position, Object item) {
+        bindViewHolder(holder, position, item);
     }
 }

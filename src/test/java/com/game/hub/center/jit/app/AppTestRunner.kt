@@ -3,12 +3,17 @@ package com.game.hub.center.jit.app
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import org.robolectric.internal.bytecode.Sandbox
+import java.lang.reflect.Method
 
 /**
  * Robolectric's runner, except that the app's stand-in kotlin.a_2 (R8's name for lazy(), which
  * hands back a value typed by the app's own Lazy aliases) is loaded inside the sandbox with the app:
  * Robolectric leaves every class of the kotlin package to the system class loader, where the
  * sandbox's copies of those alias interfaces are not seen.
+ *
+ * The choreographer is paused for each test, so frames come only as the test moves the clock on:
+ * the app's endless animations (loading rings, marquees) otherwise keep a looper idle() from ending.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
@@ -21,5 +26,11 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         ) {
             override fun shouldAcquire(name: String): Boolean = name.startsWith("kotlin.a_2") || super.shouldAcquire(name)
         }
+    }
+
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        super.beforeTest(sandbox, method, bootstrappedMethod)
+        sandbox.bootstrappedClass<Any>(Class.forName("org.robolectric.shadows.ShadowChoreographer"))
+            .getMethod("setPaused", Boolean::class.javaPrimitiveType).invoke(null, true)
     }
 }

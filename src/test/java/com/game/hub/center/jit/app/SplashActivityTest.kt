@@ -4,9 +4,11 @@ import android.os.SystemClock
 import com.game.hub.center.jit.app.activity.MainActivity
 import com.game.hub.center.jit.app.activity.SplashActivity
 import com.game.hub.center.jit.app.utils.PreferenceStore
+import com.game.hub.center.jit.app.utils.UserHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,10 @@ class SplashActivityTest {
             StandIn.start()
         }
     }
+
+    /** Each launch here starts signed out, whatever an earlier test of this JVM left in UserHelper. */
+    @Before
+    fun signedOut() = UserHelper.updateUser(null)
 
     /** Starts the splash and runs the clock until it has finished; returns the app time it took. */
     private fun launch(): Pair<Long, List<String>> {

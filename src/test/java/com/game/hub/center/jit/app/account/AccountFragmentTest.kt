@@ -36,7 +36,7 @@ class AccountFragmentTest {
         assertEquals(user.nickName, b.tvName.text.toString())
         assertEquals("1", b.tvRedDotMsg.text.toString())
         assertEquals(View.VISIBLE, b.tvRedDotMsg.visibility)
-        assertEquals("VIP0", b.tvVip.text.toString())
+        assertEquals(host.getString(com.game.hub.center.jit.app.R.string.str_vip) + "0", b.tvVip.text.toString())
         b.recyclerview2.measure(0, 0); b.recyclerview2.layout(0, 0, 1080, 400)
         b.recyclerview2.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals(MyPhoneActivity::class.java.name, shadowOf(host).nextStartedActivity?.component?.className)

@@ -8,7 +8,6 @@ import com.game.hub.center.jit.app.dialog.PirateBuyDialog
 import com.game.hub.center.jit.app.fragment.PirateSubFragment
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +25,6 @@ class PirateTest {
     }
 
     // J37: the treasure-map screen shows the first map's open round; Play, buy 10 tickets, and the bet goes to that round.
-    @Ignore("hangs: something on the pirate screen redraws every frame, so Robolectric's idle() in setup() never returns")
     @Test
     fun buyTicketsOfTheOpenRound() {
         signInWithBalance(1000)

@@ -7,7 +7,6 @@ import com.game.hub.center.jit.app.dialog.SelectScratchCardDialog
 import com.game.hub.center.jit.app.fragment.ScratchCardFragment
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +24,6 @@ class ScratchCardTest {
     }
 
     // J35: the scratch-card screen shows one page per table; Play, pick a card, buy it, scratch it all off and settle it.
-    @Ignore("hangs: ApertureConstrainLayout starts an endless ValueAnimator, so Robolectric's idle() in setup() never returns")
     @Test
     fun buyScratchAndSettleACard() {
         signInWithBalance(1000)

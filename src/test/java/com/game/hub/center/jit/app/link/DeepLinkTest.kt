@@ -9,9 +9,11 @@ import com.game.hub.center.jit.app.activity.SchemeHandleActivity
 import com.game.hub.center.jit.app.activity.SplashActivity
 import com.game.hub.center.jit.app.utils.DeepLinkRouter
 import com.game.hub.center.jit.app.web.WebActivity
+import com.game.hub.center.jit.app.utils.UserHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +31,10 @@ class DeepLinkTest {
             StandIn.start()
         }
     }
+
+    /** Each launch here starts signed out, whatever an earlier test of this JVM left in UserHelper. */
+    @Before
+    fun signedOut() = UserHelper.updateUser(null)
 
     private val app get() = RuntimeEnvironment.getApplication()
 

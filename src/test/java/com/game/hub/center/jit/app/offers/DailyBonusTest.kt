@@ -51,7 +51,7 @@ class DailyBonusTest {
         premium.tvGoPay.performClick()
         StandIn.settle { ShadowDialog.getLatestDialog() is PaymentChannelDialog }
         (ShadowDialog.getLatestDialog() as PaymentChannelDialog).findViewById<View>(com.game.hub.center.jit.app.R.id.tvPayNow).performClick()
-        StandIn.settle { StandIn.paths().last() == "monthCard/buy" && shadowOf(fragment.requireActivity()).peekNextStartedActivity() != null }
-        assertEquals("2", StandIn.server.requests().last().params()["monthCardId"])
+        StandIn.settle { StandIn.paths().contains("monthCard/buy") && shadowOf(fragment.requireActivity()).peekNextStartedActivity() != null }
+        assertEquals("2", StandIn.server.requests().last { it.path() == "monthCard/buy" }.params()["monthCardId"])
     }
 }

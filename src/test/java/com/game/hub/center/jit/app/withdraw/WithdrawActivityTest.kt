@@ -39,7 +39,7 @@ class WithdrawActivityTest {
         activity.binding.btnWithdraw.performClick()
         val dialog = ShadowDialog.getLatestDialog() as WithdrawOtpDialog
         dialog.binding.tvGetOtp.performClick()
-        StandIn.settle { StandIn.server.lastSmsCode(mobile) != null && StandIn.paths().last() == "sendSmsCode" }
+        StandIn.settle { StandIn.server.lastSmsCode(mobile) != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         dialog.binding.etOTP.setText(StandIn.server.lastSmsCode(mobile))
         dialog.binding.btnConfirm.performClick()

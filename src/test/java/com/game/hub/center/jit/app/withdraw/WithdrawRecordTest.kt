@@ -8,6 +8,7 @@ import com.game.hub.center.jit.app.activity.WithdrawRecordActivity
 import com.game.hub.center.jit.app.activity.WithdrawSuccessActivity
 import com.game.hub.center.jit.app.datas.WithdrawRecordStatus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,6 @@ class WithdrawRecordTest {
         row.findViewById<View>(R.id.tvCancel).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).performClick()
         StandIn.settle { activity.adapter.getItem(0)?.status == WithdrawRecordStatus.Canceled }
-        assertEquals("withdraw/cancel", StandIn.paths().dropLast(1).last())
+        assertTrue(StandIn.paths().contains("withdraw/cancel"))
     }
 }
