@@ -14,6 +14,7 @@ import com.game.hub.center.jit.app.dialog.login.RegisterOrLoginDialog
 import com.game.hub.center.jit.app.utils.ClickUtils
 import com.game.hub.center.jit.app.utils.DialogType
 import com.game.hub.center.jit.app.utils.PreferenceStore
+import com.game.hub.center.jit.app.utils.SingleDialogManager
 import com.game.hub.center.jit.app.utils.UserHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,6 +40,7 @@ class LoginDialogTest {
 
     /** Signs the app out, then opens /login over a screen as the app's guards do; returns the dialog shown. */
     private fun openLogin(hasLoggedInBefore: Boolean): RegisterOrLoginDialog {
+        SingleDialogManager.dialogs.values.toList().forEach { it.dismiss() } // a dialog left open by another test
         UserHelper.updateUser(null)
         PreferenceStore.putValue(hasLoggedInBefore, "key_has_login_success")
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -136,7 +138,7 @@ class LoginDialogTest {
         dialog.binding.layoutLogin.etUserName.setText(StandIn.newMobile())
         dialog.binding.layoutLogin.etPwd.setText("abc123")
         click(dialog.binding.layoutLogin.btnLogin)
-        StandIn.settle { latest() !== dialog && latest()?.isShowing == true }
+        StandIn.settle { latest()?.javaClass?.simpleName == "CancelRedEnvelopeDialog" }
         assertEquals("CancelRedEnvelopeDialog", latest()!!.javaClass.simpleName)
 
         val user = StandIn.signIn()
