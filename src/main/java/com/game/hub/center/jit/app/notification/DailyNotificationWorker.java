@@ -26,13 +26,13 @@ public final class DailyNotificationWorker extends Worker {
     }
 
     @Override
-    public final n_2 doWork() {
-        n_2 successResult = new n_2(f_2.c);
+    public final Result doWork() {
+        Result successResult = Result.success(f_2.c);
 
         // Both paths build the same result, so the outcome reported is the same whether or not a
         // notification is posted.
         if (!new t0_2(appContext).a())
-            return new n_2(f_2.c);
+            return Result.success(f_2.c);
         final String title = g_2.d(appContext, R.string.app_name);
         final String content = g_2.d(appContext, R.string.str_schedule_notification_content);
         NotificationUtils.INSTANCE.showNotification(appContext, 2009, title, content, null, null, true);
