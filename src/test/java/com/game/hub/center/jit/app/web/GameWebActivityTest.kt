@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app.web
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.R
@@ -34,6 +35,9 @@ class GameWebActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), GameWebActivity::class.java).putExtra("link", link)
         val activity = Robolectric.buildActivity(GameWebActivity::class.java, intent).setup().get()
         assertEquals(link, shadowOf(activity.binding.webView).lastLoadedUrl)
+        // The "Game" float's deposit button opens /deposit.
+        vd.f_2.b("Game")!!.view.findViewById<View>(R.id.llDeposit).performClick()
+        assertEquals("com.game.hub.center.jit.app.activity.DepositActivity", shadowOf(activity).nextStartedActivity?.component?.className)
 
         activity.onBackPressed()
         val dialog = ShadowDialog.getLatestDialog()
