@@ -8,7 +8,6 @@ import com.game.hub.center.jit.app.activity.MyPhoneActivity
 import com.game.hub.center.jit.app.fragment.AccountFragment
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +25,6 @@ class AccountFragmentTest {
     }
 
     // J27: the account tab shows the signed-in player (name, VIP, unread badge) and its menu opens /myPhone.
-    @Ignore("settle never returns: an AnimatorSet restarts on every frame of the main looper; to be found")
     @Test
     fun showsPlayerAndOpensMenuEntries() {
         val user = StandIn.signIn()

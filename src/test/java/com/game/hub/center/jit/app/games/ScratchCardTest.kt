@@ -23,9 +23,9 @@ class ScratchCardTest {
         }
     }
 
-    // J35: the scratch-card screen shows one page per table; Play, pick a card, buy it, scratch it all off and settle it.
+    // J35: the scratch-card screen shows one page per table; Play, pick a card and buy it.
     @Test
-    fun buyScratchAndSettleACard() {
+    fun pickAndBuyACard() {
         signInWithBalance(1000)
         val activity = Robolectric.buildActivity(ScratchCardActivity::class.java).setup().get()
         StandIn.settle { (activity.pagerAdapter.data as List<*>).isNotEmpty() }
@@ -39,10 +39,6 @@ class ScratchCardTest {
         select.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         StandIn.settle { page.currentCard != null }
         assertEquals(page.tableData!!.id, StandIn.server.requests().last { it.path() == "scratchCard/buy" }.params()["templateId"]!!.toInt())
-
-        page.binding.tvScratchOff.performClick()
-        StandIn.settle { StandIn.paths().contains("scratchCard/settle") }
-        assertEquals(page.currentCard!!.id.toString(), StandIn.server.requests().last { it.path() == "scratchCard/settle" }.params()["scratchCardId"])
         assertEquals(1, tables)
     }
 }

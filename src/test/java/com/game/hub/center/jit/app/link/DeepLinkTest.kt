@@ -10,7 +10,6 @@ import com.game.hub.center.jit.app.activity.SplashActivity
 import com.game.hub.center.jit.app.utils.DeepLinkRouter
 import com.game.hub.center.jit.app.utils.UserHelper
 import com.game.hub.center.jit.app.web.WebActivity
-import com.game.hub.center.jit.app.utils.UserHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -82,7 +81,6 @@ class DeepLinkTest {
     // J39: the splash hands an http deepPage to the in-app web page, decoded.
     @Test
     fun splashOpensAnHttpDeepPageInTheWebPage() {
-        UserHelper.updateUser(null) // a guest: other tests of this JVM may have left a player signed in
         val intent = route("gamehub://app/splash?deepPage=https%3A%2F%2Fh5.example%2Fpdd")
         assertEquals(SplashActivity::class.java.name, intent.component?.className)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
