@@ -342,6 +342,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
                         App.helper.dismissLoading()
                     }
 
+                    is app.uistate.DepositUIState -> DepositActivityFlowCollector(this@DepositActivity, 1).emit(state)
                     else -> Unit
                 }
             }
