@@ -23,7 +23,7 @@ public final class DepositRecordViewModel extends BaseViewModel {
     }
 
     public final void fetchData(boolean bySuccess, boolean loading) {
-        String status = bySuccess ? "2" : "";
+        String status = bySuccess ? "Success" : "";
         // A fresh fetch restarts pager.b at 1; finished and loading are left as they are.
         this.pager.b = 1;
         launchRequest$default(this, loading, c -> api.ApiClient.apiService.getDepositRecords(pager.b, pager.c, status, (kotlin.coroutines.Continuation) c), data -> {
