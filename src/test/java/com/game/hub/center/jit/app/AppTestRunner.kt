@@ -14,6 +14,8 @@ import java.lang.reflect.Method
  *
  * The choreographer is paused for each test, so frames come only as the test moves the clock on:
  * the app's endless animations (loading rings, marquees) otherwise keep a looper idle() from ending.
+ * The clock starts over with each test while ClickUtils.lastClickTime keeps the last test's time,
+ * which would read every click as a double click; it starts from 0 too.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
@@ -32,5 +34,7 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         super.beforeTest(sandbox, method, bootstrappedMethod)
         sandbox.bootstrappedClass<Any>(Class.forName("org.robolectric.shadows.ShadowChoreographer"))
             .getMethod("setPaused", Boolean::class.javaPrimitiveType).invoke(null, true)
+        sandbox.bootstrappedClass<Any>(Class.forName("com.game.hub.center.jit.app.utils.ClickUtils"))
+            .getField("lastClickTime").setLong(null, 0L)
     }
 }
