@@ -18,11 +18,11 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.android.HandlerContext;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import states.EventListState;
+import app.uistate.EventUIState;
 import strings.StringUtils;
 
 /**
- * Flow collector for EventFragment. kind 0 takes DataEventBase effects, kind 1 EventListState values,
+ * Flow collector for EventFragment. kind 0 takes DataEventBase effects, kind 1 EventUIState values,
  * and any other kind a Boolean trigger; an emitted type that doesn't match the kind fails the
  * cast.
  */
@@ -84,7 +84,7 @@ public final class EventCollector implements FlowCollector {
                 }
             case 1:
                 {
-                    EventListState eventListState = (EventListState) obj;
+                    EventUIState eventListState = (EventUIState) obj;
                     // Each emission replaces the whole list rather than merging into it.
                     eventFragment.adapter.setList(eventListState.activityDatas);
                     return result;
