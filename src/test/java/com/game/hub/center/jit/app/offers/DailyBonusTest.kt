@@ -8,6 +8,7 @@ import com.game.hub.center.jit.app.activity.DailyBonusActivity
 import com.game.hub.center.jit.app.datas.BonusCardType
 import com.game.hub.center.jit.app.dialog.PaymentChannelDialog
 import com.game.hub.center.jit.app.fragment.DailyBounsFragment
+import com.game.hub.center.jit.app.utils.ClickUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -48,10 +49,12 @@ class DailyBonusTest {
         val premium = fragment.cardViews[BonusCardType.PREMIUM]!!
         assertEquals(View.VISIBLE, premium.root.visibility)
         assertEquals(View.GONE, fragment.cardViews[BonusCardType.STARTER]!!.root.visibility)
+        ClickUtils.lastClickTime = 0 // not the time another test's click left behind
         premium.tvGoPay.performClick()
         StandIn.settle { ShadowDialog.getLatestDialog() is PaymentChannelDialog }
+        ClickUtils.lastClickTime = 0 // a user's pause past the pay button's 500 ms debounce
         (ShadowDialog.getLatestDialog() as PaymentChannelDialog).findViewById<View>(com.game.hub.center.jit.app.R.id.tvPayNow).performClick()
-        StandIn.settle { StandIn.paths().last() == "monthCard/buy" && shadowOf(fragment.requireActivity()).peekNextStartedActivity() != null }
-        assertEquals("2", StandIn.server.requests().last().params()["monthCardId"])
+        StandIn.settle { StandIn.paths().contains("monthCard/buy") && shadowOf(fragment.requireActivity()).peekNextStartedActivity() != null }
+        assertEquals("2", StandIn.server.requests().last { it.path() == "monthCard/buy" }.params()["monthCardId"])
     }
 }
