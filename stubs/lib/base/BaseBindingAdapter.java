@@ -11,6 +11,11 @@ public abstract class BaseBindingAdapter extends listadapter.BaseBindingAdapter 
     public abstract void bindViewHolder(RecyclerView.ViewHolder holder, int position, Object item);
 
     @Override
+    public RecyclerView.ViewHolder k(Context context, ViewGroup parent, int viewType) {
+        return onCreateViewHolder(context, parent, viewType);
+    }
+
+    @Override
     public RecyclerView.ViewHolder onCreateItem(Context context, ViewGroup parent, int viewType) {
         throw new UnsupportedOperationException("onCreateViewHolder creates this adapter's holders");
     }
