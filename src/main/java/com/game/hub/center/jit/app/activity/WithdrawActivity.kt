@@ -50,9 +50,10 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
 
     override fun initData() {
 
-        // AndroidX only allows registration before the activity is STARTED. Any result from the
-        // launched screen reloads the data.
+        // AndroidX only allows registration before the activity is STARTED. The account picked on
+        // the launched screen becomes the selected one, and any result reloads the data.
         this.resultLauncher = this.registerForActivityResult(b.h_2()) {
+            it.data?.getParcelableExtra<com.game.hub.center.jit.app.datas.BankAccountData>("intent_key_select_account")?.let { account -> viewModel.selectedBankAccount.value = account }
             viewModel.fetchData()
         }
 
@@ -144,9 +145,8 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
         binding.tvRecord.setOnClickListener {
             j_2.f("/withdrawPending").h(this)
         }
-        binding.viewSelect.setOnClickListener {
-            j_2.f("/selectAccount").h(this@WithdrawActivity)
-        }
+        // "/selectAccount" has no holder: the picker is started for a result by the listener.
+        binding.viewSelect.setOnClickListener(WithdrawClickListener(this, 4))
         binding.tvAll.setOnClickListener {
             // Rounds the balance down to a multiple of 100. For example, 1234 becomes 1200.
             binding.etAmount.setText((getAvailableBalance() / 100 * 100).toString())

@@ -70,4 +70,84 @@ class BankAccountsTest {
         assertEquals(listOf(second.id), serverAccounts().map { it.id })
         assertTrue(first.id != second.id)
     }
+
+    private fun BankAccountEditAddActivity.fill(holder: String, phone: String, email: String, ifsc: String, number: String) {
+        binding.etHolderName.setText(holder); binding.etPhoneNum.setText(phone); binding.etEmail.setText(email)
+        binding.etIfsc.setText(ifsc); binding.etAccountNum.setText(number)
+    }
+
+    private fun lastToast(): String? = shadowOf(android.os.Looper.getMainLooper()).idle().let {
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.custom_toast_message)?.text?.toString()
+    }
+
+    // J20: a filled form, confirmed in the account dialog, creates the account on the server and closes the screen.
+    @Test
+    fun addAccount() {
+        StandIn.signIn()
+        val activity = Robolectric.buildActivity(BankAccountEditAddActivity::class.java).setup().get()
+        activity.fill("Ravi Kumar", "9876543210", "ravi@example.com", "HDFC0001111", "5555 6666 777")
+        activity.binding.btnConfirm.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvContinue).performClick()
+        StandIn.settle { activity.isFinishing }
+        assertEquals(listOf("55556666777" to "HDFC0001111"), serverAccounts().map { it.bankAccountNumber to it.bankCode })
+    }
+
+    // J20: editing an account from the list opens it filled in, and saving updates that account.
+    @Test
+    fun editAccountFromList() {
+        val account = playerWithAccounts("11112222333").single()
+        val list = Robolectric.buildActivity(BankAccountsActivity::class.java).setup().get()
+        StandIn.settle { list.adapter.itemCount == 1 }
+        row(list.binding.recyclerView, 0).performClick()
+        val intent = shadowOf(list).nextStartedActivity
+        val activity = Robolectric.buildActivity(BankAccountEditAddActivity::class.java, intent).setup().get()
+        StandIn.settle { activity.binding.etAccountNum.text.toString() == "1111 2222 333" }
+        activity.binding.etHolderName.setText("Asha R")
+        activity.binding.btnConfirm.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvContinue).performClick()
+        StandIn.settle { activity.isFinishing }
+        assertEquals(listOf(account.id to "Asha R"), serverAccounts().map { it.id to it.holderName })
+    }
+
+    // J20: each invalid field stops the save with its own message, checked in field order; an account number equal to the phone is flagged in the confirm dialog.
+    @Test
+    fun formValidation() {
+        StandIn.signIn()
+        val activity = Robolectric.buildActivity(BankAccountEditAddActivity::class.java).setup().get()
+        val cases = listOf(
+            listOf("", "9876543210", "a@b.co", "HDFC0001111", "123456") to R.string.str_holder_name_hint,
+            listOf("Ravi", "", "a@b.co", "HDFC0001111", "123456") to R.string.str_phone_number_hint,
+            listOf("Ravi", "98765", "a@b.co", "HDFC0001111", "123456") to R.string.str_invalid_phone_num,
+            listOf("Ravi", "9876543210", "not-an-email", "HDFC0001111", "123456") to R.string.str_email_error,
+            listOf("Ravi", "9876543210", "a@b.co", "HDFC00011", "123456") to R.string.str_ifsc_error,
+            listOf("Ravi", "9876543210", "a@b.co", "HDFC0001111", "") to R.string.str_bank_num_error,
+        )
+        for ((f, message) in cases) {
+            activity.fill(f[0], f[1], f[2], f[3], f[4])
+            activity.binding.btnConfirm.performClick()
+            assertEquals(f.toString(), activity.getString(message), lastToast())
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        }
+        assertEquals(null, ShadowDialog.getLatestDialog())
+        activity.fill("Ravi", "9876543210", "a@b.co", "HDFC0001111", "98765 43210")
+        activity.binding.btnConfirm.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as BankAccountConfirmDialog
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.tvAccountTip).visibility)
+    }
+
+    // J21: the picker lists the accounts; the tapped one is returned with RESULT_OK.
+    @Test
+    fun selectAccountReturnsPicked() {
+        val accounts = playerWithAccounts("11112222333", "44445555666")
+        val controller = Robolectric.buildActivity(SelectBankAccountActivity::class.java).setup()
+        val activity = controller.get()
+        StandIn.settle { activity.adapter.itemCount == 2 }
+        activity.binding.btnConfirm.performClick()
+        assertEquals(activity.getString(R.string.str_please_select_bank_account), lastToast())
+        row(activity.binding.recyclerView, 1).performClick()
+        activity.binding.btnConfirm.performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(accounts[1].id, shadowOf(activity).resultIntent.getParcelableExtra<BankAccountData>("intent_key_select_account")!!.id)
+    }
 }
