@@ -10,6 +10,8 @@
 // own call markPaid(tradeNo) marks one paid.
 // Settings (system properties): standin.startBalance = a new user's starting balance (default 0);
 // standin.seed = seed of the Random that draws game results (default 1).
+// A test may also publish a new app version (publishAppVersion) or put the server into maintenance
+// (setMaintenance: every API call answers HTTP 503).
 package standin;
 
 import com.google.gson.Gson;
@@ -66,6 +68,8 @@ public final class StandInServer {
     private final List<Request> log = new CopyOnWriteArrayList<>();
     private final Map<String, Route> routes = new HashMap<>();
     private int seq = 1000;
+    private int appVersion = Catalogue.APP_VERSION, appForce;
+    private volatile boolean maintenance;
 
     // ---- state ----
     private final List<User> users = new ArrayList<>();
@@ -164,6 +168,12 @@ public final class StandInServer {
         return true;
     }
 
+    /** Publishes a new app version on app/upgrade (force 1 = the update may not be skipped); a test's call, like markPaid. */
+    public synchronized void publishAppVersion(int version, int force) { appVersion = version; appForce = force; }
+
+    /** Puts the server into maintenance (every API call answers HTTP 503) or takes it out again. */
+    public void setMaintenance(boolean on) { maintenance = on; }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -182,6 +192,7 @@ public final class StandInServer {
             if (path.startsWith("img/")) { reply(ex, 200, "image/png", png(path.hashCode(), 64, 32, null)); return; }
             if (path.startsWith("pay/") || path.startsWith("play/")) { reply(ex, 200, "text/html; charset=utf-8", page(path)); return; }
             Route route = routes.get(path);
+            if (maintenance) { reply(ex, 503, "text/plain", "Under maintenance".getBytes(StandardCharsets.UTF_8)); return; }
             if (route == null) { reply(ex, 404, "application/json", json(env(404, "Not found", null))); return; }
             Ctx c = new Ctx();
             c.path = path; c.p = p; c.ex = ex;
@@ -418,7 +429,7 @@ public final class StandInServer {
                 "legalIp", Catalogue.LEGAL_IP, "maxBonusPercentDecimal", bd(Catalogue.DEPOSIT_BONUS_PERCENT[Catalogue.DEPOSIT_BONUS_PERCENT.length - 1] / 100.0),
                 "customerServiceUrl", baseUrl() + "play/support", "inviteLotteryWithdrawAmount", bd(100), "maxBonus", bd(Catalogue.FIRST_RECHARGE.get(Catalogue.FIRST_RECHARGE.size() - 1)[1]),
                 "firstDepositTimer", Catalogue.FIRST_DEPOSIT_TIMER, "complaintEmail", Catalogue.COMPLAINT_EMAIL));
-        on("app/upgrade", false, c -> m("version", Catalogue.APP_VERSION, "versionName", Catalogue.APP_VERSION_NAME, "changelog", "", "force", 0, "downloadUrl", baseUrl() + "play/download"));
+        on("app/upgrade", false, c -> m("version", appVersion, "versionName", appVersion == Catalogue.APP_VERSION ? Catalogue.APP_VERSION_NAME : (appVersion / 100) + "." + (appVersion / 10 % 10) + "." + (appVersion % 10), "changelog", "", "force", appForce, "downloadUrl", baseUrl() + "play/download"));
         on("banner/list", false, c -> Catalogue.BANNERS.getOrDefault(c.s("position"), List.of()).stream()
                 .map(b -> m("id", b[0], "imageUrl", baseImg(b[1]), "linkApp", b[2], "description", b[3])).collect(Collectors.toList()));
         on("carousel/list", false, c -> {

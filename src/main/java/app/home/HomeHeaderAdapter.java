@@ -260,7 +260,7 @@ public final class HomeHeaderAdapter extends BaseBindingAdapter {
                 // the first dot starts highlighted.
                 firstBanner.setSelected(true);
             }
-            indicatorAdapter.setItems(data.getBanners());
+            indicatorAdapter.submitList(data.getBanners());
         }
         if (data != null) {
             // getContext() must be a LifecycleOwner or this cast throws. The observer ties the

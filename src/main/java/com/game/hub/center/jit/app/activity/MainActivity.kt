@@ -157,10 +157,13 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, MainViewModel>() {
      * While the maintenance layout shows, the app config is asked again every 30 s (its answer
      * hides the layout through DepositFlowStartEvent.INSTANCE); stops with the screen.
      */
-    fun startMaintenanceTasks(): Job = lifecycleScope.launch {
+    fun startMaintenanceTasks(): Job = maintenanceJob?.takeIf { it.isActive } ?: lifecycleScope.launch {
         while (binding.llMaintenance.visibility == View.VISIBLE) {
             delay(30_000)
             viewModel.requestUpdate()
         }
-    }
+    }.also { maintenanceJob = it }
+
+    /** The one maintenance loop: each failed check (and its retries) asks for it again. */
+    private var maintenanceJob: Job? = null
 }
