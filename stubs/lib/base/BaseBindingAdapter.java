@@ -1,11 +1,12 @@
-// Stand-in for a renamed com.chad.library.adapter4.BaseQuickAdapter: extends it; bindViewHolder = onBindViewHolder.
+// Stand-in for a renamed com.chad.library.adapter4.BaseQuickAdapter: extends it (through adapters.BaseBindingAdapter,
+// another name of the same class, so adapters' click listeners take it); bindViewHolder = onBindViewHolder.
 package base;
 
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import java.util.List;
 
-public abstract class BaseBindingAdapter extends BaseQuickAdapter<Object, RecyclerView.ViewHolder> {
+public abstract class BaseBindingAdapter extends adapters.BaseBindingAdapter {
     public abstract void bindViewHolder(RecyclerView.ViewHolder holder, int position, Object item);
 
     @Override
