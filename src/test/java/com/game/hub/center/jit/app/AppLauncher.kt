@@ -17,6 +17,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
+import org.junit.Before
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Starts the app under Robolectric as a program (not one of the tests: its name does not end in
@@ -31,6 +33,10 @@ import java.io.FileOutputStream
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AppLauncher {
+
+    /** Frames wait for the clock: this screen's animations never end, and idle() would not either. */
+    @Before
+    fun frames() = ShadowChoreographer.setPaused(true)
 
     companion object {
         @BeforeClass

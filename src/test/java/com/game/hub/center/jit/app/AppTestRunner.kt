@@ -12,8 +12,6 @@ import java.lang.reflect.Method
  * Robolectric leaves every class of the kotlin package to the system class loader, where the
  * sandbox's copies of those alias interfaces are not seen.
  *
- * The choreographer is paused for each test, so frames come only as the test moves the clock on:
- * the app's endless animations (loading rings, marquees) otherwise keep a looper idle() from ending.
  * The clock starts over with each test while ClickUtils.lastClickTime keeps the last test's time,
  * which would read every click as a double click; it starts from 0 too.
  */
@@ -32,8 +30,6 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         super.beforeTest(sandbox, method, bootstrappedMethod)
-        sandbox.bootstrappedClass<Any>(Class.forName("org.robolectric.shadows.ShadowChoreographer"))
-            .getMethod("setPaused", Boolean::class.javaPrimitiveType).invoke(null, true)
         sandbox.bootstrappedClass<Any>(Class.forName("com.game.hub.center.jit.app.utils.ClickUtils"))
             .getField("lastClickTime").setLong(null, 0L)
     }

@@ -12,9 +12,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
+import org.junit.Before
+import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(AppTestRunner::class)
 class PirateTest {
+
+    /** Frames wait for the clock: this screen's animations never end, and idle() would not either. */
+    @Before
+    fun frames() = ShadowChoreographer.setPaused(true)
 
     companion object {
         @BeforeClass
