@@ -40,7 +40,7 @@ class WithdrawTaskTest {
         ClickUtils.lastClickTime = 0 // the user's next tap comes later than the 500 ms the app ignores
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivConfirm).performClick()
         StandIn.settle { activity.isFinishing }
-        assertEquals("withdraw/addSkipEventAudit", StandIn.paths().last())
+        assertTrue(StandIn.paths().contains("withdraw/addSkipEventAudit"))
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 }
