@@ -1,26 +1,9 @@
-// Stand-in for an R8 lambda group (int tag) used as the FlowCollector of an activity's effect flow;
-// the tag's body is the activity's own code, so each value is only kept as the last one seen.
+// Stand-in for an R8 lambda group (int tag) used as the FlowCollector of an activity's effect flow:
+// the same class as h_2, under the other name its callers use.
 package androidx.work.impl.constraints;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-
-public final class ScopedCollector implements FlowCollector<Object> {
-    public final int a;
-    public final Object b;
-    public final Object c;
-    public Object last;
-
+public final class ScopedCollector extends h_2 {
     public ScopedCollector(int tag, Object scope, Object owner) {
-        this.a = tag;
-        this.b = scope;
-        this.c = owner;
-    }
-
-    @Override
-    public Object emit(Object value, Continuation<? super Unit> continuation) {
-        last = value;
-        return Unit.INSTANCE;
+        super(tag, scope, owner);
     }
 }

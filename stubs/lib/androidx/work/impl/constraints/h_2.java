@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class h_2 implements FlowCollector<Object> {
+public class h_2 implements FlowCollector<Object> {
     public final int a;
     public final Object b;
     public final Object c;
