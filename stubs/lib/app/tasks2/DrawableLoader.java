@@ -1,12 +1,14 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (QuickCheckoutDialog, QuickPaymentModeAdapter) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): AndroidX
+// ResourcesCompat's drawable loading, as its callers (QuickCheckoutDialog, QuickPaymentModeAdapter) use it.
 package app.tasks2;
 
-public class DrawableLoader {
-   public DrawableLoader(Object... args) {
-   }
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 
-   public static <T> T load(Object... args) {
-      return null;
+import androidx.core.content.res.ResourcesCompat;
+
+public class DrawableLoader {
+   public static Drawable load(Resources resources, int id, Resources.Theme theme) {
+      return ResourcesCompat.getDrawable(resources, id, theme);
    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.freshchat.consumer.sdk.notification.e_2, the R8-outlined notification-channel helpers
-// (same bodies as NotificationChannels in that package): a = default channel, z = high-importance channel,
+// (same bodies as NotificationChannels in that package): a = default channel, z = the same channel at high importance,
 // n = no-op, q = enable vibration, A = show badge.
 package com.freshchat.consumer.sdk.notification;
 
@@ -15,7 +15,7 @@ public final class e_2 {
     }
 
     public static NotificationChannel z() {
-        return new NotificationChannel("default_channel_id_high", "Default Channel High", NotificationManager.IMPORTANCE_HIGH);
+        return new NotificationChannel("default_channel_id", "Default Channel", NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static void n() {

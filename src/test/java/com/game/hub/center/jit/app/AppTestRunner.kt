@@ -14,6 +14,9 @@ import java.lang.reflect.Method
  *
  * The clock starts over with each test while ClickUtils.lastClickTime keeps the last test's time,
  * which would read every click as a double click; it starts from 0 too.
+ *
+ * A device creates the manifest's content providers (Firebase's init provider among them) as the
+ * app starts; Robolectric creates none, so the runner creates them before each test.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
@@ -32,5 +35,19 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         super.beforeTest(sandbox, method, bootstrappedMethod)
         sandbox.bootstrappedClass<Any>(Class.forName("com.game.hub.center.jit.app.utils.ClickUtils"))
             .getField("lastClickTime").setLong(null, 0L)
+        sandbox.bootstrappedClass<Any>(ManifestProviders::class.java).getMethod("create").invoke(null)
+    }
+}
+
+/** Creates each content provider the app's manifest declares, as the platform does at the app's start. */
+object ManifestProviders {
+    @JvmStatic
+    fun create() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val info = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS)
+        info.providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            org.robolectric.Robolectric.buildContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>).create(it)
+        }
     }
 }

@@ -60,4 +60,11 @@ class SplashActivityTest {
         assertFalse(secondPaths.contains("game/list"))
         assertFalse(secondPaths.contains("banner/list"))
     }
+
+    // J1: a signed-in player's launch asks Firebase for the push token on the way and still reaches /main.
+    @Test
+    fun signedInLaunchReachesMain() {
+        StandIn.signIn()
+        launch()
+    }
 }

@@ -47,7 +47,8 @@ class DeepLinkTest {
     // J39: a link of the app opens the screen its path names, with the query as extras, and the link screen closes.
     @Test
     fun schemeLinkOpensTheRoutedScreen() {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("gamehub://app/recentGame?from=push"))
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("com.game.hub.center.jit.app://app/recentGame?from=push"))
+        assertEquals(SchemeHandleActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
         val controller = Robolectric.buildActivity(SchemeHandleActivity::class.java, intent).setup()
         val next = shadowOf(controller.get()).nextStartedActivity ?: shadowOf(app).nextStartedActivity
         assertEquals(RecentGameActivity::class.java.name, next.component?.className)
@@ -58,7 +59,7 @@ class DeepLinkTest {
     // J39: query pairs are decoded, a pair without "=" is dropped, the fragment goes under "###".
     @Test
     fun plainQueryBecomesExtras() {
-        val next = route("gamehub://app/recentGame?tab=a%20b&broken&n=1#top")
+        val next = route("com.game.hub.center.jit.app://app/recentGame?tab=a%20b&broken&n=1#top")
         assertEquals("a b", next.getStringExtra("tab"))
         assertEquals("1", next.getStringExtra("n"))
         assertFalse(next.hasExtra("broken"))
@@ -68,12 +69,12 @@ class DeepLinkTest {
     // J39: an http deepPage is kept whole (other pairs dropped, isLogin flagged); a route deepPage keeps every pair.
     @Test
     fun deepPageIsKeptForTheSplash() {
-        val web = route("gamehub://app/splash?x=1&deepPage=https%3A%2F%2Fh5.example%2Fpdd%3FisLogin%3D1")
+        val web = route("com.game.hub.center.jit.app://app/splash?x=1&deepPage=https%3A%2F%2Fh5.example%2Fpdd%3FisLogin%3D1")
         assertEquals("https%3A%2F%2Fh5.example%2Fpdd%3FisLogin%3D1", web.getStringExtra("deepPage"))
         assertEquals("1", web.getStringExtra("isLogin"))
         assertFalse(web.hasExtra("x"))
 
-        val page = route("gamehub://app/splash?x=1&deepPage=%2FrecentGame")
+        val page = route("com.game.hub.center.jit.app://app/splash?x=1&deepPage=%2FrecentGame")
         assertEquals("/recentGame", page.getStringExtra("deepPage"))
         assertEquals("1", page.getStringExtra("x"))
     }
@@ -81,7 +82,7 @@ class DeepLinkTest {
     // J39: the splash hands an http deepPage to the in-app web page, decoded.
     @Test
     fun splashOpensAnHttpDeepPageInTheWebPage() {
-        val intent = route("gamehub://app/splash?deepPage=https%3A%2F%2Fh5.example%2Fpdd")
+        val intent = route("com.game.hub.center.jit.app://app/splash?deepPage=https%3A%2F%2Fh5.example%2Fpdd")
         assertEquals(SplashActivity::class.java.name, intent.component?.className)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
         StandIn.settle { shadowOf(splash).peekNextStartedActivity() != null }
