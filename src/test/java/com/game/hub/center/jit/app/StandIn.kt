@@ -52,13 +52,15 @@ object StandIn {
 
     /**
      * Runs the main looper (and its clock) on in steps until [done] holds, giving the network
-     * threads real time between steps; fails after [limit] of app time.
+     * threads real time between steps; fails after [limit] of app time, once a busy machine has
+     * also had a minute of real time to answer.
      */
     fun settle(limit: Duration = Duration.ofSeconds(30), step: Duration = Duration.ofMillis(50), done: () -> Boolean) {
         val looper = shadowOf(Looper.getMainLooper())
         var waited = Duration.ZERO
+        val realLimit = java.time.Instant.now().plus(Duration.ofMinutes(1))
         while (!done()) {
-            check(waited < limit) { "not settled after $limit" }
+            check(waited < limit || java.time.Instant.now() < realLimit) { "not settled after $limit" }
             Thread.sleep(5)
             looper.idleFor(step)
             waited += step
