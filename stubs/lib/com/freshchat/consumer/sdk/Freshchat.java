@@ -1,6 +1,6 @@
 // Stand-in for com.freshchat.consumer.sdk.Freshchat (Freshchat SDK, not served). The support-chat service
 // can't be had: this keeps the config and token it is given, has no messages (unread count 0), claims no
-// push message and opens no conversation screen.
+// push message, and counts the requests to open the conversations, which it has no screen for.
 package com.freshchat.consumer.sdk;
 
 import android.content.Context;
@@ -28,7 +28,10 @@ public class Freshchat {
     public static void handleFcmMessage(Context context, RemoteMessage message) {
     }
 
+    public static int conversationsShown;
+
     public static void showConversations(Context context) {
+        conversationsShown++;
     }
 
     public void init(FreshchatConfig config) {

@@ -1,13 +1,16 @@
 package com.game.hub.center.jit.app.vip
 
+import com.freshchat.consumer.sdk.Freshchat
 import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.StandIn
+import com.game.hub.center.jit.app.activity.DepositActivity
 import com.game.hub.center.jit.app.activity.VipIntroActivity
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(AppTestRunner::class)
 class VipIntroActivityTest {
@@ -20,12 +23,17 @@ class VipIntroActivityTest {
         }
     }
 
-    // J28: the VIP introduction lists every level the server's vip/info carries.
+    // J28: the VIP introduction lists every level the server's vip/info carries; Upgrade leads to the deposit, the service icon to the support chat.
     @Test
     fun introListsVipLevels() {
         StandIn.signIn()
         val activity = Robolectric.buildActivity(VipIntroActivity::class.java).setup().get()
         StandIn.settle { activity.adapter.items.isNotEmpty() && activity.binding.recyclerView.childCount > 0 }
         assertEquals(6, activity.adapter.items.size)
+
+        activity.binding.btnUpgradeNow.performClick()
+        assertEquals(DepositActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        activity.binding.ivService.performClick()
+        assertEquals(1, Freshchat.conversationsShown)
     }
 }
