@@ -670,8 +670,9 @@ public final class StandInServer {
         on("giveaway/info", true, c -> {
             User u = c.user;
             BigDecimal open = u.agentEarned.subtract(u.agentClaimed);
-            return m("totalAmount", u.agentEarned, "currGiveaway", m("amount", open, "status", open.signum() > 0 ? 1 : 0,
-                    "directInvites", invitees(u).size(), "indirectInvites", indirect(u).size()), "nextGiveaway", null);
+            // nextGiveaway is the settled commission the claim button takes (status 1 claimable, 2 claimed); currGiveaway still accrues
+            return m("totalAmount", u.agentEarned, "nextGiveaway", m("amount", open, "status", open.signum() > 0 ? 1 : u.agentClaimed.signum() > 0 ? 2 : 0,
+                    "directInvites", invitees(u).size(), "indirectInvites", indirect(u).size()), "currGiveaway", m("amount", ZERO, "status", 0));
         });
         on("giveaway/receiveGiveaway", true, c -> {
             BigDecimal open = c.user.agentEarned.subtract(c.user.agentClaimed);
@@ -680,7 +681,7 @@ public final class StandInServer {
             reward(c.user, open, "Invite commission", "Agent", 1);
             return null;
         });
-        on("giveaway/invitesFriendsStatistics", true, c -> inviteStats(c.user));
+        on("giveaway/invitesFriendsStatistics", true, c -> { Map<String, Object> s = inviteStats(c.user); s.remove("account"); s.remove("avatar"); return s; }); // no account: the app's header row
         on("giveaway/invitesFriendsList", true, c -> paged(invitees(c.user).stream().map(f -> {
             Map<String, Object> s = inviteStats(f);
             s.put("totalEarned", c.user.earnedFrom.getOrDefault(f.id, ZERO));

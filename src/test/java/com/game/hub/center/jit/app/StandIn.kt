@@ -37,12 +37,12 @@ object StandIn {
 
     /**
      * Registers a new player on the server through the app's own API client (captcha, SMS code,
-     * register: the session cookie lands in the app's cookie jar) and signs the app in with it.
+     * register, with [inviteCode] if given: the session cookie lands in the app's cookie jar) and signs the app in with it.
      */
-    fun signIn(mobile: String = newMobile(), password: String = "abc123"): UserData = runBlocking {
+    fun signIn(mobile: String = newMobile(), password: String = "abc123", inviteCode: String? = null): UserData = runBlocking {
         ApiClient.httpClient.newCall(Request.Builder().url(server.baseUrl() + "captcha/" + mobile).build()).execute().close()
         check(ApiClient.apiService.sendRegisterSmsCode(mobile, server.lastCaptcha(mobile)).code == 1)
-        val user = ApiClient.apiService.register(mobile, password, server.lastSmsCode(mobile), null).data!!
+        val user = ApiClient.apiService.register(mobile, password, server.lastSmsCode(mobile), inviteCode).data!!
         UserHelper.updateUser(user)
         user
     }

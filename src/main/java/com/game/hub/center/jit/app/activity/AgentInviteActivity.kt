@@ -3,7 +3,6 @@ package com.game.hub.center.jit.app.activity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.work.impl.constraints.h_2
 import com.didi.drouter.annotation.Router
 import androidx.lifecycle.lifecycleScope
 import com.facebook.login.s_2
@@ -37,7 +36,7 @@ class AgentInviteActivity : BaseVMActivity<ActivityAgentInviteBinding, AgentInvi
             // The collection is cancelled on stop and restarted on start, so state updates are not
             // collected while the activity is stopped.
             this@AgentInviteActivity.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                uiState.collect(h_2(1, this, this@AgentInviteActivity))
+                uiState.collect(ActivityStateCollector(this@AgentInviteActivity, 0))
             }
         }
 

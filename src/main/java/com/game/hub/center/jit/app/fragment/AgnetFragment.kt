@@ -74,7 +74,7 @@ class AgnetFragment : BaseVMFragment<FragmentAgentBinding, AgentViewModel>() {
                             activity?.let { activity ->
                                 MultiTypeDialog(activity, effect.amount) {
                                     showInviteDialog()
-                                }
+                                }.show()
                             }
                         }
 

@@ -1,20 +1,37 @@
 package com.game.hub.center.jit.app.offers
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import api.ApiClient
+import com.didi.drouter.api.DRouter
 import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.StandIn
+import com.game.hub.center.jit.app.activity.AgentInviteActivity
 import com.game.hub.center.jit.app.activity.MainActivity
+import com.game.hub.center.jit.app.datas.AgentInviteData
+import com.game.hub.center.jit.app.datas.UserData
+import com.game.hub.center.jit.app.dialog.InviteShareDialog
+import com.game.hub.center.jit.app.dialog.MultiTypeDialog
 import com.game.hub.center.jit.app.fragment.AgentContainerFragment
 import com.game.hub.center.jit.app.fragment.AgnetFragment
 import com.game.hub.center.jit.app.fragment.EarnFragment
+import com.game.hub.center.jit.app.utils.UserHelper
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppTestRunner::class)
 class EarnTest {
@@ -30,21 +47,77 @@ class EarnTest {
     @Before
     fun frames() = ShadowChoreographer.setPaused(true)
 
-    // J34: the EARN tab shows the player's agent earnings and the earning banners.
-    @Test
-    fun earnTabShowsAgentEarningsAndEarningBanners() {
-        StandIn.signIn()
+    /** The EARN tab of a new MainActivity, with its Agent and Invites pages. */
+    private fun earnTab(): Pair<AgnetFragment, EarnFragment> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = controller.get()
         StandIn.settle { main.pagerAdapter.getFragment(2)?.isAdded == true }
         controller.newIntent(Intent().putExtra("intent_key_bottom_tab", "earn"))
         val earn = main.pagerAdapter.getFragment(2) as AgentContainerFragment
         StandIn.settle { earn.isResumed && earn.childFragmentManager.fragments.size == 2 }
-        val agent = earn.childFragmentManager.fragments.filterIsInstance<AgnetFragment>().single()
-        val invites = earn.childFragmentManager.fragments.filterIsInstance<EarnFragment>().single()
+        return earn.childFragmentManager.fragments.filterIsInstance<AgnetFragment>().single() to
+            earn.childFragmentManager.fragments.filterIsInstance<EarnFragment>().single()
+    }
+
+    /** A signed-in agent whose invitee (registered with the agent's invite code) paid a deposit of 200. */
+    private fun agentWithPayingInvitee(): Pair<UserData, UserData> = runBlocking {
+        val agent = StandIn.signIn()
+        val invitee = StandIn.signIn(inviteCode = agent.inviteCode)
+        check(StandIn.server.markPaid(ApiClient.apiService.submitRecharge(1, 200).data!!.tradeNo!!))
+        UserHelper.updateUser(ApiClient.apiService.login(agent.phoneNum, "abc123").data!!)
+        agent to invitee
+    }
+
+    // J34: the EARN tab shows the player's agent earnings and the earning banners.
+    @Test
+    fun earnTabShowsAgentEarningsAndEarningBanners() {
+        StandIn.signIn()
+        val (agent, invites) = earnTab()
         StandIn.settle { StandIn.paths().contains("giveaway/info") && invites.earnAdapter.items.isNotEmpty() }
         StandIn.settle { agent.binding.totalEarned.text.isNotEmpty() }
         assertEquals(agent.getString(R.string.str_unit) + "0", agent.binding.totalEarned.text.toString())
         assertEquals("EARNING", StandIn.server.requests().last { it.path() == "banner/list" }.params()["position"])
+    }
+
+    // J34: Claim takes the invitee's commission once, shows the credited amount, then the share
+    // sheet with the invite link and its QR code.
+    @Test
+    fun claimCreditsCommissionThenOffersTheInviteShare() {
+        val (user, _) = agentWithPayingInvitee()
+        val (agent, _) = earnTab()
+        val unit = agent.getString(R.string.str_unit)
+        StandIn.settle { agent.binding.tvClaim.text == agent.getString(R.string.str_claim) }
+        assertEquals(unit + "10", agent.binding.curAmount.text.toString())
+        agent.binding.tvClaim.performClick()
+        StandIn.settle { agent.binding.tvClaim.text == agent.getString(R.string.str_claimed) }
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<MultiTypeDialog>().single { it.isShowing }
+        assertEquals(unit + "10 has been credited to your wallet", dialog.findViewById<TextView>(R.id.tvDesc).text.toString())
+        assertEquals(1, StandIn.paths().count { it == "giveaway/receiveGiveaway" })
+        dialog.findViewById<View>(R.id.tvConfirm).performClick()
+        StandIn.settle { (agent.childFragmentManager.findFragmentByTag("InviteShare") as InviteShareDialog?)?.view?.findViewById<ImageView>(R.id.ivQrCode)?.drawable != null }
+        val share = agent.childFragmentManager.findFragmentByTag("InviteShare") as InviteShareDialog
+        val link = StandIn.server.baseUrl() + "h5/#/?id=" + user.inviteCode
+        assertEquals(link, share.shareLink)
+        assertTrue(share.requireView().findViewById<TextView>(R.id.tvLink).text.endsWith(user.inviteCode + " is my invite code " + link))
+        assertTrue((share.requireView().findViewById<ImageView>(R.id.ivQrCode).drawable as BitmapDrawable).bitmap.width > 0)
+    }
+
+    // J34: /agentInvite shows the agent's statistics and the friend who registered with its code.
+    @Test
+    fun invitePageListsTheInvitedFriend() {
+        val (_, invitee) = agentWithPayingInvitee()
+        val app = RuntimeEnvironment.getApplication()
+        DRouter.build("/agentInvite").start(app)
+        val intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(AgentInviteActivity::class.java, intent).setup().get()
+        StandIn.settle { activity.adapter.items.size == 2 }
+        val (header, friend) = activity.adapter.items.map { it as AgentInviteData }
+        assertEquals(listOf(true, false), listOf(header.isHeader(), friend.isHeader()))
+        assertEquals(1, header.directInvites)
+        assertEquals(invitee.phoneNum.take(3), friend.account!!.take(3))
+        assertEquals(View.INVISIBLE, activity.binding.emptyLayout.visibility)
+        StandIn.settle { activity.binding.recyclerView.findViewHolderForAdapterPosition(1) != null }
+        val row = activity.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals(activity.getString(R.string.str_unit) + "10", row.findViewById<TextView>(R.id.tvTotal).text.toString())
     }
 }
