@@ -79,8 +79,8 @@ class EarnTest {
         assertEquals("EARNING", StandIn.server.requests().last { it.path() == "banner/list" }.params()["position"])
     }
 
-    // J34: Claim takes the invitee's commission once, shows the credited amount, then the share
-    // sheet with the invite link and its QR code.
+    // J34: a claimable commission badges the Agent tab; Claim takes it once, shows the credited
+    // amount, then the share sheet with the invite link and its QR code.
     @Test
     fun claimCreditsCommissionThenOffersTheInviteShare() {
         val (user, _) = agentWithPayingInvitee()
@@ -88,6 +88,7 @@ class EarnTest {
         val unit = agent.getString(R.string.str_unit)
         StandIn.settle { agent.binding.tvClaim.text == agent.getString(R.string.str_claim) }
         assertEquals(unit + "10", agent.binding.curAmount.text.toString())
+        StandIn.settle { (agent.requireParentFragment() as AgentContainerFragment).binding.tabLayout.getTabAt(0)!!.badge?.isVisible == true }
         agent.binding.tvClaim.performClick()
         StandIn.settle { agent.binding.tvClaim.text == agent.getString(R.string.str_claimed) }
         val dialog = ShadowDialog.getShownDialogs().filterIsInstance<MultiTypeDialog>().single { it.isShowing }
