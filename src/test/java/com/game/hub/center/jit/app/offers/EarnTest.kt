@@ -52,7 +52,9 @@ class EarnTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = controller.get()
         StandIn.settle { main.pagerAdapter.getFragment(2)?.isAdded == true }
-        controller.newIntent(Intent().putExtra("intent_key_bottom_tab", "earn"))
+        DRouter.build("/earns").start(main) // its interceptor opens /main on the EARN tab
+        StandIn.settle { shadowOf(main).peekNextStartedActivity() != null }
+        controller.newIntent(shadowOf(main).nextStartedActivity)
         val earn = main.pagerAdapter.getFragment(2) as AgentContainerFragment
         StandIn.settle { earn.isResumed && earn.childFragmentManager.fragments.size == 2 }
         return earn.childFragmentManager.fragments.filterIsInstance<AgnetFragment>().single() to
