@@ -851,7 +851,7 @@ public final class StandInServer {
                 "taskStartTime", d(u.created), "taskEndTime", d(end), "secondsLeft", (int) Math.max(0, (end - now()) / 1000), "taskRecord", groupTasks(u));
     }
 
-    /** Turnover tasks after the first deposit: status 0 running, 1 claimable, 2 claimed. */
+    /** Turnover tasks after the first deposit: status 0 running, 1 claimable, 2 claimed; drawStatus 1 = can be claimed now (the app claims only those). */
     private List<Map<String, Object>> groupTasks(User u) {
         List<Map<String, Object>> out = new ArrayList<>();
         if (u.rechargeCount == 0) return out;
@@ -859,7 +859,8 @@ public final class StandInServer {
         for (int i = 0; i < Catalogue.GROUP_TASKS.length; i++) {
             double[] t = Catalogue.GROUP_TASKS[i];
             boolean drawn = u.claimed.contains("group" + (i + 1));
-            out.add(m("id", i + 1, "status", drawn ? 2 : bets.doubleValue() >= t[0] ? 1 : 0, "drawStatus", drawn ? 1 : 0, "taskBonus", bd(t[1]),
+            int status = drawn ? 2 : bets.doubleValue() >= t[0] ? 1 : 0;
+            out.add(m("id", i + 1, "status", status, "drawStatus", status == 1 ? 1 : 0, "taskBonus", bd(t[1]),
                     "validBet", bd(t[0]), "currValidBet", bets.min(bd(t[0]))));
         }
         return out;

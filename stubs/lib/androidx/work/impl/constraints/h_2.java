@@ -1,5 +1,6 @@
 // Stand-in for an R8 lambda group (int tag) used as the FlowCollector of an activity's effect flow;
-// the tag's body is the activity's own code, so each value is only kept as the last one seen.
+// the tag's body is the activity's own code: tag 2 hands each value to DepositTasksActivity.onEffect;
+// other tags only keep the value as the last one seen.
 package androidx.work.impl.constraints;
 
 import kotlin.Unit;
@@ -21,6 +22,11 @@ public class h_2 implements FlowCollector<Object> {
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
         last = value;
+        switch (a) {
+            case 2: // DepositTasksActivity's effect flow
+                ((com.game.hub.center.jit.app.activity.DepositTasksActivity) c).onEffect(value);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

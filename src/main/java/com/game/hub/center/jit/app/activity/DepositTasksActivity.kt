@@ -11,7 +11,9 @@ import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.adapter.DepositTaskAdapter
 import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.databinding.ActivityDepositTasksBinding
+import com.game.hub.center.jit.app.dialog.ClaimedAlertDialog
 import com.game.hub.center.jit.app.vm.DepositTasksViewModel
+import app.event.OnShowDialogEvent
 import kotlinx.coroutines.launch
 
 @Router(path = "/depositTasks")
@@ -31,6 +33,14 @@ class DepositTasksActivity: BaseVMActivity<ActivityDepositTasksBinding, DepositT
             }
         }
         viewModel.fetchData()
+    }
+
+    /** The view model's effects (collected through h_2 tag 2): a claimed task shows the claimed alert and reloads the list. */
+    fun onEffect(effect: Any?) {
+        if (effect is OnShowDialogEvent) {
+            ClaimedAlertDialog(this).show()
+            viewModel.fetchData()
+        }
     }
 
     override fun createBinding(): ActivityDepositTasksBinding {

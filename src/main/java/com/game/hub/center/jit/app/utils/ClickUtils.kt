@@ -144,7 +144,9 @@ open class ClickUtils {
     @JvmStatic
     fun uploadFile(path: String, fileKey: String, selection: ImageSelection) {
         val callback = FileUploadCallback(fileKey, selection)
-        UfileClient.`object`(UfileObjectLocalAuthorization("", ""), ObjectAuth("cn-bj", "ufileos.com"))
+        val config = ObjectAuth("cn-bj", "ufileos.com")
+        UploadState.uploadClient = UploadState.UploadClient(config)
+        UfileClient.`object`(UfileObjectLocalAuthorization("", ""), config)
             .putObject(File(path), "image/jpeg")
             .nameAs(fileKey)
             .toBucket("demo-bucket")
