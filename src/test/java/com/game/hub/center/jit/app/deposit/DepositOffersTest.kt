@@ -19,7 +19,10 @@ import com.game.hub.center.jit.app.dialog.ClaimedAlertDialog
 import com.game.hub.center.jit.app.utils.ImageSelection
 import com.game.hub.center.jit.app.utils.UserHelper
 import kotlinx.coroutines.runBlocking
+import android.os.SystemClock
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -29,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
 class DepositOffersTest {
@@ -76,6 +80,21 @@ class DepositOffersTest {
         assertTrue(contact.isFinishing)
     }
 
+    // J12: Submit before a screenshot was uploaded: the server's refusal is shown and the screen stays.
+    @Test
+    fun complaintWithoutScreenshotIsRefused() {
+        StandIn.signIn()
+        val tradeNo = order(300)
+        val order = runBlocking { ApiClient.apiService.getDepositByTradeNo(tradeNo).data!! }
+        val intent = Intent(RuntimeEnvironment.getApplication(), DepositContactActivity::class.java).putExtra("intent_key_select_order", order)
+        val contact = Robolectric.buildActivity(DepositContactActivity::class.java, intent).setup().get()
+        StandIn.settle { contact.binding.viewSelect.text.toString() == tradeNo }
+        contact.binding.btnSubmit.performClick()
+        StandIn.settle { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.custom_toast_message)?.text?.toString() == "Please upload the payment screenshot" }
+        assertNull(shadowOf(contact).nextStartedActivity)
+        assertFalse(contact.isFinishing)
+    }
+
     // J13: a login on the main screen opens the countdown offer (status 0); it shows the total bonus and counts down; Deposit opens /deposit and closes it.
     @Test
     fun loginOpensCountdownOfferWhoseDepositOpensTheDepositScreen() {
@@ -97,6 +116,22 @@ class DepositOffersTest {
         assertTrue(offer.isFinishing)
     }
 
+    // J13: a player who has deposited already (status 1) gets no countdown offer on login.
+    @Test
+    fun noCountdownOfferAfterTheFirstDeposit() {
+        UserHelper.logout()
+        ShadowChoreographer.setPaused(true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val user = StandIn.signIn()
+        StandIn.server.markPaid(order(500))
+        val before = StandIn.paths().count { it == "userGroupRecharge/checkUserGroup" }
+        UserHelper.onLoginSuccess(user)
+        StandIn.settle { StandIn.paths().count { it == "userGroupRecharge/checkUserGroup" } > before }
+        val end = SystemClock.uptimeMillis() + 1000
+        StandIn.settle { SystemClock.uptimeMillis() >= end }
+        assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.none { it.component?.className == CountDownDepositActivity::class.java.name })
+    }
+
     // J14: after the first deposit and a 500 wager the first task can be claimed; Claim pays it, shows the claimed alert and the reloaded list shows it claimed.
     @Test
     fun claimingATaskShowsTheClaimedAlertAndReloadsTheList() {
@@ -110,6 +145,8 @@ class DepositOffersTest {
         val tasks = Robolectric.buildActivity(DepositTasksActivity::class.java).setup().get()
         val claim = { tasks.binding.recyclerView.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tvClaim) }
         StandIn.settle { claim()?.text?.toString() == "Claim" }
+        // the second task (2000) stands at 500 of it
+        assertEquals("25.0%", tasks.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tvProgress).text.toString())
         claim()!!.performClick()
         StandIn.settle { claim()?.text?.toString() == "Claimed" }
         assertEquals("1", StandIn.server.requests().last { it.path() == "userGroupRecharge/receiveAward" && it.params().containsKey("taskId") }.params()["taskId"])
