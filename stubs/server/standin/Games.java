@@ -94,7 +94,8 @@ final class Games {
         });
 
         // treasure map
-        s.route("treasureMap/list", false, c -> Catalogue.MAPS.stream().map(mp -> m("id", mp[0], "name", mp[1], "isCaptain", mp[3], "bonus", bd((int) mp[2]),
+        // the captain map is not listed: the app adds the captain tab itself after the maps
+        s.route("treasureMap/list", false, c -> Catalogue.MAPS.stream().filter(mp -> !(boolean) mp[3]).map(mp -> m("id", mp[0], "name", mp[1], "isCaptain", mp[3], "bonus", bd((int) mp[2]),
                 "currentRound", (boolean) mp[3] ? null : mapRound(open(s, mp), c.user))).collect(Collectors.toList()));
         s.route("treasureMap/round", false, c -> mapRound(openRound(s, Integer.parseInt(c.s("mapId").isEmpty() ? "0" : c.s("mapId"))), c.user));
         s.route("treasureMap/detail", false, c -> mapRound(roundById(s, c.i("roundId")), c.user));
@@ -133,14 +134,15 @@ final class Games {
                     .sorted(Comparator.comparingInt((MapBet b) -> b.id).reversed()).map(Games::mapBet).collect(Collectors.toList());
             return StandInServer.pageOf(list, c);
         });
-        s.route("treasureRound/config", false, c -> m("bonus", Catalogue.CAPTAIN_BONUS, "feeRate", Catalogue.MAP_FEE, "commissionRate", Catalogue.CAPTAIN_COMMISSION,
+        // commissionRate in percent: the app's captain bonus is amount x rate / 100
+        s.route("treasureRound/config", false, c -> m("bonus", Catalogue.CAPTAIN_BONUS, "feeRate", Catalogue.MAP_FEE, "commissionRate", Catalogue.CAPTAIN_COMMISSION.movePointRight(2),
                 "commission", new BigDecimal(Catalogue.CAPTAIN_BONUS.split(",")[0]).multiply(Catalogue.CAPTAIN_COMMISSION),
                 "tips", "Create a treasure round; you earn the commission when all tickets are sold"));
         s.route("treasureRound/create", true, c -> {
             if (!List.of(Catalogue.CAPTAIN_BONUS.split(",")).contains(c.s("bonus").trim())) throw new Fail("Choose one of " + Catalogue.CAPTAIN_BONUS);
             MapRound r = newRound(s, captainMap(), Integer.parseInt(c.s("bonus").trim()));
             r.captain = c.user;
-            return null;
+            return mapRound(r, c.user); // the app refreshes its list only on a non-null answer
         });
         s.route("treasureRound/mine", true, c -> StandInServer.pageOf(captainRounds(s, c.user, true), c));
         s.route("treasureRound/other", true, c -> StandInServer.pageOf(captainRounds(s, c.user, false), c));

@@ -15,6 +15,8 @@ import com.game.hub.center.jit.app.vm.PirateViewModel
 import com.game.hub.center.jit.app.widget.CenterLinearLayoutManager
 import com.chad.library.adapter4.util.setOnDebouncedItemClick
 import kotlinx.coroutines.launch
+import app.event.ShowTabInTag
+import app.event.TabProgressChange
 
 @Router(path = "/pirate")
 class PirateActivity: BaseVMActivity<ActivityPirateBinding, PirateViewModel>() {
@@ -55,6 +57,14 @@ class PirateActivity: BaseVMActivity<ActivityPirateBinding, PirateViewModel>() {
         }
 
         viewModel.fetchData()
+    }
+
+    /** The effects the map pages send: a tab's "in" tag and its sold progress, as payloads of that tab. */
+    fun onTabEvent(effect: Any?) {
+        when (effect) {
+            is ShowTabInTag -> tabAdapter.notifyItemChanged(effect.position, effect.show)
+            is TabProgressChange -> tabAdapter.notifyItemChanged(effect.position, effect.betAmount)
+        }
     }
 
     override fun createBinding(): ActivityPirateBinding {

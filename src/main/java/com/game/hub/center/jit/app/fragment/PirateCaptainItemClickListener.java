@@ -15,9 +15,10 @@ import app.shared.AmountFormat;
 
 /**
  * Item-click handler for the captain list. kind 0 shares the record, 1 shows its commission in a
- * bonus dialog, and 2 or any other value opens the detail view.
+ * bonus dialog, and 2 or any other value opens the detail view. The list's adapter is a differ
+ * adapter, so the listener takes any BaseQuickAdapter.
  */
-public final class PirateCaptainItemClickListener implements l5.h_2 {
+public final class PirateCaptainItemClickListener implements com.chad.library.adapter4.BaseQuickAdapter.OnItemChildClickListener<Object> {
     public final int kind;
     public final PirateCaptainSubMineFragment fragment;
 
@@ -26,8 +27,8 @@ public final class PirateCaptainItemClickListener implements l5.h_2 {
         this.fragment = pirateCaptainSubMineFragment;
     }
 
-    @Override // l5.h_2
-    public final void a(l5.k_2 adapter, View view, int position) {
+    @Override
+    public final void onItemClick(com.chad.library.adapter4.BaseQuickAdapter<Object, ?> adapter, View view, int position) {
         PirateCaptainSubMineFragment pirateCaptainSubMineFragment = this.fragment;
         switch (this.kind) {
             case 0: {
@@ -35,7 +36,7 @@ public final class PirateCaptainItemClickListener implements l5.h_2 {
                 j9.a_2.i(pirateCaptainSubMineFragment, "this$0");
                 j9.a_2.i(view, "view");
                 // If the adapter returns no record for this position, the click does nothing.
-                CaptainRecord data = (CaptainRecord) adapter.e(position);
+                CaptainRecord data = (CaptainRecord) adapter.getItem(position);
                 if (data != null) {
                     TreasureShareDialog treasureShareDialog = new TreasureShareDialog(data);
                     treasureShareDialog.show(pirateCaptainSubMineFragment.getChildFragmentManager(), "TreasureShare");
@@ -47,7 +48,7 @@ public final class PirateCaptainItemClickListener implements l5.h_2 {
                 int defaultPosition = PirateCaptainSubMineFragment.DEFAULT_POSITION;
                 j9.a_2.i(pirateCaptainSubMineFragment, "this$0");
                 j9.a_2.i(view, "view");
-                CaptainRecord data = (CaptainRecord) adapter.e(position);
+                CaptainRecord data = (CaptainRecord) adapter.getItem(position);
                 if (data != null) {
                     FragmentActivity context = pirateCaptainSubMineFragment.getActivity();
                     // getActivity is null while the fragment is detached, and no dialog is shown

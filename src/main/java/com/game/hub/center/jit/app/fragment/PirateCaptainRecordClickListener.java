@@ -10,16 +10,16 @@ import com.game.hub.center.jit.app.dialog.PirateNoticeDialog;
 import com.game.hub.center.jit.app.dialog.TreasureShareDialog;
 
 import app.connect.AppHelper;
-import quickadapter.BaseBindingAdapter;
-import quickadapter.OnItemClickListener;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import resources.ResourceUtils;
 import app.shared.AmountFormat;
 
 /**
  * Item click handler for PirateCaptainSubOtherFragment: type 0 opens the share dialog for the
- * record, and any other value shows its commission as a message.
+ * record, and any other value shows its commission as a message. The list's adapter is a differ
+ * adapter, so the listener takes any BaseQuickAdapter.
  */
-public final class PirateCaptainRecordClickListener implements OnItemClickListener {
+public final class PirateCaptainRecordClickListener implements BaseQuickAdapter.OnItemChildClickListener<Object> {
     public final int type;
     public final PirateCaptainSubOtherFragment fragment;
 
@@ -29,13 +29,13 @@ public final class PirateCaptainRecordClickListener implements OnItemClickListen
     }
 
     @Override
-    public final void onItemClick(BaseBindingAdapter adapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter<Object, ?> adapter, View view, int i) {
         switch (this.type) {
             case 0: {
                 int initialTab = PirateCaptainSubOtherFragment.initialTab;
                 PirateCaptainSubOtherFragment pirateCaptainSubOtherFragment = this.fragment;
                 // A null item, meaning no record at that position, is ignored.
-                CaptainRecord captainRecord = (CaptainRecord) adapter.getItemOrNull(i);
+                CaptainRecord captainRecord = (CaptainRecord) adapter.getItem(i);
                 if (captainRecord != null) {
                     // Shown on the child fragment manager, so the dialog follows this fragment's
                     // lifecycle. "TreasureShare" is its tag.
@@ -47,7 +47,7 @@ public final class PirateCaptainRecordClickListener implements OnItemClickListen
             default: {
                 int initialTab = PirateCaptainSubOtherFragment.initialTab;
                 PirateCaptainSubOtherFragment pirateCaptainSubOtherFragment = this.fragment;
-                CaptainRecord captainRecord = (CaptainRecord) adapter.getItemOrNull(i);
+                CaptainRecord captainRecord = (CaptainRecord) adapter.getItem(i);
                 if (captainRecord != null) {
                     // Without an activity, the fragment is detached and nothing is shown.
                     FragmentActivity activity = pirateCaptainSubOtherFragment.getActivity();

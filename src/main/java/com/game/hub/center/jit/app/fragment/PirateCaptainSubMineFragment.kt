@@ -49,9 +49,7 @@ class PirateCaptainSubMineFragment :
 
     override fun initData() {
         lifecycleScope.launchWhenCreated {
-            viewModel.state.collect { state ->
-                mAdapter.submitList((state as PirateCaptainSubMineUIState).dataList)
-            }
+            viewModel.state.collect(FragmentStateCollector(this@PirateCaptainSubMineFragment, 2))
         }
 
         lifecycleScope.launch {

@@ -14,6 +14,30 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Before
 import org.robolectric.shadows.ShadowChoreographer
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import api.ApiClient
+import com.game.hub.center.jit.app.R
+import com.game.hub.center.jit.app.activity.PirateCaptainDetailActivity
+import com.game.hub.center.jit.app.activity.PirateDetailActivity
+import com.game.hub.center.jit.app.activity.PirateRecordActivity
+import com.game.hub.center.jit.app.databinding.DialogPirateResultCongratulationsBinding
+import com.game.hub.center.jit.app.databinding.DialogPirateResultMissedBinding
+import com.game.hub.center.jit.app.datas.CaptainRecord
+import com.game.hub.center.jit.app.datas.PirateRecord
+import com.game.hub.center.jit.app.dialog.ContentDialog2
+import com.game.hub.center.jit.app.dialog.TreasureShareDialog
+import com.game.hub.center.jit.app.fragment.PirateCaptainSubMineFragment
+import com.game.hub.center.jit.app.fragment.PirateCaptainSubOtherFragment
+import com.game.hub.center.jit.app.utils.ClickUtils
+import com.game.hub.center.jit.app.utils.UserHelper
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import androidx.recyclerview.widget.RecyclerView
 
 @RunWith(AppTestRunner::class)
 class PirateTest {
@@ -49,5 +73,102 @@ class PirateTest {
         StandIn.settle { StandIn.paths().contains("treasureMap/bet") }
         val bet = StandIn.server.requests().last { it.path() == "treasureMap/bet" }.params()
         assertEquals(round.id.toString() to "10", bet["roundId"] to bet["quantity"])
+    }
+
+    private fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+
+    private inline fun <reified F : Fragment> FragmentActivity.find(): F? = all(supportFragmentManager.fragments).filterIsInstance<F>().firstOrNull()
+
+    /** The row's view once a frame has laid the list out (frames wait for the clock here). */
+    private fun RecyclerView.child(position: Int, id: Int): android.view.View {
+        StandIn.settle { findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
+    }
+
+    // J37: the captain tab: Create opens the sheet with the config's amounts, the first amount makes a round of mine,
+    // the list shows it, Share gives the H5 link with my invite code, and the round's detail opens the captain detail.
+    @Test
+    fun createShareAndOpenACaptainRound() {
+        StandIn.signIn()
+        val activity = Robolectric.buildActivity(PirateActivity::class.java).setup().get()
+        lateinit var mine: PirateCaptainSubMineFragment
+        StandIn.settle {
+            activity.find<PirateCaptainSubMineFragment>()?.also { mine = it }?.viewModel?.endReached == true && activity.viewModel.userInfo.value != null
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        if (mine.createDialog?.isResumed != true) mine.binding.tvCreate.performClick() // the empty list may have opened it already
+        StandIn.settle { mine.createDialog?.isResumed == true }
+        ClickUtils.lastClickTime = 0
+        mine.createDialog!!.requireView().findViewById<android.view.View>(R.id.tvCreate).performClick()
+        StandIn.settle { mine.mAdapter.items.isNotEmpty() }
+        assertEquals("100", StandIn.server.requests().last { it.path() == "treasureRound/create" }.params()["bonus"])
+        val round = mine.mAdapter.items.first() as CaptainRecord
+        assertTrue(mine.createDialog!!.dialog?.isShowing != true)
+
+        mine.binding.recyclerView.child(0, R.id.tvShare).performClick()
+        StandIn.settle { (mine.childFragmentManager.findFragmentByTag("TreasureShare") as TreasureShareDialog?)?.isResumed == true }
+        val share = mine.childFragmentManager.findFragmentByTag("TreasureShare") as TreasureShareDialog
+        assertEquals(StandIn.server.baseUrl() + "h5/#/oneTreasure?roundId=${round.id}&id=${UserHelper.getUser()!!.inviteCode}&gcId=21",
+            share.requireView().findViewById<TextView>(R.id.tvLink).text.toString())
+
+        mine.binding.recyclerView.child(0, R.id.ivEndDetail1).performClick()
+        val intent = shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity
+        assertEquals(PirateCaptainDetailActivity::class.java.name to round.id, intent.component?.className to intent.getIntExtra("key_round_id", -1))
+        val detail = Robolectric.buildActivity(PirateCaptainDetailActivity::class.java, intent).setup().get()
+        lateinit var sub: PirateSubFragment
+        StandIn.settle { detail.find<PirateSubFragment>()?.also { sub = it }?.binding?.tvNo?.text?.toString() == "No." + round.roundNumber }
+    }
+
+    // J37: another captain's open round is listed under Other.
+    @Test
+    fun otherCaptainsRoundsAreListed() {
+        StandIn.signIn()
+        runBlocking { check(ApiClient.apiService.createCaptainRound("500").code == 1) }
+        StandIn.signIn()
+        val activity = Robolectric.buildActivity(PirateActivity::class.java).setup().get()
+        lateinit var other: PirateCaptainSubOtherFragment
+        StandIn.settle { activity.find<PirateCaptainSubOtherFragment>()?.also { other = it }?.adapter?.items?.isNotEmpty() == true }
+        assertTrue(other.adapter.items.any { (it as CaptainRecord).bonus?.toInt() == 500 })
+    }
+
+    // J37: my ticket is in the records; copy takes its trade number, the arrow opens the round's detail with my bet.
+    @Test
+    fun recordsOpenTheRoundDetail() {
+        signInWithBalance(100)
+        val round = runBlocking { ApiClient.apiService.getPirateRound("1").data!! }
+        val bet = runBlocking { ApiClient.apiService.placePirateBet(round.id!!, 5).data!! }
+        val records = Robolectric.buildActivity(PirateRecordActivity::class.java).setup().get()
+        StandIn.settle { records.getAdapter().items.isNotEmpty() }
+        val record = records.getAdapter().items.first() as PirateRecord
+        records.binding.recyclerView.child(0, R.id.ivCopy).performClick()
+        val clip = (records.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+        assertEquals(bet.tradeNo to record.tradeNo, clip to record.tradeNo)
+
+        records.binding.recyclerView.child(0, R.id.ivArrowDetail).performClick()
+        val intent = shadowOf(records).nextStartedActivity ?: shadowOf(records.application).nextStartedActivity
+        assertEquals(PirateDetailActivity::class.java.name to round.id, intent.component?.className to intent.getIntExtra("record_id", -1))
+        val detail = Robolectric.buildActivity(PirateDetailActivity::class.java, intent).setup().get()
+        StandIn.settle { detail.binding.tvId.text.toString() == "No." + round.roundNumber && detail.binding.recyclerView.adapter!!.itemCount == 1 }
+    }
+
+    // J37: when the round on screen sells out, the page shows its result: congratulations when my ticket won, missed when another's did.
+    @Test
+    fun aSoldOutRoundShowsItsResult() {
+        signInWithBalance(1000)
+        val activity = Robolectric.buildActivity(PirateActivity::class.java).setup().get()
+        lateinit var sub: PirateSubFragment
+        StandIn.settle {
+            all(activity.supportFragmentManager.fragments).filterIsInstance<PirateSubFragment>().firstOrNull { it.position == 0 }
+                ?.also { sub = it }?.let { ((it.viewModel.roundData.value as PirateRoundData?)?.id ?: 0) > 0 } == true
+        }
+        val round = sub.viewModel.roundData.value as PirateRoundData
+        runBlocking { check(ApiClient.apiService.placePirateBet(round.id!!, round.bonus!! - round.betAmount!!.toInt()).code == 1) }
+        StandIn.settle { ShadowDialog.getLatestDialog() is ContentDialog2 }
+        val dialog = ShadowDialog.getLatestDialog() as ContentDialog2
+        val result = runBlocking { ApiClient.apiService.getPirateResult(round.id!!).data!! }
+        val won = result.myWinAmount!!.signum() > 0
+        assertEquals(won, dialog.binding is DialogPirateResultCongratulationsBinding)
+        val box = if (won) (dialog.binding as DialogPirateResultCongratulationsBinding).tvBoxAmount else (dialog.binding as DialogPirateResultMissedBinding).tvBoxAmount
+        assertEquals(activity.getString(R.string.str_unit) + result.bonus, box.text.toString())
     }
 }
