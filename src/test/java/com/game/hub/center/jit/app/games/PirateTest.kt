@@ -24,6 +24,7 @@ import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.activity.PirateCaptainDetailActivity
 import com.game.hub.center.jit.app.activity.PirateDetailActivity
 import com.game.hub.center.jit.app.activity.PirateRecordActivity
+import com.game.hub.center.jit.app.adapter.PirateTabViewHolder
 import com.game.hub.center.jit.app.databinding.DialogPirateResultCongratulationsBinding
 import com.game.hub.center.jit.app.databinding.DialogPirateResultMissedBinding
 import com.game.hub.center.jit.app.datas.CaptainRecord
@@ -54,7 +55,8 @@ class PirateTest {
         }
     }
 
-    // J37: the treasure-map screen shows the first map's open round; Play, buy 10 tickets, and the bet goes to that round.
+    // J37: the treasure-map screen shows the first map's open round; Play, buy 10 tickets, and the bet goes to that round
+    // and marks the map's tab.
     @Test
     fun buyTicketsOfTheOpenRound() {
         signInWithBalance(1000)
@@ -73,6 +75,11 @@ class PirateTest {
         StandIn.settle { StandIn.paths().contains("treasureMap/bet") }
         val bet = StandIn.server.requests().last { it.path() == "treasureMap/bet" }.params()
         assertEquals(round.id.toString() to "10", bet["roundId"] to bet["quantity"])
+        // the page's effect reaches the activity: the map's tab now carries the "in" tag
+        StandIn.settle {
+            (activity.binding.recyclerviewTable.findViewHolderForAdapterPosition(sub.position) as PirateTabViewHolder?)
+                ?.binding?.tvInTag?.visibility == android.view.View.VISIBLE
+        }
     }
 
     private fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
