@@ -44,7 +44,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
-import adapters.BaseBindingAdapter;
+import listadapter.BaseBindingAdapter;
 import adapters.OnItemClickListener;
 import analytics.EventUploader;
 import camera.SurfaceRequest;

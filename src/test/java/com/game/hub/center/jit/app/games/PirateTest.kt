@@ -105,10 +105,15 @@ class PirateTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         if (mine.createDialog?.isResumed != true) mine.binding.tvCreate.performClick() // the empty list may have opened it already
         StandIn.settle { mine.createDialog?.isResumed == true }
+        val sheet = mine.createDialog!!.requireView()
+        sheet.findViewById<RecyclerView>(R.id.recyclerView).child(1, R.id.tvBoxAmount).let { it.parent as android.view.View }.performClick()
+        val bonus = java.math.BigDecimal(10) // the captain's 2 % of 500
+        assertEquals(" " + activity.getString(R.string.str_unit) + app.shared.AmountFormat.format(bonus) + " " + activity.getString(R.string.str_cash),
+            sheet.findViewById<TextView>(R.id.tvCaptainBonus).text.toString())
         ClickUtils.lastClickTime = 0
-        mine.createDialog!!.requireView().findViewById<android.view.View>(R.id.tvCreate).performClick()
+        sheet.findViewById<android.view.View>(R.id.tvCreate).performClick()
         StandIn.settle { mine.mAdapter.items.isNotEmpty() }
-        assertEquals("100", StandIn.server.requests().last { it.path() == "treasureRound/create" }.params()["bonus"])
+        assertEquals("500", StandIn.server.requests().last { it.path() == "treasureRound/create" }.params()["bonus"])
         val round = mine.mAdapter.items.first() as CaptainRecord
         assertTrue(mine.createDialog!!.dialog?.isShowing != true)
 
