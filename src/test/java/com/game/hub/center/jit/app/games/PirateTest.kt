@@ -92,8 +92,8 @@ class PirateTest {
         return findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
     }
 
-    // J37: the captain tab: Create opens the sheet with the config's amounts, the first amount makes a round of mine,
-    // the list shows it, Share gives the H5 link with my invite code, and the round's detail opens the captain detail.
+    // J37: the captain tab: Create opens the sheet with the config's amounts, picking 500 shows the captain's bonus and
+    // Create makes a round of mine; the list shows it, Share gives the H5 link with my invite code, and the round's detail opens the captain detail.
     @Test
     fun createShareAndOpenACaptainRound() {
         StandIn.signIn()
@@ -102,7 +102,7 @@ class PirateTest {
         StandIn.settle {
             activity.find<PirateCaptainSubMineFragment>()?.also { mine = it }?.viewModel?.endReached == true && activity.viewModel.userInfo.value != null
         }
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)) // the empty list's effect
         if (mine.createDialog?.isResumed != true) mine.binding.tvCreate.performClick() // the empty list may have opened it already
         StandIn.settle { mine.createDialog?.isResumed == true }
         val sheet = mine.createDialog!!.requireView()
@@ -127,8 +127,7 @@ class PirateTest {
         val intent = shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity
         assertEquals(PirateCaptainDetailActivity::class.java.name to round.id, intent.component?.className to intent.getIntExtra("key_round_id", -1))
         val detail = Robolectric.buildActivity(PirateCaptainDetailActivity::class.java, intent).setup().get()
-        lateinit var sub: PirateSubFragment
-        StandIn.settle { detail.find<PirateSubFragment>()?.also { sub = it }?.binding?.tvNo?.text?.toString() == "No." + round.roundNumber }
+        StandIn.settle { detail.find<PirateSubFragment>()?.binding?.tvNo?.text?.toString() == "No." + round.roundNumber }
     }
 
     // J37: another captain's open round is listed under Other.
@@ -154,7 +153,7 @@ class PirateTest {
         val record = records.getAdapter().items.first() as PirateRecord
         records.binding.recyclerView.child(0, R.id.ivCopy).performClick()
         val clip = (records.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
-        assertEquals(bet.tradeNo to record.tradeNo, clip to record.tradeNo)
+        assertEquals(bet.tradeNo to bet.tradeNo, record.tradeNo to clip)
 
         records.binding.recyclerView.child(0, R.id.ivArrowDetail).performClick()
         val intent = shadowOf(records).nextStartedActivity ?: shadowOf(records.application).nextStartedActivity
