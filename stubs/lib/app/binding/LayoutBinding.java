@@ -1,8 +1,6 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (ClickDispatcher) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): a type its
+// caller (ClickDispatcher) names; it uses no members of it.
 package app.binding;
 
 public class LayoutBinding {
-   public LayoutBinding(Object... args) {
-   }
 }

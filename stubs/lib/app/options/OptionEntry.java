@@ -1,8 +1,7 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (MultiTypeHolder) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): a CameraX quirk
+// (joined to androidx.camera.core.impl.Quirk) that its caller (MultiTypeHolder) looks up in a
+// camera's quirks by class.
 package app.options;
 
-public class OptionEntry {
-   public OptionEntry(Object... args) {
-   }
+public class OptionEntry implements androidx.camera.core.impl.Quirk {
 }

@@ -1,9 +1,6 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (Dispatcher) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): a Dagger/javax
+// Provider (joined to javax.inject.Provider), as its caller (Dispatcher) gets a Context from it.
 package app.provider;
 
-public interface TabClickListener {
-   default <T> T get(Object... args) {
-      return null;
-   }
+public interface TabClickListener<T> extends javax.inject.Provider<T> {
 }

@@ -1,14 +1,17 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (Dispatcher) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): Gson's
+// ReflectionHelper (constructorToString delegates to com.google.gson.internal.reflect.ReflectionHelper),
+// as its caller (Dispatcher) uses it.
 package app.reflect;
 
+import java.lang.reflect.Constructor;
+
+import com.google.gson.internal.reflect.ReflectionHelper;
+
 public class ReflectionUtil {
-   public ReflectionUtil(Object... args) {
-   }
+   /** Gson's record helper; its caller only reads it. */
+   public static final app.util.ListUtils accessor = new app.util.ListUtils();
 
-   public static app.util.ListUtils accessor;
-
-   public static <T> T describeConstructor(Object... args) {
-      return null;
+   public static String describeConstructor(Constructor<?> constructor) {
+      return ReflectionHelper.constructorToString(constructor);
    }
 }

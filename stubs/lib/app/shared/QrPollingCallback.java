@@ -9,21 +9,12 @@ import android.app.Dialog;
 import payment.checkout.PaymentCallback;
 
 public class QrPollingCallback implements PaymentCallback {
-   public QrPollingCallback(Object... args) {
-   }
-
    public QrPollingCallback(int type, Object dialog, Object config) {
       this.dialog = dialog;
       this.config = config;
    }
 
    public Object config;
-
-   public android.content.Context context;
-
-   public <T> T deliverTypeface(Object... args) {
-      return null;
-   }
 
    public Object dialog;
 

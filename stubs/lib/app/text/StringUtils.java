@@ -1,20 +1,17 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (EnabledPaymentModes, TypedHolder) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): Kotlin's
+// string-building and null-check helpers, as its callers (TypedHolder) use them.
 package app.text;
 
+import java.util.Objects;
+
 public class StringUtils {
-   public StringUtils(Object... args) {
+   /** Appends value and suffix to the builder and returns its text. */
+   public static String buildString(StringBuilder builder, String value, String suffix) {
+      return builder.append(value).append(suffix).toString();
    }
 
-   public static <T> T buildString(Object... args) {
-      return null;
-   }
-
-   public static <T> T check(Object... args) {
-      return null;
-   }
-
-   public static <T> T isEmpty(Object... args) {
-      return null;
+   /** Fails with NullPointerException when value is null. */
+   public static void check(Object value) {
+      Objects.requireNonNull(value);
    }
 }

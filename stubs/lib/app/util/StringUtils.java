@@ -1,16 +1,21 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (MultiTypeHolder) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): the string and
+// null-check helpers its callers (MultiTypeHolder) use.
 package app.util;
 
+import java.util.Objects;
+
 public class StringUtils {
-   public StringUtils(Object... args) {
+   /** Joins the parts in order (Kotlin's string template concatenation). */
+   public static String concat(String... parts) {
+      StringBuilder builder = new StringBuilder();
+      for (String part : parts) {
+         builder.append(part);
+      }
+      return builder.toString();
    }
 
-   public static <T> T concat(Object... args) {
-      return null;
-   }
-
-   public static <T> T consume(Object... args) {
-      return null;
+   // Called just before its callers throw: the purpose can't be told beyond a null check.
+   public static void consume(Object value) {
+      Objects.requireNonNull(value);
    }
 }
