@@ -1,12 +1,14 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (MultiTypeHolder) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): CameraX's
+// DeviceQuirks lookup (delegates to androidx.camera.camera2.internal.compat.quirk.DeviceQuirks),
+// as its caller (MultiTypeHolder) uses it.
 package app.camera;
 
-public class Registry {
-   public Registry(Object... args) {
-   }
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
+import androidx.camera.core.impl.Quirk;
 
-   public static <T> T lookup(Object... args) {
-      return null;
+public class Registry {
+   /** The device's quirk of that class, or null when the device has none. */
+   public static <T extends Quirk> T lookup(Class<T> type) {
+      return DeviceQuirks.get(type);
    }
 }

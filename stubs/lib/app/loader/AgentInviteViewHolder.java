@@ -1,8 +1,8 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (MultiModelLoader) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): Glide's
+// ByteArrayLoader.Converter, as its caller (MultiModelLoader) hands it to a ByteArrayFetcher:
+// turns the bytes into the data and names the data's class.
 package app.loader;
 
-public class AgentInviteViewHolder {
-   public AgentInviteViewHolder(Object... args) {
-   }
+public interface AgentInviteViewHolder extends ByteConverter {
+   Class getDataClass();
 }

@@ -1,8 +1,7 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (MultiTypeHolder) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): the type of
+// Glide's MultiModelLoaderFactory handed to its caller's (MultiTypeHolder) build; no members of it
+// are used.
 package app.loader;
 
 public class LoaderRegistry {
-   public LoaderRegistry(Object... args) {
-   }
 }

@@ -1,8 +1,7 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (CompositeDelegate) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): the type of
+// Glide's MultiModelLoaderFactory handed to its caller's (CompositeDelegate) l; no members of it
+// are used.
 package app.loader;
 
 public class ModelLoaderRegistry {
-   public ModelLoaderRegistry(Object... args) {
-   }
 }

@@ -1,8 +1,7 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (MultiTypeHolder) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): the type of
+// Facebook's LikeActionController cache, which its caller (MultiTypeHolder) imports and
+// com.facebook.share.internal.b0_2.o holds; no members of it are used.
 package app.runner;
 
 public class ControllerCache {
-   public ControllerCache(Object... args) {
-   }
 }

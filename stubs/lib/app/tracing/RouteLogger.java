@@ -1,16 +1,19 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (MultiTypeHolder) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): DRouter's core
+// RouterLogger (joined to com.didi.drouter.utils.RouterLogger), as its caller (MultiTypeHolder)
+// checks it is on and logs through it.
 package app.tracing;
 
+import com.didi.drouter.utils.RouterLogger;
+
 public class RouteLogger {
-   public RouteLogger(Object... args) {
+   /** Logging is on (the switch SubscriberIndex.setEnabled keeps in wa.DebugLog). */
+   public static boolean isEnabled() {
+      return wa.DebugLog.n();
    }
 
-   public static <T> T isEnabled(Object... args) {
-      return null;
-   }
-
-   public static <T> T log(Object... args) {
-      return null;
+   /** Logs the formatted message to the core logger and returns it. */
+   public static String log(String format, Object... args) {
+      RouterLogger.getCoreLogger().d(format, args);
+      return String.format(format, args);
    }
 }

@@ -1,12 +1,13 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (MultiTypeHolder) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): Kotlin's
+// parameter null check, as its caller (MultiTypeHolder) uses it.
 package app.validation;
 
 public class ArgumentChecks {
-   public ArgumentChecks(Object... args) {
-   }
-
-   public static <T> T checkNotNull(Object... args) {
-      return null;
+   /** Returns value; a null value fails with NullPointerException naming it. */
+   public static <T> T checkNotNull(T value, String name) {
+      if (value == null) {
+         throw new NullPointerException("Parameter specified as non-null is null: " + name);
+      }
+      return value;
    }
 }
