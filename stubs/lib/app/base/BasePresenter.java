@@ -1,8 +1,6 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (CheckoutPaymentLauncher) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): the base class
+// its caller (CheckoutPaymentLauncher) extends; it uses no members of it.
 package app.base;
 
 public class BasePresenter {
-   public BasePresenter(Object... args) {
-   }
 }

@@ -1,10 +1,11 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (FeatureGatedCall) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): Play services'
+// TaskApiCall.Builder, as its caller (FeatureGatedCall) reads the remote call it was given.
 package app.tasks;
 
 public class CallBuilder {
    public Object remoteCall;
 
-   public CallBuilder(Object... args) {
+   public CallBuilder(Object remoteCall) {
+      this.remoteCall = remoteCall;
    }
 }

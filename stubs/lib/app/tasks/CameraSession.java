@@ -3,9 +3,6 @@
 package app.tasks;
 
 public class CameraSession {
-   public CameraSession(Object... args) {
-   }
-
    public java.util.concurrent.Executor executor;
 
    public boolean torchEnabled;

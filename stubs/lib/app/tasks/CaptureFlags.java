@@ -1,10 +1,8 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (DispatchAdapter) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): a static flag its
+// caller (DispatchAdapter) reads and drops.
 package app.tasks;
 
 public class CaptureFlags {
-   public CaptureFlags(Object... args) {
-   }
-
+   // Read but never used by its caller, so its meaning can't be told.
    public static int value;
 }

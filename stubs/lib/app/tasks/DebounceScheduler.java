@@ -3,9 +3,6 @@
 package app.tasks;
 
 public class DebounceScheduler {
-   public DebounceScheduler(Object... args) {
-   }
-
    public androidx.concurrent.futures.b_2 completer;
 
    public java.util.concurrent.Executor executor;

@@ -1,20 +1,30 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (SwitchRunnable) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): CameraX's
+// ZoomControl, as its caller (SwitchRunnable) uses it: b is whether it is active, c the camera
+// control (l_2), d the zoom state it locks and resets, f the zoom implementation (d2_2); c(state)
+// publishes a zoom state to its live data.
 package app.tasks;
 
-public class v1_2 {
-   public v1_2(Object... args) {
-   }
+import android.os.Looper;
 
-   public Object b;
+import androidx.camera.core.ZoomState;
+import androidx.lifecycle.MutableLiveData;
+
+public class v1_2 {
+   public Object b = Boolean.FALSE;
 
    public Object c;
-
-   public <T> T c(Object... args) {
-      return null;
-   }
 
    public Object d;
 
    public Object f;
+
+   public final MutableLiveData<ZoomState> zoomStateLiveData = new MutableLiveData<>();
+
+   public void c(ZoomState state) {
+      if (Looper.myLooper() == Looper.getMainLooper()) {
+         zoomStateLiveData.setValue(state);
+      } else {
+         zoomStateLiveData.postValue(state);
+      }
+   }
 }
