@@ -1,16 +1,14 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (StubClient) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): Play services'
+// GoogleApiClient, as its caller (StubClient) extends it; like the library, the base does not
+// support execute or getLooper.
 package app.async2;
 
-public class ApiClientBase {
-   public ApiClientBase(Object... args) {
-   }
-
+public abstract class ApiClientBase {
    public app.async2.ApiCall execute(app.async2.ApiCall apicall) {
-      return null;
+      throw new UnsupportedOperationException();
    }
 
    public android.os.Looper getLooper() {
-      return null;
+      throw new UnsupportedOperationException();
    }
 }

@@ -1,11 +1,8 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (ConnectionStep) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): Play services' GoogleApiClientImpl state (scopes, clients by key, call tracker, looper),
+// as its callers (ConnectionStep) use it.
 package app.async2;
 
 public class ApiClientImpl {
-   public ApiClientImpl(Object... args) {
-   }
-
    public java.util.Set scopes = java.util.Collections.emptySet();
 
    public MonthlyBonusClickListener callTracker = new MonthlyBonusClickListener();

@@ -1,20 +1,24 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (ConnectionHandler, WeakUnlockTask) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): Play services'
+// GoogleApiClientImpl, as its caller (ConnectionHandler) resumes it under its lock: canResume takes
+// the "resuming" mark (true once per mark), resume starts connecting again.
 package app.async2;
 
 public class ApiClientManager {
-   public ApiClientManager(Object... args) {
+   public boolean canResume() {
+      if (!this.resuming) {
+         return false;
+      }
+      this.resuming = false;
+      return true;
    }
 
-   public <T> T canResume(Object... args) {
-      return null;
-   }
+   public java.util.concurrent.locks.Lock lock = new java.util.concurrent.locks.ReentrantLock();
 
-   public java.util.concurrent.locks.Lock lock;
-
-   public <T> T resume(Object... args) {
-      return null;
+   public void resume() {
+      this.connecting = true;
    }
 
    public boolean resuming;
+
+   public boolean connecting;
 }

@@ -1,11 +1,8 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (ConnectionlessLifecycleHelper, InvocationReporter) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): Play services' GoogleApiManager (handler, requests by key, the lifecycle helper it tracks),
+// as its callers (ConnectionlessLifecycleHelper, InvocationReporter) use it.
 package app.async2;
 
 public class ApiManager {
-   public ApiManager(Object... args) {
-   }
-
    public static Object LOCK = new Object();
 
    public boolean loggingEnabled = true;

@@ -1,11 +1,8 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (ActionRunnable, ApiCallbacks, FeatureSupportedRequest) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): Play services' GoogleApiManager client connection: its client and the calls queued until it connects,
+// as its callers (ActionRunnable, ApiCallbacks, FeatureSupportedRequest) use it.
 package app.async2;
 
 public class ApiRequest {
-   public ApiRequest(Object... args) {
-   }
-
    public app.connect.BaseServiceClient client;
 
    public final java.util.Queue<Runnable> pending = new java.util.LinkedList<>();

@@ -1,11 +1,8 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (ConnectionCallbacksImpl, ConnectionStep, SignInResponseCallback) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): Play services' GoogleApiClient connection holder,
+// as its callers (ConnectionCallbacksImpl, ConnectionStep, SignInResponseCallback) use it.
 package app.async2;
 
 public class ClientHolder {
-   public ClientHolder(Object... args) {
-   }
-
    public ConnectionCallbacks callbacks;
 
    public ApiClientImpl client;

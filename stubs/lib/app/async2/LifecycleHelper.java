@@ -1,9 +1,13 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (ConnectionlessLifecycleHelper) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): Play services'
+// LifecycleCallback, as its caller (ConnectionlessLifecycleHelper) extends it: it keeps the
+// fragment it lives in; the lifecycle hooks do nothing unless overridden.
 package app.async2;
 
 public class LifecycleHelper {
-   public LifecycleHelper(Object... args) {
+   public final AmountTextWatcher fragment;
+
+   public LifecycleHelper(AmountTextWatcher fragment) {
+      this.fragment = fragment;
    }
 
    public void onStart() {

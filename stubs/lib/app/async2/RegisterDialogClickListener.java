@@ -1,11 +1,8 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (ActionRunnable, ConnectionStep, ConnectionTask) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): Play services' connecting state: its step, pending bindings, failures and sign-in,
+// as its callers (ActionRunnable, ConnectionStep, ConnectionTask) use it.
 package app.async2;
 
 public class RegisterDialogClickListener {
-   public RegisterDialogClickListener(Object... args) {
-   }
-
    public app.connect.AccountAccess accountAccessor;
 
    public void advance() {

@@ -3,7 +3,11 @@
 package app.collect;
 
 public class ListSource {
-   public ListSource(Object... args) {
+   /** kind is the merged class's case number (6 from its caller); the holder always starts empty. */
+   public final int kind;
+
+   public ListSource(int kind) {
+      this.kind = kind;
    }
 
    public final java.util.List list = new java.util.ArrayList();

@@ -1,11 +1,8 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (ConnectionStep, SignInCallbacks) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): Play services' ClientSettings (optional api settings and required scopes),
+// as its callers (ConnectionStep, SignInCallbacks) use it.
 package app.connect;
 
 public class ConnectionSettings {
-   public ConnectionSettings(Object... args) {
-   }
-
    public java.util.Map optionalApiSettings;
 
    public java.util.Set requiredScopes;

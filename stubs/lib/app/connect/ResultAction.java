@@ -1,11 +1,8 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (StartIntentAction) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): Play services'
+// DialogRedirect, as its caller (StartIntentAction) extends it: execute is the redirect each
+// subclass performs.
 package app.connect;
 
-public class ResultAction {
-   public ResultAction(Object... args) {
-   }
-
-   public void execute() {
-   }
+public abstract class ResultAction {
+   public abstract void execute();
 }

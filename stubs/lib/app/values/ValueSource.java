@@ -3,7 +3,11 @@
 package app.values;
 
 public class ValueSource {
-   public ValueSource(Object... args) {
+   /** kind is the merged class's case number (13 from its caller); the holder always starts empty. */
+   public final int kind;
+
+   public ValueSource(int kind) {
+      this.kind = kind;
    }
 
    public final java.util.List list = new java.util.ArrayList();
