@@ -1,12 +1,11 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (PaymentTimer) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): Cashfree's
+// running network request, as its caller (PaymentTimer) cancels it: once cancelled it stays so.
 package api;
 
 public class SessionRequest {
-   public SessionRequest(Object... args) {
-   }
+   public volatile boolean cancelled;
 
-   public <T> T cancel(Object... args) {
-      return null;
+   public void cancel() {
+      cancelled = true;
    }
 }

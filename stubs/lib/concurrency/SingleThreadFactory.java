@@ -5,9 +5,6 @@ package concurrency;
 import java.util.concurrent.ThreadFactory;
 
 public class SingleThreadFactory implements ThreadFactory {
-   public SingleThreadFactory(Object... args) {
-   }
-
    @Override
    public Thread newThread(Runnable runnable) {
       return new Thread(runnable, "SingleThreadExecutor");

@@ -1,8 +1,6 @@
-// Stand-in for library code the app keeps under an obfuscated or own-package name: the type
-// its callers (CompositeDelegate) name; members are added as callers need them.
+// Stand-in for library code the app keeps under an obfuscated or own-package name: a Glide model
+// loader type its caller (CompositeDelegate) imports; it uses no members of it.
 package z3;
 
 public class SourceModelLoader {
-   public SourceModelLoader(Object... args) {
-   }
 }

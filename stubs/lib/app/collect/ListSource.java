@@ -1,5 +1,5 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (ClientConfig) use: list, a new empty list.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): a holder of a new empty list,
+// as its callers (ClientConfig) use it: list, a new empty list.
 package app.collect;
 
 public class ListSource {

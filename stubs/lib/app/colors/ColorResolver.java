@@ -1,12 +1,13 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (UpiModeView) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): ContextCompat's
+// getColor (delegates to androidx.core.content.ContextCompat), as its caller (UpiModeView) uses it.
 package app.colors;
 
-public class ColorResolver {
-   public ColorResolver(Object... args) {
-   }
+import android.content.Context;
 
-   public static <T> T resolveColor(Object... args) {
-      return null;
+import androidx.core.content.ContextCompat;
+
+public class ColorResolver {
+   public static int resolveColor(Context context, int id) {
+      return ContextCompat.getColor(context, id);
    }
 }

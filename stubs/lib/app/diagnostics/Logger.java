@@ -1,12 +1,11 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (HttpResponseReader) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): a warning logger,
+// as its caller (HttpResponseReader) logs a failure through it (to android.util.Log).
 package app.diagnostics;
 
-public class Logger {
-   public Logger(Object... args) {
-   }
+import android.util.Log;
 
-   public static <T> T warn(Object... args) {
-      return null;
+public class Logger {
+   public static void warn(String message, Throwable error) {
+      Log.w("HttpResponseReader", message, error);
    }
 }

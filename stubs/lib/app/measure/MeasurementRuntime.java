@@ -1,11 +1,9 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (Dispatcher) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): the Firebase
+// measurement runtime (its log component and the initialized check), as its callers (Dispatcher,
+// MeasurementService) use it.
 package app.measure;
 
 public class MeasurementRuntime {
-   public MeasurementRuntime(Object... args) {
-   }
-
    /** The component must have been initialized by the runtime before use. */
    public static void checkInitialized(ScratchCardListEvent component) {
       if (component == null || !component.initialized) {

@@ -1,10 +1,8 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (UpiModeView) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): ContextCompat's
+// shared state, which its caller (UpiModeView) reads and drops.
 package app.resources;
 
 public class ResourceUtils {
-   public ResourceUtils(Object... args) {
-   }
-
-   public static Object defaults;
+   // Read but never used by its caller, so its meaning can't be told; a plain lock object.
+   public static final Object defaults = new Object();
 }

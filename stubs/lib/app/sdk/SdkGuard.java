@@ -1,16 +1,14 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (CrashReportHandler, TypedHolder) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): Facebook's
+// Validate.sdkInitialized, as its callers (CrashReportHandler, TypedHolder) check it; both names
+// delegate to z5.EventSupport, the other stand-in for it.
 package app.sdk;
 
 public class SdkGuard {
-   public SdkGuard(Object... args) {
+   public static void checkInitialized() {
+      z5.EventSupport.ensureInitialized();
    }
 
-   public static <T> T checkInitialized(Object... args) {
-      return null;
-   }
-
-   public static <T> T ensureInitialized(Object... args) {
-      return null;
+   public static void ensureInitialized() {
+      z5.EventSupport.ensureInitialized();
    }
 }

@@ -1,8 +1,6 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (ClickDispatcher) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): a type its
+// caller (ClickDispatcher) imports; it uses no members of it.
 package app.selection;
 
 public class PopupCallback {
-   public PopupCallback(Object... args) {
-   }
 }

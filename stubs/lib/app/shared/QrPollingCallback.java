@@ -1,5 +1,5 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (QrCodeDialog, DispatchRunnable, MultiTypeDialog) use. As the QR dialog's
+// Stand-in for library code the app keeps under an own-package name (R8-merged): Cashfree's QR payment status callback (joined to payment.checkout.PaymentCallback),
+// as its callers (QrCodeDialog, DispatchRunnable, PaymentTimer) use it. As the QR dialog's
 // payment callback (type 10: dialog = QrCodeDialog, config = the payment) a completed payment runs
 // DispatchRunnable 25 (the success reveal); a cancel or timeout closes the dialog.
 package app.shared;

@@ -1,5 +1,5 @@
-// Stand-in (CameraX TorchControl role) for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (CallbackRunner, TorchToggle) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): CameraX's
+// TorchControl, as its callers (CallbackRunner, TorchToggle) use it.
 package app.tasks;
 
 public class CameraSession {

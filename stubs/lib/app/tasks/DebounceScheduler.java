@@ -1,5 +1,5 @@
-// Stand-in (CameraX FocusMeteringControl role) for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (StateRunnable) use.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): CameraX's
+// FocusMeteringControl, as its callers (StateRunnable) use it.
 package app.tasks;
 
 public class DebounceScheduler {

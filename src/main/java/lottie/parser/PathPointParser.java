@@ -25,7 +25,7 @@ public final class PathPointParser implements ValueParser, ValueSupplier {
     }
 
     @Override // lottie.parser.ValueParser
-    public Object parse(JsonReader jsonReader, float f) {
+    public Object parse(JsonReader jsonReader, float f) throws java.io.IOException {
         return JsonUtils.jsonToPoint(jsonReader, f);
     }
 
