@@ -1,9 +1,13 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (ClientConfig) use: list, a new empty list.
+// Stand-in for library code the app keeps under an own-package name (R8-merged): a holder of a new empty list,
+// as its callers (ClientConfig) use it: list, a new empty list.
 package app.collect;
 
 public class ListSource {
-   public ListSource(Object... args) {
+   /** kind is the merged class's case number (6 from its caller); the holder always starts empty. */
+   public final int kind;
+
+   public ListSource(int kind) {
+      this.kind = kind;
    }
 
    public final java.util.List list = new java.util.ArrayList();

@@ -1,5 +1,5 @@
-// Stand-in for library code the app keeps under an own-package name (R8-merged): only the
-// members its callers (QrCodeDialog, DispatchRunnable, MultiTypeDialog) use. As the QR dialog's
+// Stand-in for library code the app keeps under an own-package name (R8-merged): Cashfree's QR payment status callback (joined to payment.checkout.PaymentCallback),
+// as its callers (QrCodeDialog, DispatchRunnable, PaymentTimer) use it. As the QR dialog's
 // payment callback (type 10: dialog = QrCodeDialog, config = the payment) a completed payment runs
 // DispatchRunnable 25 (the success reveal); a cancel or timeout closes the dialog.
 package app.shared;
@@ -9,21 +9,12 @@ import android.app.Dialog;
 import payment.checkout.PaymentCallback;
 
 public class QrPollingCallback implements PaymentCallback {
-   public QrPollingCallback(Object... args) {
-   }
-
    public QrPollingCallback(int type, Object dialog, Object config) {
       this.dialog = dialog;
       this.config = config;
    }
 
    public Object config;
-
-   public android.content.Context context;
-
-   public <T> T deliverTypeface(Object... args) {
-      return null;
-   }
 
    public Object dialog;
 
