@@ -93,16 +93,20 @@ final class Catalogue {
     static final BigDecimal MIN_WITHDRAW = bd(100);
 
     // Missions: id, tab, type, threshold, bonus, rewardType (1 cash, 2 scratch card), gameId, name
-    // Types: 2 deposit amount, 5 bet amount in a game, 10 invite friends
+    // Types: 2 first deposit (its daily bonuses), 4 deposits, 5 bet amount in a game, 9 sign-in streak (days),
+    // 10 invite friends, 12 mystery bonus (the rebate on bets, claimable once there is turnover)
     record Mission(long id, long tab, int type, int threshold, double bonus, int rewardType, String gameId, String name) {}
 
     static final List<Object[]> MISSION_TABS = List.of(new Object[]{1L, "Daily", "Resets every day", 1},
             new Object[]{2L, "Newbie", "For new players", 2});
     static final List<Mission> MISSIONS = List.of(
             new Mission(101, 1, 5, 200, 10, 1, "1", "Bet 200 in WinGo"),
-            new Mission(102, 1, 2, 100, 20, 1, null, "Deposit 100"),
+            new Mission(102, 1, 4, 100, 20, 1, null, "Deposit 100"),
             new Mission(103, 2, 10, 1, 50, 1, null, "Invite a friend"),
-            new Mission(104, 2, 5, 500, 0, 2, "3", "Bet 500 in Scratch Card"));
+            new Mission(104, 2, 5, 500, 0, 2, "3", "Bet 500 in Scratch Card"),
+            new Mission(105, 2, 2, 100, 25, 1, null, "First deposit"),
+            new Mission(106, 2, 9, 7, 40, 1, null, "Sign in 7 days"),
+            new Mission(107, 2, 12, 1, 50, 1, null, "Mystery bonus"));
 
     // Daily sign-in: bonus for day 1..7 of a streak; day 7 is a big box (type 2)
     static final double[] SIGN_IN_BONUS = {2, 2, 3, 3, 5, 5, 20};

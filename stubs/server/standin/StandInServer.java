@@ -519,8 +519,13 @@ public final class StandInServer {
             return firstRechargeList(u).get(i);
         });
         on("rebate/info", true, c -> rebate(c.user));
-        on("rebate/list", true, c -> rewards.stream().filter(r -> r.user == c.user && "Rebate".equals(r.source))
-                .map(r -> debate(c.user, 0, r.amount, r.time, r.time, 1, 1, r.time)).collect(Collectors.toList()));
+        on("rebate/list", true, c -> {
+            List<Map<String, Object>> out = rewards.stream().filter(r -> r.user == c.user && "Rebate".equals(r.source))
+                    .map(r -> debate(c.user, 0, r.amount, r.time, r.time, 1, 1, r.time)).collect(Collectors.toList());
+            Map<String, Object> open = rebate(c.user); // the mystery bonus's claimable row: the rebate due now
+            if (((BigDecimal) open.get("bonus")).signum() > 0) { open.put("startTime", d(now())); out.add(open); }
+            return out;
+        });
         on("rebate/claim", true, c -> {
             Map<String, Object> r = rebate(c.user);
             BigDecimal bonus = (BigDecimal) r.get("bonus");
@@ -981,7 +986,9 @@ public final class StandInServer {
     private Map<String, Object> mission(User u, Catalogue.Mission x) {
         long from = x.tab() == 1 ? dayStart(LocalDate.now()) : 0;
         BigDecimal done = switch (x.type()) {
-            case 2 -> paidSince(u, day(Math.max(from, 1)));
+            case 2, 4 -> paidSince(u, day(Math.max(from, 1)));
+            case 9 -> BigDecimal.valueOf((int) signInBoard(u).get("continuousDays"));
+            case 12 -> u.turnover;
             case 5 -> betLog.stream().filter(e -> e.user == u && e.time >= from && e.name.equals(x.gameId())).map(e -> e.amount).reduce(ZERO, BigDecimal::add);
             default -> BigDecimal.valueOf(invitees(u).size());
         };

@@ -1,10 +1,10 @@
-// Stand-in for an obfuscated androidx.fragment.app.FragmentPagerAdapter base: extends it;
-// b = destroyItem.
+// Stand-in for an obfuscated androidx.fragment.app.FragmentStatePagerAdapter base: extends it (its pages are
+// removed when destroyed, so a POSITION_NONE page is built anew from getItem); b = destroyItem.
 package androidx.fragment.app;
 
 import android.view.ViewGroup;
 
-public abstract class z0_2 extends FragmentPagerAdapter {
+public abstract class z0_2 extends FragmentStatePagerAdapter {
     public z0_2(FragmentManager fragmentManager) {
         super(fragmentManager);
     }

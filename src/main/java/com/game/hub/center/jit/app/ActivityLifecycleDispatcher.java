@@ -357,7 +357,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
                             || appCompatActivity instanceof WinGoActivity
                             || appCompatActivity instanceof ScratchCardActivity) {
                         Log.e("popup", "checkToSetRefreshStatus() called with: activity = " + activity);
-                        GameStateHolder.isValueChanged = true;
+                        GameStateHolder.INSTANCE.setEnabled(true);
                     }
 
                     gameStateHolder.onActivityCreated(appCompatActivity);

@@ -41,6 +41,7 @@ object GameStateHolder {
     val job1Map = hashMapOf<String, Job>()
     val job2Map = hashMapOf<String, Job>()
     var currentGroup = ""
+    /** The Task page's refresh flag: set when a game, deposit-result, WinGo or scratch screen resumes. */
     var enabled = true
     var keepPopup = false
     var observingLogin = false
@@ -50,9 +51,6 @@ object GameStateHolder {
     var offsetX: Int? = null
     var offsetY: Int? = null
     var popupData: MissionPopupData? = null
-    /** Set when a game, deposit-result, WinGo or scratch screen resumes (the refresh flag). */
-    @JvmField
-    var isValueChanged = false
 
     /**
      * DataCache.missionData is set before the null-view check, so it stays set when the view is

@@ -46,7 +46,7 @@ class GuideManager {
                 builder.e()
                 // Dismissing this step calls showGuideStep2 through index 1.
                 builder.f(GuideDismissListener(showGuide, this, 1))
-                builder.a(GuideNextComponent(GuideStep1Callback(this), 0))
+                builder.a(GuideNextComponent(GuideStep1Callback(this), 0, GuideManagerStep1Callback(this)))
                 step1Guide = builder.b()
                 step1Guide ?.b(activity)
             }
@@ -79,7 +79,7 @@ class GuideManager {
                 builder.d()
                 builder.e()
                 builder.f(GuideDismissListener(showGuide, this, 2))
-                builder.a(GuideNextComponent(GuideStep2Callback(this), 1))
+                builder.a(GuideNextComponent(GuideStep2Callback(this), 1, GuideManagerStep2Callback(this)))
                 step2Guide = builder.b()
                 step2Guide ?.b(activity)
             }
@@ -124,15 +124,16 @@ class GuideManager {
         }
     }
 
+    /** "Next": closes step 1; its dismiss listener then shows step 2. */
     private class GuideStep1Callback(private val guideManager: GuideManager) : () -> Unit {
         override fun invoke() {
-            guideManager.showGuideStep2()
+            guideManager.step1Guide?.dismiss()
         }
     }
 
     private class GuideStep2Callback(private val guideManager: GuideManager) : () -> Unit {
         override fun invoke(){
-            guideManager.showGuideStep3()
+            guideManager.step2Guide?.dismiss()
         }
     }
 
@@ -143,7 +144,8 @@ class GuideManager {
     private class GuideDismissListener(private val showGuide: Ref.BooleanRef, private val guideManager: GuideManager, private val index: Int) : com.binioter.guideview.f_2 {
         override fun a() {
             when(index){
-                0 -> guideManager.finished = true
+                // The last step closed: the popup queue moves on.
+                0 -> { guideManager.finished = true; guideManager.finishCallback?.invoke() }
                 1 -> guideManager.showGuideStep2()
                 2 -> guideManager.showGuideStep3()
             }

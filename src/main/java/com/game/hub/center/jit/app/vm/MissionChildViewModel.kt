@@ -2,6 +2,8 @@ package com.game.hub.center.jit.app.vm
 
 import app.tasks.CountDown
 import app.uistate.MissionChildUIState
+import com.game.hub.center.jit.app.AppConstants
+import com.game.hub.center.jit.app.adapter.MissionType
 import com.game.hub.center.jit.app.base.BaseViewModel
 import com.game.hub.center.jit.app.base.UiState
 import com.game.hub.center.jit.app.base.launchRequest
@@ -24,7 +26,12 @@ class MissionChildViewModel : BaseViewModel() {
     override fun createInitialState(): UiState = MissionChildUIState(emptyList<MissionData>())
 
     fun loadMissionList(tabData: MissionTabData?) {
-        val datas = tabData?.missionTasks
+        // Rows as the adapter reads them: the tab's countdown (item type 0), the type filters
+        // (8), then the tasks (1; a mystery bonus 6 until it has schedules to claim, then 7).
+        val tasks = tabData?.missionTasks?.onEach { it.itemType = if (it.type != 12) 1 else if ((it.current?.status ?: 0) < 2) 6 else 7 }
+        val filters = tasks?.mapNotNull { it.type }?.distinct()?.filter { AppConstants.TYPE_MAP.containsKey(it) }?.map { MissionType(it, false) }
+        val datas = tasks?.let { listOfNotNull(tabData.expireTime?.let { MissionData(expireTime = it, second = (it.time - System.currentTimeMillis()) / 1000, itemType = 0) },
+            filters?.takeIf { it.size > 1 }?.let { MissionData(itemType = 8, typeFilters = arrayListOf(MissionType(0, true)).apply { addAll(it) }) }) + it }
         updateState { MissionChildUIState(datas) }
         timer?.cancel()
         timer = datas?.firstOrNull()?.expireTime?.let { expire ->
