@@ -454,7 +454,7 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
 
     fun showResult() {
         // Only a non-null, non-zero win highlights numbers; a null or zero win removes the card
-        // and opens the settlement dialog.
+        // and opens the fail dialog, which binds the table again when it closes.
         if (currentCard?.winAmount != null
             && (currentCard?.winAmount?.compareTo(BigDecimal.ZERO) != ZERO_INDEX)
         ) {
@@ -523,7 +523,7 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
             // Showing the dialog can throw once the fragment has left its context, so the failure
             // is only logged.
             try {
-                ContentDialog(requireContext(), ScratchOffRunAction(this)).show()
+                ContentDialog(requireContext(), ScratchCardSettlementAction(this)).show()
             } catch (e: Exception) {
                 e.printStackTrace()
             }

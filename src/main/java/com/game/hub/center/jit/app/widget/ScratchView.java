@@ -32,8 +32,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Covers the content with a mask bitmap that touches erase with CLEAR strokes. After each release,
- * the cleared share is measured off the main thread. Reaching maxPercent triggers one sweep
- * animation that clears the rest.
+ * the cleared share is measured off the main thread and reported to the listener; reaching
+ * maxPercent reports completion once. startAnimation sweeps the rest away, then measures again.
  */
 public class ScratchView extends android.view.View implements EmptyCallbackMarker {
     /**
@@ -183,6 +183,8 @@ public class ScratchView extends android.view.View implements EmptyCallbackMarke
             @Override
             public void onAnimationEnd(Animator animation) {
                 animating = false;
+                // The swept mask is measured like a release, so the listener hears its progress.
+                renderAsync();
             }
         });
         animator.start();
@@ -218,11 +220,12 @@ public class ScratchView extends android.view.View implements EmptyCallbackMarke
             // The long multiply keeps cleared × 100 from overflowing int on large bitmaps. For
             // example, 45,000 cleared of 180,000 gives 25.
             percent = (int) (cleared * 100L / pixels.length);
-            // The erased flag limits the sweep to a single start. post moves it to the UI thread
-            // because it draws on the view.
+            post(new ScratchRunnable(this, 0));
+            // The erased flag limits completion to a single report. post moves it to the UI thread,
+            // where the listener runs.
             if (percent >= maxPercent && !erased) {
                 erased = true;
-                post(this::startAnimation);
+                post(new ScratchRunnable(this, 1));
             }
         });
     }

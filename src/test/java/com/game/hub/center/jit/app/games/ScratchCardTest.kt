@@ -1,20 +1,33 @@
 package com.game.hub.center.jit.app.games
 
+import android.widget.TextView
 import com.game.hub.center.jit.app.AppTestRunner
+import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.StandIn
 import com.game.hub.center.jit.app.activity.ScratchCardActivity
+import com.game.hub.center.jit.app.activity.ScratchRecordActivity
+import com.game.hub.center.jit.app.datas.ScratchCard
+import com.game.hub.center.jit.app.dialog.ContentDialog
+import com.game.hub.center.jit.app.dialog.MultiTypeDialog
 import com.game.hub.center.jit.app.dialog.SelectScratchCardDialog
 import com.game.hub.center.jit.app.fragment.ScratchCardFragment
+import com.game.hub.center.jit.app.utils.UserHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Before
 import org.robolectric.shadows.ShadowChoreographer
+import java.math.BigDecimal
 
 @RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScratchCardTest {
 
     /** Frames wait for the clock: this screen's animations never end, and idle() would not either. */
@@ -29,15 +42,23 @@ class ScratchCardTest {
         }
     }
 
-    // J35: the scratch-card screen shows one page per table; Play, pick a card and buy it.
-    @Test
-    fun pickAndBuyACard() {
-        signInWithBalance(1000)
+    private fun openFirstTable(): Pair<ScratchCardActivity, ScratchCardFragment> {
         val activity = Robolectric.buildActivity(ScratchCardActivity::class.java).setup().get()
         StandIn.settle { (activity.pagerAdapter.data as List<*>).isNotEmpty() }
-        val tables = StandIn.server.requests().count { it.path() == "scratchCard/list" }
         val page = (activity.pagerAdapter.data as List<*>)[0] as ScratchCardFragment
         StandIn.settle { page.isResumed }
+        return activity to page
+    }
+
+    // J35: Play, pick a card and buy it; Scratch off sweeps it, the server settles it once, the win or fail dialog
+    // shows with the balance following, and the page clears for the next card. Records lists the settled card.
+    @Test
+    fun buyScratchOffSettleAndSeeTheRecord() {
+        signInWithBalance(1000)
+        val before = UserHelper.getUser()!!.balance!!
+        val listed = StandIn.paths().count { it == "scratchCard/list" }
+        val (activity, page) = openFirstTable()
+        val tables = StandIn.paths().count { it == "scratchCard/list" } - listed
 
         page.binding.tvPlay.performClick()
         val select = ShadowDialog.getLatestDialog() as SelectScratchCardDialog
@@ -46,5 +67,39 @@ class ScratchCardTest {
         StandIn.settle { page.currentCard != null }
         assertEquals(page.tableData!!.id, StandIn.server.requests().last { it.path() == "scratchCard/buy" }.params()["templateId"]!!.toInt())
         assertEquals(1, tables)
+        val card: ScratchCard = page.currentCard!!
+
+        page.binding.tvScratchOff.performClick()
+        StandIn.settle { StandIn.paths().contains("scratchCard/settle") }
+        assertEquals(card.id.toString(), StandIn.server.requests().last { it.path() == "scratchCard/settle" }.params()["scratchCardId"])
+        val result = if (card.winAmount.signum() > 0) MultiTypeDialog::class.java else ContentDialog::class.java
+        StandIn.settle { ShadowDialog.getLatestDialog()?.let { result.isInstance(it) && it.isShowing } == true }
+        val expected = before.subtract(BigDecimal(card.price)).add(card.winAmount)
+        StandIn.settle { UserHelper.getUser()!!.balance!!.compareTo(expected) == 0 }
+        assertEquals(activity.getString(R.string.str_unit) + UserHelper.getUser()!!.balance, activity.binding.rtvBalance.text.toString())
+        // The dialog closes by itself and the page is bound again, without the settled card.
+        StandIn.settle { !ShadowDialog.getLatestDialog().isShowing }
+        assertNull(page.currentCard)
+        assertEquals(1, StandIn.paths().count { it == "scratchCard/settle" })
+
+        activity.binding.tvRecords.performClick()
+        val records = Robolectric.buildActivity(ScratchRecordActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        StandIn.settle { records.recordAdapter.itemCount > 0 }
+        records.binding.recyclerView.measure(0, 0); records.binding.recyclerView.layout(0, 0, 1080, 1920)
+        val row = records.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("ID: ${card.id}", row.findViewById<TextView>(R.id.tvId).text.toString())
+        assertEquals(records.getString(R.string.str_used), row.findViewById<TextView>(R.id.tvStatus).text.toString())
+    }
+
+    // J35: with too little balance, Play offers a deposit instead of the card picker, and its button opens /deposit.
+    @Test
+    fun insufficientBalanceOffersADeposit() {
+        StandIn.signIn()
+        val (activity, page) = openFirstTable()
+        page.binding.tvPlay.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as MultiTypeDialog
+        dialog.findViewById<TextView>(R.id.tvBtnCenter).performClick()
+        assertEquals("com.game.hub.center.jit.app.activity.DepositActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(StandIn.paths().none { it == "scratchCard/buy" })
     }
 }
