@@ -83,7 +83,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
         lifecycleScope.launch {
             // withStarted holds each effect until the fragment is at least STARTED, so view and
             // activity access in sendEffect happens only then.
-            viewModel.messageFlow.collect { effect ->
+            viewModel.effectFlow.collect { effect ->
                 withStarted {
                     sendEffect(effect)
                 }
