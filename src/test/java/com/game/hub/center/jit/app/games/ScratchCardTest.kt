@@ -25,6 +25,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.junit.Before
 import org.robolectric.shadows.ShadowChoreographer
 import java.math.BigDecimal
+import java.math.RoundingMode
+import kotlinx.coroutines.runBlocking
+import api.ApiClient
 
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,6 +92,34 @@ class ScratchCardTest {
         val row = records.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("ID: ${card.id}", row.findViewById<TextView>(R.id.tvId).text.toString())
         assertEquals(records.getString(R.string.str_used), row.findViewById<TextView>(R.id.tvStatus).text.toString())
+    }
+
+    // J35: a winning card: Scratch off settles it, the win dialog shows, and when it closes the win joins the page's
+    // total and the wallet.
+    @Test
+    fun aWinningCardShowsTheWinAndAddsItUp() {
+        signInWithBalance(1000)
+        // Cards are bought on the server until one wins; the others are settled there, so the page shows only the winner.
+        val winner = runBlocking {
+            var card = ApiClient.apiService.buyScratchCard("1").data!!
+            while (card.winAmount.signum() == 0) {
+                ApiClient.apiService.settleScratchCard(card.id.toString())
+                card = ApiClient.apiService.buyScratchCard("1").data!!
+            }
+            UserHelper.updateUser(ApiClient.apiService.getUserInfo().data!!)
+            card
+        }
+        val before = UserHelper.getUser()!!.balance!!
+        val (_, page) = openFirstTable()
+        StandIn.settle { page.currentCard?.id == winner.id }
+
+        page.binding.tvScratchOff.performClick()
+        StandIn.settle { ShadowDialog.getLatestDialog()?.let { it is MultiTypeDialog && it.isShowing } == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        StandIn.settle { !dialog.isShowing }
+        assertEquals(page.getString(R.string.str_unit) + winner.winAmount.setScale(2, RoundingMode.HALF_DOWN), page.binding.abtvBalance.text.toString())
+        StandIn.settle { UserHelper.getUser()!!.balance!!.compareTo(before.add(winner.winAmount)) == 0 }
+        assertNull(page.currentCard)
     }
 
     // J35: with too little balance, Play offers a deposit instead of the card picker, and its button opens /deposit.
