@@ -36,7 +36,7 @@ public final class ScratchEraseListener implements ScratchCallback {
       int position = holder.getAbsoluteAdapterPosition();
       ScratchCardFragment scratchFragment = callback.fragment;
       ((com.game.hub.center.jit.app.vm.ScratchCardViewModel) scratchFragment.getViewModel()).setResult(position, progress);
-      scratchFragment.onEraseStatusChanged(true);
+      scratchFragment.onEraseStatusChanged(false);
       // The auto-reveal is scheduled again on every progress event, not once.
       scratchFragment.scheduleAutoReveal();
    }
@@ -47,7 +47,7 @@ public final class ScratchEraseListener implements ScratchCallback {
       holder.getAbsoluteAdapterPosition();
       ScratchCardFragment scratchFragment = callback.fragment;
       // Passes true here, while progress events pass false.
-      scratchFragment.onEraseStatusChanged(false);
+      scratchFragment.onEraseStatusChanged(true);
    }
 
    @Override

@@ -305,7 +305,7 @@ public final class FragmentStateCollector implements FlowCollector {
                             ((OnShowDismissScratchOffBtn) baseScratchEvent).getClass();
                             // The event's content is not read; the hint is always updated with
                             // false.
-                            scratchCardFragment.onEraseStatusChanged(true);
+                            scratchCardFragment.onEraseStatusChanged(false);
                         } else if (baseScratchEvent instanceof CardSettlementEvent) {
                             scratchCardFragment.showResult();
                         } else if (baseScratchEvent instanceof BoardDataEvent) {

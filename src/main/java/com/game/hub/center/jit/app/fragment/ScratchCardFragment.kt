@@ -437,8 +437,9 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
     }
 
     fun onEraseStatusChanged(erasing: Boolean) {
-        // While a finger is erasing, the hint is hidden and all queued work is dropped; it returns
-        // with a pulse only after something was scratched in manual mode before the reveal.
+        // On a release (true) the hint is hidden and all queued work is dropped; the measured
+        // progress (false) brings it back with a pulse only after something was scratched in
+        // manual mode before the reveal.
         if (!erasing) {
             if (viewModel.canSettle() && !autoOpen && !isRevealed) {
                 binding.tvScratchOff.isVisible = true

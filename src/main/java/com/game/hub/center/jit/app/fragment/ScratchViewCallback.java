@@ -24,16 +24,16 @@ public final class ScratchViewCallback implements ScratchCallback {
 
     @Override
     public void onScratchProgress(int progress) {
-        // Progress is reported against a total of 100. Each update also hides the scratch-off hint
-        // and restarts the auto-reveal timer.
+        // Progress is reported against a total of 100. Each update also brings the scratch-off hint
+        // back once something is scratched, and restarts the auto-reveal timer.
         ((com.game.hub.center.jit.app.vm.ScratchCardViewModel) this.fragment.getViewModel()).setResult(100, progress);
-        this.fragment.onEraseStatusChanged(true);
+        this.fragment.onEraseStatusChanged(false);
         this.fragment.scheduleAutoReveal();
     }
 
     @Override
     public void onScratchClear() {
-        this.fragment.onEraseStatusChanged(false);
+        this.fragment.onEraseStatusChanged(true);
     }
 
     @Override

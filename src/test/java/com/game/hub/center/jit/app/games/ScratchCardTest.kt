@@ -1,6 +1,9 @@
 package com.game.hub.center.jit.app.games
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.widget.TextView
+import androidx.core.view.isVisible
 import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.StandIn
@@ -13,6 +16,7 @@ import com.game.hub.center.jit.app.dialog.SelectScratchCardDialog
 import com.game.hub.center.jit.app.fragment.ScratchCardFragment
 import com.game.hub.center.jit.app.utils.UserHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -120,6 +124,25 @@ class ScratchCardTest {
         assertEquals(page.getString(R.string.str_unit) + winner.winAmount.setScale(2, RoundingMode.HALF_DOWN), page.binding.abtvBalance.text.toString())
         StandIn.settle { UserHelper.getUser()!!.balance!!.compareTo(before.add(winner.winAmount)) == 0 }
         assertNull(page.currentCard)
+    }
+
+    // J35: a stroke across the prize area by hand is measured when the finger lifts, and the pulsing Scratch off
+    // button comes up.
+    @Test
+    fun scratchingByHandBringsUpScratchOff() {
+        signInWithBalance(1000)
+        runBlocking { ApiClient.apiService.buyScratchCard("1") }
+        val (_, page) = openFirstTable()
+        StandIn.settle { page.currentCard != null }
+        assertFalse(page.binding.tvScratchOff.isVisible)
+
+        val area = page.binding.scratchPA
+        val t = SystemClock.uptimeMillis()
+        area.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0f, 60f, 0))
+        for (x in 20..300 step 20) area.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x.toFloat(), 60f, 0))
+        area.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 300f, 60f, 0))
+        StandIn.settle { page.binding.tvScratchOff.isVisible }
+        assertTrue(page.viewModel.getRemainingChances() > 0)
     }
 
     // J35: with too little balance, Play offers a deposit instead of the card picker, and its button opens /deposit.
