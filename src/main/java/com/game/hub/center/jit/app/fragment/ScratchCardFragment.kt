@@ -437,8 +437,9 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
     }
 
     fun onEraseStatusChanged(erasing: Boolean) {
-        // While a finger is erasing, the hint is hidden and all queued work is dropped; it returns
-        // with a pulse only after something was scratched in manual mode before the reveal.
+        // On a release (true) the hint is hidden and all queued work is dropped; the measured
+        // progress (false) brings it back with a pulse only after something was scratched in
+        // manual mode before the reveal.
         if (!erasing) {
             if (viewModel.canSettle() && !autoOpen && !isRevealed) {
                 binding.tvScratchOff.isVisible = true
@@ -454,7 +455,7 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
 
     fun showResult() {
         // Only a non-null, non-zero win highlights numbers; a null or zero win removes the card
-        // and opens the settlement dialog.
+        // and opens the fail dialog, which binds the table again when it closes.
         if (currentCard?.winAmount != null
             && (currentCard?.winAmount?.compareTo(BigDecimal.ZERO) != ZERO_INDEX)
         ) {
@@ -523,7 +524,7 @@ class ScratchCardFragment : BaseVMFragment<FragmentScratchCardBinding, ScratchCa
             // Showing the dialog can throw once the fragment has left its context, so the failure
             // is only logged.
             try {
-                ContentDialog(requireContext(), ScratchOffRunAction(this)).show()
+                ContentDialog(requireContext(), ScratchCardSettlementAction(this)).show()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
