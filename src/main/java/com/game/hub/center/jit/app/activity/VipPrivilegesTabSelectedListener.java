@@ -6,14 +6,14 @@ import android.graphics.drawable.GradientDrawable;
 import com.game.hub.center.jit.app.databinding.ActivityVipPrivilegesBinding;
 import com.game.hub.center.jit.app.databinding.VipPrivilegesTabItemBinding;
 import com.game.hub.center.jit.app.widget.gradient.GradientFrameLayout;
-import com.google.android.material.tabs.b_2;
+import com.google.android.material.tabs.TabLayout;
 
 import checks.Checks;
 import gradient.GradientBackground;
 import tabs.OnTabSelectedListener;
 
 /**
- * Switches the pager and restyles the VIP tabs. All of this happens in onTabReselected, and the
+ * Switches the pager and restyles the VIP tabs. All of this happens in onTabSelected, and the
  * other callbacks do nothing further.
  */
 public final class VipPrivilegesTabSelectedListener implements OnTabSelectedListener {
@@ -26,7 +26,7 @@ public final class VipPrivilegesTabSelectedListener implements OnTabSelectedList
     }
 
     @Override
-    public final void onTabReselected(b_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         Checks.checkNotNullParameter(tab, "tab");
         VipPrivilegesActivity vipPrivilegesActivity = this.activity;
         int selected = vipPrivilegesActivity.getSelectedTab();
@@ -65,11 +65,11 @@ public final class VipPrivilegesTabSelectedListener implements OnTabSelectedList
     }
 
     @Override
-    public final void onTabSelected(b_2 tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
         Checks.checkNotNullParameter(tab, "tab");
     }
 
     @Override
-    public final void onTabUnselected(b_2 tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 }

@@ -95,9 +95,10 @@ class DepositCashbackFragment :
                         refreshEnabled
                     ) {
                         refreshEnabled = false
-                        // A page of 0 means the last page has already arrived.
+                        // A page of 0 means the last page has already arrived. The next page is
+                        // asked for: the collector appends it (page 1 replaces the list).
                         if (page > 0) {
-                            viewModel.vipCashback(page)
+                            viewModel.vipCashback(++page)
                         }
                     }
                 }

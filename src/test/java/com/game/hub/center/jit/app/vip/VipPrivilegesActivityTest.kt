@@ -1,12 +1,16 @@
 package com.game.hub.center.jit.app.vip
 
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.StandIn
 import com.game.hub.center.jit.app.activity.VipPrivilegesActivity
 import com.game.hub.center.jit.app.databinding.VipPrivilegesTabItemBinding
 import com.game.hub.center.jit.app.records.RecordsData
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +57,24 @@ class VipPrivilegesActivityTest {
         RecordsData.settle({ dot(activity, 0).visibility }) { dot(activity, 0).visibility == View.GONE }
         val claim = StandIn.server.requests().last { it.path() == "vip/claimed" }.params()
         assertEquals(mapOf("server" to "1", "vipBonusId" to "11"), claim)
+    }
+
+    // J29 cashback: the Deposit cashback tab lists the vip/cashback page (size 6): the VIP 1 deposit's order, amount, 1% of it over 5 days, not yet claimable today.
+    @Test
+    fun cashbackTabListsTheDepositsPlan() {
+        StandIn.signIn()
+        val tradeNo = RecordsData.paidDeposit(500)
+        val activity = Robolectric.buildActivity(VipPrivilegesActivity::class.java).create().start().postCreate(null).visible().resume().get()
+        activity.binding.vipTabLay.getTabAt(3)!!.select()
+        assertEquals(3, activity.binding.vipPrivilegesPager.currentItem)
+        val list = activity.depositCashbackFragment.binding.cashbackRec
+        RecordsData.settle({ list.childCount }) { list.childCount == 1 && list.getChildAt(0).findViewById<RecyclerView>(R.id.daysRec).childCount == 5 }
+        val row = list.getChildAt(0)
+        val unit = activity.getString(R.string.str_unit)
+        assertEquals(tradeNo, row.findViewById<TextView>(R.id.orderIdTv).text.toString())
+        assertEquals(unit + "500.0", row.findViewById<TextView>(R.id.depositAmountTv).text.toString())
+        assertEquals(unit + "1.0", row.findViewById<TextView>(R.id.cashbackTv).text.toString())
+        assertFalse(row.findViewById<TextView>(R.id.claimTv).isEnabled) // the first day is tomorrow
+        assertEquals(mapOf("page" to "1", "size" to "6"), StandIn.server.requests().last { it.path() == "vip/cashback" }.params())
     }
 }
