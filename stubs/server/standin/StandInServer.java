@@ -683,7 +683,7 @@ public final class StandInServer {
             BigDecimal open = c.user.agentEarned.subtract(c.user.agentClaimed);
             if (open.signum() <= 0) throw new Fail("Nothing to claim");
             c.user.agentClaimed = c.user.agentEarned;
-            reward(c.user, open, "Invite commission", "Agent", 1);
+            reward(c.user, open, "Invite commission", "Refer Reward", 1); // the source the Invites page's record link filters by
             return null;
         });
         on("giveaway/invitesFriendsStatistics", true, c -> { Map<String, Object> s = inviteStats(c.user); s.remove("account"); s.remove("avatar"); return s; }); // no account: the app's header row
@@ -692,7 +692,8 @@ public final class StandInServer {
             s.put("totalEarned", c.user.earnedFrom.getOrDefault(f.id, ZERO));
             return s;
         }).collect(Collectors.toList()), c));
-        on("invite/lottery/totalEarning", true, c -> m("totalEarning", c.user.agentEarned));
+        // the Invites page total: the referral rewards credited so far, which its link lists as "Refer Reward" bonuses
+        on("invite/lottery/totalEarning", true, c -> m("totalEarning", mine(rewards, r -> r.user, c.user).stream().filter(r -> r.source.equals("Refer Reward")).map(r -> r.amount).reduce(ZERO, BigDecimal::add)));
 
         Games.register(this);
     }

@@ -11,6 +11,7 @@ import com.game.hub.center.jit.app.activity.ScratchCardActivity
 import com.game.hub.center.jit.app.activity.ScratchRecordActivity
 import com.game.hub.center.jit.app.datas.ScratchCard
 import com.game.hub.center.jit.app.dialog.ContentDialog
+import com.game.hub.center.jit.app.dialog.ContentDialog2
 import com.game.hub.center.jit.app.dialog.MultiTypeDialog
 import com.game.hub.center.jit.app.dialog.SelectScratchCardDialog
 import com.game.hub.center.jit.app.fragment.ScratchCardFragment
@@ -155,5 +156,22 @@ class ScratchCardTest {
         dialog.findViewById<TextView>(R.id.tvBtnCenter).performClick()
         assertEquals("com.game.hub.center.jit.app.activity.DepositActivity", shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(StandIn.paths().none { it == "scratchCard/buy" })
+    }
+
+    // J35: back asks first; cancelling keeps the game open, confirming leaves it.
+    @Test
+    fun backAsksBeforeLeaving() {
+        StandIn.signIn()
+        val (activity, _) = openFirstTable()
+        activity.onBackPressed()
+        val dialog = ShadowDialog.getLatestDialog() as ContentDialog2
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<TextView>(R.id.ivCancel).performClick()
+        assertFalse(dialog.isShowing || activity.isFinishing)
+
+        activity.onBackPressed()
+        val again = ShadowDialog.getLatestDialog() as ContentDialog2
+        again.findViewById<TextView>(R.id.ivConfirm).performClick()
+        assertTrue(activity.isFinishing)
     }
 }

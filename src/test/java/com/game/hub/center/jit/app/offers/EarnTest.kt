@@ -11,14 +11,17 @@ import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.StandIn
 import com.game.hub.center.jit.app.activity.AgentInviteActivity
+import com.game.hub.center.jit.app.activity.BonusHistoryActivity
 import com.game.hub.center.jit.app.activity.MainActivity
 import com.game.hub.center.jit.app.datas.AgentInviteData
+import com.game.hub.center.jit.app.datas.HistoryData
 import com.game.hub.center.jit.app.datas.UserData
 import com.game.hub.center.jit.app.dialog.InviteShareDialog
 import com.game.hub.center.jit.app.dialog.MultiTypeDialog
 import com.game.hub.center.jit.app.fragment.AgentContainerFragment
 import com.game.hub.center.jit.app.fragment.AgnetFragment
 import com.game.hub.center.jit.app.fragment.EarnFragment
+import com.game.hub.center.jit.app.fragment.HistoryFragment
 import com.game.hub.center.jit.app.utils.UserHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -122,5 +125,22 @@ class EarnTest {
         StandIn.settle { activity.binding.recyclerView.findViewHolderForAdapterPosition(1) != null }
         val row = activity.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals(activity.getString(R.string.str_unit) + "10", row.findViewById<TextView>(R.id.tvTotal).text.toString())
+    }
+
+    // J34: the Invites page totals the claimed referral rewards, and the total opens the bonus record on them.
+    @Test
+    fun invitesTotalOpensTheReferRewards() {
+        agentWithPayingInvitee()
+        runBlocking { ApiClient.apiService.receiveGiveaway() }
+        val (_, invites) = earnTab()
+        val unit = invites.getString(R.string.str_unit)
+        StandIn.settle { invites.binding.tvTotalEarn.text.toString() == "$unit 10.00" }
+        invites.binding.tvTotalEarn.performClick()
+        val intent = shadowOf(invites.requireActivity()).nextStartedActivity
+        val record = Robolectric.buildActivity(BonusHistoryActivity::class.java, intent).setup().get()
+        val history = record.supportFragmentManager.fragments.filterIsInstance<HistoryFragment>().single()
+        StandIn.settle { history.adapter.items.size == 1 }
+        assertEquals("Refer Reward", StandIn.server.requests().last { it.path() == "userReward/v2/list" }.params()["sourceName"])
+        assertEquals("Invite commission", (history.adapter.items[0] as HistoryData).eventName)
     }
 }
