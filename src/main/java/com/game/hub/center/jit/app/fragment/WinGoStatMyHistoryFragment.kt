@@ -74,6 +74,10 @@ class WinGoStatMyHistoryFragment :
                 }
             }
         }
+        lifecycleScope.launch {
+            // The round's result (ResultClearEvent.ALTERNATE among the parent's effects) reloads my history.
+            parentViewModel.effectFlow.collect(WinGoHistoryCollector(this@WinGoStatMyHistoryFragment, 1))
+        }
         // 在 STARTED 及以上状态收集 我的开奖历史数据更新:营造丝滑感
         lifecycleScope.launchWhenStarted {
             viewModel.state.collect { state ->
