@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppTestRunner::class)
@@ -132,6 +133,20 @@ class MissionTest {
             assertTrue(path, StandIn.paths().contains(path))
             page = missions.tab(2, replacing = page) // the page reloads after each claim
         }
+    }
+
+    // J31: a sign-in the server refuses (the day was signed elsewhere after the page loaded) shows its refusal.
+    @Test
+    fun aSecondSignInTheSameDayIsRefusedAndShown() {
+        val player = StandIn.signIn()
+        val page = openTasks(player).tab(2)
+        val boxes = page.row(106L) { it.itemView.findViewById<RecyclerView>(R.id.recyclerView)?.childCount ?: 0 > 0 }
+            .itemView.findViewById<RecyclerView>(R.id.recyclerView)
+        val open = (boxes.adapter as com.game.hub.center.jit.app.adapter.MissionClaimAdapter).items
+            .indexOfFirst { (it as com.game.hub.center.jit.app.datas.MissionScheduleData).claimStatus == ClaimStatus.UNCLAIME }
+        runBlocking { check(ApiClient.apiService.signIn().code == 1) }
+        boxes.findViewHolderForAdapterPosition(open)!!.itemView.performClick()
+        StandIn.settle { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.custom_toast_message)?.text?.toString() == "Already signed in today" }
     }
 
     // J31: an unfinished mission's button goes where the task is done: deposit missions to the deposit page, invite missions to the share dialog.
