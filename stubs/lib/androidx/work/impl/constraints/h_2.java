@@ -1,6 +1,6 @@
 // Stand-in for an R8 lambda group (int tag) used as the FlowCollector of an activity's effect flow;
 // the tag's body is the activity's own code: tag 2 hands each value to DepositTasksActivity.onEffect,
-// tag 3 to PirateActivity.onTabEvent; other tags only keep the value as the last one seen.
+// tag 3 to PirateActivity.onTabEvent (the only tags its callers use).
 package androidx.work.impl.constraints;
 
 import kotlin.Unit;
@@ -11,7 +11,6 @@ public class h_2 implements FlowCollector<Object> {
     public final int a;
     public final Object b;
     public final Object c;
-    public Object last;
 
     public h_2(int tag, Object scope, Object owner) {
         this.a = tag;
@@ -21,7 +20,6 @@ public class h_2 implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
-        last = value;
         switch (a) {
             case 2: // DepositTasksActivity's effect flow
                 ((com.game.hub.center.jit.app.activity.DepositTasksActivity) c).onEffect(value);

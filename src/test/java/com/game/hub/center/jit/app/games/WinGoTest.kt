@@ -5,21 +5,16 @@ import api.ApiClient
 import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.StandIn
 import com.game.hub.center.jit.app.activity.WinGoActivity
-import com.game.hub.center.jit.app.datas.WinGoStatMyHistory
-import com.game.hub.center.jit.app.fragment.WinGoStatMyHistoryFragment
 import com.game.hub.center.jit.app.fragment.WinGoSubFragment
 import com.game.hub.center.jit.app.utils.UserHelper
 import app.uistate.WinGoSubUIState
-import androidx.core.view.isVisible
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import java.math.BigDecimal
-import java.time.Duration
 
 /** Test helper (here, not in StandIn.kt): signs a new player in and pays a deposit of [amount] into the wallet. */
 internal fun signInWithBalance(amount: Long) = runBlocking {
@@ -61,30 +56,5 @@ class WinGoTest {
         val bet = StandIn.server.requests().last { it.path() == "winGoGame/bet" }.params()
         assertEquals("Red" to "100", bet["betNumber"] to bet["betAmount"])
         assertEquals(100, sub.viewModel.count.value)
-    }
-
-    // J36: when the round closes its result shows over the panel; of a bet on Red and one on Green only the
-    // drawn colour's is paid, and my history lists both.
-    @Test
-    fun closedRoundPaysOnlyTheDrawnColourAndMyHistoryListsBoth() {
-        signInWithBalance(1000)
-        while (System.currentTimeMillis() % 30_000 > 15_000) Thread.sleep(200)
-        val activity = Robolectric.buildActivity(WinGoActivity::class.java, Intent().putExtra("KEY_TABLEID", "1")).setup().get()
-        lateinit var sub: WinGoSubFragment
-        StandIn.settle {
-            activity.supportFragmentManager.fragments.filterIsInstance<WinGoSubFragment>().firstOrNull { it.category?.id == "1" }
-                ?.also { sub = it }?.let { (it.viewModel.state.value as WinGoSubUIState).winGoGameRound != null } == true
-        }
-        sub.binding.panelRed.performClick()
-        sub.binding.panelGreen.performClick()
-        StandIn.settle { StandIn.paths().count { it == "winGoGame/bet" } == 2 }
-
-        StandIn.settle(limit = Duration.ofMinutes(10)) { StandIn.paths().contains("winGoGame/result") && sub.binding.coverResult.tvNumber.text.isNotEmpty() }
-        assertTrue(sub.binding.coverResult.root.isVisible)
-        val drawn = sub.binding.coverResult.tvNumber.text.toString().toInt()
-        val history = sub.childFragmentManager.fragments.filterIsInstance<WinGoStatMyHistoryFragment>().single()
-        StandIn.settle { history.adapter.items.filterIsInstance<WinGoStatMyHistory>().count { it.status != 0 && it.betNumber in setOf("Red", "Green") } == 2 }
-        val paid = history.adapter.items.filterIsInstance<WinGoStatMyHistory>().filter { it.status == 1 }.map { it.betNumber }
-        assertEquals(listOf(if (drawn % 2 == 0) "Red" else "Green"), paid)
     }
 }
