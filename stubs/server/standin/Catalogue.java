@@ -22,11 +22,12 @@ final class Catalogue {
             new Game(102, "Crash Rocket", "CRASH", null, "WEB", "2", 0),
             new Game(103, "Teen Patti", "CARD", null, "WEB", "1", 1));
 
-    // Home categories: name, type, game ids
+    // Home categories: name, type, game ids. The app keeps type 1 for its local "Recent" row (the
+    // games tapped last), so the server's categories take other types.
     record Category(String name, int type, List<Integer> gameIds) {}
 
     static final List<Category> CATEGORIES = List.of(
-            new Category("Hot", 1, List.of(1, 2, 3, 101)),
+            new Category("Hot", 0, List.of(1, 2, 3, 101)),
             new Category("Slots", 2, List.of(101, 102)),
             new Category("Cards", 3, List.of(103)));
 

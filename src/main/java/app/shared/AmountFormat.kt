@@ -188,7 +188,7 @@ object AmountFormat {
         if (text.isNullOrBlank()) return null
         val link = Regex("https?://\\S+").find(text)?.value ?: return null
         return try {
-            Uri.parse(link).getQueryParameter("id")?.takeIf { it.isNotBlank() }
+            Uri.parse(link).getParam("id")?.takeIf { it.isNotBlank() }
         } catch (e: Exception) {
             null
         }
@@ -335,3 +335,10 @@ object AmountFormat {
 /** [AmountFormat.formatAmount] on a receiver string. */
 fun String?.formatAmount(keepZeros: Boolean = false, compact: Boolean = false, scale: Int = 2): String =
     AmountFormat.formatAmount(this, keepZeros, compact, scale)
+
+/**
+ * A parameter of a link, from its query or else from the query of its fragment: the app's H5 links
+ * carry theirs after "#/" (AppConfig.getBaseH5Url() + "pdd?hideTitleBar=1", + "?id=<invite code>").
+ */
+fun Uri.getParam(key: String): String? =
+    getQueryParameter(key) ?: fragment?.let { Uri.parse(it).getQueryParameter(key) }

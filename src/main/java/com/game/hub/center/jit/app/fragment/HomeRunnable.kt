@@ -43,8 +43,8 @@ class HomeRunnable(val fragment: HomeFragment, val kind: Int) : Runnable {
                         val mClipData = cbm.primaryClip
                         content = mClipData?.getItemAt(0)?.text;
                         // A null clip text becomes the string "null" here. A null result means no
-                        // invite code was found.
-                        val regCode=AmountFormat.format(content.toString())
+                        // invite code was found (only a shared invite link holds one).
+                        val regCode=AmountFormat.parseInviteCode(content.toString())
                         if (regCode!=null){
                             // Consume the clipboard content once an invite code was read from it
                             cbm.setPrimaryClip(ClipData.newPlainText("",""))

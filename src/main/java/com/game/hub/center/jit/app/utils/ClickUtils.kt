@@ -97,7 +97,10 @@ open class ClickUtils {
         }
     }
 
-    /** Opens one of the app's own (native) games by its category; the table goes along as extra. */
+    /**
+     * Opens one of the app's own (native) games by its category; the table goes along as the extra
+     * its screen selects by (KEY_TABLEID: WinGo and the treasure map; the scratch card's own key).
+     */
     @JvmStatic
     fun openSelfGame(gameId: Int, context: Context, category: String?, tableId: String?) {
         val c = category.orEmpty().lowercase()
@@ -109,7 +112,7 @@ open class ClickUtils {
         }
         DRouter.build(path)
             .putExtra("gameId", gameId)
-            .putExtra("tableId", tableId.orEmpty())
+            .putExtra("KEY_TABLEID", tableId.orEmpty())
             .putExtra("KEY_SCRATCH_CARD_SELECT_MULTIPLY", tableId)
             .start(context)
     }

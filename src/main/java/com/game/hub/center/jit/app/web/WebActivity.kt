@@ -25,6 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import app.runner.WebViewClientImpl
+import app.shared.getParam
 
 /**
  * Embeds an h5 page
@@ -86,7 +87,7 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, WebViewModel>() {
     override fun initViews() {
         val url = intent.getStringExtra("link") ?: ""
         link = url
-        if (Uri.parse(url.trim()).getQueryParameter("hideTitleBar") == "1") {
+        if (Uri.parse(url.trim()).getParam("hideTitleBar") == "1") {
             binding.includeTitle.titleBar.visibility = View.GONE
         } else if (url.contains("AGCard")) {
             binding.includeTitle.titleBar.visibility = View.GONE

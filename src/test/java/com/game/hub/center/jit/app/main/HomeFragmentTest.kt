@@ -1,6 +1,9 @@
 package com.game.hub.center.jit.app.main
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -8,9 +11,15 @@ import com.game.hub.center.jit.app.activity.WinGoActivity
 import com.game.hub.center.jit.app.adapter.ItemAdapter
 import com.game.hub.center.jit.app.datas.GamesData
 import com.game.hub.center.jit.app.web.GameWebActivity
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import com.game.hub.center.jit.app.AppConfig
+import com.game.hub.center.jit.app.dialog.RedEnvelopeDialog
+import com.game.hub.center.jit.app.utils.PreferenceStore
+import com.game.hub.center.jit.app.utils.UserHelper
+import com.game.hub.center.jit.app.utils.popupmanager.PopupManager
+import org.robolectric.RuntimeEnvironment
 import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.StandIn
 import com.game.hub.center.jit.app.activity.MainActivity
@@ -32,6 +41,19 @@ class HomeFragmentTest {
         @JvmStatic
         fun server() {
             StandIn.start()
+        }
+
+        /** The view of the game [id] in the Play tab's category grids, once laid out. */
+        fun gameView(home: HomeFragment, id: Int): View? {
+            fun find(v: View): View? {
+                if (v is RecyclerView && v.adapter is ItemAdapter) {
+                    val at = (v.adapter as ItemAdapter).items.indexOfFirst { (it as? GamesData)?.id == id }
+                    if (at >= 0) v.findViewHolderForAdapterPosition(at)?.let { return it.itemView }
+                }
+                if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+                return null
+            }
+            return find(home.binding.root)
         }
     }
 
@@ -55,21 +77,12 @@ class HomeFragmentTest {
         assertEquals(listOf("Hot", "Slots", "Cards"), categories)
     }
 
-    /** The view of the game [id] in the Play tab's category grids, once laid out. */
-    private fun gameView(home: HomeFragment, id: Int): View? {
-        fun find(v: View): View? {
-            if (v is RecyclerView && v.adapter is ItemAdapter) {
-                val at = (v.adapter as ItemAdapter).items.indexOfFirst { (it as? GamesData)?.id == id }
-                if (at >= 0) v.findViewHolderForAdapterPosition(at)?.let { return it.itemView }
-            }
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        return find(home.binding.root)
-    }
+    private fun HomeFragment.category(name: String) =
+        gamesAdapter.items.map { it as HomeGameCategoryData }.firstOrNull { it.categoryName == name }
 
-    // J3: a web game on the Play tab is asked for with game/play and opens in GameWebActivity with its entry link;
-    // a "SELF" game (WinGo) opens its native screen.
+    // J3: a web game on the Play tab is asked for with game/play and opens in GameWebActivity with its entry link,
+    // and joins a "Recent" row while the "Hot" row keeps its games; a "SELF" game (WinGo) opens its native screen
+    // at its table (KEY_TABLEID).
     @Test
     fun tappingAGameOpensItsPage() {
         StandIn.signIn()
@@ -78,16 +91,46 @@ class HomeFragmentTest {
         val home = main.pagerAdapter.getFragment(0) as HomeFragment
 
         gameView(home, 101)!!.performClick()
+        val tapped = SystemClock.uptimeMillis()
         StandIn.settle { shadowOf(main).peekNextStartedActivity() != null }
         assertEquals("101", StandIn.server.requests().last { it.path() == "game/play" }.params()["id"])
         val web = shadowOf(main).nextStartedActivity
         assertEquals(GameWebActivity::class.java.name, web.component!!.className)
         assertTrue(web.getStringExtra("link")!!.startsWith(StandIn.server.baseUrl() + "play/101"))
+        assertEquals(listOf(101), home.category("Recent")!!.games!!.map { it.id })
+        assertEquals(listOf(1, 2, 3, 101), home.category("Hot")!!.games!!.map { it.id })
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // the "Recent" row now leads the games, "Hot" follows it; the grid takes a second tap only 500 ms after the first
+        home.binding.recyclerview.scrollToPosition(3)
+        StandIn.settle { SystemClock.uptimeMillis() > tapped + 500 && gameView(home, 1)?.isShown == true }
         gameView(home, 1)!!.performClick()
         StandIn.settle { shadowOf(main).peekNextStartedActivity() != null }
         assertEquals("1", StandIn.server.requests().last { it.path() == "game/play" }.params()["id"])
-        assertEquals(WinGoActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        val native = shadowOf(main).nextStartedActivity
+        assertEquals(WinGoActivity::class.java.name, native.component!!.className)
+        assertEquals("1", native.getStringExtra("KEY_TABLEID"))
+    }
+
+    // J41: only an invite link on the clipboard brings the red envelope, once, and its code waits for the register form.
+    @Test
+    fun onlyAnInviteLinkOnTheClipboardBringsTheRedEnvelope() {
+        UserHelper.updateUser(null)
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "Lucky 1pm?"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        fun envelopes() = PopupManager.queue.filter { it.popupName == RedEnvelopeDialog::class.java.simpleName }
+        StandIn.settle { (controller.get().pagerAdapter.getFragment(0) as HomeFragment?)?.gamesAdapter?.items?.isNotEmpty() == true }
+        assertEquals(emptyList<Any>(), envelopes())
+        assertEquals("Lucky 1pm?", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertNull(PreferenceStore.getString("key_register_invite_id", null))
+
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "Join me: " + AppConfig.getBaseH5Url() + "?id=AB12CD"))
+        controller.pause().resume()
+        StandIn.settle { envelopes().size == 1 }
+        assertEquals("AB12CD", PreferenceStore.getString("key_register_invite_id", null))
+        val envelope = envelopes()
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(envelope, envelopes())
     }
 }

@@ -83,10 +83,11 @@ class WebPageTest {
         assertEquals(listOf("a"), PageRegistry.pages.keys.toList())
     }
 
-    // J38: hideTitleBar=1 in the link hides the title bar.
+    // J38: hideTitleBar=1 in the link hides the title bar, also after the "#/" of the app's own H5 links.
     @Test
     fun hideTitleBarQueryHidesTheToolbar() {
         assertEquals(View.GONE, open("https://h5.example/x?hideTitleBar=1").binding.includeTitle.titleBar.visibility)
+        assertEquals(View.GONE, open(AppConfig.pddUrl).binding.includeTitle.titleBar.visibility)
         assertEquals(View.VISIBLE, open("https://h5.example/x?hideTitleBar=0").binding.includeTitle.titleBar.visibility)
     }
 
