@@ -207,9 +207,11 @@ class GameWebActivity : BaseVMActivity<ActivityWebGameBinding, WebViewModel>() {
     override fun onBackPressed() {
         ContentDialog2(1, this) {
             // Leaving happens only after the dialog confirms. The score request and close event
-            // follow the finish call.
+            // follow the finish call; the user info is then polled until the balance is out of
+            // game use (a transfer game marked it in use when it opened).
             super.onBackPressed()
             RequestUtils.postDownScore()
+            RequestUtils.refresh()
             EventTracker.logGameClose()
         }.show()
     }
