@@ -15,7 +15,6 @@ import com.game.hub.center.jit.app.web.GameWebActivity
 import com.game.hub.center.jit.app.widget.GridSpacingItemDecoration
 import app.event.OnClearUrl
 import app.uistate.RecentGameUIState
-import com.game.hub.center.jit.app.datas.GamesData
 import app.event.OnUrlReceive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.u_2
@@ -29,12 +28,13 @@ class RecentGameActivity : BaseVMActivity<ActivityRecentGameBinding, RecentGameV
     val adapter = ItemAdapter(8)
 
     override fun initData() {
-        // Each RecentGameUIState replaces the grid contents and stops the refresh spinner. Nothing is
-        // applied while the activity is below STARTED.
+        // Each RecentGameUIState replaces the grid contents (the empty view shows only for no
+        // games) and stops the refresh spinner. Nothing is applied while the activity is below
+        // STARTED.
         lifecycleScope.launchWhenStarted {
             viewModel.state.collect { state ->
                 if (state is RecentGameUIState) {
-                    adapter.setList(state.list)
+                    RecentGameFlowCollector(this@RecentGameActivity, 0).emit(state)
                     binding.swipeRefreshLayout.isRefreshing = false
                 }
             }
@@ -86,10 +86,8 @@ class RecentGameActivity : BaseVMActivity<ActivityRecentGameBinding, RecentGameV
                 0
             )
         )
-        u_2.k(adapter, 500L) { _, _, position: Int ->
-            val item = adapter.getItem(position) as GamesData
-            viewModel.gamePlay(item.id ?: 0)
-        }
+        // A native ("SELF") game opens its own screen; only the others ask game/play for a link.
+        u_2.k(adapter, 500L, GameItemClickListener(this, 0))
 
         binding.swipeRefreshLayout.setOnRefreshListener {
             // Cleared by the next RecentGameUIState or OnClearUrl effect.
