@@ -23,6 +23,7 @@ import com.game.hub.center.jit.app.utils.UserHelper
 import com.game.hub.center.jit.app.vm.MainViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 /**
@@ -145,12 +146,20 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, MainViewModel>() {
         claimBonus = claim
     }
 
-    /** Counts [countdownSeconds] down to 0, one a second, while the screen lives. */
+    /**
+     * Counts [countdownSeconds] down to 0, one a second, while the screen lives; each second goes
+     * to the shared view model's countdown (MainActivityFlowCollector's default branch), which the
+     * Play tab's deposit offer shows.
+     */
     fun startCountdown(): Job = lifecycleScope.launch {
-        while (countdownSeconds > 0) {
-            delay(1000)
-            countdownSeconds--
-        }
+        flow {
+            emit(countdownSeconds)
+            while (countdownSeconds > 0) {
+                delay(1000)
+                countdownSeconds--
+                emit(countdownSeconds)
+            }
+        }.collect(MainActivityFlowCollector(this@MainActivity, 3))
     }
 
     /**

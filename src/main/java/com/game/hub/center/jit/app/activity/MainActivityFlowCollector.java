@@ -39,8 +39,8 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * One collector serves several MainActivity flows; kind picks the branch: 0 takes badge events, 1
- * takes UserGroupDepositInfo, 2 takes a Boolean, and any other value takes a Number used as the
- * red dot count.
+ * takes UserGroupDepositInfo, 2 takes a Boolean, and any other value takes a Number: the deposit
+ * offer's seconds left from MainActivity.startCountdown, kept in redDotCountFlow for the Play tab.
  */
 public final class MainActivityFlowCollector implements FlowCollector {
     public final int kind;
@@ -224,7 +224,7 @@ public final class MainActivityFlowCollector implements FlowCollector {
                 MainViewModel mainViewModel = MainActivity.getMainViewModel(mainActivity);
                 MutableStateFlow countFlow;
                 Object current;
-                // Atomically replace the red dot count
+                // Atomically replace the count (the seconds left)
                 do {
                     countFlow = mainViewModel.redDotCountFlow;
                     current = countFlow.getValue();

@@ -308,6 +308,8 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
             Bundle().apply { putString("group", "game") })
         if (UserHelper.isLoggedIn()) {
             sharedViewModel.fetchTodos()
+            // The VIP icon's red dot (DataCache.vipRedDot, observed in initData)
+            sharedViewModel.vipRedDots()
             App.mainHandler.postDelayed(StartupTask(1), 2500)
         }
 

@@ -3,6 +3,7 @@ package com.game.hub.center.jit.app.main
 import android.app.Dialog
 import android.os.SystemClock
 import android.view.View
+import api.ApiClient
 import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.StandIn
 import com.game.hub.center.jit.app.activity.MainActivity
@@ -14,6 +15,7 @@ import com.game.hub.center.jit.app.fragment.AccountFragment
 import com.game.hub.center.jit.app.fragment.AgentContainerFragment
 import com.game.hub.center.jit.app.fragment.HomeFragment
 import com.game.hub.center.jit.app.fragment.OffersFragment
+import com.game.hub.center.jit.app.records.RecordsData
 import com.game.hub.center.jit.app.utils.RemoteConfigInitializer
 import com.game.hub.center.jit.app.utils.UserHelper
 import org.junit.Assert.assertEquals
@@ -29,6 +31,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 
 @RunWith(AppTestRunner::class)
 class MainActivityTest {
@@ -141,5 +144,28 @@ class MainActivityTest {
             StandIn.server.setMaintenance(false)
             active.remove("maintance_desc")
         }
+    }
+
+    // J2: a new player's Play tab counts the deposit offer down, second by second.
+    @Test
+    fun playTabCountsTheDepositOfferDown() {
+        StandIn.signIn()
+        val main = openMain().get()
+        val countdown = (main.pagerAdapter.getFragment(0) as HomeFragment).binding.tvDepositCountDown
+        StandIn.settle { countdown.isShown && countdown.text.matches(Regex("00:[0-2]\\d:\\d\\d")) }
+        val first = countdown.text.toString()
+        StandIn.settle { countdown.text.isNotEmpty() && countdown.text.toString() < first }
+    }
+
+    // J2: the VIP icon of the Play tab carries the count of VIP bonuses waiting to be claimed.
+    @Test
+    fun playTabShowsTheVipRedDotCount() {
+        StandIn.signIn()
+        RecordsData.paidDeposit(500)
+        val expected = runBlocking { ApiClient.apiService.getVipRedDotCount().data!!.totalCount() }
+        val main = openMain().get()
+        val dot = (main.pagerAdapter.getFragment(0) as HomeFragment).binding.tvVipRedDot
+        StandIn.settle { dot.isShown && dot.text.toString() == expected }
+        assertTrue(expected.toInt() > 0)
     }
 }
