@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app.activity
 
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -17,6 +18,7 @@ import com.game.hub.center.jit.app.base.BaseViewModel
 import com.game.hub.center.jit.app.databinding.ActivitySplashBinding
 import com.game.hub.center.jit.app.utils.ClickUtils
 import com.game.hub.center.jit.app.utils.ConfigHelper
+import com.game.hub.center.jit.app.utils.JumpByOutSchemeAction
 import com.game.hub.center.jit.app.utils.PreferenceStore
 import com.game.hub.center.jit.app.utils.UserHelper
 import com.game.hub.center.jit.app.vm.SplashViewModel
@@ -128,18 +130,15 @@ class SplashActivity : BaseVMActivity<ActivitySplashBinding, SplashViewModel>() 
                 emit(100)
 
                 // deepPage takes precedence over the click action, and the main route is the
-                // fallback. Only the main route calls finish(), so the other two branches leave
-                // this screen in the back stack.
+                // fallback. Every branch finishes this screen once its target is opened (an http
+                // deep page comes still URL-encoded from DeepLinkRouter).
                 val clickAction = intent.getStringExtra("key_click_action")
                 val deepPage = intent.getStringExtra("deepPage")
                 if (deepPage != null) {
-                    ClickUtils.navigationDeepPage(
-                        this@SplashActivity,
-                        deepPage,
-                        intent.extras
-                    )
+                    JumpByOutSchemeAction(this@SplashActivity, Uri.decode(deepPage), intent.extras)()
                 } else if (clickAction != null) {
                     ClickUtils.handleClickAction(this@SplashActivity, clickAction)
+                    finish()
                 } else {
                     DRouter.build("/main").start(
                         this@SplashActivity,

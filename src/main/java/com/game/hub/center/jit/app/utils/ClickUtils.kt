@@ -42,17 +42,6 @@ open class ClickUtils {
         app = application
     }
 
-    /**
-     * Opens a deep page: a route path such as "/deposit", with the launch extras, or a web page
-     * (DeepLinkRouter keeps an http deep page still URL-encoded).
-     */
-    @JvmStatic
-    fun navigationDeepPage(context: Context, deepPage: String, extras: Bundle?) {
-        val page = Uri.decode(deepPage)
-        if (page.startsWith("http")) openUrl(context, page)
-        else DRouter.build(page).putExtras(extras ?: Bundle()).start(context)
-    }
-
     /** Runs a push notification's click action: a link of the app (route path and query). */
     @JvmStatic
     fun handleClickAction(context: Context, action: String) {

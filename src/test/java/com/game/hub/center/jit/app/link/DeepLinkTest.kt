@@ -79,13 +79,13 @@ class DeepLinkTest {
         assertEquals("1", page.getStringExtra("x"))
     }
 
-    // J39: the splash hands an http deepPage to the in-app web page, decoded.
+    // J39: the splash hands an http deepPage to the in-app web page, decoded, and closes.
     @Test
     fun splashOpensAnHttpDeepPageInTheWebPage() {
         val intent = route("com.game.hub.center.jit.app://app/splash?deepPage=https%3A%2F%2Fh5.example%2Fpdd")
         assertEquals(SplashActivity::class.java.name, intent.component?.className)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
-        StandIn.settle { shadowOf(splash).peekNextStartedActivity() != null }
+        StandIn.settle { splash.isFinishing }
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(WebActivity::class.java.name, next.component?.className)
         assertEquals("https://h5.example/pdd", next.getStringExtra("link"))
