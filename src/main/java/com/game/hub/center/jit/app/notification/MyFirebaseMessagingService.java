@@ -9,7 +9,8 @@ import java.util.Objects;
 
 public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
-    public int notificationId = 0;
+    /** Counts the pushes shown by this process, over every instance of the service. */
+    public static int notificationId = 0;
 
     @Override
     public final void onMessageReceived(RemoteMessage remoteMessage) {
@@ -45,8 +46,8 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
             final String text2 = text;
 
-            // Ids start at 1 and grow per push while this service instance lives; a new instance
-            // counts from 0 again.
+            // Ids start at 1 and grow per push, so a later push gets its own notification and tap
+            // intent.
             NotificationUtils.INSTANCE.showNotification(this, ++notificationId, title2, text2, links, pushLogId, Boolean.valueOf(isEnable));
 
             // Receipt is reported only when the payload carries pushLogId, and only after the

@@ -31,11 +31,12 @@ object NotificationUtils {
         // Extras are added only when non-null, so an absent key means no action or push id.
         action?.let { intent.putExtra("key_click_action", action) }
         pushId?.let { intent.putExtra("key_pushId", pushId) }
-        // Below Android 12 the tap intent can fire only once; from 12 on it stays reusable.
+        // Below Android 12 the tap intent can fire only once; from 12 on it stays reusable. An
+        // intent already made for this id takes this push's extras.
         val pendingIntentFlag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            PendingIntent.FLAG_MUTABLE
+            PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         } else {
-            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_MUTABLE
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         }
         val pendingIntent = PendingIntent.getActivity(context, id, intent, pendingIntentFlag)
         // This channel id is what ties the notification to a channel on newer Android versions.

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.push
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
@@ -13,6 +14,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.StandIn
+import com.game.hub.center.jit.app.activity.RecentGameActivity
 import com.game.hub.center.jit.app.activity.RemoteMessageActivity
 import com.game.hub.center.jit.app.activity.SplashActivity
 import com.game.hub.center.jit.app.notification.DailyNotificationWorker
@@ -52,13 +54,19 @@ class PushTest {
         data.forEach { (k, v) -> putString(k, v) }
     })
 
-    // J40: a push is shown and its receipt reported; tapping it reports the click and starts the app with its action.
+    /** Delivers a push to a new instance of the service, as FCM does; returns the notification it posts. */
+    private fun deliver(vararg data: Pair<String, String>): Notification {
+        val before = notifications.allNotifications.toSet()
+        Robolectric.setupService(MyFirebaseMessagingService::class.java).onMessageReceived(push(*data))
+        return (notifications.allNotifications - before).single()
+    }
+
+    // J40: a push is shown and its receipt reported; tapping it reports the click and starts the app with its
+    // action, and the splash opens the action's page and closes.
     @Test
     fun pushIsShownAndItsTapStartsTheAppWithTheAction() {
-        val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
-        service.onMessageReceived(push("linkApp" to "/recentGame", "pushLogId" to "77"))
+        val shown = deliver("linkApp" to "/recentGame", "pushLogId" to "77")
         StandIn.settle { StandIn.server.requests().any { it.path() == "push/receive" && it.params()["pushLogId"] == "77" } }
-        val shown = notifications.getNotification(1)
         assertEquals("Bonus", shown.extras.getString("android.title"))
 
         val tap = shadowOf(shown.contentIntent).savedIntent
@@ -68,6 +76,20 @@ class PushTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(SplashActivity::class.java.name, next.component?.className)
         assertEquals("/recentGame", next.getStringExtra("key_click_action"))
+
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, next).setup().get()
+        StandIn.settle { splash.isFinishing }
+        assertEquals(RecentGameActivity::class.java.name, shadowOf(splash).nextStartedActivity?.component?.className)
+    }
+
+    // J40: a later push is a notification of its own, and its tap carries its own action.
+    @Test
+    fun laterPushOpensItsOwnPage() {
+        val first = deliver("linkApp" to "/recentGame", "pushLogId" to "81")
+        val second = deliver("linkApp" to "/deposit", "pushLogId" to "82")
+        assertEquals("/recentGame", shadowOf(first.contentIntent).savedIntent.getStringExtra("key_click_action"))
+        assertEquals("/deposit", shadowOf(second.contentIntent).savedIntent.getStringExtra("key_click_action"))
+        assertEquals("82", shadowOf(second.contentIntent).savedIntent.getStringExtra("key_pushId"))
     }
 
     // J40: a new FCM token is registered for the signed-in player and cached under the player's key.
