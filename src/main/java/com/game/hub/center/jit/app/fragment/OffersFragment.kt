@@ -34,13 +34,13 @@ class OffersFragment : BaseVMFragment<FragmentOffersBinding, ProfileViewModel>()
 
     override fun initData() {
         TodoLiveData.missionTodosAlias.observe(this) {
-            // Posting defers the tab switch to the main-thread queue instead of running it inside
-            // the observer; 0 is the mission tab.
-            binding.tabLayout.post(TabSelectTask(this, it, 0))
+            // Posting defers the tab's count badge to the main-thread queue instead of running it
+            // inside the observer; 0 is the mission tab.
+            binding.tabLayout.post(TabBadgeRunnable(this, it as Int, 0))
         }
         TodoLiveData.monthCardTodosAlias.observe(this) {
             // Same deferral as above; 1 is the month-card tab.
-            binding.tabLayout.post(TabSelectTask(this, it, 1))
+            binding.tabLayout.post(TabBadgeRunnable(this, it as Int, 1))
         }
         lifecycleScope.launch {
             sharedViewModel.eventStream.collect { event ->

@@ -1,12 +1,15 @@
 package com.game.hub.center.jit.app.offers
 
 import android.content.Intent
+import api.ApiClient
 import androidx.fragment.app.Fragment
 import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.StandIn
 import com.game.hub.center.jit.app.activity.MainActivity
 import com.game.hub.center.jit.app.fragment.EventFragment
 import com.game.hub.center.jit.app.fragment.OffersFragment
+import com.game.hub.center.jit.app.records.RecordsData
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -56,5 +59,16 @@ class OffersTest {
         assertEquals(3, offers.binding.tabLayout.tabCount)
         StandIn.settle { offers.page<EventFragment>().adapter.items.isNotEmpty() }
         assertTrue(StandIn.paths().contains("banner/list"))
+    }
+
+    // J30: the Task tab carries the count of missions waiting to be claimed.
+    @Test
+    fun taskTabCountsTheClaimableMissions() {
+        StandIn.signIn()
+        RecordsData.paidDeposit(100)
+        val expected = runBlocking { ApiClient.apiService.getTodos().data!!.missionTodos }
+        val offers = openOffers(null)
+        StandIn.settle { offers.binding.tabLayout.getTabAt(0)?.badge?.let { it.isVisible && it.number == expected } == true }
+        assertTrue(expected > 0)
     }
 }
