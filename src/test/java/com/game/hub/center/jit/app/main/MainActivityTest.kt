@@ -65,6 +65,13 @@ class MainActivityTest {
         StandIn.settle { SystemClock.uptimeMillis() >= end }
     }
 
+    /** Taps Refresh once it is on screen and past the 500 ms the app ignores a second tap for. */
+    private fun refresh(main: MainActivity) {
+        runFor(Duration.ofMillis(600))
+        StandIn.settle { main.binding.btnRefresh.isShown }
+        main.binding.btnRefresh.performClick()
+    }
+
     private fun updateDialogs() = ShadowDialog.getShownDialogs().filterIsInstance<MultiTypeDialog>().filter { it.isShowing }
 
     // J2: the splash leads to MainActivity on the Play tab; each bottom button selects its tab.
@@ -114,13 +121,12 @@ class MainActivityTest {
             val main = openMain().get()
             assertEquals(1, updateDialogs().size)
             updateDialogs().forEach(Dialog::dismiss)
-            main.binding.btnRefresh.performClick()
+            refresh(main)
             runFor(Duration.ofSeconds(2))
             assertTrue(updateDialogs().isEmpty())
 
             StandIn.server.publishAppVersion(241, 1)
-            Thread.sleep(600)
-            main.binding.btnRefresh.performClick()
+            refresh(main)
             StandIn.settle { updateDialogs().isNotEmpty() }
             updateDialogs().forEach(Dialog::dismiss)
         } finally {
