@@ -42,17 +42,6 @@ open class ClickUtils {
         app = application
     }
 
-    /**
-     * Opens a deep page: a route path such as "/deposit", with the launch extras, or a web page
-     * (DeepLinkRouter keeps an http deep page still URL-encoded).
-     */
-    @JvmStatic
-    fun navigationDeepPage(context: Context, deepPage: String, extras: Bundle?) {
-        val page = Uri.decode(deepPage)
-        if (page.startsWith("http")) openUrl(context, page)
-        else DRouter.build(page).putExtras(extras ?: Bundle()).start(context)
-    }
-
     /** Runs a push notification's click action: a link of the app (route path and query). */
     @JvmStatic
     fun handleClickAction(context: Context, action: String) {
@@ -97,7 +86,10 @@ open class ClickUtils {
         }
     }
 
-    /** Opens one of the app's own (native) games by its category; the table goes along as extra. */
+    /**
+     * Opens one of the app's own (native) games by its category; the table goes along as the extra
+     * its screen selects by (KEY_TABLEID: WinGo and the treasure map; the scratch card's own key).
+     */
     @JvmStatic
     fun openSelfGame(gameId: Int, context: Context, category: String?, tableId: String?) {
         val c = category.orEmpty().lowercase()
@@ -109,7 +101,7 @@ open class ClickUtils {
         }
         DRouter.build(path)
             .putExtra("gameId", gameId)
-            .putExtra("tableId", tableId.orEmpty())
+            .putExtra("KEY_TABLEID", tableId.orEmpty())
             .putExtra("KEY_SCRATCH_CARD_SELECT_MULTIPLY", tableId)
             .start(context)
     }
