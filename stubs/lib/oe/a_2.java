@@ -1,5 +1,6 @@
-// Stand-in for a obfuscated name of kotlin.jvm.functions.Function0: the same function type under this name.
+// Stand-in for a obfuscated name of kotlin.jvm.functions.Function0: the same function type under this name,
+// joined to callback.Callback (the other name the code reads it under).
 package oe;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends callback.Callback {
 }

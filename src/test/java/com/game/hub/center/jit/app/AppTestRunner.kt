@@ -46,8 +46,8 @@ object ManifestProviders {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         val info = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS)
         info.providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
-            org.robolectric.Robolectric.buildContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>).create(it)
+            // as on a device, an app's own provider gets the Application as its context (DRouter's LoadProvider casts it)
+            (Class.forName(it.name).getDeclaredConstructor().newInstance() as android.content.ContentProvider).attachInfo(app, it)
         }
     }
 }
