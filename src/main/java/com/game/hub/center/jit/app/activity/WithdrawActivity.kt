@@ -88,12 +88,8 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
         }
         // 订阅状态更新事件
         lifecycleScope.launch {
-            viewModel.state.collect(object : FlowCollector<Any?> {
-                override suspend fun emit(value: Any?) {
-                    val state = value as WithdrawUIState? ?: return
-                    updateFeeDisplay(state.rulesData)
-                }
-            })
+            // The rules: fees, withdraw time, remaining wagering and the result section's visibility
+            viewModel.state.collect(WithdrawFlowCollector(this@WithdrawActivity, 1))
         }
 
         // 订阅状态更新事件
@@ -135,16 +131,13 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
     override fun initViews() {
         window?.statusBarColor = ContextCompat.getColor(this, R.color.trans)
         window?.decorView?.setSystemUiVisibility(1024)
-        binding.ivRefresh.setOnClickListener { viewModel!!.fetchData() }
-        binding.ivTips.setOnClickListener {
-            j_2.f("/withdrawTips").h(this)
-        }
-        binding.tvRemainingDetail.setOnClickListener {
-            j_2.f("/withdrawLimitDetail").h(this)
-        }
-        binding.tvRecord.setOnClickListener {
-            j_2.f("/withdrawPending").h(this)
-        }
+        // The rules and the user (the balance shown) are both reloaded.
+        binding.ivRefresh.setOnClickListener { viewModel!!.fetchData(); WithdrawClickListener(this, 0).onClick(it) }
+        // No screen holds /withdrawTips, /withdrawLimitDetail or /withdrawPending: the listener's
+        // balance intro, audit report and withdraw records are what these open.
+        binding.ivTips.setOnClickListener(WithdrawClickListener(this, 1))
+        binding.tvRemainingDetail.setOnClickListener(WithdrawClickListener(this, 2))
+        binding.tvRecord.setOnClickListener(WithdrawClickListener(this, 3))
         // "/selectAccount" has no holder: the picker is started for a result by the listener.
         binding.viewSelect.setOnClickListener(WithdrawClickListener(this, 4))
         binding.tvAll.setOnClickListener {
