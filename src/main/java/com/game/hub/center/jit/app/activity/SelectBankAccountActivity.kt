@@ -59,9 +59,8 @@ class SelectBankAccountActivity : BaseVMActivity<ActivitySelectBankAccountBindin
             }
         }
         lifecycleScope.launchWhenStarted {
-            viewModel.state.collect {
-                adapter.submitList((it as SelectBankAccountUIState).bankAccounts)
-            }
+            // The account already chosen is marked and put first.
+            viewModel.state.collect(SelectBankAccountCollector(this@SelectBankAccountActivity, 1))
         }
     }
 

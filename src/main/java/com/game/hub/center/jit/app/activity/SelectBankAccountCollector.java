@@ -106,6 +106,8 @@ public final class SelectBankAccountCollector implements FlowCollector {
                     BankAccountData bankAccountData2 = selectBankAccountActivity.bankAccount;
                     if (bankAccountData2 != null && bankAccountData.getId() == bankAccountData2.getId()) {
                         bankAccountData.setSelected(true);
+                        // The activity's own object takes the first slot below, so it carries the mark.
+                        bankAccountData2.setSelected(true);
                         i4 = index;
                     }
                     index = i5;
