@@ -209,9 +209,8 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
     }
 
     override fun initData() {
-        binding.ivMonthCard.setOnClickListener {
-            RouterMain.offerActivity()
-        }
+        // The month-card page (/dailyBonus)
+        binding.ivMonthCard.setOnClickListener(DepositClickListener(this, 1))
         // The card slides in from the right screen edge and fades in over 500 ms after a 1000 ms
         // delay. The shake runnable is posted at 1500 ms so it starts when the slide ends.
         run {
@@ -587,9 +586,8 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
             GridSpacingItemDecoration(amountSpanCount, spacing, padding, 1)
         )
         binding.recyclerViewAmount.adapter = amountAdapter
-        binding.ivReceiveQuestion.setOnClickListener {
-            SiriKaMaukaPopup(this).show()
-        }
+        // What the amount brings: the first-deposit tier or the month card of that price
+        binding.ivReceiveQuestion.setOnClickListener(DepositClickListener(this, 2))
         binding.tvBubble.setOnClickListener {
             val dailyBonus = BonusUtils.formatBonusStr()
 
@@ -668,6 +666,8 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
     override fun onResume() {
         super.onResume()
         viewModel.vipRedDots()
+        // The balance and deposit count (first-deposit offer or month cards) change after a payment.
+        viewModel.fetchUserInfo()
 
         // Data is reloaded on every resume, so returning from payment refreshes the screen.
         viewModel.fetchData()
