@@ -11,7 +11,6 @@ import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.databinding.ActivityDepositResultBinding
 import com.game.hub.center.jit.app.vm.DepositResultViewModel
 import app.analytics.EventTracker
-import app.event.OnOpenHome
 import app.shared.formatAmount
 import kotlinx.coroutines.launch
 
@@ -44,15 +43,11 @@ class DepositResultActivity: BaseVMActivity<ActivityDepositResultBinding, Deposi
         window?.decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         // Shows a zero amount until the first state arrives.
         binding.tvAmount.text = "0".formatAmount(true)
-        binding.btnRefresh.setOnClickListener {
-            viewModel.fetchData(intent.getStringExtra("intent_key_tradeno")?:"", false)
-        }
-        binding.btnContact.setOnClickListener {
-            viewModel.sendEffect(OnOpenHome.INSTANCE)
-        }
-        binding.btnBackHome.setOnClickListener {
-            finish()
-        }
+        binding.btnRefresh.setOnClickListener(DepositResultClickListener(this, 0))
+        // Contact looks the order up again and opens the complaint only while it is not paid.
+        binding.btnContact.setOnClickListener(DepositResultClickListener(this, 1))
+        // Back home closes the deposit screens above home, or opens /main when none are stacked.
+        binding.btnBackHome.setOnClickListener(DepositResultClickListener(this, 2))
         val bundle = Bundle()
         bundle.putString("group", "deposit")
         // Logged on every views initialisation, tagged with group "deposit".
