@@ -60,11 +60,8 @@ class DepositRecordActivity : BaseVMActivity<ActivityDepositRecordBinding, Depos
 
 
         lifecycleScope.launchWhenStarted {
-            viewModel.state.collect { state ->
-
-                adapter.submitList((state as DepositRecordUIState).records)
-
-            }
+            // The list, and the empty view while it has no orders
+            viewModel.state.collect(DepositRecordCollector(this@DepositRecordActivity, 0))
         }
 
         lifecycleScope.launch {
@@ -118,11 +115,8 @@ class DepositRecordActivity : BaseVMActivity<ActivityDepositRecordBinding, Depos
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                super.onScrolled(recyclerView, dx, dy)
-            }
-        })
+        // The next page loads when the last row comes into view.
+        binding.recyclerView.addOnScrollListener(DepositRecordScrollListener(this))
         EventTracker.logEvent(45, Bundle().apply {
             putString("group", "deposit")
         })
