@@ -118,31 +118,24 @@ class DepositContactActivity : BaseVMActivity<ActivityDepositContactBinding, Dep
         window?.statusBarColor = ContextCompat.getColor(this, R.color.trans)
         window?.decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 
-        // Picking another contact closes this screen instead of stacking it.
-        binding.viewSelect.setOnClickListener {
-            ContactActivity.start(this)
-            finish()
-        }
-        // Setting the upload result to null as well means a later emission cannot put the deleted
-        // picture back.
+        // The deposit records open as a picker; the picked order comes back to this screen.
+        binding.viewSelect.setOnClickListener(DepositContactClickListener(this, 0))
+        // Delete drops the picture only; the selected order stays.
         binding.ivDelete.setOnClickListener {
             imagePath = ""
             binding.ivFullPreview.visibility = View.GONE
             binding.ivUpload.setImageURI(null)
             binding.ivDelete.visibility = View.INVISIBLE
             imageUri = null
-            viewModel.mutableUploadResult.value = null
         }
-        binding.ivUpload.setOnClickListener {
-            imageSelectHelper?.launcher?.launch(Unit)
-        }
-        binding.ivFullPreview.setOnClickListener { }
+        // The uploaded picture opens full size; a tap on it closes it again.
+        binding.ivUpload.setOnClickListener(DepositContactClickListener(this, 2))
+        binding.ivFullPreview.setOnClickListener(DepositContactClickListener(this, 3))
         binding.btnUpload.setOnClickListener {
             imagePicker.launch("image/*")
         }
-        binding.btnSubmit.setOnClickListener {
-            (viewModel.uploadResult.value as DepositRecordData?)?.id?.let { viewModel.submit(it.toString(), imagePath) }
-        }
+        // Needs an order, then an uploaded picture (the warning row shows otherwise).
+        binding.btnSubmit.setOnClickListener(DepositContactClickListener(this, 5))
         if (AmountFormat.isHindi(this)) {
             SpanUtils.with(binding.tvScreenShotTip)
                 .append("स्क्रीनशॉट में ")
