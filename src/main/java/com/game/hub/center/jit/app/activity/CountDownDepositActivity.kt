@@ -55,14 +55,8 @@ class CountDownDepositActivity :
                         }
                     }
 
-                    countdownTimer.collect { time ->
-                        val min = time / 60
-                        val secs = time % 60
-                        // 125 seconds gives "02" and "05". Minutes are not capped, so 6000 gives
-                        // "100" and "00".
-                        activity.binding.tvMinute.text = String.format("%02d", min)
-                        activity.binding.tvSecond.text = String.format("%02d", secs)
-                    }
+                    // Hours, minutes and seconds; the offer closes when it reaches 0.
+                    countdownTimer.collect(CountDownDepositEmitter(activity, 1))
                 }
             }
         }
@@ -95,9 +89,8 @@ class CountDownDepositActivity :
             Request.build("/deposit").start(this)
             this.finish()
         }
-        binding.ivBack.setOnClickListener {
-            this.finish()
-        }
+        // Back asks first whether to give up the deposit bonus.
+        binding.ivBack.setOnClickListener(CountDownDepositClickListener(this, 1))
         binding.ivTip.setOnClickListener {
             Request.build("/deposit").start(this)
             this.finish()
