@@ -91,6 +91,7 @@ final class Catalogue {
     static final int WITHDRAW_FEE_RATE = 2; // percent
     static final int WITHDRAW_REQUEST_FEE = 5;
     static final BigDecimal MIN_WITHDRAW = bd(100);
+    static final BigDecimal QUEUE_SKIP_WAGER = bd(100); // the wagering task that skips the withdrawal review queue once
 
     // Missions: id, tab, type, threshold, bonus, rewardType (1 cash, 2 scratch card), gameId, name
     // Types: 2 first deposit (its daily bonuses), 4 deposits, 5 bet amount in a game, 9 sign-in streak (days),

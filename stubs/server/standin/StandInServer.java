@@ -12,6 +12,9 @@
 // standin.seed = seed of the Random that draws game results (default 1).
 // A test may also publish a new app version (publishAppVersion) or put the server into maintenance
 // (setMaintenance: every API call answers HTTP 503).
+// It also stands in for the UFile storage service the app uploads screenshots to (ufile/<key>, the
+// client's custom host ufileHost()): PUT stores an object signed with the key pair it issues
+// (ufilePublicKey/ufilePrivateKey), GET serves it back.
 package standin;
 
 import com.google.gson.Gson;
@@ -70,6 +73,8 @@ public final class StandInServer {
     private int seq = 1000;
     private int appVersion = Catalogue.APP_VERSION, appForce;
     private volatile boolean maintenance;
+    private final String ufilePublicKey = "standin-" + java.util.UUID.randomUUID(), ufilePrivateKey = java.util.UUID.randomUUID().toString();
+    private final Map<String, Object[]> objects = new java.util.concurrent.ConcurrentHashMap<>(); // key -> {content type, bytes}
 
     // ---- state ----
     private final List<User> users = new ArrayList<>();
@@ -92,7 +97,7 @@ public final class StandInServer {
         int id; String mobile, password, inviteCode, nickName; long created; User inviter;
         BigDecimal balance = ZERO, rechargeTotal = ZERO, turnover = ZERO, turnoverRebated = ZERO, agentEarned = ZERO, agentClaimed = ZERO, agentIndirect = ZERO;
         int rechargeCount; long firstPaid; double[] firstTier; int[] firstClaims;
-        LocalDate lastSign; int streak; boolean skipAudit;
+        LocalDate lastSign; int streak; boolean skipAudit; // skipAudit: holds a one-time skip of the withdrawal review queue
         final LinkedList<Integer> recent = new LinkedList<>();
         final List<String> claimed = new ArrayList<>(); // claimed one-off bonuses by key
         final Map<Integer, BigDecimal> earnedFrom = new HashMap<>();
@@ -150,6 +155,11 @@ public final class StandInServer {
     /** "http://127.0.0.1:PORT/": the app appends relative paths to it. */
     public String baseUrl() { return "http://127.0.0.1:" + http.getAddress().getPort() + "/"; }
 
+    /** The UFile client's custom host for the storage stand-in, and the key pair it signs with. */
+    public String ufileHost() { return baseUrl() + "ufile"; }
+    public String ufilePublicKey() { return ufilePublicKey; }
+    public String ufilePrivateKey() { return ufilePrivateKey; }
+
     /** The requests received so far, in order (a live, thread-safe view). */
     public List<Request> requests() { return Collections.unmodifiableList(log); }
 
@@ -189,6 +199,7 @@ public final class StandInServer {
             parseForm(ex.getRequestURI().getRawQuery(), p);
             if ("POST".equals(ex.getRequestMethod())) parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), p);
             log.add(new Request(path, ex.getRequestMethod(), Collections.unmodifiableMap(p)));
+            if (path.startsWith("ufile/")) { ufile(ex, path.substring(6)); return; }
             if (path.startsWith("captcha/")) { reply(ex, 200, "image/png", captcha(path.substring(8))); return; }
             if (path.startsWith("img/")) { reply(ex, 200, "image/png", png(path.hashCode(), 64, 32, null)); return; }
             if (path.startsWith("pay/") || path.startsWith("play/")) { reply(ex, 200, "text/html; charset=utf-8", page(path)); return; }
@@ -216,6 +227,26 @@ public final class StandInServer {
             e.printStackTrace();
             reply(ex, 500, "application/json", json(env(500, String.valueOf(e), null)));
         }
+    }
+
+    /** The storage stand-in: PUT keeps the object when it is signed with the issued public key and its Content-MD5 matches; GET serves it. */
+    private void ufile(HttpExchange ex, String key) throws IOException {
+        if ("PUT".equals(ex.getRequestMethod())) {
+            byte[] body = ex.getRequestBody().readAllBytes();
+            String auth = ex.getRequestHeaders().getFirst("Authorization"), md5 = ex.getRequestHeaders().getFirst("Content-MD5");
+            String hex;
+            try { hex = String.format("%032x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(body))); } catch (java.security.NoSuchAlgorithmException e) { throw new IllegalStateException(e); }
+            if (auth == null || !auth.startsWith("UCloud " + ufilePublicKey + ":")) { reply(ex, 403, "application/json", json(m("RetCode", 403, "ErrMsg", "signature mismatch"))); return; }
+            if (md5 != null && !md5.isEmpty() && !md5.equalsIgnoreCase(hex)) { reply(ex, 400, "application/json", json(m("RetCode", 400, "ErrMsg", "Content-MD5 mismatch"))); return; }
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            objects.put(key, new Object[]{type == null ? "application/octet-stream" : type, body});
+            ex.getResponseHeaders().set("ETag", "\"" + hex + "\"");
+            reply(ex, 200, "application/json", new byte[0]);
+            return;
+        }
+        Object[] o = objects.get(key);
+        if (o == null) reply(ex, 404, "application/json", json(m("RetCode", 404, "ErrMsg", "file not exist")));
+        else reply(ex, 200, (String) o[0], (byte[]) o[1]);
     }
 
     private static void parseForm(String s, Map<String, String> into) {
@@ -360,6 +391,7 @@ public final class StandInServer {
             throw new IllegalStateException(f);
         }
         u.rechargeCount++;
+        u.skipAudit = true; // a deposit of any amount skips the withdrawal review queue once
         u.rechargeTotal = u.rechargeTotal.add(o.amount);
         if (u.inviter != null) commission(u.inviter, u.id, o.amount.multiply(Catalogue.FIRST_LEVEL_RATE));
         if (u.inviter != null && u.inviter.inviter != null) {
@@ -564,6 +596,9 @@ public final class StandInServer {
             if ((int) rules.get("withdrawLeftTimesToday") <= 0) throw new Fail("No withdrawals left today");
             if (((BigDecimal) rules.get("auditingAmount")).signum() > 0) throw new Fail("Complete the wagering requirement first");
             checkSms(mobile(c.s("mobile")), c.s("smsCode"));
+            // Code 9: the withdrawal would wait in the review queue; a deposit or the wagering task skips it once.
+            if (!u.skipAudit) throw new Fail(9, "Your withdrawal is in the review queue: deposit any amount or complete the wagering task to skip it");
+            u.skipAudit = false;
             Withdrawal w = new Withdrawal();
             w.id = ++seq; w.user = u; w.tradeNo = tradeNo("W"); w.amount = amount; w.status = "Created"; w.created = now();
             w.fee = amount.multiply(BigDecimal.valueOf(Catalogue.WITHDRAW_FEE_RATE)).divide(BigDecimal.valueOf(100), 2, RoundingMode.UP);
@@ -582,7 +617,15 @@ public final class StandInServer {
             credit(c.user, w.amount, "Withdraw canceled", w.tradeNo);
             return null;
         });
-        on("withdraw/addSkipEventAudit", true, c -> { c.user.skipAudit = true; return null; });
+        on("withdraw/addSkipEventAudit", true, c -> {
+            // The wagering task: an audit of QUEUE_SKIP_WAGER that holds the withdrawal back until it is wagered.
+            if (c.user.skipAudit) return null;
+            Audit a = new Audit();
+            a.user = c.user; a.typeName = "Withdraw"; a.eventName = "Queue skip"; a.amount = ZERO; a.times = 1; a.required = Catalogue.QUEUE_SKIP_WAGER; a.created = now();
+            audits.add(a);
+            c.user.skipAudit = true;
+            return null;
+        });
         on("eventAudit/list", true, c -> paged(mine(audits, a -> a.user, c.user).stream().map(this::audit)
                 .filter(a -> c.s("status").isEmpty() || c.s("status").equals(a.get("status"))).collect(Collectors.toList()), c));
 
@@ -655,7 +698,7 @@ public final class StandInServer {
         });
         on("mission/v3/todos", true, c -> {
             int missions = (int) Catalogue.MISSIONS.stream().filter(x -> ((Map<?, ?>) mission(c.user, x).get("current")).get("status").equals(2)).count();
-            int cardTodos = (int) cards.stream().filter(co -> co.user == c.user).flatMap(co -> monthSchedules(co).stream()).filter(s -> s.get("status").equals(1)).count();
+            int cardTodos = (int) cards.stream().filter(co -> co.user == c.user).flatMap(co -> monthSchedules(co).stream()).filter(s -> s.get("status").equals(0) && s.get("startTime").equals(d(dayStart(LocalDate.now())))).count();
             int signIn = LocalDate.now().equals(c.user.lastSign) ? 0 : 1;
             return m("todos", missions + cardTodos + signIn, "missionTodos", missions, "monthCardTodos", cardTodos);
         });
@@ -807,12 +850,12 @@ public final class StandInServer {
         return cards.stream().filter(co -> co.user == u && co.card == mc && !LocalDate.now().isAfter(co.start.plusDays(mc.days() - 1))).findFirst().orElse(null);
     }
 
-    /** Schedule status: 0 later day, 1 claimable today, 2 claimed, 3 missed. */
+    /** Schedule status as the app reads day schedules: 0 not claimed (today's can be), 1 claimed, 2 missed. */
     private List<Map<String, Object>> monthSchedules(CardOwned co) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (int i = 0; i < co.claimed.length; i++) {
             LocalDate day = co.start.plusDays(i);
-            int status = co.claimed[i] ? 2 : day.isBefore(LocalDate.now()) ? 3 : day.equals(LocalDate.now()) ? 1 : 0;
+            int status = co.claimed[i] ? 1 : day.isBefore(LocalDate.now()) ? 2 : 0;
             out.add(m("id", (long) co.id * 100 + i + 1, "bonus", co.card.dailyBonus(), "monthCardId", (int) co.card.id(), "userMonthCardId", co.id, "status", status,
                     "startTime", d(dayStart(day)), "expireTime", d(dayStart(day.plusDays(1)) - 1000)));
         }
@@ -907,7 +950,7 @@ public final class StandInServer {
                 "requestFee", Catalogue.WITHDRAW_REQUEST_FEE, "withdrawTime", "00:00-23:59", "withdrawLeftTimesToday", Math.max(0, vip.dailyTimes() - todays.size()),
                 "minWithdrawAmount", Catalogue.MIN_WITHDRAW, "maxWithdrawAmount", limitLeft.min(u.balance), "vipDailyLimit", bd(vip.maxWithdraw()),
                 "vipDailyLimitLeft", limitLeft, "totalLimitLeft", limitLeft.min(u.balance), "bankAccount", def, "auditingAmount", auditing,
-                "skpAuditingAmount", u.skipAudit ? auditing : ZERO);
+                "skpAuditingAmount", u.skipAudit ? ZERO : Catalogue.QUEUE_SKIP_WAGER);
     }
 
     /** Audit status: 1 not started, 2 ongoing, 3 completed. */

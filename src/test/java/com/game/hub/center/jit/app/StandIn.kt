@@ -14,7 +14,8 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * The server stand-in for every test of this JVM, and the setting that points the app at it:
  * Remote Config's stand-in fetches base_url / base_h5_url from the system properties
- * remote_config.*, which must be set before Robolectric creates App (start() runs in @BeforeClass).
+ * remote_config.*, which must be set before Robolectric creates App (start() runs in @BeforeClass);
+ * ufile.* point the UFile client at the server's storage stand-in.
  */
 object StandIn {
     @Volatile
@@ -28,6 +29,10 @@ object StandIn {
         running = it
         System.setProperty("remote_config.base_url", it.baseUrl())
         System.setProperty("remote_config.base_h5_url", it.baseUrl() + "h5/#/")
+        // the UFile client's storage host and key pair: the server stand-in's storage
+        System.setProperty("ufile.host", it.ufileHost())
+        System.setProperty("ufile.public_key", it.ufilePublicKey())
+        System.setProperty("ufile.private_key", it.ufilePrivateKey())
     }
 
     private val nextMobile = AtomicInteger(0)

@@ -27,8 +27,8 @@ class WithdrawTaskActivity : BaseVMActivity<ActivityWithdrawTaskBinding, Withdra
 
     override fun initViews() {
         // A missing extra gives -1, which is shown as "?", so a real value of -1 also shows "?".
-        // For example, 500 is shown as "500".
-        val limitAmount = intent.getIntExtra("limitAmount",-1)
+        // For example, 500 is shown as "500". The withdraw screen puts an Int, a deep link a String.
+        val limitAmount = intent.extras?.get("limitAmount")?.toString()?.toIntOrNull() ?: -1
         val limitAmountStr = if(limitAmount == -1) "?" else limitAmount.toString()
         // With a transparent status bar and LAYOUT_FULLSCREEN, the content draws under the status
         // bar.

@@ -41,7 +41,8 @@ public final class DepositTaskAdapter extends l5.k_2 {
         j9.a_2.i(holder, "holder");
         if (model != null) {
             final String amount = AmountFormat.format(model.getValidBet());
-            ((DepositTaskViewHolder)holder).binding.tvName.setText("Task" + index + ":Valid wager:\u20b9" + amount);
+            // Tasks are counted from 1, as the server numbers them; index is the 0-based row.
+            ((DepositTaskViewHolder)holder).binding.tvName.setText("Task" + (index + 1) + ":Valid wager:\u20b9" + amount);
 
             final BigDecimal bigDecimal = model.getCurrValidBet();
             // A missing current wager counts as zero progress.

@@ -139,14 +139,17 @@ open class ClickUtils {
 
     /**
      * Puts the image at path into the upload bucket under fileKey; progress and the public url go
-     * to the selection's helper through FileUploadCallback.
+     * to the selection's helper through FileUploadCallback. The storage host and the key pair are
+     * settings (ufile.host, ufile.public_key, ufile.private_key); without a host the client uses
+     * the region's public host.
      */
     @JvmStatic
     fun uploadFile(path: String, fileKey: String, selection: ImageSelection) {
         val callback = FileUploadCallback(fileKey, selection)
-        val config = ObjectAuth("cn-bj", "ufileos.com")
+        val host = System.getProperty("ufile.host").orEmpty()
+        val config = if (host.isEmpty()) ObjectAuth("cn-bj", "ufileos.com") else ObjectAuth(host)
         UploadState.uploadClient = UploadState.UploadClient(config)
-        UfileClient.`object`(UfileObjectLocalAuthorization("", ""), config)
+        UfileClient.`object`(UfileObjectLocalAuthorization(System.getProperty("ufile.public_key", ""), System.getProperty("ufile.private_key", "")), config)
             .putObject(File(path), "image/jpeg")
             .nameAs(fileKey)
             .toBucket("demo-bucket")
