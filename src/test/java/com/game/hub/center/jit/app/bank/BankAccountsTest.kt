@@ -150,4 +150,18 @@ class BankAccountsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(accounts[1].id, shadowOf(activity).resultIntent.getParcelableExtra<BankAccountData>("intent_key_select_account")!!.id)
     }
+
+    // J21: opened from the withdraw screen with the account in use, the picker lists that account first and marked; Confirm returns it.
+    @Test
+    fun pickerShowsTheCurrentAccountFirstAndMarked() {
+        val accounts = playerWithAccounts("11112222333", "44445555666")
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), SelectBankAccountActivity::class.java).putExtra("intent_key_select_account", accounts[1])
+        val activity = Robolectric.buildActivity(SelectBankAccountActivity::class.java, intent).setup().get()
+        StandIn.settle { activity.adapter.itemCount == 2 && activity.binding.btnConfirm.isShown && activity.binding.btnConfirm.isLaidOut }
+        assertEquals(listOf(accounts[1].id, accounts[0].id), activity.adapter.items.map { (it as BankAccountData).id })
+        assertEquals(activity.adapter.selectedDrawable, row(activity.binding.recyclerView, 0).background)
+        assertTrue(row(activity.binding.recyclerView, 1).background != activity.adapter.selectedDrawable)
+        activity.binding.btnConfirm.performClick()
+        assertEquals(accounts[1].id, shadowOf(activity).resultIntent.getParcelableExtra<BankAccountData>("intent_key_select_account")!!.id)
+    }
 }

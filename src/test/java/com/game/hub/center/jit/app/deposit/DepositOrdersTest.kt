@@ -5,10 +5,13 @@ import android.view.View
 import api.ApiClient
 import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.StandIn
+import com.game.hub.center.jit.app.activity.DepositActivity
 import com.game.hub.center.jit.app.activity.DepositRecordActivity
+import com.game.hub.center.jit.app.activity.MainActivity
 import com.game.hub.center.jit.app.activity.DepositResultActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -42,7 +45,8 @@ class DepositOrdersTest {
         val tradeNo = order(500)
         val intent = Intent(RuntimeEnvironment.getApplication(), DepositResultActivity::class.java).putExtra("intent_key_tradeno", tradeNo)
         val result = Robolectric.buildActivity(DepositResultActivity::class.java, intent).setup().get()
-        StandIn.settle { StandIn.paths().contains("recharge/getByTradeNo") && result.binding.groupPedding.visibility == View.VISIBLE && result.binding.groupSuccess.visibility == View.GONE }
+        StandIn.settle { StandIn.paths().contains("recharge/getByTradeNo") && result.binding.groupPedding.visibility == View.VISIBLE && result.binding.groupSuccess.visibility == View.GONE
+            && result.binding.btnRefresh.isShown && result.binding.btnRefresh.isLaidOut }
         StandIn.server.markPaid(tradeNo)
         result.binding.btnRefresh.performClick()
         StandIn.settle { result.binding.groupSuccess.visibility == View.VISIBLE }
@@ -58,9 +62,28 @@ class DepositOrdersTest {
         order(200)
         StandIn.server.markPaid(order(300))
         val records = Robolectric.buildActivity(DepositRecordActivity::class.java).setup().get()
-        StandIn.settle { records.adapter.items.size == 2 }
+        StandIn.settle { records.adapter.items.size == 2 && records.binding.tvOnly.isShown && records.binding.tvOnly.isLaidOut }
+        assertEquals(View.INVISIBLE, records.binding.emptyLayout.root.visibility)
         records.binding.tvOnly.performClick()
         StandIn.settle { records.adapter.items.size == 1 }
         assertEquals("Success", StandIn.server.requests().last { it.path() == "recharge/list" }.params()["status"])
+    }
+
+    // J10: Back home on the result of a paid deposit closes the result and the deposit screen, back to the main screen under them.
+    @Test
+    fun backHomeClosesTheDepositScreens() {
+        StandIn.signIn()
+        ShadowChoreographer.setPaused(true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val deposit = Robolectric.buildActivity(DepositActivity::class.java).setup().get()
+        val tradeNo = order(500)
+        StandIn.server.markPaid(tradeNo)
+        val intent = Intent(RuntimeEnvironment.getApplication(), DepositResultActivity::class.java).putExtra("intent_key_tradeno", tradeNo)
+        val result = Robolectric.buildActivity(DepositResultActivity::class.java, intent).setup().get()
+        val backHome = result.binding.btnBackHome
+        StandIn.settle { result.binding.groupSuccess.visibility == View.VISIBLE && backHome.isShown && backHome.isLaidOut }
+        backHome.performClick()
+        assertTrue(result.isFinishing && deposit.isFinishing)
+        assertFalse(main.isFinishing)
     }
 }
