@@ -5,11 +5,19 @@ import android.view.View
 import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.StandIn
 import com.game.hub.center.jit.app.activity.DailyBonusActivity
+import api.ApiClient
+import com.game.hub.center.jit.app.databinding.DialogSetCalendarBinding
 import com.game.hub.center.jit.app.datas.BonusCardType
+import com.game.hub.center.jit.app.datas.ClaimStatus
+import com.game.hub.center.jit.app.dialog.ContentDialog2
+import com.game.hub.center.jit.app.dialog.MultiTypeDialog
 import com.game.hub.center.jit.app.dialog.PaymentChannelDialog
 import com.game.hub.center.jit.app.fragment.DailyBounsFragment
 import com.game.hub.center.jit.app.utils.ClickUtils
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -56,5 +64,28 @@ class DailyBonusTest {
         (ShadowDialog.getLatestDialog() as PaymentChannelDialog).findViewById<View>(com.game.hub.center.jit.app.R.id.tvPayNow).performClick()
         StandIn.settle { StandIn.paths().contains("monthCard/buy") && shadowOf(fragment.requireActivity()).peekNextStartedActivity() != null }
         assertEquals("2", StandIn.server.requests().last { it.path() == "monthCard/buy" }.params()["monthCardId"])
+    }
+
+    // J32: on a bought card today's bonus can be claimed: tapping the day claims it, the reward shows and the calendar reminder is
+    // offered (accepting it goes on to the calendar); the day then reads claimed.
+    @Test
+    fun claimingTodaysBonusShowsTheRewardAndOffersTheReminder() {
+        StandIn.signIn()
+        runBlocking { check(StandIn.server.markPaid(ApiClient.apiService.buyMonthCard(2, 1).data!!.tradeNo!!)) }
+        val fragment = open()
+        val days = fragment.getAdapter(BonusCardType.PREMIUM)
+        val today = { fragment.cardViews[BonusCardType.PREMIUM]!!.recyclerView.findViewHolderForAdapterPosition(0)?.itemView }
+        StandIn.settle { days.items.firstOrNull()?.claimStatus == ClaimStatus.UNCLAIME && today()?.let { it.isShown && it.isLaidOut } == true }
+        ClickUtils.lastClickTime = 0 // a user's pause past the 500 ms debounce
+        today()!!.performClick()
+        StandIn.settle { ShadowDialog.getShownDialogs().any { it is ContentDialog2 && it.dialogType == 6 && it.isShowing } && days.items[0].claimStatus == ClaimStatus.CLAIMED }
+        assertTrue(ShadowDialog.getShownDialogs().any { it is MultiTypeDialog && it.isShowing })
+        assertEquals(1, StandIn.paths().count { it == "monthCard/claim" })
+        val offer = ShadowDialog.getShownDialogs().filterIsInstance<ContentDialog2>().single { it.dialogType == 6 }
+        val accept = (offer.binding as DialogSetCalendarBinding).tvConfirm
+        StandIn.settle { accept.isShown && accept.isLaidOut }
+        ClickUtils.lastClickTime = 0 // a user's pause past the 500 ms debounce
+        accept.performClick()
+        assertFalse(offer.isShowing)
     }
 }
