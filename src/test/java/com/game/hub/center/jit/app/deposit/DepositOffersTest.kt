@@ -1,6 +1,10 @@
 package com.game.hub.center.jit.app.deposit
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.view.View
 import android.net.Uri
 import android.widget.TextView
 import api.ApiClient
@@ -12,17 +16,22 @@ import com.game.hub.center.jit.app.activity.ContactWaitingActivity
 import com.game.hub.center.jit.app.activity.CountDownDepositActivity
 import com.game.hub.center.jit.app.activity.DepositActivity
 import com.game.hub.center.jit.app.activity.DepositContactActivity
+import com.game.hub.center.jit.app.activity.DepositRecordActivity
 import com.game.hub.center.jit.app.activity.DepositResultActivity
 import com.game.hub.center.jit.app.activity.DepositTasksActivity
 import com.game.hub.center.jit.app.activity.MainActivity
 import com.game.hub.center.jit.app.dialog.ClaimedAlertDialog
-import com.game.hub.center.jit.app.utils.ImageSelection
+import com.game.hub.center.jit.app.dialog.CommonConfirmDialog
+import com.game.hub.center.jit.app.utils.ClickUtils
 import com.game.hub.center.jit.app.utils.UserHelper
 import kotlinx.coroutines.runBlocking
+import okhttp3.Request
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.File
 import android.os.SystemClock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -51,14 +60,29 @@ class DepositOffersTest {
         ApiClient.apiService.submitRecharge(channel, amount).data!!.tradeNo!!
     }
 
-    /** The next activity [activity] starts, once it has started one. */
+    /** The next screen of the app [activity] starts, once it has started one (the gallery picks on the way are passed over). */
     private fun nextStarted(activity: android.app.Activity): Intent {
         var next: Intent? = null
-        StandIn.settle { next = shadowOf(activity).nextStartedActivity; next != null }
+        StandIn.settle { next = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component != null }; next != null }
         return next!!
     }
 
-    // J12: Contact on a pending order opens the complaint screen for that order; with the screenshot uploaded, Submit sends order and image and opens the waiting screen.
+    private fun View.tappable() = isShown && isLaidOut
+
+    /** Picks [shot] in the gallery after Upload, as a user does; the app re-encodes and uploads it. */
+    private fun uploadScreenshot(contact: DepositContactActivity, shot: Uri) {
+        val bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        val png = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        shadowOf(contact.contentResolver).registerInputStreamSupplier(shot) { ByteArrayInputStream(png) }
+        StandIn.settle { contact.binding.btnUpload.tappable() }
+        contact.binding.btnUpload.performClick()
+        val pick = shadowOf(contact).nextStartedActivityForResult
+        shadowOf(contact).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(shot))
+        StandIn.settle { contact.imageUri == shot && contact.binding.ivDelete.tappable() } // uploaded: the picture and its Delete show
+    }
+
+    // J12: Contact on a pending order opens the complaint screen for that order; the screenshot uploads to the storage service,
+    // which serves it back, Delete drops it (Submit then warns), and with it uploaded again Submit sends order and image and opens the waiting screen.
     @Test
     fun complaintSendsOrderAndScreenshotThenWaits() {
         StandIn.signIn()
@@ -66,32 +90,60 @@ class DepositOffersTest {
         val tradeNo = order(500)
         val intent = Intent(RuntimeEnvironment.getApplication(), DepositResultActivity::class.java).putExtra("intent_key_tradeno", tradeNo)
         val result = Robolectric.buildActivity(DepositResultActivity::class.java, intent).setup().get()
-        StandIn.settle { (result.viewModel.state.value as DepositResultUIState).result != null }
+        StandIn.settle { (result.viewModel.state.value as DepositResultUIState).result != null && result.binding.btnContact.tappable() }
         result.binding.btnContact.performClick()
         val contact = Robolectric.buildActivity(DepositContactActivity::class.java, nextStarted(result)).setup().get()
         StandIn.settle { contact.binding.viewSelect.text.toString() == tradeNo }
-        // The bucket's answer as FileUploadCallback hands it on (the UFile storage service can't be had).
-        ImageSelection(contact.imageSelectHelper!!, Uri.parse("content://media/utr.jpg")).success("https://demo-bucket.cn-bj.ufileos.com/utr.jpg")
+        uploadScreenshot(contact, Uri.parse("content://media/utr.png"))
+        val url = contact.imagePath
+        assertTrue(url, url.startsWith(StandIn.server.ufileHost() + "/"))
+        val served = ApiClient.httpClient.newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
+        assertTrue(File(contact.filesDir, url.substringAfterLast('/')).readBytes().contentEquals(served))
+        contact.binding.ivUpload.performClick() // the picture opens full size; a tap closes it
+        assertEquals(View.VISIBLE, contact.binding.ivFullPreview.visibility)
+        StandIn.settle { contact.binding.ivFullPreview.tappable() }
+        contact.binding.ivFullPreview.performClick()
+        assertEquals(View.GONE, contact.binding.ivFullPreview.visibility)
+        val submits = StandIn.paths().count { it == "compensatePayment/submit" }
+        contact.binding.ivDelete.performClick()
+        contact.binding.btnSubmit.performClick()
+        assertEquals(View.VISIBLE, contact.binding.llUploadError.visibility)
+        assertEquals(submits, StandIn.paths().count { it == "compensatePayment/submit" })
+        uploadScreenshot(contact, Uri.parse("content://media/utr2.png"))
+        ClickUtils.lastClickTime = 0 // a user's pause past the submit button's 500 ms debounce
         contact.binding.btnSubmit.performClick()
         assertEquals(ContactWaitingActivity::class.java.name, nextStarted(contact).component?.className)
         val submit = StandIn.server.requests().last { it.path() == "compensatePayment/submit" }.params()
         assertEquals((result.viewModel.state.value as DepositResultUIState).result.id.toString(), submit["rechargeId"])
-        assertEquals("https://demo-bucket.cn-bj.ufileos.com/utr.jpg", submit["imageUrl"])
+        assertEquals(contact.imagePath, submit["imageUrl"])
         assertTrue(contact.isFinishing)
     }
 
-    // J12: Submit before a screenshot was uploaded: the server's refusal is shown and the screen stays.
+    // J11/J12: opened without an order, Submit asks for one; the order row opens the records as a picker, whose Select returns the order;
+    // with no screenshot Submit then shows the upload warning and sends nothing.
     @Test
-    fun complaintWithoutScreenshotIsRefused() {
+    fun complaintNeedsAnOrderThenAScreenshot() {
         StandIn.signIn()
+        ShadowChoreographer.setPaused(true)
         val tradeNo = order(300)
-        val order = runBlocking { ApiClient.apiService.getDepositByTradeNo(tradeNo).data!! }
-        val intent = Intent(RuntimeEnvironment.getApplication(), DepositContactActivity::class.java).putExtra("intent_key_select_order", order)
-        val contact = Robolectric.buildActivity(DepositContactActivity::class.java, intent).setup().get()
-        StandIn.settle { contact.binding.viewSelect.text.toString() == tradeNo }
+        val contact = Robolectric.buildActivity(DepositContactActivity::class.java).setup().get()
+        StandIn.settle { contact.binding.btnSubmit.tappable() && contact.binding.viewSelect.tappable() }
         contact.binding.btnSubmit.performClick()
-        StandIn.settle { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.custom_toast_message)?.text?.toString() == "Please upload the payment screenshot" }
-        assertNull(shadowOf(contact).nextStartedActivity)
+        StandIn.settle { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.custom_toast_message)?.text?.toString() == contact.getString(R.string.str_please_select_order) }
+        contact.binding.viewSelect.performClick()
+        val picker = shadowOf(contact).nextStartedActivityForResult
+        val records = Robolectric.buildActivity(DepositRecordActivity::class.java, picker.intent).setup().get()
+        val select = { records.binding.recyclerView.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tvSelect) }
+        StandIn.settle { select()?.tappable() == true }
+        select()!!.performClick()
+        assertTrue(records.isFinishing)
+        shadowOf(contact).receiveResult(picker.intent, shadowOf(records).resultCode, shadowOf(records).resultIntent)
+        StandIn.settle { contact.binding.viewSelect.text.toString() == tradeNo }
+        val submits = StandIn.paths().count { it == "compensatePayment/submit" }
+        ClickUtils.lastClickTime = 0 // a user's pause past the submit button's 500 ms debounce
+        contact.binding.btnSubmit.performClick()
+        assertEquals(View.VISIBLE, contact.binding.llUploadError.visibility)
+        assertEquals(submits, StandIn.paths().count { it == "compensatePayment/submit" })
         assertFalse(contact.isFinishing)
     }
 
@@ -111,8 +163,26 @@ class DepositOffersTest {
         val first = shown()
         assertTrue(first, first.matches(Regex("(29|30):\\d\\d")))
         StandIn.settle { shown() != first }
+        StandIn.settle { offer.binding.tvDeposit.tappable() }
         offer.binding.tvDeposit.performClick()
         assertEquals(DepositActivity::class.java.name, nextStarted(offer).component?.className)
+        assertTrue(offer.isFinishing)
+    }
+
+    // J13: Back on the offer first asks whether to give up the deposit bonus; closing that question gives up and leaves.
+    @Test
+    fun backOnTheCountdownOfferAsksBeforeGivingUp() {
+        StandIn.signIn()
+        ShadowChoreographer.setPaused(true)
+        val offer = Robolectric.buildActivity(CountDownDepositActivity::class.java).setup().get()
+        StandIn.settle { offer.binding.tvAmount.text.isNotEmpty() && offer.binding.ivBack.tappable() }
+        assertEquals("00", offer.binding.tvHour.text.toString())
+        offer.binding.ivBack.performClick()
+        val ask = ShadowDialog.getLatestDialog() as CommonConfirmDialog
+        assertFalse(offer.isFinishing)
+        val close = ask.findViewById<View>(R.id.ivCancel)
+        StandIn.settle { close.tappable() }
+        close.performClick()
         assertTrue(offer.isFinishing)
     }
 
@@ -144,7 +214,8 @@ class DepositOffersTest {
         }
         val tasks = Robolectric.buildActivity(DepositTasksActivity::class.java).setup().get()
         val claim = { tasks.binding.recyclerView.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tvClaim) }
-        StandIn.settle { claim()?.text?.toString() == "Claim" }
+        StandIn.settle { claim()?.tappable() == true && claim()?.text?.toString() == "Claim" }
+        assertTrue(tasks.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvName).text.startsWith("Task1:"))
         // the second task (2000) stands at 500 of it
         assertEquals("25.0%", tasks.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tvProgress).text.toString())
         claim()!!.performClick()
