@@ -78,7 +78,8 @@ class DepositOffersTest {
         contact.binding.btnUpload.performClick()
         val pick = shadowOf(contact).nextStartedActivityForResult
         shadowOf(contact).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(shot))
-        StandIn.settle { contact.imageUri == shot && contact.binding.ivDelete.tappable() } // uploaded: the picture and its Delete show
+        // uploaded: the picture and its Delete show
+        StandIn.settle { contact.imageUri == shot && contact.binding.ivUpload.tappable() && contact.binding.ivDelete.tappable() && contact.binding.btnSubmit.tappable() }
     }
 
     // J12: Contact on a pending order opens the complaint screen for that order; the screenshot uploads to the storage service,
