@@ -209,8 +209,9 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
     }
 
     override fun initData() {
-        // The month-card page (/dailyBonus)
-        binding.ivMonthCard.setOnClickListener(DepositClickListener(this, 1))
+        binding.ivMonthCard.setOnClickListener {
+            RouterMain.offerActivity()
+        }
         // The card slides in from the right screen edge and fades in over 500 ms after a 1000 ms
         // delay. The shake runnable is posted at 1500 ms so it starts when the slide ends.
         run {

@@ -1,13 +1,12 @@
 package com.game.hub.center.jit.app.activity
 
 import com.didi.drouter.router.Request
-import com.game.hub.center.jit.app.datas.MainTabType
 
-/** Routes into the main screen. */
+/** Routes the deposit page opens. */
 object RouterMain {
-    /** Opens the main screen on its OFFERS tab. */
+    /** Opens the month-card offer (DailyBonusActivity), as the deposit page's month-card image does (DepositClickListener 1). */
     @JvmStatic
     fun offerActivity() {
-        Request.build("/main").putExtra("intent_key_bottom_tab", MainTabType.OFFERS.tag).start()
+        Request.build("/dailyBonus").start()
     }
 }
