@@ -1,14 +1,13 @@
-// Stand-in for a renamed com.chad.library.adapter4.BaseQuickAdapter: extends it; createHolder/bind are
-// the create/bind hooks (a subclass may override onCreateViewHolder/onBindViewHolder instead).
+// Stand-in for a renamed com.chad.library.adapter4.BaseQuickAdapter: the link below l5.k_2 in the chain of
+// quickadapter.BaseBindingAdapter; createHolder/bind are the create/bind hooks (a subclass may override
+// onCreateViewHolder/onBindViewHolder instead).
 package adapter;
 
 import android.content.Context;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
-import com.chad.library.adapter4.BaseQuickAdapter;
-import java.util.List;
 
-public abstract class BaseBindingAdapter extends BaseQuickAdapter<Object, RecyclerView.ViewHolder> {
+public abstract class BaseBindingAdapter extends l5.k_2<Object, RecyclerView.ViewHolder> {
     public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
         throw new IllegalStateException(getClass().getName() + " overrides neither createHolder nor onCreateViewHolder");
     }
@@ -17,20 +16,12 @@ public abstract class BaseBindingAdapter extends BaseQuickAdapter<Object, Recycl
     }
 
     @Override
-    protected RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder k(Context context, ViewGroup parent, int viewType) {
         return createHolder(context, parent, viewType);
     }
 
     @Override
-    protected void onBindViewHolder(RecyclerView.ViewHolder holder, int position, Object item) {
+    public void i(RecyclerView.ViewHolder holder, int position, Object item) {
         bind(holder, position, item);
-    }
-
-    public Object getItemOrNull(int position) {
-        return getItem(position);
-    }
-
-    public void setList(List<?> list) {
-        submitList(list);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a renamed com.chad.library.adapter4.BaseQuickAdapter: the same adapter as
-// listadapter.BaseBindingAdapter (which the l5 and listadapter click listeners take), under another
+// listadapter.BaseBindingAdapter (one chain, see quickadapter.BaseBindingAdapter), under another
 // name; bindViewHolder = onBindViewHolder, and subclasses create their holders in onCreateViewHolder.
 package adapters;
 

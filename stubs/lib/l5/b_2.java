@@ -1,38 +1,44 @@
-// Stand-in for the obfuscated name of com.chad.library.adapter4.BaseDifferAdapter: extends it;
+// Stand-in for the obfuscated name of com.chad.library.adapter4.BaseDifferAdapter: a link below l5.k_2 in
+// the chain of quickadapter.BaseBindingAdapter (so a listener's k_2 cast holds for it too), whose items are
+// kept by an AsyncListDiffer as BaseDifferAdapter keeps them: getItems = the differ's current list,
+// submitList/setItems = differ.submitList, and the empty view follows the list as it changes.
 // k = onCreateViewHolder(context, parent, viewType), i = onBindViewHolder, e = getItem, o = submitList.
 package l5;
 
-import android.content.Context;
-import android.view.ViewGroup;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import com.chad.library.adapter4.BaseDifferAdapter;
 import java.util.List;
 
-public abstract class b_2<T, VH extends RecyclerView.ViewHolder> extends BaseDifferAdapter<T, VH> {
+@SuppressWarnings("unchecked")
+public abstract class b_2<T, VH extends RecyclerView.ViewHolder> extends k_2<T, VH> {
+    private final AsyncListDiffer<T> differ;
+
     public b_2(DiffUtil.ItemCallback<T> diffCallback) {
-        super(diffCallback);
-    }
-
-    public abstract VH k(Context context, ViewGroup parent, int viewType);
-
-    public abstract void i(VH holder, int position, T item);
-
-    @Override
-    protected VH onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-        return k(context, parent, viewType);
+        differ = new AsyncListDiffer<>(new AdapterListUpdateCallback(this),
+                new AsyncDifferConfig.Builder<>(diffCallback).build());
+        differ.addListListener((previous, current) -> {
+            boolean wasEmpty = displayEmptyView(previous), isEmpty = displayEmptyView(current);
+            if (wasEmpty && !isEmpty) notifyItemRemoved(0);
+            else if (isEmpty && !wasEmpty) notifyItemInserted(0);
+            else if (wasEmpty) notifyItemChanged(0, EMPTY_PAYLOAD);
+        });
     }
 
     @Override
-    protected void onBindViewHolder(VH holder, int position, T item) {
-        i(holder, position, item);
+    public List<T> getItems() {
+        return differ == null ? super.getItems() : differ.getCurrentList();
     }
 
-    public T e(int position) {
-        return getItem(position);
+    @Override
+    public void setItems(List<? extends T> items) {
+        differ.submitList((List<T>) items);
     }
 
-    public void o(List<? extends T> list) {
-        submitList(list);
+    @Override
+    public void submitList(List<? extends T> list) {
+        differ.submitList((List<T>) list);
     }
 }

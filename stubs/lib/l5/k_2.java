@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated name of com.chad.library.adapter4.BaseQuickAdapter: extends it;
+// Stand-in for the obfuscated name of com.chad.library.adapter4.BaseQuickAdapter: one link of the chain
+// of quickadapter.BaseBindingAdapter (so the renamed adapter casts hold for it);
 // k = onCreateViewHolder(context, parent, viewType), i/j = onBindViewHolder (with payloads),
 // e = getItem, g = getItems, o = submitList.
 package l5;
@@ -6,10 +7,9 @@ package l5;
 import android.content.Context;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
-import com.chad.library.adapter4.BaseQuickAdapter;
 import java.util.List;
 
-public abstract class k_2<T, VH extends RecyclerView.ViewHolder> extends BaseQuickAdapter<T, VH> {
+public abstract class k_2<T, VH extends RecyclerView.ViewHolder> extends recycler.BaseBindingAdapter<T, VH> {
     public abstract VH k(Context context, ViewGroup parent, int viewType);
 
     public abstract void i(VH holder, int position, T item);

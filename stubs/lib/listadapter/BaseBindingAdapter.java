@@ -1,14 +1,13 @@
-// Stand-in for a renamed com.chad.library.adapter4.BaseQuickAdapter: extends it (through l5.k_2, so the
-// l5 click listeners can take it); onCreateItem/onBindItem
-// = onCreateViewHolder/onBindViewHolder, getData = getItems, getItemOrNull = getItem.
+// Stand-in for a renamed com.chad.library.adapter4.BaseQuickAdapter: the link below adapter.BaseBindingAdapter in the chain of
+// quickadapter.BaseBindingAdapter (so the l5 click listeners can take it); onCreateItem/onBindItem
+// = onCreateViewHolder/onBindViewHolder (a subclass overrides these or l5.k_2's k/i).
 package listadapter;
 
 import android.content.Context;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
-import java.util.List;
 
-public abstract class BaseBindingAdapter extends l5.k_2<Object, RecyclerView.ViewHolder> {
+public abstract class BaseBindingAdapter extends adapter.BaseBindingAdapter {
     @Override
     public RecyclerView.ViewHolder k(Context context, ViewGroup parent, int viewType) {
         return onCreateItem(context, parent, viewType);
@@ -19,29 +18,10 @@ public abstract class BaseBindingAdapter extends l5.k_2<Object, RecyclerView.Vie
         onBindItem(holder, position, item);
     }
 
-    public abstract RecyclerView.ViewHolder onCreateItem(Context context, ViewGroup parent, int viewType);
-
-    public abstract void onBindItem(RecyclerView.ViewHolder holder, int position, Object item);
-
-    @Override
-    protected RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-        return onCreateItem(context, parent, viewType);
+    public RecyclerView.ViewHolder onCreateItem(Context context, ViewGroup parent, int viewType) {
+        throw new IllegalStateException(getClass().getName() + " overrides neither onCreateItem nor k");
     }
 
-    @Override
-    protected void onBindViewHolder(RecyclerView.ViewHolder holder, int position, Object item) {
-        onBindItem(holder, position, item);
-    }
-
-    public List<Object> getData() {
-        return getItems();
-    }
-
-    public Object getItemOrNull(int position) {
-        return getItem(position);
-    }
-
-    public void setList(List<?> list) {
-        submitList(list);
+    public void onBindItem(RecyclerView.ViewHolder holder, int position, Object item) {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a renamed com.chad.library.adapter4.BaseMultiItemAdapter (its listener table is private, and
-// the app fills its own fields, so it extends BaseQuickAdapter and does the same dispatch): each view type
+// the app fills its own fields, so it extends the BaseQuickAdapter chain of quickadapter.BaseBindingAdapter,
+// at its end, and does the same dispatch): each view type
 // has a delegate (any of the renamed OnMultiItemAdapterListener forms, see listener()), and a view-type
 // listener picks the type of each position. Subclasses say where they keep both.
 package listadapter;
@@ -12,7 +13,7 @@ import com.chad.library.adapter4.BaseMultiItemAdapter.OnMultiItemAdapterListener
 import com.chad.library.adapter4.BaseQuickAdapter;
 import java.util.List;
 
-public abstract class BaseMultiTypeAdapter extends BaseQuickAdapter<Object, RecyclerView.ViewHolder> {
+public abstract class BaseMultiTypeAdapter extends app.base.BaseBindingAdapter {
     protected abstract Object delegateFor(int viewType);
 
     protected abstract OnItemViewTypeListener viewTypeListener();
@@ -38,6 +39,11 @@ public abstract class BaseMultiTypeAdapter extends BaseQuickAdapter<Object, Recy
     @Override
     protected void onBindViewHolder(RecyclerView.ViewHolder holder, int position, Object item) {
         listenerFor(holder.getItemViewType()).onBind(holder, position, item);
+    }
+
+    @Override
+    public void bindViewHolder(RecyclerView.ViewHolder holder, int position, Object item) {
+        onBindViewHolder(holder, position, item);
     }
 
     @Override

@@ -1,12 +1,8 @@
-// Stand-in for a renamed com.chad.library.adapter4.BaseQuickAdapter: extends it; setList = submitList.
+// Stand-in for a renamed com.chad.library.adapter4.BaseQuickAdapter: the same adapter as
+// quickadapter.BaseBindingAdapter (one chain, see there), under another name.
 package recycler;
 
 import androidx.recyclerview.widget.RecyclerView;
-import com.chad.library.adapter4.BaseQuickAdapter;
-import java.util.List;
 
-public abstract class BaseBindingAdapter extends BaseQuickAdapter<Object, RecyclerView.ViewHolder> {
-    public void setList(List<?> list) {
-        submitList(list);
-    }
+public abstract class BaseBindingAdapter<T, VH extends RecyclerView.ViewHolder> extends QuickAdapter<T, VH> {
 }

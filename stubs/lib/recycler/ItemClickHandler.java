@@ -6,15 +6,15 @@ import android.view.View;
 import com.chad.library.adapter4.BaseQuickAdapter;
 
 public interface ItemClickHandler extends BaseQuickAdapter.OnItemClickListener<Object>, BaseQuickAdapter.OnItemChildClickListener<Object> {
-    void onItemClick(BaseBindingAdapter adapter, View view, int position);
+    void onItemClick(BaseBindingAdapter<Object, ?> adapter, View view, int position);
 
     @Override
     default void onClick(BaseQuickAdapter<Object, ?> adapter, View view, int position) {
-        onItemClick((BaseBindingAdapter) adapter, view, position);
+        onItemClick((BaseBindingAdapter<Object, ?>) adapter, view, position);
     }
 
     @Override
     default void onItemClick(BaseQuickAdapter<Object, ?> adapter, View view, int position) {
-        onItemClick((BaseBindingAdapter) adapter, view, position);
+        onItemClick((BaseBindingAdapter<Object, ?>) adapter, view, position);
     }
 }

@@ -6,15 +6,15 @@ import android.view.View;
 import com.chad.library.adapter4.BaseQuickAdapter;
 
 public interface ItemClickListener extends BaseQuickAdapter.OnItemClickListener<Object>, BaseQuickAdapter.OnItemChildClickListener<Object> {
-    void onItemClick(QuickAdapter adapter, View view, int position);
+    void onItemClick(QuickAdapter<Object, ?> adapter, View view, int position);
 
     @Override
     default void onClick(BaseQuickAdapter<Object, ?> adapter, View view, int position) {
-        onItemClick((QuickAdapter) adapter, view, position);
+        onItemClick((QuickAdapter<Object, ?>) adapter, view, position);
     }
 
     @Override
     default void onItemClick(BaseQuickAdapter<Object, ?> adapter, View view, int position) {
-        onItemClick((QuickAdapter) adapter, view, position);
+        onItemClick((QuickAdapter<Object, ?>) adapter, view, position);
     }
 }

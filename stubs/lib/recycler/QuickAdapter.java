@@ -1,11 +1,8 @@
-// Stand-in for a renamed com.chad.library.adapter4.BaseQuickAdapter: extends it; getItemOrNull = getItem.
+// Stand-in for a renamed com.chad.library.adapter4.BaseQuickAdapter: the same adapter as
+// quickadapter.BaseBindingAdapter (one chain, see there), under another name.
 package recycler;
 
 import androidx.recyclerview.widget.RecyclerView;
-import com.chad.library.adapter4.BaseQuickAdapter;
 
-public abstract class QuickAdapter extends BaseQuickAdapter<Object, RecyclerView.ViewHolder> {
-    public Object getItemOrNull(int position) {
-        return getItem(position);
-    }
+public abstract class QuickAdapter<T, VH extends RecyclerView.ViewHolder> extends quickadapter.BaseBindingAdapter<T, VH> {
 }

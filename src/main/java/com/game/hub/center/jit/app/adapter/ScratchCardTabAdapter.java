@@ -15,7 +15,7 @@ import com.noober.background.drawable.DrawableCreator;
  * Binds one scratch-card tab showing its multiple, its price and a page badge. Selected and
  * unselected tabs differ in height, text size and background.
  */
-public final class ScratchCardTabAdapter extends l5.k_2 {
+public final class ScratchCardTabAdapter extends listadapter.BaseBindingAdapter {
     /**
      * Each branch sets height, text size, colour and background, so a recycled tab never keeps the
      * other state's style.

@@ -40,15 +40,6 @@ public final class MissionAndScratchItemClickListener implements OnItemClickList
         this.owner = baseVMFragment;
     }
 
-    /**
-     * The mission list (kind 0) is a multi-type adapter, not a BaseBindingAdapter: its button
-     * clicks come here and the mission is read from the fragment's adapter by position.
-     */
-    @Override
-    public final void onItemClick(com.chad.library.adapter4.BaseQuickAdapter<Object, ?> adapter, View view, int position) {
-        onItemClick(this.kind == 0 ? (BaseBindingAdapter) null : (BaseBindingAdapter) adapter, view, position);
-    }
-
     @Override // listadapter.OnItemClickListener
     public final void onItemClick(BaseBindingAdapter baseBindingAdapter, View view, int position) {
         switch (this.kind) {
@@ -58,7 +49,7 @@ public final class MissionAndScratchItemClickListener implements OnItemClickList
                     Request.build("/login").start(null, null);
                     return;
                 }
-                MissionData missionData = ((MissionChildFragment) this.owner).getMissionAdapter().getItemOrNull(position);
+                MissionData missionData = (MissionData) baseBindingAdapter.getItemOrNull(position);
                 if (missionData == null) {
                     return;
                 }

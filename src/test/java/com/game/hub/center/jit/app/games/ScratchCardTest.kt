@@ -10,6 +10,7 @@ import com.game.hub.center.jit.app.StandIn
 import com.game.hub.center.jit.app.activity.ScratchCardActivity
 import com.game.hub.center.jit.app.activity.ScratchRecordActivity
 import com.game.hub.center.jit.app.datas.ScratchCard
+import com.game.hub.center.jit.app.datas.ScratchCardTableData
 import com.game.hub.center.jit.app.dialog.ContentDialog
 import com.game.hub.center.jit.app.dialog.ContentDialog2
 import com.game.hub.center.jit.app.dialog.MultiTypeDialog
@@ -50,6 +51,17 @@ class ScratchCardTest {
         }
     }
 
+    /** A stroke by hand across the laid-out prize area; when the finger lifts, Scratch off shows and is tapped. */
+    private fun scratchOff(page: ScratchCardFragment) {
+        val area = page.binding.scratchPA
+        StandIn.settle { area.isShown && area.isLaidOut }
+        val t = SystemClock.uptimeMillis()
+        area.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0f, 60f, 0))
+        for (x in 20..300 step 20) area.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x.toFloat(), 60f, 0))
+        area.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 300f, 60f, 0))
+        tap(page.binding.tvScratchOff)
+    }
+
     private fun openFirstTable(): Pair<ScratchCardActivity, ScratchCardFragment> {
         val activity = Robolectric.buildActivity(ScratchCardActivity::class.java).setup().get()
         StandIn.settle { (activity.pagerAdapter.data as List<*>).isNotEmpty() }
@@ -68,16 +80,16 @@ class ScratchCardTest {
         val (activity, page) = openFirstTable()
         val tables = StandIn.paths().count { it == "scratchCard/list" } - listed
 
-        page.binding.tvPlay.performClick()
+        tap(page.binding.tvPlay)
         val select = ShadowDialog.getLatestDialog() as SelectScratchCardDialog
         StandIn.settle { select.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
-        select.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tap(select.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView)
         StandIn.settle { page.currentCard != null }
         assertEquals(page.tableData!!.id, StandIn.server.requests().last { it.path() == "scratchCard/buy" }.params()["templateId"]!!.toInt())
         assertEquals(1, tables)
         val card: ScratchCard = page.currentCard!!
 
-        page.binding.tvScratchOff.performClick()
+        scratchOff(page)
         StandIn.settle { StandIn.paths().contains("scratchCard/settle") }
         assertEquals(card.id.toString(), StandIn.server.requests().last { it.path() == "scratchCard/settle" }.params()["scratchCardId"])
         val result = if (card.winAmount.signum() > 0) MultiTypeDialog::class.java else ContentDialog::class.java
@@ -90,7 +102,7 @@ class ScratchCardTest {
         assertNull(page.currentCard)
         assertEquals(1, StandIn.paths().count { it == "scratchCard/settle" })
 
-        activity.binding.tvRecords.performClick()
+        tap(activity.binding.tvRecords)
         val records = Robolectric.buildActivity(ScratchRecordActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         StandIn.settle { records.recordAdapter.itemCount > 0 }
         records.binding.recyclerView.measure(0, 0); records.binding.recyclerView.layout(0, 0, 1080, 1920)
@@ -118,7 +130,7 @@ class ScratchCardTest {
         val (_, page) = openFirstTable()
         StandIn.settle { page.currentCard?.id == winner.id }
 
-        page.binding.tvScratchOff.performClick()
+        scratchOff(page)
         StandIn.settle { ShadowDialog.getLatestDialog()?.let { it is MultiTypeDialog && it.isShowing } == true }
         val dialog = ShadowDialog.getLatestDialog()
         StandIn.settle { !dialog.isShowing }
@@ -138,6 +150,7 @@ class ScratchCardTest {
         assertFalse(page.binding.tvScratchOff.isVisible)
 
         val area = page.binding.scratchPA
+        StandIn.settle { area.isShown && area.isLaidOut }
         val t = SystemClock.uptimeMillis()
         area.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0f, 60f, 0))
         for (x in 20..300 step 20) area.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x.toFloat(), 60f, 0))
@@ -146,14 +159,28 @@ class ScratchCardTest {
         assertTrue(page.viewModel.getRemainingChances() > 0)
     }
 
+    // J35: a table's tab opens that table: the tab is marked and the pager shows its page.
+    @Test
+    fun aTableTabOpensItsTable() {
+        StandIn.signIn()
+        val (activity, _) = openFirstTable()
+        val tabs = activity.binding.recyclerviewTable
+        StandIn.settle { tabs.isLaidOut && activity.tableAdapter.itemCount > 1 }
+        tabs.scrollToPosition(1) // the strip is swiped to the second tab
+        StandIn.settle { tabs.findViewHolderForAdapterPosition(1) != null }
+        tap(tabs.findViewHolderForAdapterPosition(1)!!.itemView)
+        StandIn.settle { activity.binding.nsviewpager.currentItem == 1 }
+        assertEquals(listOf(false, true), activity.tableAdapter.items.take(2).map { (it as ScratchCardTableData).selected })
+    }
+
     // J35: with too little balance, Play offers a deposit instead of the card picker, and its button opens /deposit.
     @Test
     fun insufficientBalanceOffersADeposit() {
         StandIn.signIn()
         val (activity, page) = openFirstTable()
-        page.binding.tvPlay.performClick()
+        tap(page.binding.tvPlay)
         val dialog = ShadowDialog.getLatestDialog() as MultiTypeDialog
-        dialog.findViewById<TextView>(R.id.tvBtnCenter).performClick()
+        tap(dialog.findViewById<TextView>(R.id.tvBtnCenter))
         assertEquals("com.game.hub.center.jit.app.activity.DepositActivity", shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(StandIn.paths().none { it == "scratchCard/buy" })
     }
@@ -166,12 +193,12 @@ class ScratchCardTest {
         activity.onBackPressed()
         val dialog = ShadowDialog.getLatestDialog() as ContentDialog2
         assertTrue(dialog.isShowing)
-        dialog.findViewById<TextView>(R.id.ivCancel).performClick()
+        tap(dialog.findViewById<TextView>(R.id.ivCancel))
         assertFalse(dialog.isShowing || activity.isFinishing)
 
         activity.onBackPressed()
         val again = ShadowDialog.getLatestDialog() as ContentDialog2
-        again.findViewById<TextView>(R.id.ivConfirm).performClick()
+        tap(again.findViewById<TextView>(R.id.ivConfirm))
         assertTrue(activity.isFinishing)
     }
 }

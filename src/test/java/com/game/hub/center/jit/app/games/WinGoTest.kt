@@ -25,6 +25,12 @@ internal fun signInWithBalance(amount: Long) = runBlocking {
     UserHelper.updateUser(ApiClient.apiService.getUserInfo().data!!)
 }
 
+/** Test helper: taps [view] once a user could, shown and laid out. */
+internal fun tap(view: android.view.View) {
+    StandIn.settle { view.isShown && view.isLaidOut }
+    view.performClick()
+}
+
 @RunWith(AppTestRunner::class)
 class WinGoTest {
 
@@ -51,7 +57,7 @@ class WinGoTest {
         }
         assertEquals(3, activity.mTabAdapter.itemCount)
 
-        sub.binding.panelRed.performClick()
+        tap(sub.binding.panelRed)
         StandIn.settle { StandIn.paths().contains("winGoGame/bet") && (activity.viewModel.balance.value as BigDecimal).compareTo(before - BigDecimal(100)) == 0 }
         val bet = StandIn.server.requests().last { it.path() == "winGoGame/bet" }.params()
         assertEquals("Red" to "100", bet["betNumber"] to bet["betAmount"])
