@@ -7,6 +7,10 @@ public abstract class w0_2 extends FragmentStatePagerAdapter {
         super(fragmentManager);
     }
 
+    public w0_2(FragmentManager fragmentManager, int behavior) {
+        super(fragmentManager, behavior);
+    }
+
     public abstract int d();
 
     public CharSequence f(int position) {

@@ -64,7 +64,9 @@ public final class PirateCategoryPagerAdapter extends androidx.fragment.app.w0_2
         notifyDataSetChanged();
     }
 
+    // Only the page shown is resumed (BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT): the pages refresh on resume, stop
+    // their countdown on pause and take their effects (the captain's Create sheet among them) only while resumed.
     public PirateCategoryPagerAdapter(androidx.fragment.app.FragmentManager fragmentManager) {
-        super(fragmentManager);
+        super(fragmentManager, androidx.fragment.app.FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     }
 }

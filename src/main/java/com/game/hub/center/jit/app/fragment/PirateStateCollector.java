@@ -190,7 +190,7 @@ public final class PirateStateCollector implements FlowCollector {
                             if (isShowing) {
                                 return Unit.INSTANCE;
                             }
-                            PirateRoundData currentRound = ((PirateSubUIState) ((PirateRoundViewModel) fragment.getViewModel()).state.getValue()).pirateRoundData;
+                            PirateRoundData currentRound = detail;
                             if (currentRound != null) {
                                 Number id = currentRound.getId();
                                 if (id != null) {

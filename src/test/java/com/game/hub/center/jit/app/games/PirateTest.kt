@@ -68,10 +68,10 @@ class PirateTest {
         }
         val round = sub.viewModel.roundData.value as PirateRoundData
 
-        sub.binding.ivPlayForeground.performClick()
+        tap(sub.binding.ivPlayForeground)
         val buy = ShadowDialog.getLatestDialog() as PirateBuyDialog
-        buy.binding.tv10.performClick()
-        buy.binding.btn.performClick()
+        tap(buy.binding.tv10)
+        tap(buy.binding.btn)
         StandIn.settle { StandIn.paths().contains("treasureMap/bet") }
         val bet = StandIn.server.requests().last { it.path() == "treasureMap/bet" }.params()
         assertEquals(round.id.toString() to "10", bet["roundId"] to bet["quantity"])
@@ -92,42 +92,54 @@ class PirateTest {
         return findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
     }
 
-    // J37: the captain tab: Create opens the sheet with the config's amounts, picking 500 shows the captain's bonus and
-    // Create makes a round of mine; the list shows it, Share gives the H5 link with my invite code, and the round's detail opens the captain detail.
+    // J37: the captain tab: over the first map's page no sheet opens; on the captain's page, with no round of mine yet, the
+    // Create sheet opens with the config's amounts, picking 500 shows the captain's bonus and Create makes a round of mine;
+    // the list shows it, Share gives the H5 link with my invite code, and the round's detail opens the captain detail.
     @Test
     fun createShareAndOpenACaptainRound() {
         StandIn.signIn()
         val activity = Robolectric.buildActivity(PirateActivity::class.java).setup().get()
-        lateinit var mine: PirateCaptainSubMineFragment
         StandIn.settle {
-            activity.find<PirateCaptainSubMineFragment>()?.also { mine = it }?.viewModel?.endReached == true && activity.viewModel.userInfo.value != null
+            activity.find<PirateSubFragment>()?.binding?.tvNo?.text?.startsWith("No.") == true &&
+                activity.find<PirateCaptainSubMineFragment>() != null && activity.viewModel.userInfo.value != null
         }
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)) // the empty list's effect
-        if (mine.createDialog?.isResumed != true) mine.binding.tvCreate.performClick() // the empty list may have opened it already
-        StandIn.settle { mine.createDialog?.isResumed == true }
+        assertTrue(activity.find<PirateCaptainSubMineFragment>()!!.createDialog == null)
+        openCaptainPage(activity)
+        lateinit var mine: PirateCaptainSubMineFragment
+        StandIn.settle { activity.find<PirateCaptainSubMineFragment>()?.also { mine = it }?.createDialog?.isResumed == true }
         val sheet = mine.createDialog!!.requireView()
-        sheet.findViewById<RecyclerView>(R.id.recyclerView).child(1, R.id.tvBoxAmount).let { it.parent as android.view.View }.performClick()
+        tap(sheet.findViewById<RecyclerView>(R.id.recyclerView).child(1, R.id.tvBoxAmount).let { it.parent as android.view.View })
         val bonus = java.math.BigDecimal(10) // the captain's 2 % of 500
         assertEquals(" " + activity.getString(R.string.str_unit) + app.shared.AmountFormat.format(bonus) + " " + activity.getString(R.string.str_cash),
             sheet.findViewById<TextView>(R.id.tvCaptainBonus).text.toString())
         ClickUtils.lastClickTime = 0
-        sheet.findViewById<android.view.View>(R.id.tvCreate).performClick()
+        tap(sheet.findViewById<android.view.View>(R.id.tvCreate))
         StandIn.settle { mine.mAdapter.items.isNotEmpty() }
         assertEquals("500", StandIn.server.requests().last { it.path() == "treasureRound/create" }.params()["bonus"])
         val round = mine.mAdapter.items.first() as CaptainRecord
         assertTrue(mine.createDialog!!.dialog?.isShowing != true)
 
-        mine.binding.recyclerView.child(0, R.id.tvShare).performClick()
+        tap(mine.binding.recyclerView.child(0, R.id.tvShare))
         StandIn.settle { (mine.childFragmentManager.findFragmentByTag("TreasureShare") as TreasureShareDialog?)?.isResumed == true }
         val share = mine.childFragmentManager.findFragmentByTag("TreasureShare") as TreasureShareDialog
         assertEquals(StandIn.server.baseUrl() + "h5/#/oneTreasure?roundId=${round.id}&id=${UserHelper.getUser()!!.inviteCode}&gcId=21",
             share.requireView().findViewById<TextView>(R.id.tvLink).text.toString())
 
-        mine.binding.recyclerView.child(0, R.id.ivEndDetail1).performClick()
+        tap(mine.binding.recyclerView.child(0, R.id.ivEndDetail1))
         val intent = shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity
         assertEquals(PirateCaptainDetailActivity::class.java.name to round.id, intent.component?.className to intent.getIntExtra("key_round_id", -1))
         val detail = Robolectric.buildActivity(PirateCaptainDetailActivity::class.java, intent).setup().get()
         StandIn.settle { detail.find<PirateSubFragment>()?.binding?.tvNo?.text?.toString() == "No." + round.roundNumber }
+    }
+
+    /** Taps the captain's tab, the last of the strip. */
+    private fun openCaptainPage(activity: PirateActivity) {
+        val tabs = activity.binding.recyclerviewTable
+        StandIn.settle { (activity.pageAdapter.categories?.size ?: 0) > 0 && tabs.isLaidOut }
+        val captain = activity.pageAdapter.categories!!.indexOfFirst { it.isCaptain == true }
+        tabs.scrollToPosition(captain)
+        StandIn.settle { tabs.findViewHolderForAdapterPosition(captain) != null }
+        tap(tabs.findViewHolderForAdapterPosition(captain)!!.itemView)
     }
 
     // J37: another captain's open round is listed under Other.
@@ -137,6 +149,7 @@ class PirateTest {
         runBlocking { check(ApiClient.apiService.createCaptainRound("500").code == 1) }
         StandIn.signIn()
         val activity = Robolectric.buildActivity(PirateActivity::class.java).setup().get()
+        openCaptainPage(activity)
         lateinit var other: PirateCaptainSubOtherFragment
         StandIn.settle { activity.find<PirateCaptainSubOtherFragment>()?.also { other = it }?.adapter?.items?.isNotEmpty() == true }
         assertTrue(other.adapter.items.any { (it as CaptainRecord).bonus?.toInt() == 500 })
@@ -151,31 +164,37 @@ class PirateTest {
         val records = Robolectric.buildActivity(PirateRecordActivity::class.java).setup().get()
         StandIn.settle { records.getAdapter().items.isNotEmpty() }
         val record = records.getAdapter().items.first() as PirateRecord
-        records.binding.recyclerView.child(0, R.id.ivCopy).performClick()
+        tap(records.binding.recyclerView.child(0, R.id.ivCopy))
         val clip = (records.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
         assertEquals(bet.tradeNo to bet.tradeNo, record.tradeNo to clip)
 
-        records.binding.recyclerView.child(0, R.id.ivArrowDetail).performClick()
+        tap(records.binding.recyclerView.child(0, R.id.ivArrowDetail))
         val intent = shadowOf(records).nextStartedActivity ?: shadowOf(records.application).nextStartedActivity
         assertEquals(PirateDetailActivity::class.java.name to round.id, intent.component?.className to intent.getIntExtra("record_id", -1))
         val detail = Robolectric.buildActivity(PirateDetailActivity::class.java, intent).setup().get()
         StandIn.settle { detail.binding.tvId.text.toString() == "No." + round.roundNumber && detail.binding.recyclerView.adapter!!.itemCount == 1 }
     }
 
-    // J37: when the round on screen sells out, the page shows its result: congratulations when my ticket won, missed when another's did.
+    // J37: my buy sells out the round on screen, and the page shows that round's result: congratulations when my ticket
+    // won, missed when another's did.
     @Test
     fun aSoldOutRoundShowsItsResult() {
         signInWithBalance(1000)
+        val round = runBlocking { ApiClient.apiService.getPirateRound("1").data!! }
+        runBlocking { check(ApiClient.apiService.placePirateBet(round.id!!, round.bonus!! - round.betAmount!!.toInt() - 10).code == 1) }
         val activity = Robolectric.buildActivity(PirateActivity::class.java).setup().get()
         lateinit var sub: PirateSubFragment
         StandIn.settle {
             all(activity.supportFragmentManager.fragments).filterIsInstance<PirateSubFragment>().firstOrNull { it.position == 0 }
-                ?.also { sub = it }?.let { ((it.viewModel.roundData.value as PirateRoundData?)?.id ?: 0) > 0 } == true
+                ?.also { sub = it }?.let { (it.viewModel.roundData.value as PirateRoundData?)?.id == round.id } == true
         }
-        val round = sub.viewModel.roundData.value as PirateRoundData
-        runBlocking { check(ApiClient.apiService.placePirateBet(round.id!!, round.bonus!! - round.betAmount!!.toInt()).code == 1) }
+        tap(sub.binding.ivPlayForeground)
+        val buy = ShadowDialog.getLatestDialog() as PirateBuyDialog
+        tap(buy.binding.tv10)
+        tap(buy.binding.btn)
         StandIn.settle { ShadowDialog.getLatestDialog() is ContentDialog2 }
         val dialog = ShadowDialog.getLatestDialog() as ContentDialog2
+        assertEquals(round.id.toString(), StandIn.server.requests().last { it.path() == "treasureMap/result" }.params()["roundId"])
         val result = runBlocking { ApiClient.apiService.getPirateResult(round.id!!).data!! }
         val won = result.myWinAmount!!.signum() > 0
         assertEquals(won, dialog.binding is DialogPirateResultCongratulationsBinding)
