@@ -1,5 +1,6 @@
 // Stand-in for com.lxj.easyadapter.e_2, the R8 name of EasyAdapter's MultiItemTypeAdapter (XPopup's bundled
-// EasyAdapter, not served): c = the data, g = the item click listener, b() = header count (none here).
+// EasyAdapter, not served): c = the data, g = the item click listener, b() = header count (none here). A row's
+// click is the app's R8-merged app.checkout.modes.ClickDispatcher kind 8 (adapter, holder), which reads g.
 package com.lxj.easyadapter;
 
 import android.view.View;
@@ -28,11 +29,7 @@ public abstract class e_2<T> extends RecyclerView.Adapter<f_2> {
     @Override
     public f_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         f_2 holder = new f_2(createItemView(parent));
-        holder.itemView.setOnClickListener(v -> {
-            if (g != null) {
-                g.a(v, holder, holder.getAdapterPosition() - b());
-            }
-        });
+        holder.itemView.setOnClickListener(new app.checkout.modes.ClickDispatcher(8, this, holder));
         return holder;
     }
 

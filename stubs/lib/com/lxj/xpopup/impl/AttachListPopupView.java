@@ -1,5 +1,6 @@
 // Stand-in for com.lxj.xpopup.impl.AttachListPopupView (XPopup, not served): a list of E (icons F, text
-// gravity D) under the attach view; G is the select callback. A tap dismisses when PopupInfo.c is set.
+// gravity D) under the attach view; G is the select listener. A row tap goes to the list's listener, a
+// PopupListTag of kind 0: the app's ClickDispatcher hands G the chosen row and dismisses when PopupInfo.c is set.
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
@@ -32,11 +33,7 @@ public class AttachListPopupView extends BasePopupView {
         if (adapter == null) {
             adapter = new b_2<>(Arrays.asList(E));
             adapter.gravity = D;
-            adapter.g = (view, holder, position) -> {
-                if (a.c) {
-                    c();
-                }
-            };
+            adapter.g = new app.popup.PopupListTag(0, adapter, this);
             RecyclerView list = new RecyclerView(getContext());
             list.setLayoutManager(new LinearLayoutManager(getContext()));
             list.setBackground(new ColorDrawable(Color.WHITE));

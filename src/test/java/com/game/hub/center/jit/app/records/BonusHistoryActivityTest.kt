@@ -1,12 +1,15 @@
 package com.game.hub.center.jit.app.records
 
 import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.StandIn
 import com.game.hub.center.jit.app.activity.BonusHistoryActivity
 import com.game.hub.center.jit.app.datas.HistoryData
 import com.game.hub.center.jit.app.fragment.HistoryFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -64,5 +67,25 @@ class BonusHistoryActivityTest {
         assertNull(sent["eventName"])
         assertTrue(fragment.adapter.items.isEmpty())
         assertEquals("Deposit", fragment.binding.tvAllType.text.toString())
+    }
+
+    // J25 filters: the time filter's list offers the ranges; picking Yesterday shows it and fetches yesterday's range,
+    // which holds none of today's rewards.
+    @Test
+    fun pickingATimeRangeRefetchesWithIt() {
+        StandIn.signIn()
+        RecordsData.paidDeposit(500)
+        val fragment = open(Intent(RuntimeEnvironment.getApplication(), BonusHistoryActivity::class.java))
+        StandIn.settle { fragment.adapter.items.size == 2 && fragment.binding.tvTimeType.isLaidOut }
+        fragment.binding.tvTimeType.performClick()
+        val rows = fragment.timeTypePopup!!.getChildAt(0) as RecyclerView
+        StandIn.settle { rows.findViewHolderForAdapterPosition(1)?.itemView?.isLaidOut == true }
+        val yesterday = rows.findViewHolderForAdapterPosition(1)!!.itemView as TextView
+        yesterday.performClick()
+        StandIn.settle { fragment.adapter.items.isEmpty() }
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }.time)
+        assertEquals("$day 00:00:00", StandIn.server.requests().last { it.path() == "userReward/v2/list" }.params()["startGmtCreated"])
+        assertEquals(yesterday.text.toString(), fragment.binding.tvTimeType.text.toString())
+        assertFalse(fragment.timeTypePopup!!.isShown)
     }
 }
