@@ -323,7 +323,7 @@ public final class StandInServer {
 
     private Entry logBet(User u, String gameId, BigDecimal validBet, BigDecimal win, boolean settled) {
         Entry e = new Entry();
-        e.user = u; e.name = gameId; e.amount = validBet; e.win = win; e.status = settled ? "Settled" : "Pending"; e.time = now();
+        e.user = u; e.name = gameId; e.tradeNo = tradeNo("G"); e.amount = validBet; e.win = win; e.status = settled ? "Settled" : "Pending"; e.time = now();
         betLog.add(e);
         return e;
     }
@@ -589,8 +589,9 @@ public final class StandInServer {
         // records
         on("wallet/record", true, c -> paged(mine(wallet, e -> e.user, c.user).stream().map(e -> m("type", e.type, "tradeNo", e.tradeNo, "bizTypeName", e.name,
                 "balance", e.balance, "gmtCreated", d(e.time), "amount", e.amount)).collect(Collectors.toList()), c));
-        on("gameHistory/list", true, c -> paged(mine(betLog, e -> e.user, c.user).stream().map(e -> m("gameId", e.name, "validBet", e.amount.toPlainString(),
-                "win", e.win, "support", "SELF", "status", e.status, "completeTime", d(e.time))).collect(Collectors.toList()), c));
+        // the app shows gameId as the bet's ID (its copy action copies it as the bet id) and support as the game's name
+        on("gameHistory/list", true, c -> paged(mine(betLog, e -> e.user, c.user).stream().map(e -> m("gameId", e.tradeNo, "validBet", e.amount.toPlainString(),
+                "win", e.win, "support", game(Integer.parseInt(e.name)).name(), "status", e.status, "completeTime", d(e.time))).collect(Collectors.toList()), c));
         on("userReward/v2/list", true, c -> {
             List<Entry> list = mine(rewards, r -> r.user, c.user).stream().filter(r -> (c.s("sourceName").isEmpty() || r.source.equals(c.s("sourceName")))
                     && (c.s("eventName").isEmpty() || r.name.equals(c.s("eventName")))
@@ -720,7 +721,8 @@ public final class StandInServer {
         User u = new User();
         u.id = 10001 + users.size(); u.mobile = mobile; u.password = password; u.inviter = inviter; u.created = now();
         u.nickName = "Player" + mobile.substring(mobile.length() - 4);
-        do { u.inviteCode = Integer.toString(100000 + random.nextInt(900000), 36).toUpperCase(); } while (users.stream().anyMatch(x -> x.inviteCode.equals(u.inviteCode)));
+        // 6 letters or digits, as the app's register form accepts (6 to 10): 36^5 and up stays under 36^6
+        do { u.inviteCode = Long.toString(60_466_176L + random.nextInt(2_000_000_000), 36).toUpperCase(); } while (users.stream().anyMatch(x -> x.inviteCode.equals(u.inviteCode)));
         users.add(u);
         if (startBalance.signum() > 0) credit(u, startBalance, "Opening balance", tradeNo("O"));
         message(u, "Welcome", "Welcome! Make your first deposit to unlock the daily bonus.");

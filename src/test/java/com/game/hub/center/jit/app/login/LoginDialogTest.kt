@@ -6,6 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.didi.drouter.api.DRouter
 import com.game.hub.center.jit.app.AppTestRunner
+import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.StandIn
 import com.game.hub.center.jit.app.databinding.DialogCaptchaBinding
 import com.game.hub.center.jit.app.databinding.DialogCommonNewWithCancelBinding
@@ -49,21 +50,19 @@ class LoginDialogTest {
         return ShadowDialog.getLatestDialog() as RegisterOrLoginDialog
     }
 
+    /** Taps [v] once a user could (shown and laid out). */
     private fun click(v: View) {
+        StandIn.settle { v.isShown && v.isLaidOut }
         ClickUtils.lastClickTime = 0
         v.performClick()
     }
 
-    /** Runs the main looper for [ms] of app time, giving the network threads real time between steps. */
-    private fun runFor(ms: Long) {
-        repeat((ms / 50).toInt()) { Thread.sleep(5); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-    }
-
     private fun latest(): Dialog? = ShadowDialog.getLatestDialog()
 
-    // J6: a first-time player registers through the dialog: captcha, OTP, register, signed in.
+    // J6: a first-time player registers through the dialog with a friend's invite code: captcha, OTP, register, signed in.
     @Test
     fun firstLaunchRegistersWithCaptchaAndOtp() {
+        val friend = StandIn.signIn()
         val dialog = openLogin(hasLoggedInBefore = false)
         assertEquals(DialogType.REGISTER, dialog.dialogType)
         val mobile = StandIn.newMobile()
@@ -78,10 +77,12 @@ class LoginDialogTest {
         click((captcha.binding as DialogCaptchaBinding).ivConfirm)
         StandIn.settle { StandIn.server.lastSmsCode(mobile) != null }
         form.etOTP.setText(StandIn.server.lastSmsCode(mobile))
+        form.etInvite.setText(friend.inviteCode)
         click(form.btnRegister)
         StandIn.settle { !dialog.isShowing }
         assertTrue(UserHelper.isLoggedIn())
-        assertEquals(mobile, StandIn.server.requests().last { it.path() == "v2/register" }.params()["mobile"])
+        val sent = StandIn.server.requests().last { it.path() == "v2/register" }.params()
+        assertEquals(mobile to friend.inviteCode, sent["mobile"] to sent["inviteCode"])
         assertTrue(PreferenceStore.getBoolean("key_has_login_success", false))
     }
 
@@ -97,7 +98,8 @@ class LoginDialogTest {
         val before = StandIn.server.requests().size
         click(form.btnLogin)
         StandIn.settle { StandIn.paths().drop(before).contains("login") }
-        runFor(1000)
+        // the refusal is handled through the request's 1 s retry delay (performRequest): the app's own timer
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         assertTrue(dialog.isShowing)
         assertFalse(UserHelper.isLoggedIn())
         form.etPwd.setText("pass99")
@@ -127,25 +129,27 @@ class LoginDialogTest {
         form.etOTP.setText("1234")
         form.etInvite.setText("ab_12")
         click(form.btnRegister)
-        runFor(1000)
+        assertTrue(latest() === dialog) // each check stops the tap before the loading spinner and any request
         assertEquals(listOf<String>(), StandIn.paths().drop(before).filter { it == "v2/register" || it == "sendRegisterSmsCode" })
+        StandIn.settle { !dialog.window!!.decorView.isLayoutRequested } // the form as the player sees it after the taps
     }
 
-    // J6: server codes: an unknown number at login offers to register; a registered number at OTP offers to log in.
+    // J6: server codes: an unknown number at login offers to register, and Register turns the dialog to its register form;
+    // there, a registered number at OTP offers to log in.
     @Test
     fun serverCodesSwitchBetweenLoginAndRegister() {
+        val registered = StandIn.signIn()
         val dialog = openLogin(hasLoggedInBefore = true)
         dialog.binding.layoutLogin.etUserName.setText(StandIn.newMobile())
         dialog.binding.layoutLogin.etPwd.setText("abc123")
         click(dialog.binding.layoutLogin.btnLogin)
         StandIn.settle { latest()?.javaClass?.simpleName == "CancelRedEnvelopeDialog" }
-        assertEquals("CancelRedEnvelopeDialog", latest()!!.javaClass.simpleName)
-
-        val user = StandIn.signIn()
-        val again = openLogin(hasLoggedInBefore = false)
-        again.binding.layoutRegister.etPhoneNum.setText(user.phoneNum ?: user.name)
-        again.binding.layoutRegister.etPwd.setText("abc123")
-        click(again.binding.layoutRegister.tvGetOtp)
+        click(latest()!!.findViewById(R.id.ivConfirm))
+        val form = dialog.binding.layoutRegister
+        StandIn.settle { form.tvGetOtp.isShown }
+        form.etPhoneNum.setText(registered.phoneNum ?: registered.name)
+        form.etPwd.setText("abc123")
+        click(form.tvGetOtp)
         StandIn.settle { latest() is ContentDialog2 && latest()!!.isShowing }
         assertTrue((latest() as ContentDialog2).binding is DialogCommonNewWithCancelBinding)
     }

@@ -3,6 +3,7 @@ package com.game.hub.center.jit.app.records
 import android.widget.TextView
 import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.R
+import com.game.hub.center.jit.app.datas.BetRecordData
 import com.game.hub.center.jit.app.StandIn
 import com.game.hub.center.jit.app.activity.BetRecordActivity
 import com.game.hub.center.jit.app.adapter.RecordAdapter
@@ -23,7 +24,8 @@ class BetRecordActivityTest {
         }
     }
 
-    // J24: the bet records list the player's stakes as the server logged them.
+    // J24: the bet records list the player's stakes as the server logged them: each with its own bet ID, the game's name
+    // and the valid bet.
     @Test
     fun betRecordsListStakes() {
         StandIn.signIn()
@@ -34,7 +36,10 @@ class BetRecordActivityTest {
         val adapter = activity.binding.recyclerView.adapter as RecordAdapter
         RecordsData.settle({ "${adapter.items} ${activity.binding.recyclerView.childCount}" }) { adapter.items.size == 2 && activity.binding.recyclerView.childCount > 0 }
         val row = activity.binding.recyclerView.getChildAt(0)
-        assertEquals("ID: 3", row.findViewById<TextView>(R.id.tvId).text.toString())
+        val ids = adapter.items.map { "ID: " + (it as BetRecordData).gameId }
+        assertEquals(2, ids.distinct().size)
+        assertEquals(ids[0], row.findViewById<TextView>(R.id.tvId).text.toString())
+        assertEquals("Scratch Card", row.findViewById<TextView>(R.id.tvName).text.toString())
         assertEquals("Valid bet:10.00 W/L0", row.findViewById<TextView>(R.id.tvBet).text.toString())
     }
 }
