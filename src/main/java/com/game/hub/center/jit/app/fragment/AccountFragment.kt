@@ -204,15 +204,10 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
         binding.ivMsg.setOnClickListener {
             Request.build("/msg").start(requireActivity(), null)
         }
-        binding.tvSignOut.setOnClickListener {
-            UserHelper.signOut()
-        }
-        binding.tvDeposit.setOnClickListener {
-            Request.build("/deposit").start(requireActivity(), null)
-        }
-        binding.tvWithdraw.setOnClickListener {
-            Request.build("/withdraw").start(requireActivity(), null)
-        }
+        // AccountClickListener: sign out asks first (TwoButtonDialog); deposit and withdraw also log their flow's event
+        binding.tvSignOut.setOnClickListener(AccountClickListener(this, 1))
+        binding.tvDeposit.setOnClickListener(AccountClickListener(this, 2))
+        binding.tvWithdraw.setOnClickListener(AccountClickListener(this, 3))
         // Registers this fragment for item clicks of both lists (500 ms)
         kotlinx.coroutines.u_2.k(topAdapter, 500L, this)
         kotlinx.coroutines.u_2.k(bottomAdapter, 500L, this)
