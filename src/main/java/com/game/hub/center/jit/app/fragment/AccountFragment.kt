@@ -264,14 +264,9 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
             val tvEn = view.findViewById<TextView>(com.game.hub.center.jit.app.R.id.tvEn)
             val tvHi = view.findViewById<TextView>(com.game.hub.center.jit.app.R.id.tvHi)
             val popup = PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            tvEn.setOnClickListener {
-                switchLanguage("en")
-                popup.dismiss()
-            }
-            tvHi.setOnClickListener {
-                switchLanguage("hi")
-                popup.dismiss()
-            }
+            // LanguageSwitchClickListener: the same switch, with the app's 500 ms tap debounce
+            tvEn.setOnClickListener(LanguageSwitchClickListener(popup, this, 0))
+            tvHi.setOnClickListener(LanguageSwitchClickListener(popup, this, 1))
             // The active language is drawn in color666666 and the other in color67321B.
             if (ResourceUtils.isHindi(context)) {
                 tvEn.setTextColor(ContextCompat.getColor(requireContext(), com.game.hub.center.jit.app.R.color.color67321B))
