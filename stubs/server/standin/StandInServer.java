@@ -104,7 +104,7 @@ public final class StandInServer {
     /** A wallet record, a reward or a bet log line. */
     static final class Entry { User user; int type; String tradeNo, name, source, status; BigDecimal amount, balance, win; long time; }
     static final class Audit { User user; String typeName, eventName; BigDecimal amount, required, done = ZERO; int times; long created, completed; }
-    static final class Msg { int id, status; User user; String title, content, jumpUrl; long created, readTime; }
+    static final class Msg { int id, status, type; User user; String title, content, jumpUrl, extend; long created, readTime; }
     static final class CardOwned { int id; User user; Catalogue.MonthCard card; LocalDate start; boolean[] claimed; String tradeNo; }
     static final class WinGoRound { int id, gameId, duration, winNumber = -1; long index, start, end; final List<WinGoBet> bets = new ArrayList<>(); }
     static final class WinGoBet { int id; String tradeNo, betNumber; User user; WinGoRound round; BigDecimal amount, fee, effective, winAmount; long time; Entry log; }
@@ -328,9 +328,11 @@ public final class StandInServer {
         return e;
     }
 
-    private void message(User u, String title, String content) {
+    /** Types as the app shows them: 1 a popup window (jumpUrl: its link), 2 deposit succeeded (text in extend), 5 a notice dialog. */
+    private void message(User u, int type, String title, String content, String jumpUrl) {
         Msg msg = new Msg();
-        msg.id = ++seq; msg.user = u; msg.title = title; msg.content = content; msg.created = now();
+        msg.id = ++seq; msg.user = u; msg.type = type; msg.title = title; msg.content = content; msg.jumpUrl = jumpUrl; msg.created = now();
+        if (type >= 2 && type <= 4) msg.extend = content;
         messages.add(msg);
     }
 
@@ -366,7 +368,7 @@ public final class StandInServer {
             User top = u.inviter.inviter;
             top.agentIndirect = top.agentIndirect.add(commission(top, u.inviter.id, o.amount.multiply(Catalogue.SECOND_LEVEL_RATE)));
         }
-        message(u, "Payment received", "Your payment " + o.tradeNo + " of " + o.amount + " was successful.");
+        message(u, 2, "Payment received", "Your payment " + o.tradeNo + " of " + o.amount + " was successful.", "/depositRecord");
     }
 
     /** Agent commission on an invitee's payment, kept per direct invitee it came through. */
@@ -481,7 +483,7 @@ public final class StandInServer {
             Order o = orders.values().stream().filter(x -> x.user == c.user && (String.valueOf(x.id).equals(c.s("rechargeId")) || x.tradeNo.equals(c.s("rechargeId")))).findFirst().orElse(null);
             if (o == null) throw new Fail("Order not found");
             if (c.s("imageUrl").isBlank()) throw new Fail("Please upload the payment screenshot");
-            message(c.user, "Complaint received", "We are checking your payment " + o.tradeNo + ".");
+            message(c.user, 5, "Complaint received", "We are checking your payment " + o.tradeNo + ".", null);
             return null;
         });
         on("monthCard/v2/list", false, c -> Catalogue.MONTH_CARDS.stream().map(mc -> monthCard(mc, c.user)).collect(Collectors.toList()));
@@ -725,7 +727,7 @@ public final class StandInServer {
         do { u.inviteCode = Long.toString(60_466_176L + random.nextInt(2_000_000_000), 36).toUpperCase(); } while (users.stream().anyMatch(x -> x.inviteCode.equals(u.inviteCode)));
         users.add(u);
         if (startBalance.signum() > 0) credit(u, startBalance, "Opening balance", tradeNo("O"));
-        message(u, "Welcome", "Welcome! Make your first deposit to unlock the daily bonus.");
+        message(u, 1, "Welcome", "Welcome! Make your first deposit to unlock the daily bonus.", "/deposit");
         return session(c, u);
     }
 
@@ -774,8 +776,8 @@ public final class StandInServer {
     }
 
     private Map<String, Object> msg(Msg x) {
-        return m("id", String.valueOf(x.id), "title", x.title, "content", x.content, "type", 1, "jumpUrl", x.jumpUrl, "status", x.status,
-                "readTime", d(x.readTime), "extend", null, "gmtCreated", d(x.created));
+        return m("id", String.valueOf(x.id), "title", x.title, "content", x.content, "type", x.type, "jumpUrl", x.jumpUrl, "status", x.status,
+                "readTime", d(x.readTime), "extend", x.extend, "gmtCreated", d(x.created));
     }
 
     // ---------------------------------------------------------------- money helpers

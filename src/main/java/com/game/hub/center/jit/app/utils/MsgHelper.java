@@ -32,6 +32,8 @@ import popup.MsgPopupWindow;
 public final class MsgHelper {
 
     public static List<MsgRecordData> pendingMsgs;
+    /** The id of the message whose popup is queued or showing. */
+    public static String queuedMsgId;
     public static final e0_2<List<MsgRecordData>> msgLiveData = new e0_2<>();
     public static final e0_2 msgLiveDataAlias = msgLiveData;
 
@@ -55,19 +57,22 @@ public final class MsgHelper {
                     // A message whose id is already read is dropped without any popup.
                     if (readMsgIds.contains(msg.getId())) {
                         markReadAndContinue(msg, localList);
-                    } else {
+                    } else if (!Objects.equals(msg.getId(), queuedMsgId)) {
+                        // One popup per message: a fetch while its popup is queued or showing queues none again,
+                        // and its dismissal takes it out of the list the latest fetch made.
+                        queuedMsgId = msg.getId();
                         // Types 1, 6 and 7 use a popup window; every other type, including null,
                         // uses a dialog.
                         if ((msg.getType() == null || msg.getType() != 1) && (msg.getType() == null || msg.getType() != 6) && (msg.getType() == null || msg.getType() != 7)) {
                             ArrayList queue = PopupManager.queue;
-                            PopupManager.enqueue(new DialogPopupRequest(new ContentDialog2(msg, topActivity), (Function0) () -> { markReadAndContinue(msg, localList); return Unit.INSTANCE; }, null, false, AlwaysTrue.INSTANCE, 12));
+                            PopupManager.enqueue(new DialogPopupRequest(new ContentDialog2(msg, topActivity), (Function0) () -> { markReadAndContinue(msg, pendingMsgs); return Unit.INSTANCE; }, null, false, AlwaysTrue.INSTANCE, 12));
                         } else {
                             if (msg.getType() != null && msg.getType() == 7) {
                                 // Type 7 also updates task "D" before its window is queued.
                                 GameStateHolder.INSTANCE.updateTasks("D", true);
                             }
                             ArrayList queue = PopupManager.queue;
-                            PopupManager.enqueue(new PopupWindowRequest(new MsgPopupWindow(msg, topActivity), (Function0) () -> { markReadAndContinue(msg, localList); return Unit.INSTANCE; }, AlwaysTrue.INSTANCE));
+                            PopupManager.enqueue(new PopupWindowRequest(new MsgPopupWindow(msg, topActivity), (Function0) () -> { markReadAndContinue(msg, pendingMsgs); return Unit.INSTANCE; }, AlwaysTrue.INSTANCE));
                         }
                     }
                 }

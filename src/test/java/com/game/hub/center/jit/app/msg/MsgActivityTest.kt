@@ -4,8 +4,11 @@ import android.view.View
 import com.didi.drouter.api.DRouter
 import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.StandIn
+import com.game.hub.center.jit.app.R
+import com.game.hub.center.jit.app.activity.DepositActivity
 import com.game.hub.center.jit.app.activity.MsgActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +27,7 @@ class MsgActivityTest {
         }
     }
 
-    // J26: /msg opens the inbox, which lists the player's messages from the server.
+    // J26: /msg opens the inbox, which lists the player's messages from the server; a message's Details opens its link.
     @Test
     fun inboxListsMessages() {
         StandIn.signIn()
@@ -36,5 +39,10 @@ class MsgActivityTest {
         StandIn.settle { activity.adapter.itemCount > 0 }
         assertEquals(1, activity.adapter.itemCount)
         assertEquals(View.INVISIBLE, activity.binding.emptyLayout.root.visibility)
+        StandIn.settle { activity.binding.recyclerView.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tvDetail)?.isLaidOut == true }
+        val details = activity.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvDetail)
+        assertTrue(details.isShown)
+        details.performClick() // the welcome's link: /deposit
+        assertEquals(DepositActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 }
