@@ -620,8 +620,8 @@ public final class StandInServer {
         on("vip/red/count", true, c -> {
             Map<String, Object> v = vipInfo(c.user);
             return m("cashbackCount", cashback(c.user).stream().filter(x -> x.get("claimedStatus").equals(1)).count(),
-                    "monthCount", v.get("monthBonusClaimedStatus").equals(0) ? 1 : 0, "reachCount", v.get("reachBonusClaimedStatus").equals(0) ? 1 : 0,
-                    "weakCount", v.get("weekBonusClaimedStatus").equals(0) ? 1 : 0);
+                    "monthCount", v.get("monthBonusClaimedStatus").equals(1) ? 1 : 0, "reachCount", v.get("reachBonusClaimedStatus").equals(0) ? 1 : 0,
+                    "weakCount", v.get("weekBonusClaimedStatus").equals(1) ? 1 : 0);
         });
         on("vip/cashback", true, c -> paged(cashback(c.user), c));
         on("vip/claimed", true, c -> {
@@ -637,7 +637,7 @@ public final class StandInServer {
             int kind = c.i("server");
             if (kind < 1 || kind > 3) throw new Fail("Unknown bonus");
             Map<String, Object> v = vipInfo(u);
-            if (!v.get(kinds[kind] + "BonusClaimedId").equals(c.i("vipBonusId")) || !v.get(kinds[kind] + "BonusClaimedStatus").equals(0))
+            if (!v.get(kinds[kind] + "BonusClaimedId").equals(c.i("vipBonusId")) || !v.get(kinds[kind] + "BonusClaimedStatus").equals(kind == 1 ? 0 : 1))
                 throw new Fail("This bonus can't be claimed");
             u.claimed.add(vipKey(u, kind));
             reward(u, bd((Double) v.get(kinds[kind] + "Bonus")), "VIP " + kinds[kind] + " bonus", "VIP", 1);
@@ -942,7 +942,8 @@ public final class StandInServer {
         return orders.values().stream().filter(o -> o.user == u && o.status == 2 && !day(o.payTime).isBefore(from)).map(o -> o.amount).reduce(ZERO, BigDecimal::add);
     }
 
-    /** vip/info, read by the app as both VipInfoData and VipInfoBean. Claimed status: 0 claimable, 1 claimed, 2 not reached. */
+    /** vip/info, read by the app as both VipInfoData and VipInfoBean. Claimed status as the app reads it: reach bonus 0 claimable,
+     *  1 claimed, 2 not reached; week and month bonus 0 not reached (Deposit), 1 claimable, 2 claimed. Cashback rates in percent. */
     private Map<String, Object> vipInfo(User u) {
         Catalogue.Vip v = vipLevel(u);
         Catalogue.Vip next = Catalogue.VIPS.stream().filter(x -> x.level() == v.level() + 1).findFirst().orElse(v);
@@ -950,11 +951,11 @@ public final class StandInServer {
         BigDecimal week = paidSince(u, t.minusDays(t.getDayOfWeek().getValue() - 1)), month = paidSince(u, t.withDayOfMonth(1));
         int[] status = new int[4];
         boolean[] reached = {false, v.reachBonus() > 0, v.weekBonus() > 0 && week.doubleValue() >= v.weekRequire(), v.monthBonus() > 0 && month.doubleValue() >= v.monthRequire()};
-        for (int k = 1; k <= 3; k++) status[k] = u.claimed.contains(vipKey(u, k)) ? 1 : reached[k] ? 0 : 2;
+        for (int k = 1; k <= 3; k++) status[k] = u.claimed.contains(vipKey(u, k)) ? (k == 1 ? 1 : 2) : reached[k] ? (k == 1 ? 0 : 1) : (k == 1 ? 2 : 0);
         List<Map<String, Object>> vips = Catalogue.VIPS.stream().map(x -> m("level", x.level(), "id", x.level() + 1, "minRechargeAmount", x.recharge(),
                 "rechargeAmount", x.recharge(), "maxWithdrawAmount", x.maxWithdraw(), "dailyWithdrawTimes", x.dailyTimes(), "reachBonus", x.reachBonus(),
                 "reachAuditTimes", 1.0, "weekBonus", x.weekBonus(), "weekRequireAmount", x.weekRequire(), "weekAuditTimes", 1.0, "monthBonus", x.monthBonus(),
-                "monthRequireAmount", x.monthRequire(), "monthAuditTimes", 1.0, "rechargeCallbackRate", x.cashbackRate(), "rechargeCallbackAuditTimes", 1.0)).collect(Collectors.toList());
+                "monthRequireAmount", x.monthRequire(), "monthAuditTimes", 1.0, "rechargeCallbackRate", x.cashbackRate() * 100, "rechargeCallbackAuditTimes", 1.0)).collect(Collectors.toList());
         return m("vipLevel", v.level(), "rechargeAmount", u.rechargeTotal, "upgradeAmount", bd(next.recharge()).subtract(u.rechargeTotal).max(ZERO),
                 "maxWithdrawAmount", v.maxWithdraw(), "vips", vips,
                 "reachBonus", v.reachBonus(), "reachBonusClaimedId", v.level() * 10 + 1, "reachBonusClaimedStatus", status[1],
@@ -962,7 +963,8 @@ public final class StandInServer {
                 "monthBonus", v.monthBonus(), "monthBonusClaimedId", v.level() * 10 + 3, "monthBonusClaimedStatus", status[3], "monthCurrentRechargeAmount", month.doubleValue());
     }
 
-    /** One cashback plan per paid deposit at a level with a cashback rate, paid over 5 days; record claimedStatus 1 = claimable today. */
+    /** One cashback plan per paid deposit at a level with a cashback rate (in percent), paid over 5 days; record claimedStatus 1 =
+     *  claimable today, expireTime = seconds until the next claim day. */
     private List<Map<String, Object>> cashback(User u) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Order o : reversed(new ArrayList<>(orders.values()))) {
@@ -972,15 +974,18 @@ public final class StandInServer {
             double total = o.amount.doubleValue() * rate, each = Math.floor(total / 5 * 100) / 100;
             List<Map<String, Object>> claims = new ArrayList<>();
             int remaining = 0, todayStatus = 0;
+            LocalDate next = null;
             for (int i = 0; i < 5; i++) {
                 LocalDate day = day(o.payTime).plusDays(i + 1);
                 boolean claimed = u.claimed.contains("cb" + o.id + ":" + day);
                 if (!claimed && !day.isBefore(LocalDate.now())) remaining++;
                 if (day.equals(LocalDate.now()) && !claimed) todayStatus = 1;
+                if (next == null && !claimed && day.isAfter(LocalDate.now())) next = day;
                 claims.add(m("afterCurrentStatus", day.isBefore(LocalDate.now()) ? 1 : 0, "claimAmount", each, "claimDate", day.toString(),
                         "claimedStatus", claimed ? 1 : 0, "times", i + 1, "vipCashbackRecordId", o.id));
             }
-            out.add(m("auditTimes", 1.0, "callbackRate", rate, "claimedStatus", todayStatus, "ea", "", "expireTime", 5, "gmtCreated", d(o.payTime),
+            long expire = next == null ? 0 : Math.max(0, (dayStart(next) - System.currentTimeMillis()) / 1000);
+            out.add(m("auditTimes", 1.0, "callbackRate", rate * 100, "claimedStatus", todayStatus, "ea", "", "expireTime", expire, "gmtCreated", d(o.payTime),
                     "gmtModified", d(o.payTime), "id", o.id, "orderId", o.tradeNo, "rechargeSuccessAmount", o.amount.doubleValue(), "rechargeSuccessTime", d(o.payTime),
                     "remainingTimes", remaining, "rewardAmount", each, "startCa", "", "totalRewardAmount", total, "userId", u.id, "vipLevel", vipLevel(u).level(), "claims", claims));
         }

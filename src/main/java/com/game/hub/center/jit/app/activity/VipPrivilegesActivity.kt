@@ -35,11 +35,13 @@ import kotlinx.coroutines.launch
 class VipPrivilegesActivity : BaseVMActivity<ActivityVipPrivilegesBinding, VipPrivilegesViewModel>(), View.OnClickListener {
 
     override fun initData() {
-        lifecycleScope.launch {
+        // The state fills the tabs' views, which the pager makes at its first layout: a post runs after it, so vip/info
+        // answering first waits for the pages.
+        binding.vipPrivilegesPager.post { lifecycleScope.launch {
             repeatOnLifecycle(state = Lifecycle.State.STARTED) {
                 viewModel.state.collect(VipPrivilegesCollector(this@VipPrivilegesActivity, 1))
             }
-        }
+        } }
         lifecycleScope.launch {
             // Effects are collected from CREATED rather than STARTED, so they are still handled
             // while the activity is stopped but not yet destroyed.

@@ -9,12 +9,15 @@ import com.game.hub.center.jit.app.StandIn
 import com.game.hub.center.jit.app.activity.VipPrivilegesActivity
 import com.game.hub.center.jit.app.databinding.VipPrivilegesTabItemBinding
 import com.game.hub.center.jit.app.records.RecordsData
+import app.uistate.VipPrivilegesUIState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(AppTestRunner::class)
 class VipPrivilegesActivityTest {
@@ -27,6 +30,14 @@ class VipPrivilegesActivityTest {
         }
     }
 
+    private val opened = mutableListOf<ActivityController<VipPrivilegesActivity>>()
+
+    /** The screen, closed after the test: a screen left open would also take the next test's claim (DataCache is shared). */
+    private fun screen() = Robolectric.buildActivity(VipPrivilegesActivity::class.java).also { opened += it }
+
+    @After
+    fun close() = opened.forEach { it.pause().stop().destroy() }
+
     private fun dot(activity: VipPrivilegesActivity, tab: Int) =
         (activity.binding.vipTabLay.getTabAt(tab)!!.tag as VipPrivilegesTabItemBinding).tabDotTv
 
@@ -36,7 +47,7 @@ class VipPrivilegesActivityTest {
         RecordsData.paidDeposit(500)
         // Laid out before onResume asks for vip/info, as on a device where the first frame comes long before
         // the answer (under Robolectric the local answer can beat the first layout, when the pager has no pages yet).
-        val activity = Robolectric.buildActivity(VipPrivilegesActivity::class.java).create().start().postCreate(null).visible().resume().get()
+        val activity = screen().create().start().postCreate(null).visible().resume().get()
         StandIn.settle { dot(activity, 0).visibility == View.VISIBLE && activity.binding.vipLevelBanner.adapter?.itemCount ?: 0 > 0 }
         return activity
     }
@@ -64,7 +75,7 @@ class VipPrivilegesActivityTest {
     fun cashbackTabListsTheDepositsPlan() {
         StandIn.signIn()
         val tradeNo = RecordsData.paidDeposit(500)
-        val activity = Robolectric.buildActivity(VipPrivilegesActivity::class.java).create().start().postCreate(null).visible().resume().get()
+        val activity = screen().create().start().postCreate(null).visible().resume().get()
         activity.binding.vipTabLay.getTabAt(3)!!.select()
         assertEquals(3, activity.binding.vipPrivilegesPager.currentItem)
         val list = activity.depositCashbackFragment.binding.cashbackRec
@@ -75,6 +86,35 @@ class VipPrivilegesActivityTest {
         assertEquals(unit + "500.0", row.findViewById<TextView>(R.id.depositAmountTv).text.toString())
         assertEquals(unit + "1.0", row.findViewById<TextView>(R.id.cashbackTv).text.toString())
         assertFalse(row.findViewById<TextView>(R.id.claimTv).isEnabled) // the first day is tomorrow
+        assertEquals("1.0%", row.findViewById<TextView>(R.id.cashbackRateTv).text.toString())
+        assertFalse(row.findViewById<TextView>(R.id.countDownTv).text.contains("-")) // counts down to tomorrow
         assertEquals(mapOf("page" to "1", "size" to "6"), StandIn.server.requests().last { it.path() == "vip/cashback" }.params())
+    }
+
+    // J29 weekly: a week's deposit that meets the level's weekly requirement (500 at VIP 1) makes the weekly bonus
+    // claimable: Claim sends vip/claimed for it and the button turns to Claimed.
+    @Test
+    fun theReachedWeeklyBonusIsClaimed() {
+        val activity = openAsVip1()
+        val weekly = activity.weeklyBonusFragment.binding.claimBonusTv
+        assertEquals(activity.getString(R.string.str_claim), weekly.text.toString())
+        activity.binding.vipTabLay.getTabAt(1)!!.select()
+        StandIn.settle { weekly.isShown && weekly.isLaidOut }
+        weekly.performClick()
+        RecordsData.settle({ weekly.text }) { weekly.text.toString() == activity.getString(R.string.str_claimed) }
+        assertEquals(mapOf("server" to "2", "vipBonusId" to "12"), StandIn.server.requests().last { it.path() == "vip/claimed" }.params())
+    }
+
+    // J29: when vip/info answers before the pager has made its pages, the tabs fill once the pages exist.
+    @Test
+    fun vipInfoBeforeThePagesFillsThemLater() {
+        StandIn.signIn()
+        RecordsData.paidDeposit(500)
+        val controller = screen().create().start().postCreate(null).resume()
+        val activity = controller.get()
+        StandIn.settle { (activity.viewModel.state.value as VipPrivilegesUIState).vipInfo != null }
+        controller.visible()
+        StandIn.settle { activity.upgradeBonusFragment.view != null && activity.upgradeBonusFragment.binding.bonusAmountTv.text.isNotEmpty() }
+        assertEquals(activity.getString(R.string.str_unit) + "20.0", activity.upgradeBonusFragment.binding.bonusAmountTv.text.toString())
     }
 }
