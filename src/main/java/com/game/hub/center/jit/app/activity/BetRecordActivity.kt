@@ -30,9 +30,8 @@ class BetRecordActivity : BaseVMActivity<ActivityBetRecordBinding, BetRecordView
         // The adapter gets the whole list on every state emission; collection pauses while
         // stopped.
         lifecycleScope.launchWhenStarted {
-            viewModel.state.collect {
-                adapter.submitList((it as BetRecordUIState).records as List<BetRecordData>?)
-            }
+            // BetRecordEmitter: the list, and the empty view when it has no rows
+            viewModel.state.collect(BetRecordEmitter(this@BetRecordActivity, 0))
         }
 
         lifecycleScope.launch {
@@ -64,23 +63,8 @@ class BetRecordActivity : BaseVMActivity<ActivityBetRecordBinding, BetRecordView
         kotlinx.coroutines.u_2.b(adapter, R.id.tvCopy) { _, _, _ ->
             showToast(getString(R.string.str_copy_success_tip))
         }
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                // Upward scrolls and layout passes (dy <= 0) never trigger loading.
-                if (dy <= 0) return
-                val layoutManager = recyclerView.layoutManager
-                val total = layoutManager?.getItemCount() ?: 0
-                var lastPos = -1
-                if (layoutManager is LinearLayoutManager) {
-                    lastPos = layoutManager.findLastVisibleItemPosition()
-                }
-                // Loads more once the last item is visible, e.g. total 20 and last visible
-                // position 19.
-                if (lastPos == total - 1 && dy > 0) {
-                    viewModel.onLoadMore()
-                }
-            }
-        })
+        // BetRecordScrollListener: loads more only while the pager says more pages exist
+        binding.recyclerView.addOnScrollListener(BetRecordScrollListener(this))
         binding.swipeRefreshLayout.setOnRefreshListener {
             viewModel.fetchData(true)
         }

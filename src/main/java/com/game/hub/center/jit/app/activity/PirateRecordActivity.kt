@@ -29,17 +29,8 @@ class PirateRecordActivity : BaseVMActivity<ActivityPirateRecordBinding, PirateR
         // State is collected only while the activity is at least STARTED. Each state replaces the
         // whole list and ends the refresh spinner.
         lifecycleScope.launchWhenStarted {
-            viewModel.state.collect { state ->
-                when (state) {
-                    is PirateRecordUIState -> {
-                        val items = state.pirateRecords
-                        getAdapter().submitList(items)
-                        binding.swipeRefreshLayout.isRefreshing = false
-                    }
-
-                    else -> {}
-                }
-            }
+            // PirateRecordFlowCollector: a null list leaves the shown records (the refresh effect ends the spinner)
+            viewModel.state.collect(PirateRecordFlowCollector(this@PirateRecordActivity, 0))
         }
         lifecycleScope.launch {
             viewModel.effectFlow.collect { effect ->

@@ -44,17 +44,10 @@ class WinGoActivity : BaseVMActivity<ActivityWinGoBinding, WinGoViewModel>() {
             it.offscreenPageLimit = 4
             it.adapter = mPageAdapter
         }
-        binding.ivMute.setOnClickListener {
-            viewModel.toggleMuteSetting()
-        }
-        binding.ivBack.setOnClickListener {
-            onBackPressed()
-        }
-        binding.tvDeposit.setOnClickListener {
-            lifecycleScope.launch {
-                SignInNavigator.toSMS()
-            }
-        }
+        // WinGoButtonClickListener: mute, back and deposit, with the app's tap debounce
+        binding.ivMute.setOnClickListener(WinGoButtonClickListener(this, 0))
+        binding.ivBack.setOnClickListener(WinGoButtonClickListener(this, 1))
+        binding.tvDeposit.setOnClickListener(WinGoButtonClickListener(this, 2))
         mTabAdapter.setOnItemClickListener { _, _, position ->
             itemPosition = position
             binding.nsviewPager.currentItem = position

@@ -84,13 +84,15 @@ class WinGoStatChartFragment :
                 }
             }
         }
-        lifecycleScope.launchWhenCreated {
-            viewModel.state.collect { st ->
-                (st as WinGoStatUIState).winGoStat?.let { stat ->
-                    pageCount = ceil((stat.list?.size ?: 0) / pageSize.toDouble()).toInt()
-                    updateHistoryList()
-                }
+        lifecycleScope.launch {
+            // WinGoStatCollector 1: a new round (ResultClearEvent.INSTANCE among the parent's effects) reloads from page 1
+            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                parentViewModel.effectFlow.collect(WinGoStatCollector(this@WinGoStatChartFragment, 1))
             }
+        }
+        lifecycleScope.launchWhenCreated {
+            // WinGoStatCollector 2: the header and the pages of ten from the state
+            viewModel.state.collect(WinGoStatCollector(this@WinGoStatChartFragment, 2))
         }
     }
 

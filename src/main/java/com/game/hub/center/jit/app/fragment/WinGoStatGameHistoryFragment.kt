@@ -55,7 +55,10 @@ class WinGoStatGameHistoryFragment :
         }
 
         lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.RESUMED) { }
+            // WinGoStatHistoryFlowCollector 1: the round's result (ResultClearEvent.ALTERNATE) reloads from page 1
+            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                parentViewModel.effectFlow.collect(WinGoStatHistoryFlowCollector(this@WinGoStatGameHistoryFragment, 1))
+            }
         }
 
         lifecycleScope.launch {
@@ -72,14 +75,8 @@ class WinGoStatGameHistoryFragment :
         }
 
         lifecycleScope.launchWhenResumed {
-            viewModel.state.collect { state ->
-                when(state) {
-                    is WinGoStatUIState -> {
-                        refreshHistoryList()
-                    }
-                    else -> {}
-                }
-            }
+            // WinGoStatHistoryFlowCollector 2: the pages of ten from the state, then the shown page
+            viewModel.state.collect(WinGoStatHistoryFlowCollector(this@WinGoStatGameHistoryFragment, 2))
         }
     }
 

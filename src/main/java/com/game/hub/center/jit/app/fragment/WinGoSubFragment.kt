@@ -553,9 +553,8 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
         binding.coverResult.ivClose.setOnClickListener {
             binding.coverResult.root.isGone = true
         }
-        binding.ivScrollTop.setOnClickListener {
-            binding.scrollView.scrollTo(0, 0)
-        }
+        // AgentShowTopClickListener 1: back to the top (smoothly), with the app's tap debounce
+        binding.ivScrollTop.setOnClickListener(AgentShowTopClickListener(this, 1))
         binding.scrollView.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             if (scrollY >= App.instance.resources.getDimension(R.dimen.dp_512)) {
                 binding.ivScrollTop.isVisible = true
