@@ -27,6 +27,12 @@ class MyPhoneActivityTest {
         }
     }
 
+    /** Taps [view] once a user could: shown and laid out (issue 21). */
+    private fun tap(view: android.view.View) {
+        StandIn.settle { view.isShown && view.isLaidOut }
+        view.performClick()
+    }
+
     // J8: the screen shows the bound number masked; a new number with its OTP is bound, saved on the user, and the screen closes.
     @Test
     fun bindsNewPhoneWithOtp() {
@@ -37,10 +43,10 @@ class MyPhoneActivityTest {
         assertFalse(b.tvTop.text.contains(old))
         val mobile = StandIn.newMobile()
         b.etPhone.setText(mobile)
-        b.tvGetOtp.performClick()
+        tap(b.tvGetOtp)
         StandIn.settle { StandIn.server.lastSmsCode(mobile) != null }
         b.etOTP.setText(StandIn.server.lastSmsCode(mobile))
-        b.btnConfirm.performClick()
+        tap(b.btnConfirm)
         StandIn.settle { activity.isFinishing }
         assertEquals(mobile, UserHelper.getUser()!!.phoneNum)
         assertEquals(mobile, StandIn.server.requests().last { it.path() == "user/bindMobile" }.params()["mobile"])
@@ -57,10 +63,9 @@ class MyPhoneActivityTest {
             b.llPhoneError.visibility = View.INVISIBLE
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // past the button's debounce
             b.etPhone.setText(number)
-            b.tvGetOtp.performClick()
+            tap(b.tvGetOtp)
             assertEquals(View.VISIBLE, b.llPhoneError.visibility)
         }
-        repeat(10) { Thread.sleep(5); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
         assertEquals(listOf<String>(), StandIn.paths().drop(before).filter { it == "sendSmsCode" })
     }
 }

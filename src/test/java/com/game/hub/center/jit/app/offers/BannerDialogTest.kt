@@ -27,6 +27,12 @@ class BannerDialogTest {
         }
     }
 
+    /** Taps [view] once a user could: shown and laid out (issue 21). */
+    private fun tap(view: android.view.View) {
+        StandIn.settle { view.isShown && view.isLaidOut }
+        view.performClick()
+    }
+
     @Before
     fun frames() = ShadowChoreographer.setPaused(true)
 
@@ -40,7 +46,7 @@ class BannerDialogTest {
         val first = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash.get()).nextStartedActivity).setup()
         StandIn.settle { banners().any { it.isShowing } }
         val dialog = banners().single()
-        dialog.binding.llNotShowAgain.performClick()
+        tap(dialog.binding.llNotShowAgain)
         StandIn.settle { !dialog.isShowing }
         first.pause().stop().destroy()
 

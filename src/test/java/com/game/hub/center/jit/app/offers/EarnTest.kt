@@ -47,6 +47,12 @@ class EarnTest {
         }
     }
 
+    /** Taps [view] once a user could: shown and laid out (issue 21). */
+    private fun tap(view: android.view.View) {
+        StandIn.settle { view.isShown && view.isLaidOut }
+        view.performClick()
+    }
+
     @Before
     fun frames() = ShadowChoreographer.setPaused(true)
 
@@ -94,12 +100,12 @@ class EarnTest {
         StandIn.settle { agent.binding.tvClaim.text == agent.getString(R.string.str_claim) }
         assertEquals(unit + "10", agent.binding.curAmount.text.toString())
         StandIn.settle { (agent.requireParentFragment() as AgentContainerFragment).binding.tabLayout.getTabAt(0)!!.badge?.isVisible == true }
-        agent.binding.tvClaim.performClick()
+        tap(agent.binding.tvClaim)
         StandIn.settle { agent.binding.tvClaim.text == agent.getString(R.string.str_claimed) }
         val dialog = ShadowDialog.getShownDialogs().filterIsInstance<MultiTypeDialog>().single { it.isShowing }
         assertEquals(unit + "10 has been credited to your wallet", dialog.findViewById<TextView>(R.id.tvDesc).text.toString())
         assertEquals(1, StandIn.paths().count { it == "giveaway/receiveGiveaway" })
-        dialog.findViewById<View>(R.id.tvConfirm).performClick()
+        tap(dialog.findViewById<View>(R.id.tvConfirm))
         StandIn.settle { (agent.childFragmentManager.findFragmentByTag("InviteShare") as InviteShareDialog?)?.view?.findViewById<ImageView>(R.id.ivQrCode)?.drawable != null }
         val share = agent.childFragmentManager.findFragmentByTag("InviteShare") as InviteShareDialog
         val link = StandIn.server.baseUrl() + "h5/#/?id=" + user.inviteCode
@@ -135,7 +141,7 @@ class EarnTest {
         val (_, invites) = earnTab()
         val unit = invites.getString(R.string.str_unit)
         StandIn.settle { invites.binding.tvTotalEarn.text.toString() == "$unit 10.00" }
-        invites.binding.tvTotalEarn.performClick()
+        tap(invites.binding.tvTotalEarn)
         val intent = shadowOf(invites.requireActivity()).nextStartedActivity
         val record = Robolectric.buildActivity(BonusHistoryActivity::class.java, intent).setup().get()
         val history = record.supportFragmentManager.fragments.filterIsInstance<HistoryFragment>().single()

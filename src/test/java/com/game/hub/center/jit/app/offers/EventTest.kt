@@ -26,6 +26,12 @@ class EventTest {
         }
     }
 
+    /** Taps [view] once a user could: shown and laid out (issue 21). */
+    private fun tap(view: android.view.View) {
+        StandIn.settle { view.isShown && view.isLaidOut }
+        view.performClick()
+    }
+
     @Before
     fun frames() = ShadowChoreographer.setPaused(true)
 
@@ -37,7 +43,7 @@ class EventTest {
         StandIn.settle { events.adapter.items.size == 2 }
         StandIn.settle { events.binding.recyclerView.childCount > 0 }
         assertEquals("ACTIVITY", StandIn.server.requests().last { it.path() == "banner/list" }.params()["position"])
-        events.binding.recyclerView.getChildAt(0).performClick()
+        tap(events.binding.recyclerView.getChildAt(0))
         StandIn.settle { true }
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val started = app.nextStartedActivity ?: shadowOf(offers.requireActivity()).nextStartedActivity

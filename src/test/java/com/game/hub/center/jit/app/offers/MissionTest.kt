@@ -44,6 +44,12 @@ class MissionTest {
         }
     }
 
+    /** Taps [view] once a user could: shown and laid out (issue 21). */
+    private fun tap(view: android.view.View) {
+        StandIn.settle { view.isShown && view.isLaidOut }
+        view.performClick()
+    }
+
     @Before
     fun frames() = ShadowChoreographer.setPaused(true)
 
@@ -89,7 +95,7 @@ class MissionTest {
 
     private fun closeAndSettle(dialog: MultiTypeDialog) {
         ClickUtils.lastClickTime = 0 // a player's pause past the claim button's 500 ms debounce
-        dialog.findViewById<TextView>(R.id.tvClaim).performClick()
+        tap(dialog.findViewById<TextView>(R.id.tvClaim))
         StandIn.settle { !dialog.isShowing }
     }
 
@@ -103,7 +109,7 @@ class MissionTest {
         assertEquals(0, daily.missionAdapter.items.first().let { (it as MissionData).itemType }) // the day's countdown heads the list
         val deposit = daily.row(102)
         assertEquals(daily.getString(R.string.str_claim), button(deposit).text.toString())
-        button(deposit).performClick()
+        tap(button(deposit))
         val dialog = congratulation()
         assertEquals(daily.getString(R.string.str_unit) + "20.00", dialog.findViewById<TextView>(R.id.atvAmount).text.toString())
         assertEquals("102", StandIn.server.requests().last { it.path() == "missionTask/claim" }.params()["id"])
@@ -128,7 +134,7 @@ class MissionTest {
             val open = (boxes.adapter as com.game.hub.center.jit.app.adapter.MissionClaimAdapter).items
                 .indexOfFirst { (it as com.game.hub.center.jit.app.datas.MissionScheduleData).claimStatus == ClaimStatus.UNCLAIME }
             assertTrue("$id has an open box", open >= 0)
-            boxes.findViewHolderForAdapterPosition(open)!!.itemView.performClick()
+            tap(boxes.findViewHolderForAdapterPosition(open)!!.itemView)
             closeAndSettle(congratulation())
             assertTrue(path, StandIn.paths().contains(path))
             page = missions.tab(2, replacing = page) // the page reloads after each claim
@@ -145,7 +151,7 @@ class MissionTest {
         val open = (boxes.adapter as com.game.hub.center.jit.app.adapter.MissionClaimAdapter).items
             .indexOfFirst { (it as com.game.hub.center.jit.app.datas.MissionScheduleData).claimStatus == ClaimStatus.UNCLAIME }
         runBlocking { check(ApiClient.apiService.signIn().code == 1) }
-        boxes.findViewHolderForAdapterPosition(open)!!.itemView.performClick()
+        tap(boxes.findViewHolderForAdapterPosition(open)!!.itemView)
         StandIn.settle { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.custom_toast_message)?.text?.toString() == "Already signed in today" }
     }
 
@@ -154,16 +160,16 @@ class MissionTest {
     fun unfinishedMissionsGoWhereTheTaskIsDone() {
         val missions = openTasks(StandIn.signIn())
         val daily = missions.tab(1)
-        button(daily.row(102)).performClick()
+        tap(button(daily.row(102)))
         StandIn.settle { true }
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val started = app.nextStartedActivity ?: shadowOf(daily.requireActivity()).nextStartedActivity
         assertEquals(DepositActivity::class.java.name, started?.component?.className)
-        button(daily.row(101)).performClick() // bet in WinGo: the game opens
+        tap(button(daily.row(101))) // bet in WinGo: the game opens
         StandIn.settle { generateSequence { app.nextStartedActivity }.any { it.component?.className == WinGoActivity::class.java.name } }
         assertEquals("1", StandIn.server.requests().last { it.path() == "game/play" }.params()["id"])
         val newbie = missions.tab(2)
-        button(newbie.row(103)).performClick()
+        tap(button(newbie.row(103)))
         StandIn.settle { newbie.childFragmentManager.fragments.any { it is InviteShareDialog } }
     }
 }

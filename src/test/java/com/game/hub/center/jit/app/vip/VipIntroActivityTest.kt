@@ -23,6 +23,12 @@ class VipIntroActivityTest {
         }
     }
 
+    /** Taps [view] once a user could: shown and laid out (issue 21). */
+    private fun tap(view: android.view.View) {
+        StandIn.settle { view.isShown && view.isLaidOut }
+        view.performClick()
+    }
+
     // J28: the VIP introduction lists every level the server's vip/info carries; Upgrade leads to the deposit, the service icon to the support chat.
     @Test
     fun introListsVipLevels() {
@@ -31,9 +37,9 @@ class VipIntroActivityTest {
         StandIn.settle { activity.adapter.items.isNotEmpty() && activity.binding.recyclerView.childCount > 0 }
         assertEquals(6, activity.adapter.items.size)
 
-        activity.binding.btnUpgradeNow.performClick()
+        tap(activity.binding.btnUpgradeNow)
         assertEquals(DepositActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
-        activity.binding.ivService.performClick()
+        tap(activity.binding.ivService)
         assertEquals(1, Freshchat.conversationsShown)
     }
 }

@@ -30,6 +30,12 @@ class VipPrivilegesActivityTest {
         }
     }
 
+    /** Taps [view] once a user could: shown and laid out (issue 21). */
+    private fun tap(view: android.view.View) {
+        StandIn.settle { view.isShown && view.isLaidOut }
+        view.performClick()
+    }
+
     private val opened = mutableListOf<ActivityController<VipPrivilegesActivity>>()
 
     /** The screen, closed after the test: a screen left open would also take the next test's claim (DataCache is shared). */
@@ -64,7 +70,7 @@ class VipPrivilegesActivityTest {
     @Test
     fun claimingTheUpgradeBonusClearsItsDot() {
         val activity = openAsVip1()
-        activity.upgradeBonusFragment.binding.claimBonusTv.performClick()
+        tap(activity.upgradeBonusFragment.binding.claimBonusTv)
         RecordsData.settle({ dot(activity, 0).visibility }) { dot(activity, 0).visibility == View.GONE }
         val claim = StandIn.server.requests().last { it.path() == "vip/claimed" }.params()
         assertEquals(mapOf("server" to "1", "vipBonusId" to "11"), claim)
@@ -100,7 +106,7 @@ class VipPrivilegesActivityTest {
         assertEquals(activity.getString(R.string.str_claim), weekly.text.toString())
         activity.binding.vipTabLay.getTabAt(1)!!.select()
         StandIn.settle { weekly.isShown && weekly.isLaidOut }
-        weekly.performClick()
+        tap(weekly)
         RecordsData.settle({ weekly.text }) { weekly.text.toString() == activity.getString(R.string.str_claimed) }
         assertEquals(mapOf("server" to "2", "vipBonusId" to "12"), StandIn.server.requests().last { it.path() == "vip/claimed" }.params())
     }
