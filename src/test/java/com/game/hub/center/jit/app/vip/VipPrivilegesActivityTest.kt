@@ -51,8 +51,7 @@ class VipPrivilegesActivityTest {
     private fun openAsVip1(): VipPrivilegesActivity {
         StandIn.signIn()
         RecordsData.paidDeposit(500)
-        // Laid out before onResume asks for vip/info, as on a device where the first frame comes long before
-        // the answer (under Robolectric the local answer can beat the first layout, when the pager has no pages yet).
+        // Laid out before onResume asks for vip/info (the answer coming first is vipInfoBeforeThePagesFillsThemLater).
         val activity = screen().create().start().postCreate(null).visible().resume().get()
         StandIn.settle { dot(activity, 0).visibility == View.VISIBLE && activity.binding.vipLevelBanner.adapter?.itemCount ?: 0 > 0 }
         return activity
