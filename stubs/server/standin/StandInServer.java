@@ -109,7 +109,7 @@ public final class StandInServer {
     /** A wallet record, a reward or a bet log line. */
     static final class Entry { User user; int type; String tradeNo, name, source, status; BigDecimal amount, balance, win; long time; }
     static final class Audit { User user; String typeName, eventName; BigDecimal amount, required, done = ZERO; int times; long created, completed; }
-    static final class Msg { int id, status; User user; String title, content, jumpUrl; long created, readTime; }
+    static final class Msg { int id, status, type; User user; String title, content, jumpUrl, extend; long created, readTime; }
     static final class CardOwned { int id; User user; Catalogue.MonthCard card; LocalDate start; boolean[] claimed; String tradeNo; }
     static final class WinGoRound { int id, gameId, duration, winNumber = -1; long index, start, end; final List<WinGoBet> bets = new ArrayList<>(); }
     static final class WinGoBet { int id; String tradeNo, betNumber; User user; WinGoRound round; BigDecimal amount, fee, effective, winAmount; long time; Entry log; }
@@ -354,14 +354,16 @@ public final class StandInServer {
 
     private Entry logBet(User u, String gameId, BigDecimal validBet, BigDecimal win, boolean settled) {
         Entry e = new Entry();
-        e.user = u; e.name = gameId; e.amount = validBet; e.win = win; e.status = settled ? "Settled" : "Pending"; e.time = now();
+        e.user = u; e.name = gameId; e.tradeNo = tradeNo("G"); e.amount = validBet; e.win = win; e.status = settled ? "Settled" : "Pending"; e.time = now();
         betLog.add(e);
         return e;
     }
 
-    private void message(User u, String title, String content) {
+    /** Types as the app shows them: 1 a popup window (jumpUrl: its link), 2 deposit succeeded (text in extend), 5 a notice dialog. */
+    private void message(User u, int type, String title, String content, String jumpUrl) {
         Msg msg = new Msg();
-        msg.id = ++seq; msg.user = u; msg.title = title; msg.content = content; msg.created = now();
+        msg.id = ++seq; msg.user = u; msg.type = type; msg.title = title; msg.content = content; msg.jumpUrl = jumpUrl; msg.created = now();
+        if (type >= 2 && type <= 4) msg.extend = content;
         messages.add(msg);
     }
 
@@ -398,7 +400,7 @@ public final class StandInServer {
             User top = u.inviter.inviter;
             top.agentIndirect = top.agentIndirect.add(commission(top, u.inviter.id, o.amount.multiply(Catalogue.SECOND_LEVEL_RATE)));
         }
-        message(u, "Payment received", "Your payment " + o.tradeNo + " of " + o.amount + " was successful.");
+        message(u, 2, "Payment received", "Your payment " + o.tradeNo + " of " + o.amount + " was successful.", "/depositRecord");
     }
 
     /** Agent commission on an invitee's payment, kept per direct invitee it came through. */
@@ -513,7 +515,7 @@ public final class StandInServer {
             Order o = orders.values().stream().filter(x -> x.user == c.user && (String.valueOf(x.id).equals(c.s("rechargeId")) || x.tradeNo.equals(c.s("rechargeId")))).findFirst().orElse(null);
             if (o == null) throw new Fail("Order not found");
             if (c.s("imageUrl").isBlank()) throw new Fail("Please upload the payment screenshot");
-            message(c.user, "Complaint received", "We are checking your payment " + o.tradeNo + ".");
+            message(c.user, 5, "Complaint received", "We are checking your payment " + o.tradeNo + ".", null);
             return null;
         });
         on("monthCard/v2/list", false, c -> Catalogue.MONTH_CARDS.stream().map(mc -> monthCard(mc, c.user)).collect(Collectors.toList()));
@@ -632,8 +634,9 @@ public final class StandInServer {
         // records
         on("wallet/record", true, c -> paged(mine(wallet, e -> e.user, c.user).stream().map(e -> m("type", e.type, "tradeNo", e.tradeNo, "bizTypeName", e.name,
                 "balance", e.balance, "gmtCreated", d(e.time), "amount", e.amount)).collect(Collectors.toList()), c));
-        on("gameHistory/list", true, c -> paged(mine(betLog, e -> e.user, c.user).stream().map(e -> m("gameId", e.name, "validBet", e.amount.toPlainString(),
-                "win", e.win, "support", "SELF", "status", e.status, "completeTime", d(e.time))).collect(Collectors.toList()), c));
+        // the app shows gameId as the bet's ID (its copy action copies it as the bet id) and support as the game's name
+        on("gameHistory/list", true, c -> paged(mine(betLog, e -> e.user, c.user).stream().map(e -> m("gameId", e.tradeNo, "validBet", e.amount.toPlainString(),
+                "win", e.win, "support", game(Integer.parseInt(e.name)).name(), "status", e.status, "completeTime", d(e.time))).collect(Collectors.toList()), c));
         on("userReward/v2/list", true, c -> {
             List<Entry> list = mine(rewards, r -> r.user, c.user).stream().filter(r -> (c.s("sourceName").isEmpty() || r.source.equals(c.s("sourceName")))
                     && (c.s("eventName").isEmpty() || r.name.equals(c.s("eventName")))
@@ -660,8 +663,8 @@ public final class StandInServer {
         on("vip/red/count", true, c -> {
             Map<String, Object> v = vipInfo(c.user);
             return m("cashbackCount", cashback(c.user).stream().filter(x -> x.get("claimedStatus").equals(1)).count(),
-                    "monthCount", v.get("monthBonusClaimedStatus").equals(0) ? 1 : 0, "reachCount", v.get("reachBonusClaimedStatus").equals(0) ? 1 : 0,
-                    "weakCount", v.get("weekBonusClaimedStatus").equals(0) ? 1 : 0);
+                    "monthCount", v.get("monthBonusClaimedStatus").equals(1) ? 1 : 0, "reachCount", v.get("reachBonusClaimedStatus").equals(0) ? 1 : 0,
+                    "weakCount", v.get("weekBonusClaimedStatus").equals(1) ? 1 : 0);
         });
         on("vip/cashback", true, c -> paged(cashback(c.user), c));
         on("vip/claimed", true, c -> {
@@ -677,7 +680,7 @@ public final class StandInServer {
             int kind = c.i("server");
             if (kind < 1 || kind > 3) throw new Fail("Unknown bonus");
             Map<String, Object> v = vipInfo(u);
-            if (!v.get(kinds[kind] + "BonusClaimedId").equals(c.i("vipBonusId")) || !v.get(kinds[kind] + "BonusClaimedStatus").equals(0))
+            if (!v.get(kinds[kind] + "BonusClaimedId").equals(c.i("vipBonusId")) || !v.get(kinds[kind] + "BonusClaimedStatus").equals(kind == 1 ? 0 : 1))
                 throw new Fail("This bonus can't be claimed");
             u.claimed.add(vipKey(u, kind));
             reward(u, bd((Double) v.get(kinds[kind] + "Bonus")), "VIP " + kinds[kind] + " bonus", "VIP", 1);
@@ -763,10 +766,11 @@ public final class StandInServer {
         User u = new User();
         u.id = 10001 + users.size(); u.mobile = mobile; u.password = password; u.inviter = inviter; u.created = now();
         u.nickName = "Player" + mobile.substring(mobile.length() - 4);
-        do { u.inviteCode = Integer.toString(100000 + random.nextInt(900000), 36).toUpperCase(); } while (users.stream().anyMatch(x -> x.inviteCode.equals(u.inviteCode)));
+        // 6 letters or digits, as the app's register form accepts (6 to 10): 36^5 and up stays under 36^6
+        do { u.inviteCode = Long.toString(60_466_176L + random.nextInt(2_000_000_000), 36).toUpperCase(); } while (users.stream().anyMatch(x -> x.inviteCode.equals(u.inviteCode)));
         users.add(u);
         if (startBalance.signum() > 0) credit(u, startBalance, "Opening balance", tradeNo("O"));
-        message(u, "Welcome", "Welcome! Make your first deposit to unlock the daily bonus.");
+        message(u, 1, "Welcome", "Welcome! Make your first deposit to unlock the daily bonus.", "/deposit");
         return session(c, u);
     }
 
@@ -815,8 +819,8 @@ public final class StandInServer {
     }
 
     private Map<String, Object> msg(Msg x) {
-        return m("id", String.valueOf(x.id), "title", x.title, "content", x.content, "type", 1, "jumpUrl", x.jumpUrl, "status", x.status,
-                "readTime", d(x.readTime), "extend", null, "gmtCreated", d(x.created));
+        return m("id", String.valueOf(x.id), "title", x.title, "content", x.content, "type", x.type, "jumpUrl", x.jumpUrl, "status", x.status,
+                "readTime", d(x.readTime), "extend", x.extend, "gmtCreated", d(x.created));
     }
 
     // ---------------------------------------------------------------- money helpers
@@ -981,7 +985,8 @@ public final class StandInServer {
         return orders.values().stream().filter(o -> o.user == u && o.status == 2 && !day(o.payTime).isBefore(from)).map(o -> o.amount).reduce(ZERO, BigDecimal::add);
     }
 
-    /** vip/info, read by the app as both VipInfoData and VipInfoBean. Claimed status: 0 claimable, 1 claimed, 2 not reached. */
+    /** vip/info, read by the app as both VipInfoData and VipInfoBean. Claimed status as the app reads it: reach bonus 0 claimable,
+     *  1 claimed, 2 not reached; week and month bonus 0 not reached (Deposit), 1 claimable, 2 claimed. Cashback rates in percent. */
     private Map<String, Object> vipInfo(User u) {
         Catalogue.Vip v = vipLevel(u);
         Catalogue.Vip next = Catalogue.VIPS.stream().filter(x -> x.level() == v.level() + 1).findFirst().orElse(v);
@@ -989,11 +994,11 @@ public final class StandInServer {
         BigDecimal week = paidSince(u, t.minusDays(t.getDayOfWeek().getValue() - 1)), month = paidSince(u, t.withDayOfMonth(1));
         int[] status = new int[4];
         boolean[] reached = {false, v.reachBonus() > 0, v.weekBonus() > 0 && week.doubleValue() >= v.weekRequire(), v.monthBonus() > 0 && month.doubleValue() >= v.monthRequire()};
-        for (int k = 1; k <= 3; k++) status[k] = u.claimed.contains(vipKey(u, k)) ? 1 : reached[k] ? 0 : 2;
+        for (int k = 1; k <= 3; k++) status[k] = u.claimed.contains(vipKey(u, k)) ? (k == 1 ? 1 : 2) : reached[k] ? (k == 1 ? 0 : 1) : (k == 1 ? 2 : 0);
         List<Map<String, Object>> vips = Catalogue.VIPS.stream().map(x -> m("level", x.level(), "id", x.level() + 1, "minRechargeAmount", x.recharge(),
                 "rechargeAmount", x.recharge(), "maxWithdrawAmount", x.maxWithdraw(), "dailyWithdrawTimes", x.dailyTimes(), "reachBonus", x.reachBonus(),
                 "reachAuditTimes", 1.0, "weekBonus", x.weekBonus(), "weekRequireAmount", x.weekRequire(), "weekAuditTimes", 1.0, "monthBonus", x.monthBonus(),
-                "monthRequireAmount", x.monthRequire(), "monthAuditTimes", 1.0, "rechargeCallbackRate", x.cashbackRate(), "rechargeCallbackAuditTimes", 1.0)).collect(Collectors.toList());
+                "monthRequireAmount", x.monthRequire(), "monthAuditTimes", 1.0, "rechargeCallbackRate", x.cashbackRate() * 100, "rechargeCallbackAuditTimes", 1.0)).collect(Collectors.toList());
         return m("vipLevel", v.level(), "rechargeAmount", u.rechargeTotal, "upgradeAmount", bd(next.recharge()).subtract(u.rechargeTotal).max(ZERO),
                 "maxWithdrawAmount", v.maxWithdraw(), "vips", vips,
                 "reachBonus", v.reachBonus(), "reachBonusClaimedId", v.level() * 10 + 1, "reachBonusClaimedStatus", status[1],
@@ -1001,7 +1006,8 @@ public final class StandInServer {
                 "monthBonus", v.monthBonus(), "monthBonusClaimedId", v.level() * 10 + 3, "monthBonusClaimedStatus", status[3], "monthCurrentRechargeAmount", month.doubleValue());
     }
 
-    /** One cashback plan per paid deposit at a level with a cashback rate, paid over 5 days; record claimedStatus 1 = claimable today. */
+    /** One cashback plan per paid deposit at a level with a cashback rate (in percent), paid over 5 days; record claimedStatus 1 =
+     *  claimable today, expireTime = seconds until the next claim day. */
     private List<Map<String, Object>> cashback(User u) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Order o : reversed(new ArrayList<>(orders.values()))) {
@@ -1011,15 +1017,18 @@ public final class StandInServer {
             double total = o.amount.doubleValue() * rate, each = Math.floor(total / 5 * 100) / 100;
             List<Map<String, Object>> claims = new ArrayList<>();
             int remaining = 0, todayStatus = 0;
+            LocalDate next = null;
             for (int i = 0; i < 5; i++) {
                 LocalDate day = day(o.payTime).plusDays(i + 1);
                 boolean claimed = u.claimed.contains("cb" + o.id + ":" + day);
                 if (!claimed && !day.isBefore(LocalDate.now())) remaining++;
                 if (day.equals(LocalDate.now()) && !claimed) todayStatus = 1;
+                if (next == null && !claimed && day.isAfter(LocalDate.now())) next = day;
                 claims.add(m("afterCurrentStatus", day.isBefore(LocalDate.now()) ? 1 : 0, "claimAmount", each, "claimDate", day.toString(),
                         "claimedStatus", claimed ? 1 : 0, "times", i + 1, "vipCashbackRecordId", o.id));
             }
-            out.add(m("auditTimes", 1.0, "callbackRate", rate, "claimedStatus", todayStatus, "ea", "", "expireTime", 5, "gmtCreated", d(o.payTime),
+            long expire = next == null ? 0 : Math.max(0, (dayStart(next) - System.currentTimeMillis()) / 1000);
+            out.add(m("auditTimes", 1.0, "callbackRate", rate * 100, "claimedStatus", todayStatus, "ea", "", "expireTime", expire, "gmtCreated", d(o.payTime),
                     "gmtModified", d(o.payTime), "id", o.id, "orderId", o.tradeNo, "rechargeSuccessAmount", o.amount.doubleValue(), "rechargeSuccessTime", d(o.payTime),
                     "remainingTimes", remaining, "rewardAmount", each, "startCa", "", "totalRewardAmount", total, "userId", u.id, "vipLevel", vipLevel(u).level(), "claims", claims));
         }

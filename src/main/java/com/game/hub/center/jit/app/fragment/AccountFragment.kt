@@ -204,15 +204,10 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
         binding.ivMsg.setOnClickListener {
             Request.build("/msg").start(requireActivity(), null)
         }
-        binding.tvSignOut.setOnClickListener {
-            UserHelper.signOut()
-        }
-        binding.tvDeposit.setOnClickListener {
-            Request.build("/deposit").start(requireActivity(), null)
-        }
-        binding.tvWithdraw.setOnClickListener {
-            Request.build("/withdraw").start(requireActivity(), null)
-        }
+        // AccountClickListener: sign out asks first (TwoButtonDialog); deposit and withdraw also log their flow's event
+        binding.tvSignOut.setOnClickListener(AccountClickListener(this, 1))
+        binding.tvDeposit.setOnClickListener(AccountClickListener(this, 2))
+        binding.tvWithdraw.setOnClickListener(AccountClickListener(this, 3))
         // Registers this fragment for item clicks of both lists (500 ms)
         kotlinx.coroutines.u_2.k(topAdapter, 500L, this)
         kotlinx.coroutines.u_2.k(bottomAdapter, 500L, this)
@@ -269,14 +264,9 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
             val tvEn = view.findViewById<TextView>(com.game.hub.center.jit.app.R.id.tvEn)
             val tvHi = view.findViewById<TextView>(com.game.hub.center.jit.app.R.id.tvHi)
             val popup = PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            tvEn.setOnClickListener {
-                switchLanguage("en")
-                popup.dismiss()
-            }
-            tvHi.setOnClickListener {
-                switchLanguage("hi")
-                popup.dismiss()
-            }
+            // LanguageSwitchClickListener: the same switch, with the app's 500 ms tap debounce
+            tvEn.setOnClickListener(LanguageSwitchClickListener(popup, this, 0))
+            tvHi.setOnClickListener(LanguageSwitchClickListener(popup, this, 1))
             // The active language is drawn in color666666 and the other in color67321B.
             if (ResourceUtils.isHindi(context)) {
                 tvEn.setTextColor(ContextCompat.getColor(requireContext(), com.game.hub.center.jit.app.R.color.color67321B))
