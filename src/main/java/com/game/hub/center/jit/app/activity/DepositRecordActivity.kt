@@ -98,12 +98,8 @@ class DepositRecordActivity : BaseVMActivity<ActivityDepositRecordBinding, Depos
         binding.ivService.setOnClickListener {
             ClickUtils.openSupport(this)
         }
-        binding.tvOnly.setOnClickListener {
-            // Flipping the filter updates the toggle's look and fetches again.
-            paySuccess = !paySuccess
-            updateOnlyStyle()
-            viewModel.fetchData(paySuccess, true)
-        }
+        // Flipping the filter updates the toggle's look and fetches again, with the loading shown.
+        binding.tvOnly.setOnClickListener(DepositRecordClickListener2(this, 1))
 
         // The order is returned under the key that DepositContactActivity reads in initData.
         adapter.addOnItemChildClickListener(R.id.tvSelect, DepositRecordClickListener(this, 0))

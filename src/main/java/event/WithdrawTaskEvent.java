@@ -1,5 +1,0 @@
-package event;
-
-/** An effect of the withdraw-task screen. */
-public interface WithdrawTaskEvent {
-}

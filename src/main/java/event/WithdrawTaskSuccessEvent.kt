@@ -1,4 +1,0 @@
-package event
-
-/** The withdraw task was completed. */
-object WithdrawTaskSuccessEvent : WithdrawTaskEvent
