@@ -95,7 +95,7 @@ public final class WithdrawRecordEmitter implements FlowCollector {
                         }
                     }
                     Object withStateAtLeast = androidx.lifecycle.n0_2.g(lifecycle, state, dispatchNeeded, dispatcher,
-                            () -> emit(value, continuation) /* the same handling, run once the state is reached */, continuation);
+                            new WithdrawRecordEffectLambda(baseLoginEvent, withdrawRecordActivity), continuation);
                     // Any result other than the suspension marker is reported as Unit.
                     if (withStateAtLeast == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = withStateAtLeast;
