@@ -432,7 +432,8 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                     String message = StringUtils.concat("target state must be CREATED or greater, found ", state5);
                     throw new IllegalArgumentException(message.toString());
                 }
-                // The handling, run inline below or by suspendWithStateAtLeastUnchecked.
+                // The handling when run inline below; below CREATED, WithdrawTaskEffectLambda does
+                // the same once the state is reached.
                 kotlin.jvm.functions.Function0 block9 = () -> {
                     // Only OnSwitchEvent routes to "/main" with the bottom tab set to the PLAY
                     // tag. This screen then finishes and leaves the back stack.
@@ -455,7 +456,7 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                         return unit;
                     }
                 }
-                final Object withStateAtLeastUnchecked5 = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle5, state5, dispatchNeeded5, dispatcher5, block9, p1);
+                final Object withStateAtLeastUnchecked5 = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle5, state5, dispatchNeeded5, dispatcher5, new WithdrawTaskEffectLambda(onSwitchEvent, withdrawTaskActivity), p1);
                 if (withStateAtLeastUnchecked5 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return withStateAtLeastUnchecked5;
                 }
