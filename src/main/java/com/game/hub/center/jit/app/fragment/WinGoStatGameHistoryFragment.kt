@@ -107,7 +107,7 @@ class WinGoStatGameHistoryFragment :
             addItemDecoration(
                 BottomSpaceItemDecoration(App.instance.resources.getDimension(R.dimen.dp_12).toInt())
             )
-            setAdapter(adapter)
+            setAdapter(this@WinGoStatGameHistoryFragment.adapter)
         }
 
         binding.ivPrePage.setOnClickListener {

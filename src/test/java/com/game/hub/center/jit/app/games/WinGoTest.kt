@@ -5,9 +5,12 @@ import api.ApiClient
 import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.StandIn
 import com.game.hub.center.jit.app.activity.WinGoActivity
+import com.game.hub.center.jit.app.R
+import com.game.hub.center.jit.app.fragment.WinGoStatGameHistoryFragment
 import com.game.hub.center.jit.app.fragment.WinGoSubFragment
 import com.game.hub.center.jit.app.utils.UserHelper
 import app.uistate.WinGoSubUIState
+import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -62,5 +65,23 @@ class WinGoTest {
         val bet = StandIn.server.requests().last { it.path() == "winGoGame/bet" }.params()
         assertEquals("Red" to "100", bet["betNumber"] to bet["betAmount"])
         assertEquals(100, sub.viewModel.count.value)
+    }
+
+    // J36: the statistics' Game history tab (the first one) lists the drawn rounds, newest first, ten to a page.
+    @Test
+    fun gameHistoryTabListsTheDrawnRounds() {
+        StandIn.signIn()
+        val activity = Robolectric.buildActivity(WinGoActivity::class.java, Intent().putExtra("KEY_TABLEID", "3")).setup().get()
+        lateinit var history: WinGoStatGameHistoryFragment
+        StandIn.settle {
+            activity.supportFragmentManager.fragments.filterIsInstance<WinGoSubFragment>().firstOrNull { it.category?.id == "3" }
+                ?.childFragmentManager?.fragments?.filterIsInstance<WinGoStatGameHistoryFragment>()?.firstOrNull()?.also { history = it } != null
+        }
+        val rows = history.binding.recyclerView
+        fun shown() = (0 until rows.childCount).map { rows.getChildAt(it) }
+            .map { it.findViewById<TextView>(R.id.tvPeriod).text.toString() to it.findViewById<TextView>(R.id.tvNumber).text.toString() }
+        fun drawn() = runBlocking { ApiClient.apiService.getWinGoStats("3").data!!.list!! }.map { it.roundNumber to it.winNumber }
+        StandIn.settle { rows.isShown && rows.childCount > 0 && shown() == drawn() }
+        assertEquals(10, rows.childCount)
     }
 }
