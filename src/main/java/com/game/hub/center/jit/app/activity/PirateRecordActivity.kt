@@ -10,6 +10,7 @@ import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.adapter.PirateRecordAdapter
 import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.databinding.ActivityPirateRecordBinding
+import com.game.hub.center.jit.app.datas.PirateRecord
 import com.game.hub.center.jit.app.vm.PirateRecordViewModel
 import app.event.BoardRefreshEvent
 import app.uistate.PirateRecordUIState
@@ -79,8 +80,10 @@ class PirateRecordActivity : BaseVMActivity<ActivityPirateRecordBinding, PirateR
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = getAdapter()
 
-        u_2.l(getAdapter()) { _, _, _ ->
-
+        u_2.l(getAdapter()) { _, _, position ->
+            // A tap on the row opens or closes its detail panel (llExpand), as WinGo's my-history rows do
+            (getAdapter().getItem(position) as? PirateRecord)?.let { it.expand = !it.expand }
+            getAdapter().notifyItemChanged(position)
         }
         binding.recyclerView.addOnScrollListener(LoadMoreScrollListener(this))
 

@@ -155,7 +155,8 @@ class PirateTest {
         assertTrue(other.adapter.items.any { (it as CaptainRecord).bonus?.toInt() == 500 })
     }
 
-    // J37: my ticket is in the records; copy takes its trade number, the arrow opens the round's detail with my bet.
+    // J37: my ticket is in the records; a tap on its row opens its details, copy takes its trade number, the arrow opens
+    // the round's detail with my bet.
     @Test
     fun recordsOpenTheRoundDetail() {
         signInWithBalance(100)
@@ -164,11 +165,14 @@ class PirateTest {
         val records = Robolectric.buildActivity(PirateRecordActivity::class.java).setup().get()
         StandIn.settle { records.getAdapter().items.isNotEmpty() }
         val record = records.getAdapter().items.first() as PirateRecord
-        tap(records.binding.recyclerView.child(0, R.id.ivCopy))
+        val list = records.binding.recyclerView
+        tap(list.child(0, R.id.tvTopNum).parent as android.view.View)
+        StandIn.settle { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.view.View>(R.id.llExpand)?.isShown == true }
+        tap(list.child(0, R.id.ivCopy))
         val clip = (records.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
         assertEquals(bet.tradeNo to bet.tradeNo, record.tradeNo to clip)
 
-        tap(records.binding.recyclerView.child(0, R.id.ivArrowDetail))
+        tap(list.child(0, R.id.ivArrowDetail))
         val intent = shadowOf(records).nextStartedActivity ?: shadowOf(records.application).nextStartedActivity
         assertEquals(PirateDetailActivity::class.java.name to round.id, intent.component?.className to intent.getIntExtra("record_id", -1))
         val detail = Robolectric.buildActivity(PirateDetailActivity::class.java, intent).setup().get()
