@@ -113,8 +113,8 @@ class WinGoStatMyHistoryFragment :
             }
         binding.recyclerView.adapter = adapter
 
-        // Tapping a row rebinds only that row.
-        u_2.l(adapter) { _, _, position -> adapter.notifyItemChanged(position) }
+        // Tapping a row opens or closes its details and rebinds only that row (FragmentCallbackHandler's row kind).
+        u_2.l(adapter, FragmentCallbackHandler(this, 4))
         // Copy button inside a row puts the row's id on the clipboard
         u_2.b(adapter, R.id.ivCopy) { _, _, position ->
             (adapter.items.getOrNull(position) as? WinGoStatMyHistory)?.id?.let { id ->

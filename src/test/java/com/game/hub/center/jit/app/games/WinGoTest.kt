@@ -7,6 +7,7 @@ import com.game.hub.center.jit.app.StandIn
 import com.game.hub.center.jit.app.activity.WinGoActivity
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.fragment.WinGoStatGameHistoryFragment
+import com.game.hub.center.jit.app.fragment.WinGoStatMyHistoryFragment
 import com.game.hub.center.jit.app.fragment.WinGoSubFragment
 import com.game.hub.center.jit.app.utils.UserHelper
 import app.uistate.WinGoSubUIState
@@ -83,5 +84,25 @@ class WinGoTest {
         fun drawn() = runBlocking { ApiClient.apiService.getWinGoStats("3").data!!.list!! }.map { it.roundNumber to it.winNumber }
         StandIn.settle { rows.isShown && rows.childCount > 0 && shown() == drawn() }
         assertEquals(10, rows.childCount)
+    }
+
+    // J36: my bet is in the My history tab; a tap on its row opens the row's details with the copy button.
+    @Test
+    fun myHistoryRowOpensItsDetails() {
+        signInWithBalance(1000)
+        while (System.currentTimeMillis() % 180_000 > 170_000) Thread.sleep(200) // the 3 min round takes bets until its last 5 s
+        runBlocking { check(ApiClient.apiService.placeWinGoBet(ApiClient.apiService.getWinGoRound("3").data!!.id, "Big", 10).code == 1) }
+        val activity = Robolectric.buildActivity(WinGoActivity::class.java, Intent().putExtra("KEY_TABLEID", "3")).setup().get()
+        lateinit var sub: WinGoSubFragment
+        lateinit var mine: WinGoStatMyHistoryFragment
+        StandIn.settle {
+            activity.supportFragmentManager.fragments.filterIsInstance<WinGoSubFragment>().firstOrNull { it.category?.id == "3" }?.also { sub = it }
+                ?.childFragmentManager?.fragments?.filterIsInstance<WinGoStatMyHistoryFragment>()?.firstOrNull()?.also { mine = it } != null
+        }
+        tap(sub.binding.statTabLayout.getTabAt(2)!!.view)
+        val rows = mine.binding.recyclerView
+        StandIn.settle { sub.binding.statViewPager.currentItem == 2 && rows.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        tap(rows.findViewHolderForAdapterPosition(0)!!.itemView)
+        StandIn.settle { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.view.View>(R.id.ivCopy)?.isShown == true }
     }
 }
