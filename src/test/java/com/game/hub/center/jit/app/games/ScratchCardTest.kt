@@ -104,8 +104,7 @@ class ScratchCardTest {
 
         tap(activity.binding.tvRecords)
         val records = Robolectric.buildActivity(ScratchRecordActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-        StandIn.settle { records.recordAdapter.itemCount > 0 }
-        records.binding.recyclerView.measure(0, 0); records.binding.recyclerView.layout(0, 0, 1080, 1920)
+        StandIn.settle { records.binding.recyclerView.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
         val row = records.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("ID: ${card.id}", row.findViewById<TextView>(R.id.tvId).text.toString())
         assertEquals(records.getString(R.string.str_used), row.findViewById<TextView>(R.id.tvStatus).text.toString())
