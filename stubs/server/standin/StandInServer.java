@@ -986,7 +986,8 @@ public final class StandInServer {
     }
 
     /** vip/info, read by the app as both VipInfoData and VipInfoBean. Claimed status as the app reads it: reach bonus 0 claimable,
-     *  1 claimed, 2 not reached; week and month bonus 0 not reached (Deposit), 1 claimable, 2 claimed. Cashback rates in percent. */
+     *  1 claimed, 2 not reached; week and month bonus 0 not reached (Deposit), 1 claimable, 2 claimed. Cashback rates in percent.
+     *  upgradeAmount is the next level's deposit total: the VIP card shows upgradeAmount - rechargeAmount still to deposit. */
     private Map<String, Object> vipInfo(User u) {
         Catalogue.Vip v = vipLevel(u);
         Catalogue.Vip next = Catalogue.VIPS.stream().filter(x -> x.level() == v.level() + 1).findFirst().orElse(v);
@@ -999,7 +1000,7 @@ public final class StandInServer {
                 "rechargeAmount", x.recharge(), "maxWithdrawAmount", x.maxWithdraw(), "dailyWithdrawTimes", x.dailyTimes(), "reachBonus", x.reachBonus(),
                 "reachAuditTimes", 1.0, "weekBonus", x.weekBonus(), "weekRequireAmount", x.weekRequire(), "weekAuditTimes", 1.0, "monthBonus", x.monthBonus(),
                 "monthRequireAmount", x.monthRequire(), "monthAuditTimes", 1.0, "rechargeCallbackRate", x.cashbackRate() * 100, "rechargeCallbackAuditTimes", 1.0)).collect(Collectors.toList());
-        return m("vipLevel", v.level(), "rechargeAmount", u.rechargeTotal, "upgradeAmount", bd(next.recharge()).subtract(u.rechargeTotal).max(ZERO),
+        return m("vipLevel", v.level(), "rechargeAmount", u.rechargeTotal, "upgradeAmount", bd(next.recharge()),
                 "maxWithdrawAmount", v.maxWithdraw(), "vips", vips,
                 "reachBonus", v.reachBonus(), "reachBonusClaimedId", v.level() * 10 + 1, "reachBonusClaimedStatus", status[1],
                 "weekBonus", v.weekBonus(), "weekBonusClaimedId", v.level() * 10 + 2, "weekBonusClaimedStatus", status[2], "weekCurrentRechargeAmount", week.doubleValue(),

@@ -14,7 +14,6 @@ import com.game.hub.center.jit.app.base.BaseViewModel
 import com.game.hub.center.jit.app.databinding.ActivityVipIntroBinding
 import com.game.hub.center.jit.app.utils.ClickUtils
 import com.game.hub.center.jit.app.vm.VipIntroViewModel
-import app.uistate.VipIntroUIState
 
 @Router(path = "/vipIntro")
 class VipIntroActivity : BaseVMActivity<ActivityVipIntroBinding, VipIntroViewModel>() {
@@ -49,11 +48,9 @@ class VipIntroActivity : BaseVMActivity<ActivityVipIntroBinding, VipIntroViewMod
 
     override fun initData() {
         // The collector is started before fetchData(), and each emitted state replaces the whole
-        // adapter list.
+        // adapter list; ActivityStateCollector kind 8 also fills the level card.
         lifecycleScope.launchWhenCreated {
-            viewModel.state.collect {
-                adapter.submitList((it as VipIntroUIState).info?.vips)
-            }
+            viewModel.state.collect(ActivityStateCollector(this@VipIntroActivity, 8))
         }
         viewModel.fetchData()
 

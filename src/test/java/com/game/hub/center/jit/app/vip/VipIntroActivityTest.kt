@@ -5,6 +5,7 @@ import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.StandIn
 import com.game.hub.center.jit.app.activity.DepositActivity
 import com.game.hub.center.jit.app.activity.VipIntroActivity
+import com.game.hub.center.jit.app.records.RecordsData
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -41,5 +42,19 @@ class VipIntroActivityTest {
         assertEquals(DepositActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
         tap(activity.binding.ivService)
         assertEquals(1, Freshchat.conversationsShown)
+    }
+
+    // J28: the level card shows the player's level (VIP 1 after a deposit of 600), the next one and what is left to deposit for it (2000 - 600).
+    @Test
+    fun cardShowsThePlayersLevel() {
+        StandIn.signIn()
+        RecordsData.paidDeposit(600)
+        val activity = Robolectric.buildActivity(VipIntroActivity::class.java).setup().get()
+        val b = activity.binding
+        StandIn.settle { b.tvCurVip.text.toString() == "Vip1" }
+        assertEquals("Vip2", b.tvNextVip.text.toString())
+        assertEquals(30, b.progressBar.progress)
+        assertEquals("Deposit ₹1400 to upgrade", b.tvUpgrade.text.toString())
+        assertEquals("Withdraw limit per day: ₹10000", b.tvLimit.text.toString())
     }
 }
