@@ -1,6 +1,9 @@
 // Stand-in for an R8 lambda group (int tag) used as a RecyclerView scroll listener of its owner
-// (b); the owner's own reaction is not known here, the listener keeps the last scroll state.
+// (b): tag 1 is MissionChildFragment's mission list, whose every scroll lets the fragment show or
+// hide its sticky type bar (updateSearchBarVisibility); the listener keeps the last scroll state.
 package androidx.recyclerview.widget;
+
+import com.game.hub.center.jit.app.fragment.MissionChildFragment;
 
 public final class f0_2 extends RecyclerView.OnScrollListener {
     public final int a;
@@ -15,5 +18,12 @@ public final class f0_2 extends RecyclerView.OnScrollListener {
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         state = newState;
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        if (a == 1) {
+            ((MissionChildFragment) b).updateSearchBarVisibility(recyclerView);
+        }
     }
 }

@@ -87,10 +87,11 @@ class MissionChildFragment : BaseVMFragment<FragmentMissionChildBinding, Mission
 
         viewModel.loadMissionList(tabData)
 
-        missionAdapter.addOnItemChildClickListener(R.id.ivQ, MissionTipClickListener(this, 0))
+        // MissionItemListener: ivQ opens the tab's description, ivInValidQ (a task lost, status 4) the abnormal-action notice
+        missionAdapter.addOnItemChildClickListener(R.id.ivQ, MissionItemListener(this, 0))
         missionAdapter.listener = MissionChildListener(this)
 
-        missionAdapter.addOnItemChildClickListener(R.id.ivInValidQ, MissionTipClickListener(this, 1))
+        missionAdapter.addOnItemChildClickListener(R.id.ivInValidQ, MissionItemListener(this, 1))
 
         // The type bar is a grid of four columns.
         binding.missionSearchRec.layoutManager = GridLayoutManager(binding.missionSearchRec.context, 4)

@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app.offers
 
 import android.os.SystemClock
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import api.ApiClient
@@ -14,6 +15,7 @@ import com.game.hub.center.jit.app.datas.MissionData
 import com.game.hub.center.jit.app.datas.UserData
 import com.game.hub.center.jit.app.utils.ClickUtils
 import com.game.hub.center.jit.app.utils.UserHelper
+import com.game.hub.center.jit.app.dialog.ContentDialog
 import com.game.hub.center.jit.app.dialog.InviteShareDialog
 import com.game.hub.center.jit.app.dialog.MultiTypeDialog
 import com.game.hub.center.jit.app.fragment.MissionChildFragment
@@ -171,5 +173,17 @@ class MissionTest {
         val newbie = missions.tab(2)
         tap(button(newbie.row(103)))
         StandIn.settle { newbie.childFragmentManager.fragments.any { it is InviteShareDialog } }
+    }
+
+    // J31: scrolled past the list's head, the type filters stay on top of the page; the mystery bonus's ? explains its tab (the tab's description).
+    @Test
+    fun theTypeBarSticksOnScrollAndTheTipExplainsTheTab() {
+        val newbie = openTasks(StandIn.signIn()).tab(2)
+        assertEquals(View.GONE, newbie.binding.missionSearchRec.visibility)
+        val mystery = newbie.row(107) // the last row, scrolled into view
+        StandIn.settle { newbie.binding.missionSearchRec.isShown && newbie.binding.missionSearchRec.childCount > 1 }
+        tap(mystery.itemView.findViewById(R.id.ivQ))
+        StandIn.settle { (ShadowDialog.getLatestDialog() as? ContentDialog)?.isShowing == true }
+        assertEquals("For new players", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvDesc).text.toString())
     }
 }
