@@ -52,8 +52,8 @@ class AgentInviteActivity : BaseVMActivity<ActivityAgentInviteBinding, AgentInvi
         // Handle click events for invite button
         binding.tvInvite.setOnClickListener(ClickHandler(5, this))
 
-        // Handle list item clicks in adapter
-        u_2.b(adapter, R.id.ivTip, ChildClickAction(0, this))
+        // Handle list item clicks in adapter: the header's ivTip opens the invites-about dialog
+        u_2.b(adapter, R.id.ivTip, ListItemClickListener(0, this))
 
         // Set up pull-to-refresh
         binding.swipeRefreshLayout.setOnRefreshListener { viewModel.fetchData(true)

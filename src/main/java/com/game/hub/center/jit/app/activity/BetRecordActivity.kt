@@ -60,9 +60,8 @@ class BetRecordActivity : BaseVMActivity<ActivityBetRecordBinding, BetRecordView
         setPageTitle(R.string.str_bet_record)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
-        kotlinx.coroutines.u_2.b(adapter, R.id.tvCopy) { _, _, _ ->
-            showToast(getString(R.string.str_copy_success_tip))
-        }
+        // ListItemClickListener 1: Copy puts the row's bet id on the clipboard, then the toast
+        kotlinx.coroutines.u_2.b(adapter, R.id.tvCopy, ListItemClickListener(1, this))
         // BetRecordScrollListener: loads more only while the pager says more pages exist
         binding.recyclerView.addOnScrollListener(BetRecordScrollListener(this))
         binding.swipeRefreshLayout.setOnRefreshListener {

@@ -16,6 +16,7 @@ import com.game.hub.center.jit.app.activity.MainActivity
 import com.game.hub.center.jit.app.datas.AgentInviteData
 import com.game.hub.center.jit.app.datas.HistoryData
 import com.game.hub.center.jit.app.datas.UserData
+import com.game.hub.center.jit.app.dialog.ContentDialog
 import com.game.hub.center.jit.app.dialog.InviteShareDialog
 import com.game.hub.center.jit.app.dialog.MultiTypeDialog
 import com.game.hub.center.jit.app.fragment.AgentContainerFragment
@@ -114,7 +115,7 @@ class EarnTest {
         assertTrue((share.requireView().findViewById<ImageView>(R.id.ivQrCode).drawable as BitmapDrawable).bitmap.width > 0)
     }
 
-    // J34: /agentInvite shows the agent's statistics and the friend who registered with its code.
+    // J34: /agentInvite shows the agent's statistics and the friend who registered with its code; the header's tip explains the invites.
     @Test
     fun invitePageListsTheInvitedFriend() {
         val (_, invitee) = agentWithPayingInvitee()
@@ -131,6 +132,9 @@ class EarnTest {
         StandIn.settle { activity.binding.recyclerView.findViewHolderForAdapterPosition(1) != null }
         val row = activity.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals(activity.getString(R.string.str_unit) + "10", row.findViewById<TextView>(R.id.tvTotal).text.toString())
+        tap(activity.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.ivTip)) // the header's tip: the invites-about dialog
+        StandIn.settle { (ShadowDialog.getLatestDialog() as? ContentDialog)?.isShowing == true }
+        assertEquals(activity.getString(R.string.str_invites_about), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 
     // J34: the Invites page totals the claimed referral rewards, and the total opens the bonus record on them.

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.records
 
+import android.content.ClipboardManager
+import android.view.View
 import android.widget.TextView
 import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.R
@@ -25,7 +27,7 @@ class BetRecordActivityTest {
     }
 
     // J24: the bet records list the player's stakes as the server logged them: each with its own bet ID, the game's name
-    // and the valid bet.
+    // and the valid bet; Copy puts a row's bet ID on the clipboard.
     @Test
     fun betRecordsListStakes() {
         StandIn.signIn()
@@ -41,5 +43,10 @@ class BetRecordActivityTest {
         assertEquals(ids[0], row.findViewById<TextView>(R.id.tvId).text.toString())
         assertEquals("Scratch Card", row.findViewById<TextView>(R.id.tvName).text.toString())
         assertEquals("Valid bet:10.00 W/L0", row.findViewById<TextView>(R.id.tvBet).text.toString())
+        val copy = row.findViewById<View>(R.id.tvCopy)
+        StandIn.settle { copy.isShown && copy.isLaidOut }
+        copy.performClick() // Copy: the row's bet ID goes to the clipboard
+        val clip = activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        assertEquals(ids[0], "ID: $clip")
     }
 }
