@@ -16,6 +16,7 @@ import com.game.hub.center.jit.app.fragment.AgentContainerFragment
 import com.game.hub.center.jit.app.fragment.HomeFragment
 import com.game.hub.center.jit.app.fragment.OffersFragment
 import com.game.hub.center.jit.app.records.RecordsData
+import com.game.hub.center.jit.app.utils.ClickUtils
 import com.game.hub.center.jit.app.utils.RemoteConfigInitializer
 import com.game.hub.center.jit.app.utils.UserHelper
 import org.junit.Assert.assertEquals
@@ -65,10 +66,9 @@ class MainActivityTest {
         StandIn.settle { SystemClock.uptimeMillis() >= end }
     }
 
-    /** Taps Refresh once it is on screen and past the 500 ms the app ignores a second tap for. */
+    /** Taps Refresh once the maintenance panel shows it and the 500 ms the app ignores a second tap for (its clock) have passed. */
     private fun refresh(main: MainActivity) {
-        runFor(Duration.ofMillis(600))
-        StandIn.settle { main.binding.btnRefresh.isShown }
+        StandIn.settle { main.binding.btnRefresh.isShown && main.binding.btnRefresh.isLaidOut && System.currentTimeMillis() - ClickUtils.lastClickTime > 500 }
         main.binding.btnRefresh.performClick()
     }
 
@@ -109,28 +109,35 @@ class MainActivityTest {
         }
     }
 
-    // J2/J41: the update dialog shows for a server version above 240 (not at 240); an optional one once, a forced one on every check.
+    // J2/J41: the update dialog shows for a server version above 240 (not at 240); a screen opened while the server is down
+    // checks again from the maintenance panel's Refresh once it is back, and a forced update shows then.
     @Test
-    fun updateDialogOnlyAboveTheAppVersionAndAgainOnlyWhenForced() {
+    fun updateDialogOnlyAboveTheAppVersionAndOnRefreshAfterMaintenance() {
+        val active = RemoteConfigInitializer.remoteConfig.d.container!!.b
         try {
             StandIn.server.publishAppVersion(240, 0)
             openMain()
             assertTrue(updateDialogs().isEmpty())
 
             StandIn.server.publishAppVersion(241, 0)
-            val main = openMain().get()
+            openMain()
             assertEquals(1, updateDialogs().size)
             updateDialogs().forEach(Dialog::dismiss)
-            refresh(main)
-            runFor(Duration.ofSeconds(2))
-            assertTrue(updateDialogs().isEmpty())
 
+            active.put("maintance_desc", "Back at 10:00")
             StandIn.server.publishAppVersion(241, 1)
+            StandIn.server.setMaintenance(true)
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            StandIn.settle { main.binding.llMaintenance.isShown }
+            assertTrue(updateDialogs().isEmpty())
+            StandIn.server.setMaintenance(false)
             refresh(main)
-            StandIn.settle { updateDialogs().isNotEmpty() }
+            StandIn.settle { updateDialogs().isNotEmpty() && !main.binding.llMaintenance.isShown }
             updateDialogs().forEach(Dialog::dismiss)
         } finally {
+            StandIn.server.setMaintenance(false)
             StandIn.server.publishAppVersion(240, 0)
+            active.remove("maintance_desc")
         }
     }
 
