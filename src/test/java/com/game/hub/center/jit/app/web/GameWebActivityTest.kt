@@ -50,8 +50,12 @@ class GameWebActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), GameWebActivity::class.java).putExtra("link", link)
         val activity = Robolectric.buildActivity(GameWebActivity::class.java, intent).setup().get()
         assertEquals(link, shadowOf(activity.binding.webView).lastLoadedUrl)
-        // The "Game" float's deposit button opens /deposit.
-        val deposit = vd.f_2.b("Game")!!.view.findViewById<View>(R.id.llDeposit)
+        // The "Game" float's circle opens its panel, whose deposit button opens /deposit.
+        val float = vd.f_2.b("Game")!!.view
+        val circle = float.findViewById<View>(R.id.ivFloatCircle)
+        StandIn.settle { circle.isShown && circle.isLaidOut }
+        circle.performClick()
+        val deposit = float.findViewById<View>(R.id.llDeposit)
         StandIn.settle { deposit.isShown && deposit.isLaidOut }
         deposit.performClick()
         assertEquals("com.game.hub.center.jit.app.activity.DepositActivity", shadowOf(activity).nextStartedActivity?.component?.className)
