@@ -1,6 +1,5 @@
 package com.game.hub.center.jit.app.game
 
-import android.os.SystemClock
 import android.view.View
 import api.ApiClient
 import com.didi.drouter.api.DRouter
@@ -48,14 +47,14 @@ class RecentGameActivityTest {
         fun tile(position: Int) = activity.binding.recyclerView.findViewHolderForAdapterPosition(position)?.itemView
         StandIn.settle { tile(2)?.isShown == true }
         tile(2)!!.performClick()
-        val tapped = SystemClock.uptimeMillis()
+        val tapped = System.currentTimeMillis() // the clock the grid's 500 ms tap window reads
         StandIn.settle { shadowOf(activity).peekNextStartedActivity() != null }
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(GameWebActivity::class.java.name, next.component?.className)
         assertTrue(next.getStringExtra("link")!!.startsWith(StandIn.server.baseUrl() + "play/101?"))
 
         // the grid takes a second tap only 500 ms after the first
-        StandIn.settle { SystemClock.uptimeMillis() > tapped + 500 && tile(0)?.isShown == true }
+        StandIn.settle { System.currentTimeMillis() > tapped + 500 && tile(0)?.isShown == true }
         val plays = StandIn.paths().count { it == "game/play" }
         tile(0)!!.performClick()
         StandIn.settle { shadowOf(activity).peekNextStartedActivity() != null }
