@@ -38,7 +38,8 @@ class WithdrawTaskTest {
 
     /** Claims the task as a user does (Claim, then the confirm dialog) and returns the screen started next. */
     private fun claim(task: WithdrawTaskActivity): Intent {
-        StandIn.settle { task.binding.tvClaimTask.tappable() }
+        // the tap comes, as a user's does, after the 500 ms the app ignores since the last tap (Confirm on the withdraw OTP)
+        StandIn.settle { task.binding.tvClaimTask.tappable() && System.currentTimeMillis() - ClickUtils.lastClickTime > 500 }
         task.binding.tvClaimTask.performClick()
         val confirm = ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivConfirm)
         StandIn.settle { confirm.tappable() }
