@@ -49,7 +49,12 @@ class LoginDialogTest {
         return ShadowDialog.getLatestDialog() as RegisterOrLoginDialog
     }
 
+    /**
+     * Taps [v] as a user can: once it is shown and laid out (the looper has then also run what the dialog posted when it
+     * opened, such as the start of its effect collector), after the app's 500 ms tap window.
+     */
     private fun click(v: View) {
+        StandIn.settle { v.isShown && v.isLaidOut }
         ClickUtils.lastClickTime = 0
         v.performClick()
     }
