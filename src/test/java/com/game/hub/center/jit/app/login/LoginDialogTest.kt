@@ -50,7 +50,10 @@ class LoginDialogTest {
         return ShadowDialog.getLatestDialog() as RegisterOrLoginDialog
     }
 
-    /** Taps [v] once a user could (shown and laid out). */
+    /**
+     * Taps [v] as a user can: once it is shown and laid out (the looper has then also run what the dialog posted when it
+     * opened, such as the start of its effect collector), after the app's 500 ms tap window.
+     */
     private fun click(v: View) {
         StandIn.settle { v.isShown && v.isLaidOut }
         ClickUtils.lastClickTime = 0
