@@ -12,8 +12,9 @@ import java.lang.reflect.Method
  * Robolectric leaves every class of the kotlin package to the system class loader, where the
  * sandbox's copies of those alias interfaces are not seen.
  *
- * The clock starts over with each test while ClickUtils.lastClickTime keeps the last test's time,
- * which would read every click as a double click; it starts from 0 too.
+ * ClickUtils.lastClickTime (read against System.currentTimeMillis, real time: app classes are not
+ * instrumented) keeps the last test's click, which would read a first click within 500 ms as a
+ * double click; it starts from 0 with each test.
  *
  * A device creates the manifest's content providers (Firebase's init provider among them) as the
  * app starts; Robolectric creates none, so the runner creates them before each test.
