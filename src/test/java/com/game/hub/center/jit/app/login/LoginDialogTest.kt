@@ -20,6 +20,7 @@ import com.game.hub.center.jit.app.utils.UserHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,9 +40,15 @@ class LoginDialogTest {
         }
     }
 
+    /** A dialog a test leaves open is closed while its window still lives (SingleDialogManager's map is static). */
+    @After
+    fun closeDialogs() {
+        SingleDialogManager.dialogs.values.toList().forEach { it.dismiss() }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
     /** Signs the app out, then opens /login over a screen as the app's guards do; returns the dialog shown. */
     private fun openLogin(hasLoggedInBefore: Boolean): RegisterOrLoginDialog {
-        SingleDialogManager.dialogs.values.toList().forEach { it.dismiss() } // a dialog left open by another test
         UserHelper.updateUser(null)
         PreferenceStore.putValue(hasLoggedInBefore, "key_has_login_success")
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
