@@ -23,6 +23,7 @@ public class b_2<T> extends e_2<T> {
         TextView text = new TextView(parent.getContext());
         int pad = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, parent.getResources().getDisplayMetrics());
         text.setPadding(pad, pad, pad, pad);
+        text.setTextColor(0xFF333333); // XPopup's light list row: dark text on the popup's white
         text.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return text;
     }
