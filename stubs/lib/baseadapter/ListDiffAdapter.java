@@ -1,25 +1,13 @@
 // Stand-in for a renamed com.chad.library.adapter4.BaseDifferAdapter: the same adapter as l5.b_2 (one chain,
-// see quickadapter.BaseBindingAdapter), under another name; subclasses create and bind their holders in
-// onCreateViewHolder/onBindViewHolder.
+// see quickadapter.BaseBindingAdapter) under a third name, ListDelegateAdapter's; subclasses create and bind
+// their holders in onCreateViewHolder/onBindViewHolder.
 package baseadapter;
 
-import android.content.Context;
-import android.view.ViewGroup;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListDiffAdapter<T, VH extends RecyclerView.ViewHolder> extends l5.b_2<T, VH> {
+public abstract class ListDiffAdapter<T, VH extends RecyclerView.ViewHolder> extends ListDelegateAdapter<T, VH> {
     public ListDiffAdapter(DiffUtil.ItemCallback<T> diffCallback) {
         super(diffCallback);
-    }
-
-    @Override
-    public VH k(Context context, ViewGroup parent, int viewType) {
-        return onCreateViewHolder(context, parent, viewType);
-    }
-
-    @Override
-    public void i(VH holder, int position, T item) {
-        onBindViewHolder(holder, position, item);
     }
 }

@@ -53,12 +53,7 @@ class ScratchCardTest {
 
     /** A stroke by hand across the laid-out prize area; when the finger lifts, Scratch off shows and is tapped. */
     private fun scratchOff(page: ScratchCardFragment) {
-        val area = page.binding.scratchPA
-        StandIn.settle { area.isShown && area.isLaidOut }
-        val t = SystemClock.uptimeMillis()
-        area.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0f, 60f, 0))
-        for (x in 20..300 step 20) area.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x.toFloat(), 60f, 0))
-        area.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 300f, 60f, 0))
+        stroke(page)
         tap(page.binding.tvScratchOff)
     }
 
@@ -148,14 +143,19 @@ class ScratchCardTest {
         StandIn.settle { page.currentCard != null }
         assertFalse(page.binding.tvScratchOff.isVisible)
 
+        stroke(page)
+        StandIn.settle { page.binding.tvScratchOff.isVisible }
+        assertTrue(page.viewModel.getRemainingChances() > 0)
+    }
+
+    /** A stroke by hand across the laid-out prize area, from its left edge to x = 300. */
+    private fun stroke(page: ScratchCardFragment) {
         val area = page.binding.scratchPA
         StandIn.settle { area.isShown && area.isLaidOut }
         val t = SystemClock.uptimeMillis()
         area.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0f, 60f, 0))
         for (x in 20..300 step 20) area.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x.toFloat(), 60f, 0))
         area.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 300f, 60f, 0))
-        StandIn.settle { page.binding.tvScratchOff.isVisible }
-        assertTrue(page.viewModel.getRemainingChances() > 0)
     }
 
     // J35: a table's tab opens that table: the tab is marked and the pager shows its page.
