@@ -180,18 +180,19 @@ class PirateTest {
     }
 
     // J37: my buy sells out the round on screen, and the page shows that round's result: congratulations when my ticket
-    // won, missed when another's did.
+    // won, missed when another's did. The round is a captain's, on its detail page: that page follows its own round (on a
+    // map's page the buy dialog's close also fetches the map's next round, and which answer comes first decides the page).
     @Test
     fun aSoldOutRoundShowsItsResult() {
         signInWithBalance(1000)
-        val round = runBlocking { ApiClient.apiService.getPirateRound("1").data!! }
-        runBlocking { check(ApiClient.apiService.placePirateBet(round.id!!, round.bonus!! - round.betAmount!!.toInt() - 10).code == 1) }
-        val activity = Robolectric.buildActivity(PirateActivity::class.java).setup().get()
+        runBlocking { check(ApiClient.apiService.createCaptainRound("500").code == 1) }
+        val round = runBlocking { ApiClient.apiService.getMyCaptainRecords(1, 10).data!!.first() }
+        runBlocking { check(ApiClient.apiService.placePirateBet(round.id!!, round.bonus!!.toInt() - 10).code == 1) }
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), PirateCaptainDetailActivity::class.java)
+            .putExtra("key_round_id", round.id)
+        val activity = Robolectric.buildActivity(PirateCaptainDetailActivity::class.java, intent).setup().get()
         lateinit var sub: PirateSubFragment
-        StandIn.settle {
-            all(activity.supportFragmentManager.fragments).filterIsInstance<PirateSubFragment>().firstOrNull { it.position == 0 }
-                ?.also { sub = it }?.let { (it.viewModel.roundData.value as PirateRoundData?)?.id == round.id } == true
-        }
+        StandIn.settle { activity.find<PirateSubFragment>()?.also { sub = it }?.let { (it.viewModel.roundData.value as PirateRoundData?)?.id == round.id } == true }
         tap(sub.binding.ivPlayForeground)
         val buy = ShadowDialog.getLatestDialog() as PirateBuyDialog
         tap(buy.binding.tv10)
