@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /** In a class (and process) of its own: the pop-ups another test's main screen leaves queued would hold the guide back. */
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // as GuideTest: a second step could show here
 @RunWith(AppTestRunner::class)
 class GuideSkipTest {
 

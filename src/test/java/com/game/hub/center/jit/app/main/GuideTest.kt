@@ -20,6 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowChoreographer
 import java.util.Calendar
 
+/** On the phone screen the layouts are made for: the guide points at the home list's first game row, which a smaller screen may not lay out. */
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
 @RunWith(AppTestRunner::class)
 class GuideTest {
 
