@@ -83,7 +83,9 @@ class MissionTest {
         val loads = StandIn.paths().count { it == "missionTask/list" }
         UserHelper.onLoginSuccess(player)
         StandIn.settle { StandIn.paths().count { it == "missionTask/list" } > loads }
-        val end = SystemClock.uptimeMillis() + 1000 // its answer rebuilds the pages
+        // its answers rebuild the pages (twice: nothing on them tells the builds apart): every answer in, then handled
+        StandIn.settle { ApiClient.httpClient.dispatcher.runningCallsCount() == 0 }
+        val end = SystemClock.uptimeMillis() + 1000
         StandIn.settle { SystemClock.uptimeMillis() >= end }
         return missions
     }
