@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.AdapterListUpdateCallback;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListUpdateCallback;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
@@ -17,15 +18,35 @@ public abstract class b_2<T, VH extends RecyclerView.ViewHolder> extends k_2<T, 
     private final AsyncListDiffer<T> differ;
 
     public b_2(DiffUtil.ItemCallback<T> diffCallback) {
-        differ = new AsyncListDiffer<>(new AdapterListUpdateCallback(this),
-                new AsyncDifferConfig.Builder<>(diffCallback).build());
+        AdapterListUpdateCallback rows = new AdapterListUpdateCallback(this);
+        differ = new AsyncListDiffer<>(new ListUpdateCallback() {
+            @Override
+            public void onInserted(int position, int count) {
+                // the empty view leaves before the first rows take its place (after them, the list would keep it in view at its end)
+                if (displayEmptyView(shown)) notifyItemRemoved(0);
+                shown = differ.getCurrentList();
+                rows.onInserted(position, count);
+            }
+
+            @Override
+            public void onRemoved(int position, int count) { rows.onRemoved(position, count); }
+
+            @Override
+            public void onMoved(int fromPosition, int toPosition) { rows.onMoved(fromPosition, toPosition); }
+
+            @Override
+            public void onChanged(int position, int count, Object payload) { rows.onChanged(position, count, payload); }
+        }, new AsyncDifferConfig.Builder<>(diffCallback).build());
         differ.addListListener((previous, current) -> {
-            boolean wasEmpty = displayEmptyView(previous), isEmpty = displayEmptyView(current);
-            if (wasEmpty && !isEmpty) notifyItemRemoved(0);
-            else if (isEmpty && !wasEmpty) notifyItemInserted(0);
-            else if (wasEmpty) notifyItemChanged(0, EMPTY_PAYLOAD);
+            boolean wasEmpty = displayEmptyView(shown), isEmpty = displayEmptyView(current);
+            shown = current;
+            if (isEmpty && !wasEmpty) notifyItemInserted(0);
+            else if (wasEmpty && isEmpty) notifyItemChanged(0, EMPTY_PAYLOAD);
         });
     }
+
+    /** The list the adapter's positions show (the empty view while it is empty). */
+    private List<T> shown = java.util.Collections.emptyList();
 
     @Override
     public List<T> getItems() {

@@ -8,6 +8,7 @@ import com.game.hub.center.jit.app.activity.BalanceRecordActivity
 import com.game.hub.center.jit.app.datas.BalanceRecordData
 import com.game.hub.center.jit.app.vm.BalanceRecordViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -52,7 +53,8 @@ class BalanceRecordActivityTest {
         repeat(20) { RecordsData.paidDeposit(100) }
         val activity = open()
         val vm = activity.viewModel as BalanceRecordViewModel
-        // the list may have asked already: a page that comes after the first layout replaces the empty view and shows its end
+        assertEquals(20, activity.adapter.items.size)
+        assertFalse(vm.endReached)
         vm.onLoadMore()
         StandIn.settle { activity.adapter.items.size > 20 }
         StandIn.settle { !vm.loadingMore }
