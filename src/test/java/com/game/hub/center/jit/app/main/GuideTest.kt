@@ -12,6 +12,7 @@ import com.game.hub.center.jit.app.fragment.HomeFragment
 import com.game.hub.center.jit.app.utils.PreferenceStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -74,7 +75,11 @@ class GuideTest {
         val home = (main.pagerAdapter.getFragment(0) as HomeFragment).binding!!.recyclerview
         StandIn.settle { ((home.findViewHolderForAdapterPosition(2) as? HomeGamesViewHolder)?.binding?.recyclerView?.childCount ?: 0) > 1 } // step 2 points at a game
         first.findViewById<View>(R.id.tvNext).performClick()
-        step(main, R.id.tvStep).findViewById<View>(R.id.tvNext).performClick()
+        val next = step(main, R.id.tvStep).findViewById<View>(R.id.tvNext)
+        StandIn.settle { next.isLaidOut }
+        val at = IntArray(2).also { next.getLocationInWindow(it) }
+        assertTrue(at[1] >= 0 && at[1] + next.height <= main.window.decorView.height) // step 2's buttons show inside the window
+        next.performClick()
         assertEquals(1, masks(main).size) // each step closes as the next opens
         step(main, R.id.tvGot).performClick()
         StandIn.settle { masks(main).isEmpty() }
