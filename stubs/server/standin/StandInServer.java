@@ -179,6 +179,11 @@ public final class StandInServer {
         return true;
     }
 
+    /** Moves a paid month card's days back, as if its order had been paid that many days earlier (a test's call, like markPaid). */
+    public synchronized void backdateMonthCard(String tradeNo, int days) {
+        cards.stream().filter(co -> co.tradeNo.equals(tradeNo)).forEach(co -> co.start = co.start.minusDays(days));
+    }
+
     /** Publishes a new app version on app/upgrade (force 1 = the update may not be skipped); a test's call, like markPaid. */
     public synchronized void publishAppVersion(int version, int force) { appVersion = version; appForce = force; }
 
@@ -383,6 +388,7 @@ public final class StandInServer {
                     }
                 }
             } else {
+                credit(u, o.amount, "Month card", o.tradeNo); // the card's price arrives as cash ("Cash ... Instant arrival")
                 CardOwned c = new CardOwned();
                 c.id = ++seq; c.user = u; c.tradeNo = o.tradeNo; c.start = day(o.payTime);
                 c.card = Catalogue.MONTH_CARDS.stream().filter(mc -> mc.id() == o.cardId).findFirst().orElseThrow();
@@ -851,7 +857,8 @@ public final class StandInServer {
 
     private CardOwned activeCard(User u, Catalogue.MonthCard mc) {
         if (u == null) return null;
-        return cards.stream().filter(co -> co.user == u && co.card == mc && !LocalDate.now().isAfter(co.start.plusDays(mc.days() - 1))).findFirst().orElse(null);
+        // a card with a day still open (status 0); one whose days are all claimed or missed can be bought again
+        return cards.stream().filter(co -> co.user == u && co.card == mc && monthSchedules(co).stream().anyMatch(s -> s.get("status").equals(0))).findFirst().orElse(null);
     }
 
     /** Schedule status as the app reads day schedules: 0 not claimed (today's can be), 1 claimed, 2 missed. */
