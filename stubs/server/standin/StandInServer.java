@@ -1061,7 +1061,7 @@ public final class StandInServer {
         return m("id", x.id(), "rewardType", x.rewardType(), "type", x.type(), "bonus", bd(x.bonus()), "auditTimes", bd(1), "scratchCardQuantity", x.rewardType() == 2 ? 1 : null,
                 "expireTime", x.tab() == 1 ? d(dayStart(LocalDate.now().plusDays(1)) - 1000) : null, "status", 1, "gameId", x.gameId(),
                 "gameSupport", g == null ? null : g.support(), "gameTableId", g == null ? null : g.tableId(), "gameName", x.name(), "threshold", x.threshold(),
-                "current", m("id", x.id(), "status", status, "progress", done.min(bd(x.threshold())).divide(bd(x.threshold()), 2, RoundingMode.DOWN),
+                "current", m("id", x.id(), "status", status, "progress", done.min(bd(x.threshold())).multiply(BigDecimal.valueOf(100)).divide(bd(x.threshold()), 2, RoundingMode.DOWN),
                         "cumulative", done.min(bd(x.threshold())).toPlainString(), "threshold", String.valueOf(x.threshold()),
                         "scratchCardTemplateId", x.rewardType() == 2 ? Catalogue.SCRATCH.get(0)[0] : null, "missionTaskType", x.type()));
     }
@@ -1071,7 +1071,7 @@ public final class StandInServer {
         long claimable = list.stream().filter(x -> ((Map<?, ?>) x.get("current")).get("status").equals(2)).count();
         long complete = list.stream().filter(x -> ((Map<?, ?>) x.get("current")).get("status").equals(3)).count();
         return m("id", t[0], "name", t[1], "description", t[2], "completeCnt", complete, "toClaimCnt", claimable, "totalCnt", list.size(),
-                "progress", list.isEmpty() ? ZERO : bd((double) complete / list.size()), "type", t[3], "missionTasks", list,
+                "progress", list.isEmpty() ? ZERO : bd(100.0 * complete / list.size()), "type", t[3], "missionTasks", list,
                 "expireTime", (int) t[3] == 1 ? d(dayStart(LocalDate.now().plusDays(1)) - 1000) : null);
     }
 

@@ -103,7 +103,7 @@ class MissionTest {
         StandIn.settle { !dialog.isShowing }
     }
 
-    // J31: the Task page shows the server's mission tabs; a finished mission's Claim credits its bonus in the congratulation and then shows Claimed.
+    // J31: the Task page shows the server's mission tabs and a mission's progress as a percent; a finished mission's Claim credits its bonus in the congratulation and then shows Claimed.
     @Test
     fun claimingAFinishedMissionShowsTheCongratulationThenClaimed() {
         val player = StandIn.signIn()
@@ -112,6 +112,7 @@ class MissionTest {
         val daily = missions.tab(1)
         assertEquals(0, daily.missionAdapter.items.first().let { (it as MissionData).itemType }) // the day's countdown heads the list
         val deposit = daily.row(102)
+        assertEquals("100%", deposit.itemView.findViewById<TextView>(R.id.tvPercent).text.toString()) // 200 of the 100 to deposit, in the app's percent
         assertEquals(daily.getString(R.string.str_claim), button(deposit).text.toString())
         tap(button(deposit))
         val dialog = congratulation()
