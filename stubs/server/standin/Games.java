@@ -109,6 +109,7 @@ final class Games {
             MapBet b = new MapBet();
             b.id = s.nextId(); b.tradeNo = s.newTradeNo("T"); b.user = c.user; b.round = r; b.quantity = q; b.time = System.currentTimeMillis();
             b.start = r.sold + 1; b.end = r.sold + q; b.amount = bd(q); b.fee = b.amount.multiply(Catalogue.MAP_FEE).setScale(2, RoundingMode.HALF_UP);
+            if (c.user.balance.compareTo(b.amount) < 0) throw new Fail(12, "Insufficient balance"); // the code the pirate bet reads as its deposit prompt
             s.pay(c.user, b.amount.negate(), "Treasure map ticket", b.tradeNo);
             b.log = s.bet(c.user, MAP, b.amount);
             r.sold += q;
@@ -362,6 +363,7 @@ final class Games {
         }
         x.winAmount = total;
         BigDecimal price = free ? ZERO : bd(t[1] * t[2]);
+        if (!free && u.balance.compareTo(price) < 0) throw new Fail(10, "Insufficient balance"); // the code the scratch buy reads as its deposit prompt
         if (!free) s.pay(u, price.negate(), "Scratch card", x.code);
         x.log = s.bet(u, SCRATCH, price);
         s.scratches().add(x);

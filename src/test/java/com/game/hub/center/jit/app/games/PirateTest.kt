@@ -5,6 +5,8 @@ import com.game.hub.center.jit.app.StandIn
 import com.game.hub.center.jit.app.activity.PirateActivity
 import com.game.hub.center.jit.app.datas.PirateRoundData
 import com.game.hub.center.jit.app.dialog.PirateBuyDialog
+import com.game.hub.center.jit.app.dialog.PirateNoticeDialog
+import com.game.hub.center.jit.app.activity.DepositActivity
 import com.game.hub.center.jit.app.fragment.PirateSubFragment
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -55,17 +57,23 @@ class PirateTest {
         }
     }
 
-    // J37: the treasure-map screen shows the first map's open round; Play, buy 10 tickets, and the bet goes to that round
-    // and marks the map's tab.
-    @Test
-    fun buyTicketsOfTheOpenRound() {
-        signInWithBalance(1000)
+    /** The treasure-map screen and the first map's page, once its open round is in. */
+    private fun openFirstMap(): Pair<PirateActivity, PirateSubFragment> {
         val activity = Robolectric.buildActivity(PirateActivity::class.java).setup().get()
         lateinit var sub: PirateSubFragment
         StandIn.settle {
             activity.supportFragmentManager.fragments.filterIsInstance<PirateSubFragment>().firstOrNull()
                 ?.also { sub = it }?.let { ((it.viewModel.roundData.value as PirateRoundData?)?.id ?: 0) > 0 } == true
         }
+        return activity to sub
+    }
+
+    // J37: the treasure-map screen shows the first map's open round; Play, buy 10 tickets, and the bet goes to that round
+    // and marks the map's tab.
+    @Test
+    fun buyTicketsOfTheOpenRound() {
+        signInWithBalance(1000)
+        val (activity, sub) = openFirstMap()
         val round = sub.viewModel.roundData.value as PirateRoundData
 
         tap(sub.binding.ivPlayForeground)
@@ -80,6 +88,23 @@ class PirateTest {
             (activity.binding.recyclerviewTable.findViewHolderForAdapterPosition(sub.position) as PirateTabViewHolder?)
                 ?.binding?.tvInTag?.visibility == android.view.View.VISIBLE
         }
+    }
+
+    // J37: with too little balance the server refuses the tickets and the page offers a deposit; its button opens /deposit.
+    @Test
+    fun tooLittleBalanceOffersADeposit() {
+        StandIn.signIn()
+        val (activity, sub) = openFirstMap()
+        tap(sub.binding.ivPlayForeground)
+        val buy = ShadowDialog.getLatestDialog() as PirateBuyDialog
+        tap(buy.binding.tv10)
+        ClickUtils.lastClickTime = 0 // a player's pause past the pay button's 500 ms debounce
+        tap(buy.binding.btn)
+        lateinit var notice: PirateNoticeDialog // a loading dialog may come over it
+        StandIn.settle { ShadowDialog.getShownDialogs().filterIsInstance<PirateNoticeDialog>().firstOrNull { it.isShowing }?.also { notice = it } != null }
+        assertEquals(activity.getString(R.string.str_insufficient_balance), notice.findViewById<TextView>(R.id.tvContent).text.toString())
+        tap(notice.findViewById(R.id.btn))
+        assertEquals(DepositActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     private fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }

@@ -184,6 +184,30 @@ class ScratchCardTest {
         assertTrue(StandIn.paths().none { it == "scratchCard/buy" })
     }
 
+    // J35: the x10 card with too little balance for it (its price is 10 x 10): the server refuses the buy and the page offers a deposit.
+    @Test
+    fun tooLittleBalanceForTheX10CardOffersADeposit() {
+        signInWithBalance(100) // 110 with the first-deposit bonus
+        runBlocking { repeat(2) { check(ApiClient.apiService.buyScratchCard("1").code == 1) } } // 90 left
+        val (activity, _) = openFirstTable()
+        val tabs = activity.binding.recyclerviewTable
+        StandIn.settle { tabs.isLaidOut && activity.tableAdapter.itemCount > 1 }
+        tabs.scrollToPosition(1) // the strip is swiped to the x10 card's tab
+        StandIn.settle { tabs.findViewHolderForAdapterPosition(1) != null }
+        tap(tabs.findViewHolderForAdapterPosition(1)!!.itemView)
+        StandIn.settle { activity.binding.nsviewpager.currentItem == 1 }
+        val page = (activity.pagerAdapter.data as List<*>)[1] as ScratchCardFragment
+        assertEquals(10, page.tableData!!.multiple)
+        tap(page.binding.tvPlay)
+        val select = ShadowDialog.getLatestDialog() as SelectScratchCardDialog
+        StandIn.settle { select.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
+        tap(select.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView)
+        lateinit var prompt: MultiTypeDialog // a loading dialog may come over it
+        StandIn.settle { ShadowDialog.getShownDialogs().filterIsInstance<MultiTypeDialog>().firstOrNull { it.isShowing }?.also { prompt = it } != null }
+        tap(prompt.findViewById<TextView>(R.id.tvBtnCenter))
+        assertEquals("com.game.hub.center.jit.app.activity.DepositActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
     // J35: back asks first; cancelling keeps the game open, confirming leaves it.
     @Test
     fun backAsksBeforeLeaving() {
