@@ -179,6 +179,11 @@ public final class StandInServer {
         return true;
     }
 
+    /** Moves a paid month card's days back, as if its order had been paid that many days earlier (a test's call, like markPaid). */
+    public synchronized void backdateMonthCard(String tradeNo, int days) {
+        cards.stream().filter(co -> co.tradeNo.equals(tradeNo)).forEach(co -> co.start = co.start.minusDays(days));
+    }
+
     /** Publishes a new app version on app/upgrade (force 1 = the update may not be skipped); a test's call, like markPaid. */
     public synchronized void publishAppVersion(int version, int force) { appVersion = version; appForce = force; }
 
@@ -383,6 +388,7 @@ public final class StandInServer {
                     }
                 }
             } else {
+                credit(u, o.amount, "Month card", o.tradeNo); // the card's price arrives as cash ("Cash ... Instant arrival")
                 CardOwned c = new CardOwned();
                 c.id = ++seq; c.user = u; c.tradeNo = o.tradeNo; c.start = day(o.payTime);
                 c.card = Catalogue.MONTH_CARDS.stream().filter(mc -> mc.id() == o.cardId).findFirst().orElseThrow();
@@ -851,7 +857,8 @@ public final class StandInServer {
 
     private CardOwned activeCard(User u, Catalogue.MonthCard mc) {
         if (u == null) return null;
-        return cards.stream().filter(co -> co.user == u && co.card == mc && !LocalDate.now().isAfter(co.start.plusDays(mc.days() - 1))).findFirst().orElse(null);
+        // a card with a day still open (status 0); one whose days are all claimed or missed can be bought again
+        return cards.stream().filter(co -> co.user == u && co.card == mc && monthSchedules(co).stream().anyMatch(s -> s.get("status").equals(0))).findFirst().orElse(null);
     }
 
     /** Schedule status as the app reads day schedules: 0 not claimed (today's can be), 1 claimed, 2 missed. */
@@ -1054,7 +1061,7 @@ public final class StandInServer {
         return m("id", x.id(), "rewardType", x.rewardType(), "type", x.type(), "bonus", bd(x.bonus()), "auditTimes", bd(1), "scratchCardQuantity", x.rewardType() == 2 ? 1 : null,
                 "expireTime", x.tab() == 1 ? d(dayStart(LocalDate.now().plusDays(1)) - 1000) : null, "status", 1, "gameId", x.gameId(),
                 "gameSupport", g == null ? null : g.support(), "gameTableId", g == null ? null : g.tableId(), "gameName", x.name(), "threshold", x.threshold(),
-                "current", m("id", x.id(), "status", status, "progress", done.min(bd(x.threshold())).divide(bd(x.threshold()), 2, RoundingMode.DOWN),
+                "current", m("id", x.id(), "status", status, "progress", done.min(bd(x.threshold())).multiply(BigDecimal.valueOf(100)).divide(bd(x.threshold()), 2, RoundingMode.DOWN),
                         "cumulative", done.min(bd(x.threshold())).toPlainString(), "threshold", String.valueOf(x.threshold()),
                         "scratchCardTemplateId", x.rewardType() == 2 ? Catalogue.SCRATCH.get(0)[0] : null, "missionTaskType", x.type()));
     }
@@ -1064,7 +1071,7 @@ public final class StandInServer {
         long claimable = list.stream().filter(x -> ((Map<?, ?>) x.get("current")).get("status").equals(2)).count();
         long complete = list.stream().filter(x -> ((Map<?, ?>) x.get("current")).get("status").equals(3)).count();
         return m("id", t[0], "name", t[1], "description", t[2], "completeCnt", complete, "toClaimCnt", claimable, "totalCnt", list.size(),
-                "progress", list.isEmpty() ? ZERO : bd((double) complete / list.size()), "type", t[3], "missionTasks", list,
+                "progress", list.isEmpty() ? ZERO : bd(100.0 * complete / list.size()), "type", t[3], "missionTasks", list,
                 "expireTime", (int) t[3] == 1 ? d(dayStart(LocalDate.now().plusDays(1)) - 1000) : null);
     }
 
