@@ -48,7 +48,7 @@ class WithdrawViewModel2 : BaseViewModel() {
         launchRequest(isShowPopup = false, apiCall = FetchUserInfoRequest(), onSuccess = { data: UserData? -> FetchUserInfoOnSuccess(data) })
     }
 
-    /** Submits a withdrawal of amount to the selected bank account; nothing is sent without one. */
+    /** Submits a withdrawal of amount to the selected bank account, once (no retry, as the first commit's submits); nothing is sent without one. */
     @Suppress("UNCHECKED_CAST")
     fun submitWithdraw(mobile: String, smsCode: String, amount: Long) {
         val account = selectedBankAccount.value ?: return
@@ -57,6 +57,7 @@ class WithdrawViewModel2 : BaseViewModel() {
             onSuccess = { SubmitWithdrawOnSuccess(this)(it) },
             specialFailCodeCallback = { code, msg -> SubmitWithdrawOnError(this)(code, msg ?: "") },
             specialCodeList = listOf(9),
+            maxRetryCount = 0,
         )
     }
 }

@@ -39,8 +39,8 @@ object Players {
     /** A view a user can tap: shown and laid out. */
     fun View.tappable() = isShown && isLaidOut
 
-    /** Withdraws [amount] on the open screen as a user does: the amount, Withdraw, Get OTP, the code sent, Confirm. */
-    fun withdrawWithOtp(activity: WithdrawActivity, amount: String, mobile: String) {
+    /** Withdraws [amount] on the open screen as a user does: the amount, Withdraw, Get OTP, the code sent (or [code]), Confirm. */
+    fun withdrawWithOtp(activity: WithdrawActivity, amount: String, mobile: String, code: String? = null) {
         activity.binding.etAmount.setText(amount)
         activity.binding.btnWithdraw.performClick()
         val dialog = ShadowDialog.getLatestDialog() as WithdrawOtpDialog
@@ -50,7 +50,7 @@ object Players {
         dialog.binding.tvGetOtp.performClick()
         StandIn.settle { StandIn.server.lastSmsCode(mobile) != old && dialog.binding.btnConfirm.tappable() }
         ClickUtils.lastClickTime = 0
-        dialog.binding.etOTP.setText(StandIn.server.lastSmsCode(mobile))
+        dialog.binding.etOTP.setText(code ?: StandIn.server.lastSmsCode(mobile))
         dialog.binding.btnConfirm.performClick()
     }
 }

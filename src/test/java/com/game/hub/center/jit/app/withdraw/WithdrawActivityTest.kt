@@ -3,6 +3,8 @@ package com.game.hub.center.jit.app.withdraw
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import app.connect.AppHelper
 import api.ApiClient
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.activity.AuditReportActivity
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
 class WithdrawActivityTest {
@@ -49,6 +52,21 @@ class WithdrawActivityTest {
         StandIn.settle { activity.isFinishing }
         assertEquals(WithdrawSuccessActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
         assertEquals("100", StandIn.server.requests().last { it.path() == "withdraw/submitV2" }.params()["amount"])
+    }
+
+    // J15: a wrong OTP is refused once: one Confirm tap sends one withdraw/submitV2 and shows one toast, and the refused code is not sent again.
+    @Test
+    fun wrongOtpIsSentOnce() {
+        val mobile = Players.funded().mobile
+        val activity = open()
+        val before = StandIn.paths().size
+        ShadowToast.reset()
+        Players.withdrawWithOtp(activity, "100", mobile, code = "000000")
+        val refusals = { shadowOf(activity.application).shownToasts.count { it.view?.findViewById<TextView>(R.id.custom_toast_message)?.text?.toString() == "Wrong verification code" } }
+        // the request's loading closes after its last attempt
+        StandIn.settle { refusals() > 0 && AppHelper.loadingDialog?.isShowing != true }
+        assertEquals(1, StandIn.paths().drop(before).count { it == "withdraw/submitV2" })
+        assertEquals(1, refusals())
     }
 
     private fun open(): WithdrawActivity = Robolectric.buildActivity(WithdrawActivity::class.java).setup().get().also { a ->
