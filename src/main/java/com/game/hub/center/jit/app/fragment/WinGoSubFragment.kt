@@ -333,8 +333,9 @@ class WinGoSubFragment : BaseVMFragment<FragmentWinGoSubBinding, WinGoSubViewMod
         // The overlay hides itself after 3 s when a bet was placed and after 2 s otherwise. The
         // close button can hide it sooner.
         val delay = if (betAmount > BigDecimal.ZERO) 3000L else 2000L
+        val cover = binding.coverResult.root // the view is kept: the hide may come after onDestroyView
         binding.coverResult.root.postDelayed(
-            Runnable { binding.coverResult.root.isGone = true },
+            Runnable { cover.isGone = true },
             delay,
         )
     }

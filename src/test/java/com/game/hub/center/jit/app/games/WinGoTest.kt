@@ -1,6 +1,8 @@
 package com.game.hub.center.jit.app.games
 
 import android.content.Intent
+import android.os.Looper
+import androidx.core.view.isGone
 import api.ApiClient
 import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.StandIn
@@ -14,10 +16,14 @@ import app.uistate.WinGoSubUIState
 import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import java.math.BigDecimal
 
 /** Test helper (here, not in StandIn.kt): signs a new player in and pays a deposit of [amount] into the wallet. */
@@ -66,6 +72,28 @@ class WinGoTest {
         val bet = StandIn.server.requests().last { it.path() == "winGoGame/bet" }.params()
         assertEquals("Red" to "100", bet["betNumber"] to bet["betAmount"])
         assertEquals(100, sub.viewModel.count.value)
+    }
+
+    // J36: leaving the game while a draw's result shows (its cover hides itself 2 s later) closes the screen without a crash.
+    @Test
+    fun leavingWhileADrawShowsItsResult() {
+        StandIn.signIn()
+        val controller = Robolectric.buildActivity(WinGoActivity::class.java, Intent().putExtra("KEY_TABLEID", "1")).setup()
+        val activity = controller.get()
+        lateinit var sub: WinGoSubFragment
+        // the 30 s round is drawn on the server's clock
+        StandIn.settle {
+            activity.supportFragmentManager.fragments.filterIsInstance<WinGoSubFragment>().firstOrNull { it.category?.id == "1" && it.isResumed }
+                ?.also { sub = it }?.binding?.coverResult?.root?.isShown == true
+        }
+        val cover = sub.binding.coverResult.root
+        tap(activity.binding.ivBack)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ivConfirm))
+        StandIn.settle { activity.isFinishing }
+        assertTrue(cover.isShown)
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertTrue(cover.isGone)
     }
 
     // J36: the statistics' Game history tab (the first one) lists the drawn rounds, newest first, ten to a page.
