@@ -421,6 +421,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                             val recent = HomeGameCategoryData("Recent", null, null, type = 1)
                             (categorys as? MutableList<HomeGameCategoryData>)?.add(0, recent)
                             tabsAdapter.notifyItemChanged(0)
+                            gamesAdapter.notifyItemInserted(0) // categorys is also the rows' list (HomeFlowCollector)
                         }
                     }
                     var updated = false

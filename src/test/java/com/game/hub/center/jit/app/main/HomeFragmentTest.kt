@@ -6,7 +6,10 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.activity.WinGoActivity
 import com.game.hub.center.jit.app.adapter.ItemAdapter
 import com.game.hub.center.jit.app.datas.GamesData
@@ -99,6 +102,11 @@ class HomeFragmentTest {
         assertTrue(web.getStringExtra("link")!!.startsWith(StandIn.server.baseUrl() + "play/101"))
         assertEquals(listOf(101), home.category("Recent")!!.games!!.map { it.id })
         assertEquals(listOf(1, 2, 3, 101), home.category("Hot")!!.games!!.map { it.id })
+        // every category row stays: the last one, "Cards", is still in the list below the new "Recent" row
+        val rows = home.binding.recyclerview
+        val cards = (rows.adapter as ConcatAdapter).adapters.takeWhile { it !== home.gamesAdapter }.sumOf { it.itemCount } + home.gamesAdapter.items.size - 1
+        rows.scrollToPosition(cards)
+        StandIn.settle { rows.findViewHolderForAdapterPosition(cards)?.itemView?.findViewById<TextView>(R.id.tvCategory)?.text?.toString() == "Cards" }
 
         // the "Recent" row now leads the games, "Hot" follows it; the grid takes a second tap only 500 ms after the first
         home.binding.recyclerview.scrollToPosition(3)
