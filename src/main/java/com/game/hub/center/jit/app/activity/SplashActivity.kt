@@ -8,6 +8,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStateAtLeast
 import androidx.viewbinding.ViewBinding
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import app.analytics.EventTracker
 import app.event.BaseGameEvent
 import com.blankj.utilcode.util.TimeUtils
@@ -16,6 +19,7 @@ import com.didi.drouter.api.DRouter
 import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.base.BaseViewModel
 import com.game.hub.center.jit.app.databinding.ActivitySplashBinding
+import com.game.hub.center.jit.app.notification.DailyNotificationWorker
 import com.game.hub.center.jit.app.utils.ClickUtils
 import com.game.hub.center.jit.app.utils.ConfigHelper
 import com.game.hub.center.jit.app.utils.JumpByOutSchemeAction
@@ -26,6 +30,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import java.util.concurrent.TimeUnit
 import kotlin.math.pow
 
 @Router(path = "/splash")
@@ -78,6 +83,9 @@ class SplashActivity : BaseVMActivity<ActivitySplashBinding, SplashViewModel>() 
             // first launch of each day.
             PreferenceStore.putValue(System.currentTimeMillis(), "KEY_EVENT_DAILY_LAUNCH_TIME")
         }
+        // The daily reminder: once a day, the first a day after the first start (KEEP: a start keeps the schedule).
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork("daily_notification", ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequest.Builder(DailyNotificationWorker::class.java, 1, TimeUnit.DAYS).setInitialDelay(1, TimeUnit.DAYS).build())
 
         // The collector is launched before the fetches below start. Preloading waits until the
         // screen is at least STARTED.

@@ -8,6 +8,8 @@ import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
 import androidx.work.ProgressUpdater
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.Executor
 
 @RunWith(AppTestRunner::class)
@@ -99,6 +102,16 @@ class PushTest {
         Robolectric.setupService(MyFirebaseMessagingService::class.java).onNewToken("tok-1")
         StandIn.settle { PreferenceStore.getString("key_fcm_token" + user.id, "") == "tok-1" }
         assertEquals("tok-1", StandIn.server.requests().last { it.path() == "user/registerFcmToken" }.params()["token"])
+    }
+
+    // J40: the app's start schedules the daily reminder: DailyNotificationWorker as unique work, once a day.
+    @Test
+    fun appStartSchedulesTheDailyReminder() {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("daily_notification").get().single()
+        assertEquals(WorkInfo.State.ENQUEUED, work.state)
+        assertTrue(work.tags.toString(), work.tags.contains(DailyNotificationWorker::class.java.name))
+        assertEquals(TimeUnit.DAYS.toMillis(1), work.periodicityInfo!!.repeatIntervalMillis)
     }
 
     // J40: the daily reminder worker posts notification 2009 with the reminder text.
