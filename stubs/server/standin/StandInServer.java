@@ -541,7 +541,7 @@ public final class StandInServer {
         });
         on("firstRechargeDailyBonus/configList", false, c -> Catalogue.FIRST_RECHARGE.stream().map(t -> m("firstRechargeAmount", bd(t[0]), "immediateBonus", bd(t[1]),
                 "immediateTimes", bd(t[2]), "dailyBonus", bd(t[3]), "dailyTimes", bd(t[4]), "days", (int) t[5])).collect(Collectors.toList()));
-        on("firstRechargeDailyBonus/claimList", true, c -> firstRechargeList(c.user));
+        on("firstRechargeDailyBonus/claimList", false, c -> firstRechargeList(c.user == null ? new User() : c.user)); // a mission row's schedule: a guest's is empty
         on("firstRechargeDailyBonus/claim", true, c -> {
             User u = c.user;
             int i = c.i("scheduleId") - u.id * 100 - 1;
@@ -553,10 +553,10 @@ public final class StandInServer {
             return firstRechargeList(u).get(i);
         });
         on("rebate/info", true, c -> rebate(c.user));
-        on("rebate/list", true, c -> {
+        on("rebate/list", false, c -> { // a mission row's schedule: a guest's is empty
             List<Map<String, Object>> out = rewards.stream().filter(r -> r.user == c.user && "Rebate".equals(r.source))
                     .map(r -> debate(c.user, 0, r.amount, r.time, r.time, 1, 1, r.time)).collect(Collectors.toList());
-            Map<String, Object> open = rebate(c.user); // the mystery bonus's claimable row: the rebate due now
+            Map<String, Object> open = rebate(c.user == null ? new User() : c.user); // the mystery bonus's claimable row: the rebate due now
             if (((BigDecimal) open.get("bonus")).signum() > 0) { open.put("startTime", d(now())); out.add(open); }
             return out;
         });
@@ -688,7 +688,8 @@ public final class StandInServer {
         });
 
         // missions and sign-in
-        on("missionTask/list", true, c -> Catalogue.MISSION_TABS.stream().map(t -> missionTab(c.user, t)).collect(Collectors.toList()));
+        // a signed-out player sees the missions too (a tap on one asks for the login): a guest's, with no progress
+        on("missionTask/list", false, c -> Catalogue.MISSION_TABS.stream().map(t -> missionTab(c.user == null ? new User() : c.user, t)).collect(Collectors.toList()));
         on("missionTask/popup", true, c -> m("tasks", Catalogue.MISSIONS.stream().map(x -> mission(c.user, x)).filter(x -> ((Map<?, ?>) x.get("current")).get("status").equals(2)).collect(Collectors.toList()),
                 "groups", Catalogue.MISSION_TABS.stream().map(t -> { Map<String, Object> tab = missionTab(c.user, t); tab.remove("missionTasks"); return tab; }).collect(Collectors.toList())));
         on("missionTask/claim", true, c -> {
@@ -705,7 +706,7 @@ public final class StandInServer {
             int signIn = LocalDate.now().equals(c.user.lastSign) ? 0 : 1;
             return m("todos", missions + cardTodos + signIn, "missionTodos", missions, "monthCardTodos", cardTodos);
         });
-        on("dailySignIn/board", true, c -> signInBoard(c.user));
+        on("dailySignIn/board", false, c -> signInBoard(c.user == null ? new User() : c.user)); // a mission row's schedule: a guest's has no streak
         on("dailySignIn/signIn", true, c -> {
             User u = c.user;
             LocalDate today = LocalDate.now();

@@ -4,14 +4,20 @@ import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.didi.drouter.api.DRouter
 import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.StandIn
+import com.game.hub.center.jit.app.activity.ForgetPwdActivity
 import com.game.hub.center.jit.app.databinding.DialogCaptchaBinding
 import com.game.hub.center.jit.app.databinding.DialogCommonNewWithCancelBinding
 import com.game.hub.center.jit.app.dialog.ContentDialog2
 import com.game.hub.center.jit.app.dialog.login.RegisterOrLoginDialog
+import com.game.hub.center.jit.app.fragment.MissionChildFragment
+import com.game.hub.center.jit.app.fragment.MissionFragment
+import com.game.hub.center.jit.app.offers.OffersTest.Companion.openOffers
+import com.game.hub.center.jit.app.offers.OffersTest.Companion.page
 import com.game.hub.center.jit.app.utils.ClickUtils
 import com.game.hub.center.jit.app.utils.DialogType
 import com.game.hub.center.jit.app.utils.PreferenceStore
@@ -26,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -142,6 +149,29 @@ class LoginDialogTest {
         assertTrue(latest() === dialog) // each check stops the tap before the loading spinner and any request
         assertEquals(listOf<String>(), StandIn.paths().drop(before).filter { it == "v2/register" || it == "sendRegisterSmsCode" })
         StandIn.settle { !dialog.window!!.decorView.isLayoutRequested } // the form as the player sees it after the taps
+    }
+
+    // J6/J7: signed out, the Task page shows the missions and no login dialog comes by itself; a mission's button asks for
+    // the login, whose Forget pwd opens the reset page and closes it, and none comes back.
+    @Test
+    fun signedOutMissionsAskForLoginOnlyOnATap() {
+        UserHelper.signOut()
+        StandIn.settle { !UserHelper.isLoggedIn() }
+        PreferenceStore.putValue(true, "key_has_login_success")
+        ShadowChoreographer.setPaused(true) // the main screen's animations never end
+        val missions = openOffers("mission").page<MissionFragment>()
+        val login = { ShadowDialog.getShownDialogs().any { it is RegisterOrLoginDialog && it.isShowing } }
+        var rows: RecyclerView? = null
+        StandIn.settle { login() || missions.childFragmentManager.fragments.filterIsInstance<MissionChildFragment>().firstOrNull { it.tabData?.id == 1L }
+            ?.binding?.recyclerView?.takeIf { it.childCount > 0 }?.also { rows = it } != null }
+        assertFalse(login())
+        click((0 until rows!!.childCount).firstNotNullOf { rows!!.getChildAt(it).findViewById<View>(R.id.tvBtn) })
+        StandIn.settle { login() }
+        val dialog = ShadowDialog.getShownDialogs().single { it is RegisterOrLoginDialog && it.isShowing } as RegisterOrLoginDialog
+        click(dialog.binding.layoutLogin.tvForgetPwd)
+        val main = missions.requireActivity()
+        assertEquals(ForgetPwdActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+        assertFalse(login())
     }
 
     // J6: server codes: an unknown number at login offers to register, and Register turns the dialog to its register form;
