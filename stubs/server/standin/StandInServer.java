@@ -539,7 +539,8 @@ public final class StandInServer {
             }
             throw new Fail("Bonus not found");
         });
-        on("firstRechargeDailyBonus/configList", false, c -> Catalogue.FIRST_RECHARGE.stream().map(t -> m("firstRechargeAmount", bd(t[0]), "immediateBonus", bd(t[1]),
+        // the first-deposit tiers are the offer of a player with no paid deposit yet
+        on("firstRechargeDailyBonus/configList", false, c -> c.user != null && c.user.rechargeCount > 0 ? List.of() : Catalogue.FIRST_RECHARGE.stream().map(t -> m("firstRechargeAmount", bd(t[0]), "immediateBonus", bd(t[1]),
                 "immediateTimes", bd(t[2]), "dailyBonus", bd(t[3]), "dailyTimes", bd(t[4]), "days", (int) t[5])).collect(Collectors.toList()));
         on("firstRechargeDailyBonus/claimList", false, c -> firstRechargeList(c.user == null ? new User() : c.user)); // a mission row's schedule: a guest's is empty
         on("firstRechargeDailyBonus/claim", true, c -> {

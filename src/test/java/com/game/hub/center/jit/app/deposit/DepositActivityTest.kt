@@ -10,6 +10,7 @@ import com.game.hub.center.jit.app.activity.DailyBonusActivity
 import com.game.hub.center.jit.app.activity.DepositActivity
 import com.game.hub.center.jit.app.activity.DepositResultActivity
 import com.game.hub.center.jit.app.dialog.DailyBonusTipDialog
+import com.game.hub.center.jit.app.records.RecordsData
 import com.game.hub.center.jit.app.utils.BonusUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -85,6 +86,20 @@ class DepositActivityTest {
         question.performClick()
         val tip = ShadowDialog.getLatestDialog() as DailyBonusTipDialog
         assertTrue(tip.findViewById<TextView>(R.id.tvTotalReceive).text.endsWith("700"))
+    }
+
+    // J9: after a paid first deposit the first-deposit tiers are over: chip 500 (a tier before) shows its month-card bonus and selects 500, with no one-chance popup.
+    @Test
+    fun afterAPaidDepositChip500SelectsItsAmount() {
+        StandIn.signIn()
+        RecordsData.paidDeposit(100)
+        framesFollowTheClock()
+        val deposit = Robolectric.buildActivity(DepositActivity::class.java).setup().get()
+        val chip = { deposit.binding.recyclerViewAmount.findViewHolderForAdapterPosition(deposit.amountAdapter.items.indexOfFirst { it.amount == 500 })?.itemView }
+        val unit = deposit.getString(R.string.str_unit)
+        StandIn.settle { BonusUtils.bonusDataList.isEmpty() && chip()?.findViewById<TextView>(R.id.tvTag)?.text?.toString() == "+${unit}750" && chip()!!.tappable() }
+        chip()!!.findViewById<TextView>(R.id.tvContent).performClick()
+        assertEquals("500", deposit.binding.etAmount.text.toString())
     }
 
     // J9: back from the payment page, the screen shows the balance the paid deposit brought (500 and its bonuses 10 + 60).
