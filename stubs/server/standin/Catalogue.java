@@ -39,7 +39,8 @@ final class Catalogue {
             "HOME_BOTTOM_RIGHT_2", List.<String[]>of(new String[]{"4", "home_br_2", "/winGo", "WinGo"}),
             "POP_ACTIVITY", List.<String[]>of(new String[]{"5", "pop_1", "/deposit", "First deposit offer"}),
             "ACTIVITY", List.<String[]>of(new String[]{"6", "activity_1", "/dailyBonus", "Daily bonus card"},
-                    new String[]{"7", "activity_2", "/vipPrivileges", "VIP rewards"}),
+                    new String[]{"7", "activity_2", "/vipPrivileges", "VIP rewards"},
+                    new String[]{"9", "activity_3", "/depositTasks", "Deposit rebate tasks"}),
             "EARNING", List.<String[]>of(new String[]{"8", "earning_1", "/agentInvite", "Invite friends"}));
 
     // Carousel / leaderboard entries: nickName, win, gameId

@@ -3,6 +3,8 @@ package com.game.hub.center.jit.app.offers
 import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.StandIn
 import com.game.hub.center.jit.app.activity.DailyBonusActivity
+import com.game.hub.center.jit.app.activity.DepositTasksActivity
+import com.game.hub.center.jit.app.datas.BannerData
 import com.game.hub.center.jit.app.fragment.EventFragment
 import com.game.hub.center.jit.app.offers.OffersTest.Companion.openOffers
 import com.game.hub.center.jit.app.offers.OffersTest.Companion.page
@@ -40,7 +42,7 @@ class EventTest {
     fun eventsListTheActivityBannersAndOpenTheirLink() {
         val offers = openOffers("event")
         val events = offers.page<EventFragment>()
-        StandIn.settle { events.adapter.items.size == 2 }
+        StandIn.settle { events.adapter.items.size == 3 }
         StandIn.settle { events.binding.recyclerView.childCount > 0 }
         assertEquals("ACTIVITY", StandIn.server.requests().last { it.path() == "banner/list" }.params()["position"])
         tap(events.binding.recyclerView.getChildAt(0))
@@ -48,5 +50,19 @@ class EventTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val started = app.nextStartedActivity ?: shadowOf(offers.requireActivity()).nextStartedActivity
         assertEquals(DailyBonusActivity::class.java.name, started?.component?.className)
+    }
+
+    // J14: the Event page's deposit rebate tasks event opens the deposit tasks.
+    @Test
+    fun depositTasksEventOpensTheTasks() {
+        val offers = openOffers("event")
+        val events = offers.page<EventFragment>()
+        StandIn.settle { events.adapter.items.size == 3 }
+        val tasks = events.adapter.items.indexOfFirst { (it as BannerData).link == "/depositTasks" }
+        events.binding.recyclerView.scrollToPosition(tasks)
+        StandIn.settle { events.binding.recyclerView.findViewHolderForAdapterPosition(tasks) != null }
+        tap(events.binding.recyclerView.findViewHolderForAdapterPosition(tasks)!!.itemView)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(offers.requireActivity()).nextStartedActivity
+        assertEquals(DepositTasksActivity::class.java.name, started?.component?.className)
     }
 }
