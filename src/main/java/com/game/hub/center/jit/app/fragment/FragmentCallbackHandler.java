@@ -58,7 +58,7 @@ public final class FragmentCallbackHandler implements f2.j_2, l5.i_2 {
                 int currentTab = homeFragment.getCurrentTabIndex();
                 // Tapping the tab that is already current does nothing.
                 if (position != currentTab) {
-                    homeFragment.selectTab(position);
+                    homeFragment.scrollToTab(position);
                     return;
                 }
                 return;

@@ -411,7 +411,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                 } else {
                     val hasRecentTab = mStickyAdapter.items.any { (it as TabData).type == 1 }
                     if (!hasRecentTab && PendingItems.items.isNotEmpty()) {
-                        mStickyAdapter.add(TabData(null, null, "Recent", type = 1))
+                        mStickyAdapter.add(0, TabData(null, null, "Recent", type = 1))
                     }
                     val firstTab = tabsAdapter.items.getOrNull(0) as HomeTabitemData?
                     if (firstTab != null) {

@@ -68,7 +68,7 @@ class PirateTest {
         return activity to sub
     }
 
-    // J37: the treasure-map screen shows the first map's open round; Play, buy 10 tickets, and the bet goes to that round
+    // J37: the treasure-map screen shows the first map's open round; Play, buy 5 tickets, and the bet goes to that round
     // and marks the map's tab.
     @Test
     fun buyTicketsOfTheOpenRound() {
@@ -78,11 +78,13 @@ class PirateTest {
 
         tap(sub.binding.ivPlayForeground)
         val buy = ShadowDialog.getLatestDialog() as PirateBuyDialog
-        tap(buy.binding.tv10)
+        // the Pay label follows the typed count
+        buy.binding.etCount.setText("5")
+        assertEquals(activity.getString(R.string.str_pay) + " " + activity.getString(R.string.str_unit) + "5", buy.binding.btn.text.toString())
         tap(buy.binding.btn)
         StandIn.settle { StandIn.paths().contains("treasureMap/bet") }
         val bet = StandIn.server.requests().last { it.path() == "treasureMap/bet" }.params()
-        assertEquals(round.id.toString() to "10", bet["roundId"] to bet["quantity"])
+        assertEquals(round.id.toString() to "5", bet["roundId"] to bet["quantity"])
         // the page's effect reaches the activity: the map's tab now carries the "in" tag
         StandIn.settle {
             (activity.binding.recyclerviewTable.findViewHolderForAdapterPosition(sub.position) as PirateTabViewHolder?)

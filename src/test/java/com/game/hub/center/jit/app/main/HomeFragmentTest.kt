@@ -27,6 +27,8 @@ import com.game.hub.center.jit.app.AppTestRunner
 import com.game.hub.center.jit.app.StandIn
 import com.game.hub.center.jit.app.activity.MainActivity
 import com.game.hub.center.jit.app.datas.HomeGameCategoryData
+import com.game.hub.center.jit.app.datas.HomeTabitemData
+import com.game.hub.center.jit.app.datas.TabData
 import com.game.hub.center.jit.app.fragment.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -117,6 +119,35 @@ class HomeFragmentTest {
         val native = shadowOf(main).nextStartedActivity
         assertEquals(WinGoActivity::class.java.name, native.component!!.className)
         assertEquals("1", native.getStringExtra("KEY_TABLEID"))
+    }
+
+    // J3: after a game the sticky tab strip leads with "Recent" as the rows do; a tap on its "Cards" brings the Cards row
+    // up under the strip, and both strips mark Cards.
+    @Test
+    fun stickyTabsFollowTheRowsAfterAGame() {
+        StandIn.signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StandIn.settle { (main.pagerAdapter.getFragment(0) as HomeFragment?)?.let { gameView(it, 101) } != null }
+        val home = main.pagerAdapter.getFragment(0) as HomeFragment
+        gameView(home, 101)!!.performClick()
+        StandIn.settle { shadowOf(main).peekNextStartedActivity() != null }
+        val rows = home.binding.recyclerview
+        val sticky = home.binding.tabSticky
+        fun cell(name: String) = (0 until sticky.childCount).map { sticky.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.tvName).text.toString() == name }
+        // the player scrolls the header away
+        rows.scrollBy(0, rows.getChildAt(0).bottom + 1)
+        StandIn.settle { sticky.isShown && cell("Cards")?.isLaidOut == true }
+        assertEquals(listOf("Recent", "Hot", "Slots", "Cards"), home.mStickyAdapter.items.map { (it as TabData).name })
+
+        cell("Cards")!!.performClick()
+        val cardsRow = (rows.adapter as ConcatAdapter).adapters.takeWhile { it !== home.gamesAdapter }.sumOf { it.itemCount } +
+            home.gamesAdapter.items.indexOf(home.category("Cards"))
+        StandIn.settle { !home.isTabScrolling }
+        assertEquals(home.offsetPx, rows.findViewHolderForAdapterPosition(cardsRow)!!.itemView.top)
+        assertEquals(View.VISIBLE, cell("Cards")!!.findViewById<View>(R.id.viewSelected).visibility)
+        val headerTabs = (home.tabsAdapter.items[0] as HomeTabitemData).categorys!!
+        assertEquals("Cards", headerTabs[home.tabsAdapter.selectedIndex].categoryName)
     }
 
     // J41: only an invite link on the clipboard brings the red envelope, once, and its code waits for the register form.

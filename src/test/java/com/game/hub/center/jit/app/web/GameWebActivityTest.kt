@@ -42,7 +42,7 @@ class GameWebActivityTest {
         confirm.performClick()
     }
 
-    // J4: the game page loads its link; back asks to confirm, then the game's score is brought down and the page closes.
+    // J4: the game page loads its link in a WebView that fills it; back asks to confirm, then the game's score is brought down and the page closes.
     @Test
     fun playsTheLinkAndLeavesThroughTheConfirmDialog() {
         StandIn.signIn()
@@ -50,6 +50,11 @@ class GameWebActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), GameWebActivity::class.java).putExtra("link", link)
         val activity = Robolectric.buildActivity(GameWebActivity::class.java, intent).setup().get()
         assertEquals(link, shadowOf(activity.binding.webView).lastLoadedUrl)
+        // the game fills the page: its MotionLayout measures the WebView to the page's size (Robolectric's WebView
+        // ignores layout() and keeps a 0x0 frame, so the measure is what tells)
+        val page = activity.binding.root
+        StandIn.settle { page.isLaidOut }
+        assertEquals(page.width to page.height, activity.binding.webView.let { it.measuredWidth to it.measuredHeight })
         // The "Game" float's circle opens its panel, whose deposit button opens /deposit.
         val float = vd.f_2.b("Game")!!.view
         val circle = float.findViewById<View>(R.id.ivFloatCircle)
