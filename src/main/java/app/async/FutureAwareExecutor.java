@@ -1,5 +1,6 @@
 package app.async;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.SynchronousQueue;
@@ -28,7 +29,7 @@ public final class FutureAwareExecutor extends ThreadPoolExecutor {
                 ((Future<?>) runnable).get();
             } catch (ExecutionException e) {
                 throwable = e.getCause();
-            } catch (InterruptedException ignored) {
+            } catch (CancellationException | InterruptedException ignored) {
             }
         }
         if (throwable != null) throw new RuntimeException(throwable);
