@@ -358,12 +358,9 @@ public final class DispatchRunnable implements Runnable {
                 // Nothing happens once the dialog is no longer showing, so no reveal starts after
                 // dismissal.
                 if (dialog.isShowing()) {
-                    // Circular reveal from the view's center.
-                    int left = dialog.successView.getLeft();
-                    // Integer midpoint, e.g. left 100 and right 300 give centerX 200.
-                    int centerX = (dialog.successView.getRight() + left) / 2;
-                    int top = dialog.successView.getTop();
-                    int centerY = (dialog.successView.getBottom() + top) / 2;
+                    // Circular reveal from the view's center, in the view's own coordinates.
+                    int centerX = dialog.successView.getWidth() / 2;
+                    int centerY = dialog.successView.getHeight() / 2;
                     // The larger side always reaches the corners from the center: a 400 x 300 view
                     // has a half-diagonal of 250 and gets a radius of 400.
                     int radius = Math.max(dialog.successView.getWidth(), dialog.successView.getHeight());

@@ -32,10 +32,10 @@ public final class CircularRevealRunnable implements Runnable {
                 // Skipped if the dialog was dismissed before this ran, so no animation starts on a
                 // closed dialog.
                 if (status.isShowing()) {
-                    // The centre is the midpoint of the view's edges, and the radius is its larger
+                    // The centre is the view's own centre, and the radius is its larger
                     // side. A 300x200 view gives radius 300.
-                    int cx = (status.successView.getLeft() + status.successView.getRight()) / 2;
-                    int cy = (status.successView.getTop() + status.successView.getBottom()) / 2;
+                    int cx = status.successView.getWidth() / 2;
+                    int cy = status.successView.getHeight() / 2;
                     float finalRadius = (float) Math.max(status.successView.getWidth(), status.successView.getHeight());
                     Animator animator = ViewAnimationUtils.createCircularReveal(status.successView, cx, cy, 0.0F, finalRadius);
                     animator.setDuration(500L);
@@ -50,8 +50,8 @@ public final class CircularRevealRunnable implements Runnable {
                 PaymentStatusDialog failure = (PaymentStatusDialog) this.host.dialog;
                 int PAYMENT_STATUS_EVENT_FAILURE = PaymentStatusDialog.TYPE_DEFAULT;
                 if (failure.isShowing()) {
-                    int cx = (failure.failureView.getLeft() + failure.failureView.getRight()) / 2;
-                    int cy = (failure.failureView.getTop() + failure.failureView.getBottom()) / 2;
+                    int cx = failure.failureView.getWidth() / 2;
+                    int cy = failure.failureView.getHeight() / 2;
                     float finalRadius = (float) Math.max(failure.failureView.getWidth(), failure.failureView.getHeight());
                     Animator animator = ViewAnimationUtils.createCircularReveal(failure.failureView, cx, cy, 0.0F, finalRadius);
                     animator.setDuration(500L);
