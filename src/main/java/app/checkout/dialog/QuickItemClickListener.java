@@ -43,6 +43,7 @@ public final class QuickItemClickListener implements View.OnClickListener {
                 // Checks the clicked row, then unchecks every other holder in the adapter's set,
                 // so one row stays checked among the tracked holders.
                 modeHolder.radioButton.setChecked(true);
+                modeAdapter.selectedPosition = position;
                 for (CheckableHolder other : (HashSet<CheckableHolder>) modeAdapter.holders) {
                     if (other != modeHolder) {
                         ((PaymentModeViewHolder) other).radioButton.setChecked(false);

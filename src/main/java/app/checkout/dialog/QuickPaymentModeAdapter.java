@@ -44,6 +44,10 @@ public final class QuickPaymentModeAdapter extends RecyclerView.Adapter {
      * When true, binding position 0 checks that row and tags the pay button with its request.
      */
     public boolean preselectFirst = false;
+    /**
+     * The row whose radio button is checked, kept so a recycled holder shows its own row's state.
+     */
+    public int selectedPosition = RecyclerView.NO_POSITION;
     public final CFTheme theme;
     public final List<h_2> paymentModes;
     public final DialogRef dialogRef;
@@ -146,9 +150,12 @@ public final class QuickPaymentModeAdapter extends RecyclerView.Adapter {
             }
             logoImage.loadUrl(str5, drawable);
         }
-        // Runs on every bind of position 0, so each rebind checks that row and tags the pay button
-        // again.
+        cashfreePaymentModeViewHolder.radioButton.setChecked(i == this.selectedPosition);
+        // Runs on the first bind of position 0 only, so that row is checked and the pay button is
+        // tagged once.
         if (this.preselectFirst && i == 0) {
+            this.preselectFirst = false;
+            this.selectedPosition = i;
             cashfreePaymentModeViewHolder.radioButton.setChecked(true);
             h_2 item2 = this.paymentModes.get(i);
             g_2 cashfreePaymentRequest = new g_2(item2.f);
