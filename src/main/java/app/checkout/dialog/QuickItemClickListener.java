@@ -66,6 +66,7 @@ public final class QuickItemClickListener implements View.OnClickListener {
                 UpiAppAdapter upiAdapter = (UpiAppAdapter) adapter;
                 CompoundButton button = (AppCompatRadioButton) holder;
                 button.setChecked(true);
+                upiAdapter.selectedPosition = position;
                 // Holds the buttons of attached rows only, because UpiAppAdapter removes a button
                 // on detach.
                 Iterator it = upiAdapter.selectedButtons.iterator();

@@ -31,6 +31,10 @@ public final class UpiAppAdapter extends RecyclerView.Adapter {
      */
     public ArrayList upiApps = new ArrayList<>();
     public final ArrayList selectedButtons = new ArrayList<>();
+    /**
+     * The app whose radio button is checked, kept so a recycled row shows its own app's state.
+     */
+    public int selectedPosition = RecyclerView.NO_POSITION;
     public final CFTheme theme;
     public final DialogRef dialogRef;
 
@@ -49,6 +53,7 @@ public final class UpiAppAdapter extends RecyclerView.Adapter {
         ImageView imageView = emptyRecyclerAdapter2.itemView.findViewById(R.id.app_img);
         TextView textView = emptyRecyclerAdapter2.itemView.findViewById(R.id.app_name);
         AppCompatRadioButton appCompatRadioButton = emptyRecyclerAdapter2.itemView.findViewById(R.id.rb_upi);
+        appCompatRadioButton.setChecked(i == this.selectedPosition);
         // Added on every bind. The ArrayList keeps duplicates, and each detach removes one
         // occurrence.
         this.selectedButtons.add(appCompatRadioButton);
