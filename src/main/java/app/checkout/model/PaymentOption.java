@@ -23,7 +23,7 @@ public final class PaymentOption {
             nick = responseObject.getString("nick");
             display = responseObject.getString("display");
             active = responseObject.getBoolean("isActive");
-            responseObject.getString("paymentGroup");
+            paymentGroup = responseObject.getString("paymentGroup");
         } catch (JSONException e) {
             Logger.getInstance().logError("PaymentOption", e.getMessage());
         }
