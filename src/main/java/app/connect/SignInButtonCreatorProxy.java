@@ -29,11 +29,11 @@ public final class SignInButtonCreatorProxy extends BinderProxy {
         buttonConfig.writeToParcel(parcel, 0);
         Parcel reply = Parcel.obtain();
         // The request parcel is recycled in every case. The reply is recycled here on
-        // RuntimeException, otherwise after the handle is read.
+        // RuntimeException or RemoteException, otherwise after the handle is read.
         try {
             this.binder.transact(2, parcel, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
