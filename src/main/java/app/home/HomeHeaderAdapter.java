@@ -279,7 +279,7 @@ public final class HomeHeaderAdapter extends BaseBindingAdapter {
                     StringBuilder builder = new StringBuilder("\u20b9 ");
                     String win = winning.getWin();
                     if (win == null) {
-                        win = null;
+                        win = "";
                     }
                     String amountText = builder.append(win).toString();
                     String winLabel = ResourceUtils.getString(App.Companion.getInstance(), R.string.str_win);
