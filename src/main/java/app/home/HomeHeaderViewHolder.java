@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.game.hub.center.jit.app.databinding.ItemHomeHeaderBinding;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the home header row, keeping its view binding.
