@@ -67,6 +67,7 @@ public final class CheckoutPaymentLauncher extends BasePresenter implements Agen
 			events.a(cfNetBankingPayment, paymentModel);
 		} catch (CFInvalidArgumentException e) {
 			e.printStackTrace();
+			notifyFailure(CFUtil.getResponseFromError(CFUtil.getFailedResponse(e.getMessage())));
 		}
 	}
 
@@ -86,6 +87,7 @@ public final class CheckoutPaymentLauncher extends BasePresenter implements Agen
 		} catch (
 				CFInvalidArgumentException e) {
 			e.printStackTrace();
+			notifyFailure(CFUtil.getResponseFromError(CFUtil.getFailedResponse(e.getMessage())));
 		}
 	}
 
@@ -122,8 +124,9 @@ public final class CheckoutPaymentLauncher extends BasePresenter implements Agen
 		} catch (
 				CFInvalidArgumentException e) {
 			// Unlike the other launchers, a build failure here is logged rather than printed, and
-			// nothing is passed to events.
+			// then reported through notifyFailure.
 			Logger.getInstance().logError("createUPIPayment", e.getMessage());
+			notifyFailure(CFUtil.getResponseFromError(CFUtil.getFailedResponse(e.getMessage())));
 		}
 
 	}
@@ -145,6 +148,7 @@ public final class CheckoutPaymentLauncher extends BasePresenter implements Agen
 		} catch (
 				CFInvalidArgumentException e) {
 			e.printStackTrace();
+			notifyFailure(CFUtil.getResponseFromError(CFUtil.getFailedResponse(e.getMessage())));
 		}
 	}
 
