@@ -108,7 +108,8 @@ public final class VipLevelBannerAdapter extends BannerAdapter<VipLevel, VipLeve
             binding.vipExpPro.setVisibility(View.VISIBLE);
             binding.highestLevelTv.setVisibility(8);
         }
-        // Level 0 and below skip all color updates, leaving the layout's existing colors.
+        // Level 0 and below take the layout's own colors, set again so a recycled holder loses
+        // the colors of the level it showed before.
         if (vip.getLevel() > 0) {
             context = binding.getRoot().getContext();
             int frontColor_Id = 0;
@@ -352,6 +353,22 @@ public final class VipLevelBannerAdapter extends BannerAdapter<VipLevel, VipLeve
             layColor = depositLay.background;
             // End color of the deposit button gradient, set the same way as the start.
             layColor.endColor = frontColor_Id;
+            layColor.refresh();
+        } else {
+            int frontColor = ColorUtils.getColor(context, R.color.color7336AF);
+            binding.levelExpTv.setTextColor(frontColor);
+            binding.expTipsTv.setTextColor(frontColor);
+            binding.levelNumTv.setTextColor(frontColor);
+            binding.vipExpPro.setFrontColor(frontColor);
+            binding.vipDepositTipsTv.setTextColor(frontColor);
+            binding.vipExpPro.setBackColor(ColorUtils.getColor(context, R.color.colorCBCBCB));
+            GradientHelper layColor = binding.itemBgLayout.background;
+            layColor.startColor = ColorUtils.getColor(context, R.color.colorFFF8CC);
+            layColor.endColor = ColorUtils.getColor(context, R.color.colorF6DCAA);
+            layColor.refresh();
+            layColor = binding.vipDepositLay.background;
+            layColor.startColor = ColorUtils.getColor(context, R.color.colorF0E159);
+            layColor.endColor = ColorUtils.getColor(context, R.color.colorFFBD34);
             layColor.refresh();
         }
     }
