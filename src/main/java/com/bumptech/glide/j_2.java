@@ -208,7 +208,7 @@ public final class j_2 implements Supplier, p_2, ParameterProvider {
 
     @Override
     public final Object get() {
-        // b is never cleared, so any second call throws, not only a nested one.
+        // b is cleared only when creation throws, so any call after a success throws, not only a nested one.
         if (b) {
             throw new IllegalStateException("Recursive Registry initialization! In your AppGlideModule and LibraryGlideModules, Make sure you're using the provided Registry rather calling glide.getRegistry()!");
         }
@@ -217,6 +217,9 @@ public final class j_2 implements Supplier, p_2, ParameterProvider {
         // Ending the section in finally keeps trace sections balanced when creation throws.
         try {
             return RegistryFactory.create((b_2) c, (List) d);
+        } catch (RuntimeException | Error ex) {
+            b = false;
+            throw ex;
         } finally {
             Trace.endSection();
         }
