@@ -306,7 +306,7 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                         BigDecimal upgradeAmount2 = info.getUpgradeAmount();
                         // Remaining amount is upgrade minus recharge, truncated. For example, 1000
                         // − 250.5 = 749.5, shown as 749.
-                        String amountStr1 = builder.append((upgradeAmount2 != null) ? Integer.valueOf(upgradeAmount2.subtract(info.getRechargeAmount()).intValue()) : null).toString();
+                        String amountStr1 = builder.append((upgradeAmount2 != null) ? Integer.valueOf(upgradeAmount2.subtract((rechargeAmount != null) ? rechargeAmount : BigDecimal.ZERO).intValue()) : null).toString();
                         String upgradeText = vipIntroActivity.getResources().getString(R.string.str_deposit_to_upgrade, new Object[]{amountStr1});
                         ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvUpgrade.setText(AmountFormat.highlight(upgradeText, R.color.mainColor, new String[]{amountStr1}));
                         StringBuilder builder2 = new StringBuilder().append(ResourceUtils.getString(vipIntroActivity, R.string.str_unit));
