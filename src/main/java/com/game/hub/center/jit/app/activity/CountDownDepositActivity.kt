@@ -71,7 +71,7 @@ class CountDownDepositActivity :
                         // A missing value gives 0, which shows "00:00" once and stops.
                         secondsRemaining = info.secondsLeft ?: INITIAL_VALUE
                         binding.tvAmount.setVisibility(View.VISIBLE)
-                        val bonusAmount = "₹" + (info.totalBonus?.let { AmountFormat.formatAmount(it) })
+                        val bonusAmount = "₹" + (info.totalBonus?.let { AmountFormat.formatAmount(it) } ?: "")
                         binding.tvAmount.text = bonusAmount
                         startCountdown(this@CountDownDepositActivity)
                     }

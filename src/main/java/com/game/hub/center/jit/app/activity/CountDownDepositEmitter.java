@@ -72,7 +72,7 @@ public final class CountDownDepositEmitter implements FlowCollector {
                                 TextView tvAmount = ((ActivityCountDownDepositBinding) countDownDepositActivity.getBinding()).tvAmount;
                                 StringBuilder builder = new StringBuilder("\u20b9");
                                 BigDecimal totalBonus = firstDepositListEvent.info.getTotalBonus();
-                                tvAmount.setText(builder.append(totalBonus != null ? AmountFormat.format(totalBonus) : null)
+                                tvAmount.setText(builder.append(totalBonus != null ? AmountFormat.format(totalBonus) : "")
                                         .toString());
                                 // secondsRemaining is assigned first, so anything startCountdown reads
                                 // from that field already holds this event's value.
