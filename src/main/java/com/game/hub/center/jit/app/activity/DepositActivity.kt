@@ -662,6 +662,11 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
         super.onDestroy()
         // The shared handler outlives the activity, so the pending shake is removed here.
         App.mainHandler.removeCallbacks(runnableLazy.value as Runnable)
+        // The shared shake animation is stopped and detached from this activity's view.
+        (shakeAnimationLazy.value as AnimatorSet).apply {
+            cancel()
+            setTarget(null)
+        }
     }
 
     override fun onResume() {
