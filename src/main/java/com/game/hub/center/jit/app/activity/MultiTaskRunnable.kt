@@ -189,7 +189,7 @@ class MultiTaskRunnable(private val kind: Int, private val target: Any, private 
                             publisher.a
                         d7.r_2.a().d.a(destination.c(priority), 1)
                     } else if (Log.isLoggable(e8.a_2.z("ForcedSender"), Log.WARN)) {
-                        String.format("Expected instance of `TransportImpl`, got `%s`.", publisher)
+                        Log.w(e8.a_2.z("ForcedSender"), String.format("Expected instance of `TransportImpl`, got `%s`.", publisher))
                     }
                 } catch (ignored: SQLException) {
                 }
