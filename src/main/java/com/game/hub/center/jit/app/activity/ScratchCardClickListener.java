@@ -31,7 +31,12 @@ public final class ScratchCardClickListener implements View.OnClickListener {
                 MultiTabPagerAdapter pagerAdapter = scratchCardActivity.pagerAdapter;
                 int selectedIndex = scratchCardActivity.getSelectedIndex();
                 // The current tab's fragment is looked up by selectedIndex. That index must stay
-                // within the adapter's fragment list, or get throws IndexOutOfBoundsException.
+                // within the adapter's fragment list, or get throws IndexOutOfBoundsException. Before
+                // the tabs load there is no game to stop, so the page opens.
+                if (selectedIndex >= ((List) pagerAdapter.data).size()) {
+                    com.didi.drouter.router.j_2.f("/deposit").i(scratchCardActivity, null);
+                    return;
+                }
                 ScratchCardFragment scratchCardFragment = (ScratchCardFragment) ((List) pagerAdapter.data).get(selectedIndex);
                 // while auto-open is running the user is asked to stop the game first
                 if (scratchCardFragment.getAutoOpen()) {
@@ -49,6 +54,10 @@ public final class ScratchCardClickListener implements View.OnClickListener {
                 int defaultPosition = ScratchCardActivity.defaultPosition;
                 MultiTabPagerAdapter pagerAdapter = scratchCardActivity.pagerAdapter;
                 int selectedIndex = scratchCardActivity.getSelectedIndex();
+                if (selectedIndex >= ((List) pagerAdapter.data).size()) {
+                    com.didi.drouter.router.j_2.f("/scratchCardRecord").i(scratchCardActivity, null);
+                    return;
+                }
                 ScratchCardFragment scratchCardFragment = (ScratchCardFragment) ((List) pagerAdapter.data).get(selectedIndex);
                 // This uses the same guard as case 0, so the record page opens only when auto-open
                 // is off.

@@ -105,6 +105,16 @@ class ScratchCardTest {
         assertEquals(records.getString(R.string.str_used), row.findViewById<TextView>(R.id.tvStatus).text.toString())
     }
 
+    // J35: Records tapped before the tables have loaded opens the records, as there is no game yet to stop.
+    @Test
+    fun recordsOpenBeforeTheTablesLoad() {
+        signInWithBalance(1000)
+        val activity = Robolectric.buildActivity(ScratchCardActivity::class.java).create().get()
+        assertTrue((activity.pagerAdapter.data as List<*>).isEmpty())
+        activity.binding.tvRecords.performClick()
+        assertEquals(ScratchRecordActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
     // J35: a winning card: Scratch off settles it, the win dialog shows, and when it closes the win joins the page's
     // total and the wallet.
     @Test
