@@ -92,7 +92,7 @@ public final class SelectBankAccountCollector implements FlowCollector {
                 return unit;
             default:
                 SelectBankAccountUIState selectBankAccountUIState = (SelectBankAccountUIState) obj;
-                int i4 = 0;
+                int i4 = -1;
                 // Marks every entry whose id matches the chosen account. i4 keeps the index of the
                 // last match.
                 for (Object obj2 : selectBankAccountUIState.bankAccounts) {
@@ -117,7 +117,7 @@ public final class SelectBankAccountCollector implements FlowCollector {
                 // The list must be mutable because set is called on it. For example, [A, B, C]
                 // with B chosen becomes [A, A, C] and then [B, A, C], where the first slot holds
                 // the activity's own account object.
-                if (!list.isEmpty() && selectBankAccountActivity.bankAccount != null) {
+                if (!list.isEmpty() && selectBankAccountActivity.bankAccount != null && i4 >= 0) {
                     list.set(i4, list.get(0));
                     BankAccountData bankAccountData3 = selectBankAccountActivity.bankAccount;
                     Intrinsics.checkNotNull(bankAccountData3);
