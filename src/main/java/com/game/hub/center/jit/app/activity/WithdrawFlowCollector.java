@@ -144,6 +144,9 @@ public final class WithdrawFlowCollector implements FlowCollector {
                         spannableStringBuilder.append(auditingAmount.toString());
                         spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
                         textView2.setText(new SpannedString(spannableStringBuilder));
+                    } else {
+                        ((ActivityWithdrawBinding) withdrawActivity.getBinding()).tvRemaining.setVisibility(8);
+                        ((ActivityWithdrawBinding) withdrawActivity.getBinding()).tvRemainingDetail.setVisibility(8);
                     }
                 }
                 break;
