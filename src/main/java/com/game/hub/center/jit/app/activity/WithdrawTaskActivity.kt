@@ -60,7 +60,7 @@ class WithdrawTaskActivity : BaseVMActivity<ActivityWithdrawTaskBinding, Withdra
                 append("Complete ")
                 append(getString(R.string.str_unit) + " " + limitAmountStr)
                 setForegroundColor(b_2.a(this@WithdrawTaskActivity,R.color.mainColor))
-                append("wagering task")
+                append(" wagering task")
                 append(getString(R.string.str_1_time_queue_skip))
                 setForegroundColor(b_2.a(this@WithdrawTaskActivity,R.color.colorCBCBCB))
                 create()

@@ -56,7 +56,7 @@ class WithdrawTaskTest {
         val app = RuntimeEnvironment.getApplication()
         DeepLinkRouter.handleDeepLink(app, Uri.parse("com.game.hub.center.jit.app://app/withdrawTask?limitAmount=60"))
         val activity = Robolectric.buildActivity(WithdrawTaskActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        assertTrue(activity.binding.tvWay2.text.toString(), activity.binding.tvWay2.text.contains("60"))
+        assertTrue(activity.binding.tvWay2.text.toString(), activity.binding.tvWay2.text.contains("60 wagering task"))
         assertEquals(MainActivity::class.java.name, claim(activity).component?.className)
         assertTrue(StandIn.paths().contains("withdraw/addSkipEventAudit"))
     }
