@@ -63,9 +63,8 @@ public final class CaptainRecordAdapter extends
             // they were.
             if (bonus != null && commissionTotal != null) {
                 // Progress is bet amount divided by bonus, cut to two decimals, then times 100.
-                // For example, 37 / 50 gives 0.74, which gives 74. A zero bonus makes divide throw
-                // ArithmeticException.
-                int progress = (int) (commissionTotal.divide(bonus,
+                // For example, 37 / 50 gives 0.74, which gives 74. A zero bonus gives 0.
+                int progress = bonus.signum() == 0 ? 0 : (int) (commissionTotal.divide(bonus,
                         2, RoundingMode.DOWN).floatValue() * 100);
                 holder.binding.progressBar.setProgress(progress);
                 // The bet amount is cut to an int, but the bonus prints at its own scale, e.g.
