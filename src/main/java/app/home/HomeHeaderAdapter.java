@@ -121,12 +121,12 @@ public final class HomeHeaderAdapter extends BaseBindingAdapter {
                             currValidBet = BigDecimal.ZERO;
                         }
                         BigDecimal validBet = currentTask.getValidBet();
-                        if (validBet == null) {
+                        if (validBet == null || validBet.signum() == 0) {
                             validBet = new BigDecimal(1);
                         }
                         // Percent is currValidBet * 100 / validBet, cut to one decimal. For
                         // example, 37 of 80 gives 46.25, which becomes 46.2. Missing values count
-                        // as 0 and 1.
+                        // as 0 and 1, and a zero target as 1.
                         BigDecimal percent = currValidBet.multiply(new BigDecimal(100))
                                 .divide(validBet, 1, RoundingMode.DOWN);
                         // Capped at 100 so that betting past the target still shows a full bar.

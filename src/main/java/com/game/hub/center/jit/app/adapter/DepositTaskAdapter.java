@@ -48,9 +48,8 @@ public final class DepositTaskAdapter extends l5.k_2 {
             // A missing current wager counts as zero progress.
             final BigDecimal currBet = (bigDecimal == null) ? BigDecimal.ZERO : bigDecimal;
             final BigDecimal bigDecimal2 = model.getValidBet();
-            // A missing target is treated as 1 so the division has a divisor. A target of zero
-            // makes divide throw ArithmeticException.
-            final BigDecimal bet = (bigDecimal2 == null) ? new BigDecimal(1) : bigDecimal2;
+            // A missing or zero target is treated as 1 so the division has a divisor.
+            final BigDecimal bet = (bigDecimal2 == null || bigDecimal2.signum() == 0) ? new BigDecimal(1) : bigDecimal2;
             // Percentage to one decimal, rounded down: 333 of 1000 gives 33.3. The result passes
             // 100.0 once the current wager exceeds the target.
             final BigDecimal progressBar = currBet.multiply(new BigDecimal(100)).divide(bet, 1, RoundingMode.DOWN);
