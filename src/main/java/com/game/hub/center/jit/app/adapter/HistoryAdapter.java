@@ -56,11 +56,13 @@ public final class HistoryAdapter extends l5.k_2 {
             }
             textView.setText(eventName);
             BigDecimal amount = bean.getAmount();
-            // A null amount or null date leaves that view's previous text in place.
+            // A null amount or null date shows as empty text.
             if (amount != null) {
                 holder.binding.tvAmount.setText(
                         getContext().getResources().getString(R.string.str_unit) + amount
                 );
+            } else {
+                holder.binding.tvAmount.setText("");
             }
             Date date = bean.getDate();
             if (date != null) {
@@ -70,6 +72,8 @@ public final class HistoryAdapter extends l5.k_2 {
                 String pattern = "MMM-dd HH:mm";
                 Locale locale = Locale.ENGLISH;
                 tvDate.setText(new SimpleDateFormat(pattern, locale).format(date));
+            } else {
+                holder.binding.tvDate.setText("");
             }
             holder.binding.tvSource.setText(bean.getSource() == null ? "" : bean.getSource());
             // The "Received" status check chooses which shared background the status label gets.
