@@ -81,8 +81,8 @@ public final class MissionChildAdapter extends BaseMultiTypeAdapter {
 
     /**
      * The list view's tag caches its MissionClaimAdapter, so a recycled row reuses it. Layout
-     * manager, adapter and click listener are set only on the first call, and the listener keeps
-     * the position passed on that call.
+     * manager and adapter are set only on the first call; the click listener is set on every call
+     * with the position passed on that call.
      */
     public static final MissionClaimAdapter getOrCreateScrollAdapter(
             final MissionChildAdapter adapter, RecyclerView listView, int position) {
@@ -98,8 +98,8 @@ public final class MissionChildAdapter extends BaseMultiTypeAdapter {
             listView.setLayoutManager(new LinearLayoutManager(adapter.getContext(), RecyclerView.HORIZONTAL, false));
             listView.setAdapter(scrollAdapter);
             listView.setTag(scrollAdapter);
-            kotlinx.coroutines.u_2.k(scrollAdapter, 500L, new MissionClickListener(adapter, position));
         }
+        kotlinx.coroutines.u_2.k(scrollAdapter, 500L, new MissionClickListener(adapter, position));
         return scrollAdapter;
     }
 
@@ -185,7 +185,7 @@ public final class MissionChildAdapter extends BaseMultiTypeAdapter {
                 + ':'
                 + prefix
                 + adapter.getContext().getString(R.string.str_unit)
-                + (job.getBonus() != null ? job.getBonus().toPlainString() : null);
+                + (job.getBonus() != null ? job.getBonus().toPlainString() : "");
     }
 
     /**
