@@ -15,6 +15,7 @@ import com.game.hub.center.jit.app.datas.MissionData
 import delegate.AdapterDelegate
 import app.shared.AmountFormat
 import java.math.BigDecimal
+import java.util.WeakHashMap
 
 /**
  * Delegate for one child row type, fixed at construction. Type 0 is the Norm2 layout, 1 is the
@@ -25,6 +26,8 @@ class MissionChildTaskDelegate(
     private val adapter: MissionChildAdapter,
     private val viewType: Int
 ) : AdapterDelegate {
+
+    private val ringAnimators = WeakHashMap<View, ValueAnimator>()
 
     override fun onCreateViewHolder(
         context: Context,
@@ -82,6 +85,7 @@ class MissionChildTaskDelegate(
 
                         // 2. 设置跑马灯动画参数
                         // 0f 到 1f 代表跑一整圈
+                        ringAnimators.remove(pathView)?.cancel()
                         val animator = ValueAnimator.ofFloat(0f, 1f).apply {
                             duration = 5000 // 5000 毫秒跑完一圈
                             // Each frame passes a phase from 0 to 1 to the path view, one full lap
@@ -95,7 +99,9 @@ class MissionChildTaskDelegate(
                             }
                         }
                         animator.start()
+                        ringAnimators[pathView] = animator
                     } else {
+                        ringAnimators.remove(binding.colorPathView)?.cancel()
                         binding.colorPathView.visibility = View.GONE
                     }
 
@@ -492,6 +498,7 @@ class MissionChildTaskDelegate(
     }
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        (holder as? MissionNorm2ViewHolder)?.let { ringAnimators.remove(it.binding.colorPathView)?.cancel() }
 
     }
 
