@@ -83,7 +83,7 @@ public final class MissionClaimAdapter extends l5.k_2 {
             TextView textView = itemMissionClaimBinding.tvAmount;
             StringBuilder builder = new StringBuilder(format);
             BigDecimal bonus = mission.getBonus();
-            builder.append(bonus != null ? bonus.toString() : null);
+            builder.append(bonus != null ? bonus.toString() : "0");
             String sb = builder.toString();
             if (sb == null) {
                 sb = "0";
@@ -108,7 +108,7 @@ public final class MissionClaimAdapter extends l5.k_2 {
                 TextView textView2 = itemMissionClaimBinding.tvAmount;
                 StringBuilder builder2 = new StringBuilder(format);
                 BigDecimal bonus2 = mission.getBonus();
-                builder2.append(bonus2 != null ? bonus2.toString() : null);
+                builder2.append(bonus2 != null ? bonus2.toString() : "0");
                 String sb2 = builder2.toString();
                 if (sb2 == null) {
                     sb2 = "0";
