@@ -115,6 +115,10 @@ public final class MultiTypeDelegate implements OnItemTypeListener {
                     if (img != null) {
                         Context context = ((TabbedRecordAdapter) this.adapter).getContext();
                         com.bumptech.glide.b_2.c(context).c(context).k(img).t(binding.ivPirate);
+                    } else {
+                        Context context = ((TabbedRecordAdapter) this.adapter).getContext();
+                        com.bumptech.glide.b_2.c(context).c(context).clear(binding.ivPirate);
+                        binding.ivPirate.setImageResource(R.drawable.ic_pirate_head);
                     }
                     binding.tvTotal.setText(((TabbedRecordAdapter) this.adapter).unitLabel + FormatUtils.formatAmount(data.getTotalEarned()));
                     TextView textView2 = binding.tvDetail;

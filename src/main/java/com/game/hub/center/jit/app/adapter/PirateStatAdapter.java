@@ -102,11 +102,14 @@ public final class PirateStatAdapter extends
                 holder.binding.tvPhone.setText(maskedMobile != null ? maskedMobile : "");
             }
             String avatar = bean.getAvatar();
-            // A null avatar starts no load, so the image view keeps what it showed before.
+            // A null avatar starts no load and shows the layout's own image.
+            Context context = getContext();
             if (avatar != null) {
-                Context context = getContext();
                 com.bumptech.glide.b_2.c(context).c(context)
                         .k(avatar).t(holder.binding.ivPirate);
+            } else {
+                com.bumptech.glide.b_2.c(context).c(context).clear(holder.binding.ivPirate);
+                holder.binding.ivPirate.setImageResource(R.drawable.ic_avatar_bg);
             }
         }
     }
