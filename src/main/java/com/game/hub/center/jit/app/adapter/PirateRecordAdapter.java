@@ -50,7 +50,7 @@ public final class PirateRecordAdapter extends l5.b_2 {
             holder.binding.ivBox.setImageResource(com.bumptech.glide.e_2.n(bean.getBonus()));
             // Bonus is cut to a whole number here, e.g. 12.75 shows as unit + "12", while the
             // prize row below uses the formatted amount.
-            holder.binding.tvBoxAmount.setText(StringUtils.createBuilder(unit).append((Object) (bean.getBonus() != null ? bean.getBonus().intValue() : null)).toString());
+            holder.binding.tvBoxAmount.setText(StringUtils.createBuilder(unit).append((Object) (bean.getBonus() != null ? bean.getBonus().intValue() : "")).toString());
 
             holder.binding.tvNum.setText(bean.getTradeNo());
             holder.binding.tvBetAmount.setText(unit + AmountFormat.format(bean.getBetAmount()));

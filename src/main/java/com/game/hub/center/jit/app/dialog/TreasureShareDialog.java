@@ -70,9 +70,9 @@ public final class TreasureShareDialog extends BaseDialogFragment {
         TextView textView = (TextView) view.findViewById(com.game.hub.center.jit.app.R.id.tvBoxAmount);
         StringBuilder stringBuilder = StringUtils.newBuilder(unit);
         BigDecimal bonus = record.getBonus();
-        // A null bonus appends the text "null" after the unit. Otherwise the fraction is dropped,
-        // so 12.9 shows as unit followed by 12.
-        textView.setText(stringBuilder.append(bonus != null ? Integer.valueOf(bonus.intValue()) : null).toString());
+        // A null bonus shows the unit alone. Otherwise the fraction is dropped, so 12.9 shows as
+        // unit followed by 12.
+        textView.setText(stringBuilder.append(bonus != null ? Integer.valueOf(bonus.intValue()) : "").toString());
         TextView textView2 = (TextView) view.findViewById(com.game.hub.center.jit.app.R.id.tvJoin);
         Resources resources = App.appHelper.getApp().getResources();
         int joinTextRes = R.string.str_join_the_treasure_hunt_now;
