@@ -56,7 +56,7 @@ public final class WinGoStatHistoryAdapter2 extends BaseItemAdapter {
             textView2.setText(winNumber);
             mBinding.tvSize.setText(NumberColors.getSizeLabel(items2.getWinNumber()));
             // A null or non-numeric win number throws inside this try and is swallowed. The chips
-            // then keep their previous visibility and colours from the row's last binding.
+            // are then hidden so the row shows no colours from its last binding.
             try {
                 Map<Integer, List<Integer>> map = NumberColors.colorMap;
                 String winNumber2 = items2.getWinNumber();
@@ -87,6 +87,8 @@ public final class WinGoStatHistoryAdapter2 extends BaseItemAdapter {
                     mBinding.color2.setVisibility(View.VISIBLE);
                 }
             } catch (Exception e) {
+                mBinding.color1.setVisibility(View.GONE);
+                mBinding.color2.setVisibility(View.GONE);
             }
         }
     }
