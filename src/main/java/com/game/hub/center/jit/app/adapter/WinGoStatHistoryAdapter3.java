@@ -58,8 +58,13 @@ public final class WinGoStatHistoryAdapter3 extends ListDelegateAdapter {
       tvDate.setText(format);
       binding.tvStatusTop.setText("1");
       String winNumber = history.getWinNumber();
-      // A null win number becomes 0, which is then the key for the result-line color lookup.
-      int winNumberValue = winNumber != null ? Integer.parseInt(winNumber) : 0;
+      // A null or non-numeric win number becomes 0, which is then the key for the result-line color lookup.
+      int winNumberValue;
+      try {
+        winNumberValue = winNumber != null ? Integer.parseInt(winNumber) : 0;
+      } catch (NumberFormatException e) {
+        winNumberValue = 0;
+      }
       String betNumber = history.getBetNumber();
       if (betNumber == null) {
         betNumber = "";
