@@ -32,7 +32,7 @@ public abstract class BaseVMFragment<T extends ViewBinding, VM extends BaseViewM
         // getViewModel already returns it while the superclass handling runs.
         BaseViewModel viewModel = this.initViewModel();
         this.mViewModel = viewModel;
-        c1_2.m(s_2.o(this), null, (scope, continuation) -> BaseVMFragmentObserveBasePageEffectKt.observeBasePageEffect(this, continuation), 3);
+        c1_2.m(s_2.o(this.getViewLifecycleOwner()), null, (scope, continuation) -> BaseVMFragmentObserveBasePageEffectKt.observeBasePageEffect(this, continuation), 3);
 
         super.onViewCreated(view, savedInstanceState);
     }
