@@ -29,8 +29,8 @@ suspend fun <T> BaseViewModel.performRequest(
     //显示loading
     if (showLoading && retryCount == 0) messageChannel.emit(DismissEffect)
 
-    // Only code 1 sets success, so every other outcome, including code 2 after logout, is
-    // attempted again.
+    // Only code 1 sets success; any other response code, including code 2 after logout, ends the
+    // loop, and only exceptions are attempted again.
     do {
         try {
             val response = request()
@@ -65,6 +65,7 @@ suspend fun <T> BaseViewModel.performRequest(
                     failCallback(it)
                 }
             }
+            if (!success) break
         } catch (e: Exception) {
             //5xx 服务器错误
             if (e is HttpException && e.code() >= 500) {

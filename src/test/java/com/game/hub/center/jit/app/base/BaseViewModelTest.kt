@@ -13,6 +13,8 @@ import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
+import java.io.IOException
 import org.robolectric.Shadows.shadowOf
 
 /** The response rule every request rests on: code 1 hands on data, 2 logs out, others fail with the message. */
@@ -47,5 +49,25 @@ class BaseViewModelTest {
         assertNull(BaseViewModel.handleResponse(viewModel, response("""{"code":5,"msg":"balance too low"}"""), { codes += it }, { messages += it }))
         assertEquals(listOf<Any?>(5), codes)
         assertEquals(listOf<Any?>("token expired", "balance too low"), messages)
+    }
+
+    /** A refused request is sent once and fails once; only a request that throws is sent again, up to the retry count. */
+    @Test
+    fun performRequestRetriesOnlyWhatThrows() {
+        val viewModel = SplashViewModel()
+        val messages = mutableListOf<String>()
+        var sent = 0
+        runBlocking {
+            viewModel.performRequest(false, { sent++; response("""{"code":0,"msg":"limit reached"}""") as BaseData<Any?> },
+                {}, failCallback = { messages += it }, retryDelay = 0)
+        }
+        assertEquals(1, sent)
+        assertEquals(listOf("limit reached"), messages)
+
+        sent = 0
+        runBlocking {
+            viewModel.performRequest<Any?>(false, { sent++; throw IOException("offline") }, {}, failCallback = {}, maxRetryCount = 2, retryDelay = 0)
+        }
+        assertEquals(3, sent)
     }
 }
