@@ -13,7 +13,7 @@ internal class TreasureShareDialogSaveBase64Image(
         // Encoding and writing run on IO, and the toasts are shown after returning.
         val success = withContext(Dispatchers.IO) { compute() }
         // A detached dialog shows no toast.
-        if (owner.isDetached) return
+        if (owner.isDetached || !owner.isAdded || owner.activity == null) return
         if (success) {
             Toast.makeText(owner.activity, R.string.str_image_save_success, Toast.LENGTH_SHORT).show()
         } else {
