@@ -90,18 +90,15 @@ public final class LoginDialogClickListener implements View.OnClickListener {
             }
             case 4: {
                 DialogRegisterOrLoginBinding binding = registerOrLoginDialog.binding;
-                // pwdHidden true means the field is masked now, so clearing the transformation
-                // shows the text. The flag is flipped afterwards to match the new state.
-                if (registerOrLoginDialog.pwdHidden) {
+                // A masked field (one with a transformation) is shown by clearing it, and a shown
+                // one is masked again. Type 11 does the same with the register field.
+                if (binding.layoutLogin.etPwd.getTransformationMethod() != null) {
                     binding.layoutLogin.etPwd.setTransformationMethod(null);
                     binding.layoutLogin.ivHidePwd.setImageResource(R.drawable.ic_visiable);
                 } else {
                     binding.layoutLogin.etPwd.setTransformationMethod(new BulletTransformationMethod());
                     binding.layoutLogin.ivHidePwd.setImageResource(R.drawable.ic_invisiable);
                 }
-                // Type 11 flips this same flag for the register field, so the two eye toggles
-                // share one state.
-                registerOrLoginDialog.pwdHidden ^= true;
                 return;
             }
             case 5: {
@@ -174,14 +171,13 @@ public final class LoginDialogClickListener implements View.OnClickListener {
             }
             case 11: {
                 DialogRegisterOrLoginBinding binding = registerOrLoginDialog.binding;
-                if (registerOrLoginDialog.pwdHidden) {
+                if (binding.layoutRegister.etPwd.getTransformationMethod() != null) {
                     binding.layoutRegister.etPwd.setTransformationMethod(null);
                     binding.layoutRegister.ivHidePwd.setImageResource(R.drawable.ic_visiable);
                 } else {
                     binding.layoutRegister.etPwd.setTransformationMethod(new BulletTransformationMethod());
                     binding.layoutRegister.ivHidePwd.setImageResource(R.drawable.ic_invisiable);
                 }
-                registerOrLoginDialog.pwdHidden ^= true;
                 return;
             }
             case 12: {

@@ -51,7 +51,6 @@ class RegisterOrLoginDialog(
         LayoutInflater.from(context)
     )
     @JvmField val viewModel = RegisterOrLoginViewModel()
-    @JvmField var pwdHidden = true
     @JvmField val handler = Handler(Looper.getMainLooper())
     @JvmField var inputValid: Boolean = true
     @JvmField var autoFill = true
