@@ -28,6 +28,8 @@ public final class WithdrawOtpDialog extends Dialog {
     public final oe.p_2 listener;
     public final DialogWithdrawOtpBinding binding;
     public final WithdrawOTPViewModel viewModel;
+    private final kotlinx.coroutines.Job effectJob;
+    private final CountdownObserver countdownObserver;
 
     public WithdrawOtpDialog(WithdrawActivity activity, oe.p_2 listener) {
         super(activity, R.style.NoramlDialog);
@@ -58,10 +60,18 @@ public final class WithdrawOtpDialog extends Dialog {
         }
         inflate.tvGetOtp.setOnClickListener(new OtpClickListener(this, 0));
         inflate.btnConfirm.setOnClickListener(new OtpClickListener(this, 1));
-        ya.c1_2.m(com.bumptech.glide.d_2.c(), null, (kotlin.jvm.functions.Function2) (scope, c) -> new WithdrawOtpDialogObserve(this).run((kotlin.coroutines.Continuation) c), 3);
-        // The countdown is observed with the activity as owner, so the observation follows the
-        // activity's lifecycle rather than the dialog's.
-        CountdownTimerManager.withdrawCountdown.observe(activity, new CountdownObserver(this));
+        effectJob = ya.c1_2.m(com.bumptech.glide.d_2.c(), null, (kotlin.jvm.functions.Function2) (scope, c) -> new WithdrawOtpDialogObserve(this).run((kotlin.coroutines.Continuation) c), 3);
+        // The countdown is observed with the activity as owner; dismiss removes the observer and
+        // cancels the effect collector, which runs in a scope not tied to this dialog.
+        countdownObserver = new CountdownObserver(this);
+        CountdownTimerManager.withdrawCountdown.observe(activity, countdownObserver);
+    }
+
+    @Override
+    public void dismiss() {
+        effectJob.cancel((java.util.concurrent.CancellationException) null);
+        CountdownTimerManager.withdrawCountdown.removeObserver(countdownObserver);
+        super.dismiss();
     }
 
     // The stored phone number, or the entered one when none is stored

@@ -28,6 +28,7 @@ import app.shared.AmountFormat
 import tasks.LocaleListener
 import concurrency.ClickBinder
 import colors.ColorUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import com.noober.background.drawable.DrawableCreator
 
@@ -59,6 +60,8 @@ class RegisterOrLoginDialog(
      * Observes ConfigHelper.userData from init until dismiss removes it.
      */
     val localeListener: LocaleListener = LocaleListener(1, this)
+    private var effectJob: Job? = null
+    private var removeCountdownObserver: (() -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -240,12 +243,11 @@ class RegisterOrLoginDialog(
                 if (primaryClip == null || primaryClip.itemCount <= 0) ""
                 else primaryClip.getItemAt(0).text?.toString() ?: ""
             if (cp.contains("inviterCode=")) {
-                // Every "inviterCode=" marker is removed, so "inviterCode=AB12" becomes "AB12".
+                // The text after the marker up to a space or '&' is used, so "inviterCode=AB12"
+                // becomes "AB12".
                 this.binding.layoutRegister.etInvite.setText(
-                    cp.replace(
-                        "inviterCode=",
-                        ""
-                    )
+                    cp.substringAfter("inviterCode=")
+                        .takeWhile { !it.isWhitespace() && it != '&' }
                 )
             } else {
                 val parse = AmountFormat.parseInviteCode(cp)
@@ -314,14 +316,12 @@ class RegisterOrLoginDialog(
             binding.layoutLogin.btnLogin,
             LoginDialogClickListener(this, 6)
         )
-        // The collector runs in a scope not tied to this dialog, so it keeps collecting after
-        // dismiss.
-        d_2.c().launch {
+        // The collector runs in a scope not tied to this dialog, so dismiss cancels it.
+        effectJob = d_2.c().launch {
             viewModel.effectFlow.collect(RegisterOrLoginCollector(this@RegisterOrLoginDialog))
         }
 
-        // Bound to the activity's lifecycle, not the dialog's. It stops only when the activity is
-        // destroyed.
+        // Bound to the activity's lifecycle, not the dialog's; dismiss removes it.
         CountdownTimerManager.registerCountdown.observe(
             activity as LifecycleOwner,
             FunctionObserver { value: Any? ->
@@ -400,6 +400,8 @@ class RegisterOrLoginDialog(
                             .build()
                     }
                 }
+            }.also { o ->
+                removeCountdownObserver = { CountdownTimerManager.registerCountdown.removeObserver(o) }
             })
         // Back and outside taps do not close the dialog; only the close button does.
         setCancelable(false)
@@ -418,6 +420,8 @@ class RegisterOrLoginDialog(
 
     override fun dismiss() {
         ConfigHelper.userData.removeObserver(localeListener)
+        effectJob?.cancel()
+        removeCountdownObserver?.invoke()
         super.dismiss()
     }
 
