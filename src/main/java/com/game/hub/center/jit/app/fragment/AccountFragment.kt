@@ -113,8 +113,7 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountViewModel>
         bottomList.add(AccountItemClickData(
             com.game.hub.center.jit.app.R.drawable.ic_account_contact_us,
             com.game.hub.center.jit.app.R.string.str_contact_us,
-            AccountItemClickType.ContactUs,
-            languageStr
+            AccountItemClickType.ContactUs
         ))
         topAdapter.submitList(topList)
         bottomAdapter.submitList(bottomList)
