@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.CashbackDayItemBinding;
 import com.game.hub.center.jit.app.datas.CashbackClaim;
