@@ -88,6 +88,11 @@ class MonthlyBonusAdapter(val fragment: MonthlyBonusFragment) :
             holder.binding.apply {
                 bonusVipLay.visibility = View.GONE
                 currentLevelImg.visibility = View.GONE
+                val bonusRootLayParams = bonusRootLay.layoutParams
+                if (bonusRootLayParams is RecyclerView.LayoutParams) {
+                    bonusRootLayParams.topMargin = 0
+                    bonusRootLay.layoutParams = bonusRootLayParams
+                }
 
                 titleLay.visibility = View.VISIBLE
                 divider.visibility = View.VISIBLE
