@@ -45,8 +45,8 @@ public final class PageStepClickListener implements View.OnClickListener {
                 }
                 WinGoStatMyHistoryFragment winGoStatMyHistoryFragment = this.fragment;
                 // The page is capped at totalPages. With an empty history totalPages is 0, so the
-                // page becomes 0.
-                winGoStatMyHistoryFragment.currentPage = Math.min(winGoStatMyHistoryFragment.currentPage + 1, winGoStatMyHistoryFragment.totalPages);
+                // page stays at 1.
+                winGoStatMyHistoryFragment.currentPage = Math.min(winGoStatMyHistoryFragment.currentPage + 1, Math.max(winGoStatMyHistoryFragment.totalPages, 1));
                 this.fragment.loadHistory();
                 return;
             }
