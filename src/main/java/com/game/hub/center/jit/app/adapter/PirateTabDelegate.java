@@ -75,7 +75,7 @@ public final class PirateTabDelegate implements AdapterDelegate {
                     if (currentRound != null) {
                         Integer bonus = currentRound.getBonus();
                         BigDecimal betAmount = currentRound.getBetAmount();
-                        if (bonus != null && betAmount != null) {
+                        if (bonus != null && bonus != 0 && betAmount != null) {
                             // Percent of bonus, cut to one decimal: bet 25 and bonus 200 give
                             // 12.5, shown as "12.5%", with bar progress 12.
                             BigDecimal calculatedValue =
@@ -143,7 +143,7 @@ public final class PirateTabDelegate implements AdapterDelegate {
                                 if (multipliedValue != null) {
                                     Integer bonus = currentRound.getBonus();
                                     BigDecimal calculatedValue =
-                                            multipliedValue.divide(new BigDecimal(bonus != null ? bonus : 1), 1, RoundingMode.DOWN);
+                                            multipliedValue.divide(new BigDecimal(bonus != null && bonus != 0 ? bonus : 1), 1, RoundingMode.DOWN);
                                     if (calculatedValue != null) {
                                         oldValue = calculatedValue;
                                     }
@@ -161,7 +161,7 @@ public final class PirateTabDelegate implements AdapterDelegate {
                                     betAmountNow.multiply(new BigDecimal(100))) != null) {
                                 Integer bonusNow = currentRound.getBonus();
                                 BigDecimal tempCalculatedNowValue =
-                                        multipliedNowValue.divide(new BigDecimal(bonusNow != null ? bonusNow : 1), 1, RoundingMode.DOWN);
+                                        multipliedNowValue.divide(new BigDecimal(bonusNow != null && bonusNow != 0 ? bonusNow : 1), 1, RoundingMode.DOWN);
                                 if (tempCalculatedNowValue != null) {
                                     calculatedNowValue = tempCalculatedNowValue;
                                 }

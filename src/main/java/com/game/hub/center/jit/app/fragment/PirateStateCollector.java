@@ -213,7 +213,9 @@ public final class PirateStateCollector implements FlowCollector {
                             // Example: bet 37, bonus 120. 37/120 truncates to 0.308, giving 30.8
                             // percent and 83 left. The fraction of the bet is dropped in the
                             // remainder.
-                            fragment.updateProgress(bigDecimal2.divide(new BigDecimal(bonus1.intValue()), 3, RoundingMode.DOWN).floatValue() * 100, bonus1.intValue() - bigDecimal2.intValue());
+                            if (bonus1 != 0) {
+                                fragment.updateProgress(bigDecimal2.divide(new BigDecimal(bonus1.intValue()), 3, RoundingMode.DOWN).floatValue() * 100, bonus1.intValue() - bigDecimal2.intValue());
+                            }
 
                             fragment.getSharedViewModel().sendEffect(new TabProgressChange(fragment.position, bigDecimal2));
                         }

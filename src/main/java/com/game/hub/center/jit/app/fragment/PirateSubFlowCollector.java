@@ -91,9 +91,11 @@ public final class PirateSubFlowCollector implements FlowCollector {
                     // Percentage is betAmount / bonus cut to 3 decimals, then multiplied by 100.
                     // With bet 25 and bonus 40 that is 0.625, so 62.5. The remaining amount is 40
                     // - 25 = 15. With bet 1 and bonus 3 the ratio is 0.333, so 33.3.
-                    pirateSubFragment.updateProgress(
-                            betAmount.divide(new BigDecimal(bonus2.intValue()), 3, RoundingMode.DOWN).floatValue() * 100,
-                            bonus2.intValue() - betAmount.intValue());
+                    if (bonus2.intValue() != 0) {
+                        pirateSubFragment.updateProgress(
+                                betAmount.divide(new BigDecimal(bonus2.intValue()), 3, RoundingMode.DOWN).floatValue() * 100,
+                                bonus2.intValue() - betAmount.intValue());
+                    }
                     BaseViewModel sharedViewModel = pirateSubFragment.getSharedViewModel();
                     int tabIndex = pirateSubFragment.position;
                     sharedViewModel.sendEffect(new TabProgressChange(tabIndex, betAmount));
