@@ -96,6 +96,7 @@ class UpgradeBonusAdapter(private val fragment: UpgradeBonusFragment) : BaseBind
             binding.currentLevelImg.visibility = View.GONE
             binding.titleLay.visibility = View.VISIBLE
             binding.divider.visibility = View.VISIBLE
+            (binding.bonusRootLay.layoutParams as? RecyclerView.LayoutParams)?.let { it.topMargin = 0; binding.bonusRootLay.layoutParams = it }
         }
     }
 }
