@@ -88,6 +88,12 @@ class WeeklyBonusAdapter(val fragment: WeeklyBonusFragment) :
 
                 titleLay.visibility = View.VISIBLE
                 divider.visibility = View.VISIBLE
+
+                val bonusRootLayParams = bonusRootLay.layoutParams
+                if (bonusRootLayParams is RecyclerView.LayoutParams) {
+                    bonusRootLayParams.topMargin = 0
+                    bonusRootLay.layoutParams = bonusRootLayParams
+                }
             }
         }
     }
