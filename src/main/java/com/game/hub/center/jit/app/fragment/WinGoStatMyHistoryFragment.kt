@@ -149,7 +149,6 @@ class WinGoStatMyHistoryFragment :
 
     fun loadHistory() {
         (viewModel.state.value as WinGoStatUIState).myHistory?.let {
-            (adapter.items.getOrNull(adapter.items.lastIndex - 1) as? WinGoStatMyHistory)?.id = "-1"
             updatePageButtons()
             val pageData = c_2.A(currentPage, pageSize, it)
             adapter.items = pageData
