@@ -103,6 +103,10 @@ class WithdrawPrivilegesAdapter(val fragment: WithdrawPrivilegesFragment) : Base
                     binding.titleLay.visibility = View.VISIBLE
                     binding.divider.visibility = View.VISIBLE
                     binding.subTitleTv.text = fragment.getString(R.string.withdrawal_times)
+                    (binding.bonusRootLay.layoutParams as? RecyclerView.LayoutParams)?.let {
+                        it.topMargin = 0
+                        binding.bonusRootLay.layoutParams = it
+                    }
                 }
             }
         }
