@@ -55,7 +55,7 @@ object NotificationUtils {
         val notificationManager = App.instance.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
         // Create a notification channel, if android version use.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationChannel = if (important == true) {
                 e_2.n()
                 e_2.z()
