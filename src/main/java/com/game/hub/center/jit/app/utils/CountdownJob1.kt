@@ -25,6 +25,7 @@ class CountdownJob1(private val activity: AppCompatActivity) {
                 val group = GameStateHolder.popupData?.groups?.getOrNull(juhuayuanIndex)
                 // Past the last group, start again from the first.
                 if (group == null) {
+                    if (juhuayuanIndex == 0) delay(5000)
                     juhuayuanIndex = 0
                     continue
                 }
