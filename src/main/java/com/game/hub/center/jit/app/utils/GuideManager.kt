@@ -70,9 +70,9 @@ class GuideManager {
                 val bind = frag.binding!!
                 showGuide.element = true
                 // findViewHolderForAdapterPosition returns null for items that are not laid out.
-                // Either miss returns from the method, so step 3 is not shown from here.
-                val target = bind.recyclerview.findViewHolderForAdapterPosition(2) as? HomeGamesViewHolder ?: return
-                val gTarget = target.binding.recyclerView.findViewHolderForAdapterPosition(1) as? HomeGamesSubViewHolder ?: return
+                // Either miss goes straight on to step 3.
+                val target = bind.recyclerview.findViewHolderForAdapterPosition(2) as? HomeGamesViewHolder ?: return showGuideStep3()
+                val gTarget = target.binding.recyclerView.findViewHolderForAdapterPosition(1) as? HomeGamesSubViewHolder ?: return showGuideStep3()
                 val builder = g_2()
                 builder.g(gTarget.binding.root)
                 builder.c()
@@ -112,10 +112,10 @@ class GuideManager {
                 builder.b().b(activity)
             }
         }
-        // No guide was shown in this case. GuideStep3Finish does nothing.
+        // No guide was shown in this case, so the guide ends here.
         if (!showGuide.element) {
-            finished = false
-            GuideStep3Finish.invoke()
+            finished = true
+            finishCallback?.invoke()
         }
     }
 
