@@ -82,15 +82,21 @@ class ImageSelectHelper(
             val path =
                 CoroutineLauncher.withContext(Dispatchers.IO) {
                     val inputStream = activity.contentResolver.openInputStream(uri)
-                    val bitmap = BitmapFactory.decodeStream(inputStream)
+                    val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
                     val imageStorePath =
                         File(activity.applicationContext.filesDir, fileName)
                     val fileOutputStream = FileOutputStream(imageStorePath)
                     val bos = BufferedOutputStream(fileOutputStream)
-                    // JPEG quality is 80 on a 0 to 100 scale.
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos)
-                    bos.flush()
-                    bos.close()
+                    try {
+                        bos.use {
+                            // JPEG quality is 80 on a 0 to 100 scale.
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it)
+                            it.flush()
+                        }
+                    } catch (e: Exception) {
+                        imageStorePath.delete()
+                        throw e
+                    }
                     imageStorePath.absolutePath
                 } as String
             // Loading appears only after the file is written.
