@@ -46,15 +46,14 @@ public final class SoundPlayer {
                 return;
             }
 
-            if (player == null || !player.isLooping()) {
-                if (player != null)
-                    player.release();
-            }
+            if (player != null)
+                player.release();
 
             // 从 assets 加载
             AssetFileDescriptor afd = assets.openFd(audioFileName);
             player = new MediaPlayer();
             player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            afd.close();
             player.prepare();
             // Only music loops, and which static field keeps the new player depends on isMusic.
             player.setLooping(isMusic); // 背景音乐循环，音效不循环
