@@ -104,8 +104,10 @@ public abstract class PopupManager {
                             // showing is set before show() and is not cleared in this class except
                             // when an exception is caught.
                             showing = true;
-                            nextPopup.show();
+                            // The dismiss callback is set first, so a request that ends inside
+                            // show() still moves the queue on.
                             nextPopup.setOnDismiss(new NextPopupAction(nextPopup));
+                            nextPopup.show();
                             return;
                         }
                         // A request whose condition fails is marked handled. Non-dismissible ones

@@ -15,6 +15,7 @@ public final class PopupWindowRequest extends PopupRequest {
     public final Integer priority;
     public final boolean dismissible;
     public final Function0 condition;
+    private Function0 managerOnDismiss;
 
     /**
      * Priority is always null, so the default 1000 applies. dismissible is always false, so a
@@ -51,6 +52,7 @@ public final class PopupWindowRequest extends PopupRequest {
 
     @Override
     public final void setOnDismiss(Function0 onDismiss) {
+        managerOnDismiss = onDismiss;
         window.setDismissListener(new PopupWindowDismissListener(this, onDismiss));
     }
 
@@ -74,11 +76,13 @@ public final class PopupWindowRequest extends PopupRequest {
         if (activity == null) {
             activity = ActivityStack.getTopActivity();
         }
-        // A window cannot be attached to a finishing or destroyed activity, so show() silently
-        // does nothing then.
+        // A window cannot be attached to a finishing or destroyed activity, so show() reports the
+        // request as dismissed then.
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             // Anchored to the decor view at the top with zero offsets.
             window.popupWindow.showAtLocation(activity.getWindow().getDecorView(), Gravity.TOP, 0, 0);
+        } else if (managerOnDismiss != null) {
+            managerOnDismiss.invoke();
         }
     }
 
