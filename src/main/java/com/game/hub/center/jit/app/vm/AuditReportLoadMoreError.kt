@@ -4,9 +4,10 @@ internal class AuditReportLoadMoreError(
     private val owner: AuditReportViewModel
 ) : (String) -> Unit {
     /**
-     * Only clears loadingMore; the message is ignored and the list is kept.
+     * Rolls back the page and clears loadingMore; the message is ignored and the list is kept.
      */
     override fun invoke(it: String) {
+        owner.paging.pageIndex--
         owner.loadingMore = false
     }
 }

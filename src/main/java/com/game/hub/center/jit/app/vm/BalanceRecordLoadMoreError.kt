@@ -4,9 +4,10 @@ internal class BalanceRecordLoadMoreError(
     private val owner: BalanceRecordViewModel
 ) : (String) -> Unit {
     /**
-     * Only clears loadingMore; the message is ignored and the records are kept.
+     * Rolls back the page and clears loadingMore; the message is ignored and the records are kept.
      */
     override fun invoke(it: String) {
+        owner.paging.pageIndex--
         owner.loadingMore = false
     }
 }

@@ -5,9 +5,10 @@ class BetRecordLoadMoreError(
 ) : (String) -> Unit {
 
     /**
-     * The message is dropped; only loadingMore is reset, and noMoreData is untouched.
+     * The message is dropped; pager.b is rolled back and loadingMore reset; noMoreData is untouched.
      */
     override fun invoke(it: String) {
+        viewModel.pager.b--
         viewModel.loadingMore = false
     }
 }

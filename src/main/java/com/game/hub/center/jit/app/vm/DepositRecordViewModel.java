@@ -54,7 +54,7 @@ public final class DepositRecordViewModel extends BaseViewModel {
                 updateState(s -> new DepositRecordUIState(newData));
                 this.loading = false;
                 return kotlin.Unit.INSTANCE;
-            }, msg -> { this.loading = false; return kotlin.Unit.INSTANCE; }, null, null, null, 0, null, 1008);
+            }, msg -> { this.pager.b--; this.loading = false; return kotlin.Unit.INSTANCE; }, null, null, null, 0, null, 1008);
         }
 
     }

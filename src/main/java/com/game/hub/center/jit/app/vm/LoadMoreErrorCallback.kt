@@ -6,6 +6,7 @@ internal class LoadMoreErrorCallback(private val viewModel: WithdrawRecordViewMo
      * The error message is ignored, and records and noMore stay as they were.
      */
     override fun invoke(it: String) {
+        viewModel.pager.b--
         viewModel.loading = false
     }
 }

@@ -5,6 +5,7 @@ class LoadMoreErrorHandler(
 ) : (String) -> Unit {
     override fun invoke(error: String) {
         // The error text is ignored, and the records and endReached stay as they were.
+        viewModel.paging.pageIndex--
         viewModel.loadingMore = false
     }
 }

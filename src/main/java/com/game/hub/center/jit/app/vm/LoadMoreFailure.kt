@@ -4,9 +4,10 @@ internal class LoadMoreFailure(
     private val viewModel: HistoryViewModel
 ) : (String) -> Unit {
     /**
-     * The message is ignored; only the loading flag is cleared.
+     * The message is ignored; the page is rolled back and the loading flag cleared.
      */
     override fun invoke(message: String) {
+        viewModel.pager.b--
         viewModel.loading = false
     }
 }

@@ -6,6 +6,7 @@ class MineLoadMoreError(private val owner: PirateCaptainSubMineViewModel) :
      * The message is dropped, and endReached and the shown records stay unchanged.
      */
     override fun invoke(msg: String) {
+        owner.paging.pageIndex--
         owner.loadingMore = false
     }
 }

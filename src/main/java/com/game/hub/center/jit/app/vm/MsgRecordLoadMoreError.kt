@@ -4,9 +4,10 @@ class MsgRecordLoadMoreError(
     private val viewModel: MsgRecordViewModel
 ): (String) -> Unit {
     /**
-     * The error text is ignored; clearing isLoading is the only effect.
+     * The error text is ignored; paging.b is rolled back and isLoading cleared.
      */
     override fun invoke(it: String) {
+        viewModel.paging.b--
         viewModel.isLoading = false
     }
 }
