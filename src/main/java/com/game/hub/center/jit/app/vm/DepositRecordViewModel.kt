@@ -33,6 +33,8 @@ class DepositRecordViewModel : BaseViewModel<DepositRecordUIState, UiEffect>() {
     }
 
     fun onLoadMore(status: String) {
+        if (finished || loading) return
+        loading = true
         request({
             ApiClient.apiService.getDepositRecords(pager.b, pager.c, status)
         }, { list ->
