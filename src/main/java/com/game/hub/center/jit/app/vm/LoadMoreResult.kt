@@ -20,6 +20,10 @@ internal class LoadMoreResult(
                 true
             list.addAll(it.list)
         }
+        if (data == null) {
+            viewModel.loading = false
+            return
+        }
         data?.list = list
         viewModel.updateState(LoadMoreStateUpdate(data))
         viewModel.loading = false
