@@ -17,6 +17,7 @@ class FirstRechargeListSuccess(private val viewModel: MissionChildViewModel,priv
             // Stops the previous countdown so ticks from an older list end before a new timer
             // replaces it.
             viewModel.timerTwo?.cancel()
+            viewModel.timerTwo = null
             // Shadows the constructor index. The local one tracks the slot, while this.index is
             // passed to the event.
             var index = 0

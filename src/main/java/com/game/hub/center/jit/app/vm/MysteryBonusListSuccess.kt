@@ -16,6 +16,7 @@ class MysteryBonusListSuccess(private val viewModel: MissionChildViewModel,priva
             val datas = arrayListOf<MissionScheduleData>()
             // Cancels the older countdown before a new one can be assigned below.
             viewModel.timerFour?.cancel()
+            viewModel.timerFour = null
             // Shadows the constructor index; this.index is the value passed to RebateListEvent.
             var index = 0
             dataList.forEachIndexed { position, it ->

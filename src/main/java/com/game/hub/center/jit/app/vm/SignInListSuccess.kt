@@ -16,6 +16,7 @@ class SignInListSuccess(private val viewModel: MissionChildViewModel,private val
             val datas = arrayListOf<MissionScheduleData>()
             // Cancels the previous sign-in countdown before rebuilding.
             viewModel.timerThree?.cancel()
+            viewModel.timerThree = null
             // Shadows the constructor index. Only status-0 boxes move it, and this.index goes to
             // the event.
             var index = 0
