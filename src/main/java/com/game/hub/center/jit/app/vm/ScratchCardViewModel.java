@@ -93,7 +93,7 @@ public final class ScratchCardViewModel extends BaseViewModel {
     }
 
     public final void fetchData(boolean loading) {
-        launchRequest$default(this, true, new FetchDataRequest(), new FetchDataHandler(this), null, null, null, null, 0, null, 1016);
+        launchRequest$default(this, loading, new FetchDataRequest(), new FetchDataHandler(this), null, null, null, null, 0, null, 1016);
     }
 
     public final void fetchUserInfo() {
