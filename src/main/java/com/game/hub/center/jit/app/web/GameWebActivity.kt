@@ -140,7 +140,7 @@ class GameWebActivity : BaseVMActivity<ActivityWebGameBinding, WebViewModel>() {
         webSettings.domStorageEnabled = true
         webSettings.databaseEnabled = true
         webSettings.allowContentAccess = true
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         webSettings.loadWithOverviewMode = true
         webSettings.domStorageEnabled = true
         webSettings.displayZoomControls = false
