@@ -105,7 +105,7 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, WebViewModel>() {
             databaseEnabled = true
             allowContentAccess = true
 
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
             //self-adaptive screen
             setLoadWithOverviewMode(true)
