@@ -90,7 +90,7 @@ class WebFragment : BaseFragment<FragmentWebBinding>() {
             domStorageEnabled = true
             databaseEnabled = true
             allowContentAccess = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             loadWithOverviewMode = true
             domStorageEnabled = true
             displayZoomControls = false
