@@ -65,6 +65,7 @@ public final class RoundProgressBar extends android.view.View {
             progressColor = array.getColor(R.styleable.TasksCompletedView_progressColor, progressColor);
             progressTextColor = array.getColor(R.styleable.TasksCompletedView_progressTextColor, progressTextColor);
             progressBgColor = array.getColor(R.styleable.TasksCompletedView_progressBgColor, progressBgColor);
+            array.recycle();
         }
         this.circlePaint.setAntiAlias(true);
         this.circlePaint.setColor(circleColor);
