@@ -36,6 +36,7 @@ public final class SplitCornerDrawable extends Drawable {
         // Radii come as x,y pairs in the order top-left, top-right, bottom-right, bottom-left.
         path.addRoundRect(new RectF(bounds), new float[]{this.cornerTopLeft, this.cornerTopLeft, this.cornerTopRight, this.cornerTopRight, this.cornerBottomRight, this.cornerBottomRight, this.cornerBottomLeft, this.cornerBottomLeft}, Path.Direction.CW);
         // Clipping first lets the triangles be plain shapes that still get the rounded corners.
+        int saveCount = canvas.save();
         canvas.clipPath(path);
         paint = this.paint;
         int topLeft = this.topLeftColor;
@@ -54,6 +55,7 @@ public final class SplitCornerDrawable extends Drawable {
         path2.lineTo(bounds.left, bounds.bottom);
         path2.close();
         canvas.drawPath(path2, paint);
+        canvas.restoreToCount(saveCount);
     }
 
     @Override // android.graphics.drawable.Drawable
