@@ -38,8 +38,8 @@ public final class ErrorEvent implements d_2 {
         try {
             jsonObject.put("level", level);
             jsonObject.put("culprit", culprit);
-            // Divided by 1000 as a float, so a timestamp of 1500 is written as 1.5.
-            jsonObject.put("timestamp", timestamp / 1000.0F);
+            // Divided by 1000 as a double, so a timestamp of 1500 is written as 1.5.
+            jsonObject.put("timestamp", timestamp / 1000.0);
 
             // Null or empty values leave the key out; any other text must parse as a JSON array,
             // or the exception skips this key.
@@ -61,7 +61,7 @@ public final class ErrorEvent implements d_2 {
         hashMap.put("level", level);
         hashMap.put("culprit", culprit);
         // Same division as toJSON, stored as text; values is copied raw, even when empty.
-        hashMap.put("timestamp", String.valueOf(timestamp / 1000.0F));
+        hashMap.put("timestamp", String.valueOf(timestamp / 1000.0));
         hashMap.put("values", values);
 
         return hashMap;
