@@ -82,7 +82,9 @@ public final class StreamGifDecoder implements ResourceDecoder {
 			outputStream.flush();
 			bytes = outputStream.toByteArray();
 		} catch (IOException e) {
-			Log.isLoggable("StreamGifDecoder", 5);
+			if (Log.isLoggable("StreamGifDecoder", 5)) {
+				Log.w("StreamGifDecoder", "Error reading data from stream", e);
+			}
 
 			bytes = null;
 		}
