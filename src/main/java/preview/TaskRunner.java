@@ -63,6 +63,9 @@ public final class TaskRunner implements Runnable {
 
     public final Object payload;
 
+    // One analysis thread shared by every camera bind, so rebinding does not add threads.
+    private static final ExecutorService analysisExecutor = Executors.newSingleThreadExecutor();
+
     public TaskRunner(int taskId, Object payload) {
         this.taskId = taskId;
         this.payload = payload;
@@ -114,9 +117,9 @@ public final class TaskRunner implements Runnable {
                         new androidx.camera.core.impl.c0_2(q0_2.a(analysisBuilder.options));
                     f0_2.f(analysisConfig);
                     FrameAnalysis analysis = new FrameAnalysis(analysisConfig);
-                    // Each run creates a new single-thread executor, so analyze calls never
+                    // Every run uses the same single-thread executor, so analyze calls never
                     // overlap, and the shared buffer queue sees one frame at a time.
-                    ExecutorService service = Executors.newSingleThreadExecutor();
+                    ExecutorService service = analysisExecutor;
                     ImageAnalyzer analyzer = new ImageAnalyzer(controller);
                     synchronized (analysis.analyzerLock) {
                         analysis.analysisStage.setAnalyzer(service, new TaskWrapper(6, analyzer));
