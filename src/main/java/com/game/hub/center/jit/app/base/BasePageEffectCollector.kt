@@ -41,8 +41,8 @@ class BasePageEffectCollector(
                 activity.withStateAtLeast(Lifecycle.State.CREATED) {
                     when (effect) {
                         is ToastMsg -> activity.showToast(effect.msg)
-                        is DismissEffect -> App.helper.showLoading(activity)
-                        is LoadingEffect -> App.helper.dismissLoading()
+                        is LoadingEffect -> App.helper.showLoading(activity)
+                        is DismissEffect -> App.helper.dismissLoading()
                     }
                 }
             }
@@ -53,8 +53,8 @@ class BasePageEffectCollector(
                 fragment.withStateAtLeast(Lifecycle.State.CREATED) {
                     when (effect) {
                         is ToastMsg -> fragment.showMessage(effect.msg)
-                        is DismissEffect -> App.helper.showLoading(fragment.context)
-                        is LoadingEffect -> App.helper.dismissLoading()
+                        is LoadingEffect -> App.helper.showLoading(fragment.context)
+                        is DismissEffect -> App.helper.dismissLoading()
                     }
                 }
             }

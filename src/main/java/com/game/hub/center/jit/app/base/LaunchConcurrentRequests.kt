@@ -16,7 +16,7 @@ suspend fun <T1, T2> BaseViewModel.launchConcurrentRequestsBody(
     request2: suspend () -> BaseData<T2?>
 ) {
 	//显示loading
-	if (showLoading) messageChannel.emit(DismissEffect)
+	if (showLoading) messageChannel.emit(LoadingEffect)
 
 	try {
 		// 并发处理请求
@@ -47,6 +47,6 @@ suspend fun <T1, T2> BaseViewModel.launchConcurrentRequestsBody(
 		failCallback(errorMessage)
 	} finally {
 		//隐藏loading
-		if (showLoading) messageChannel.emit(LoadingEffect)
+		if (showLoading) messageChannel.emit(DismissEffect)
 	}
 }

@@ -27,7 +27,7 @@ suspend fun <T> BaseViewModel.performRequest(
     var success = false
 
     //显示loading
-    if (showLoading && retryCount == 0) messageChannel.emit(DismissEffect)
+    if (showLoading && retryCount == 0) messageChannel.emit(LoadingEffect)
 
     // Only code 1 sets success; any other response code, including code 2 after logout, ends the
     // loop, and only exceptions are attempted again.
@@ -77,7 +77,7 @@ suspend fun <T> BaseViewModel.performRequest(
             failCallback(errorMessage)
         } finally {
             //请求成功后隐藏loading
-            if (showLoading && success) messageChannel.emit(LoadingEffect)
+            if (showLoading && success) messageChannel.emit(DismissEffect)
         }
 
         if (!success) {
@@ -90,5 +90,5 @@ suspend fun <T> BaseViewModel.performRequest(
     } while (!success && retryCount <= maxRetryCount)
 
     //隐藏loading
-    if (showLoading && !success) messageChannel.emit(LoadingEffect)
+    if (showLoading && !success) messageChannel.emit(DismissEffect)
 }
