@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.game.hub.center.jit.app.datas.BannerData;
 import com.youth.banner.adapter.BannerAdapter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner pages that each show one image, loaded by Glide from the entry's URL.

@@ -27,7 +27,7 @@ import app.connect.AppHelper;
 import coroutine.CoroutineSuspend;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlinx.coroutines.ClickThrottle;
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.game.hub.center.jit.app.databinding.ItemHomeGamesSubBinding;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for one sub-row of home games, keeping its view binding.

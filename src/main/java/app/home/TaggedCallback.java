@@ -63,7 +63,7 @@ import futures.CallbackListener;
 import futures.FutureChain;
 import handlers.Handler;
 import handlers.HandlerInput;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import messaging.BroadcastProcessor;
 import messaging.RequestDeduplicator;
 import platform.VersionChecks;

@@ -49,7 +49,7 @@ import app.uistate.DepositTasksState;
 import app.uistate.VipIntroUIState;
 
 import app.shared.AmountFormat;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import recycler.BaseBindingAdapter;
 import res.ResourceUtils;
