@@ -10,7 +10,7 @@ import com.game.hub.center.jit.app.base.BaseActivity;
 import com.game.hub.center.jit.app.databinding.ActivityDailyBonusBinding;
 import com.game.hub.center.jit.app.fragment.DailyBounsFragment;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Opened through the router path "/dailyBonus". The only input it forwards is the optional "style"

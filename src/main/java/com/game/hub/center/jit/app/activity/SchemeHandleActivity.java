@@ -6,7 +6,7 @@ import com.game.hub.center.jit.app.base.BaseActivity;
 import com.game.hub.center.jit.app.databinding.ActivitySchemeHandleBinding;
 import com.game.hub.center.jit.app.utils.DeepLinkRouter;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Deep links land here. The intent's URI, which may be null, is handed to DeepLinkRouter.

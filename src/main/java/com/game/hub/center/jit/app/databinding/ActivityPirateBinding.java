@@ -14,7 +14,7 @@ import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.widget.NonSwipeableViewPager;
 import com.yy.mobile.rollingtextview.RollingTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_pirate layout. Instances come only from bind, which checks every

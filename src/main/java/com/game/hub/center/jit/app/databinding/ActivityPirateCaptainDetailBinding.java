@@ -13,7 +13,7 @@ import com.bumptech.glide.c_2;
 import com.game.hub.center.jit.app.R;
 import com.yy.mobile.rollingtextview.RollingTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_pirate_captain_detail. The title bar, balance and background ids

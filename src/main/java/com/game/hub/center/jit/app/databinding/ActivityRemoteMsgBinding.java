@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.game.hub.center.jit.app.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds activity_remote_msg, which exposes only its FrameLayout root. No child ids are looked up.

@@ -16,7 +16,7 @@ import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.widget.NonSwipeableViewPager;
 import com.yy.mobile.rollingtextview.RollingTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_scratch_card. bind fills all nine view fields, so none is null on a

@@ -14,7 +14,7 @@ import com.bumptech.glide.ViewFinder;
 import com.game.hub.center.jit.app.R;
 import com.google.android.material.slider.Slider;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_splash. Fields iv1, tv1 and tv2 map directly to layout ids of the

@@ -14,7 +14,7 @@ import com.bumptech.glide.c_2;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.widget.SuperSwipeRefreshLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the fragment_daily_bouns layout. It holds one view per required id plus a nested

@@ -18,7 +18,7 @@ import com.game.hub.center.jit.app.widget.CustomerInvalidHeightViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.yy.mobile.rollingtextview.RollingTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one typed reference per view in fragment_win_go_sub. Every reference is final and set once

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Group;
 import com.bumptech.glide.c_2;
 import com.game.hub.center.jit.app.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_mission_child_task_award layout. Every field is set once in bind and

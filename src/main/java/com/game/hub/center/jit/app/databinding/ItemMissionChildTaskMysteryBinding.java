@@ -14,7 +14,7 @@ import com.bumptech.glide.c_2;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.widget.lightting.LightingAnimationView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_mission_child_task_mystery layout, including the custom lightBtn

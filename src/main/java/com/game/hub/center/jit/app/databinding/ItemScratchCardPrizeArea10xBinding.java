@@ -15,7 +15,7 @@ import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.widget.AnimatedBalanceTextViewWithOutline;
 import com.game.hub.center.jit.app.widget.ApertureConstrainLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_scratch_card_prize_area_10x. Its fields and lookup order match the 2x and 5x

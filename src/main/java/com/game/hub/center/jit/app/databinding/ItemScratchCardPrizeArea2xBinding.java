@@ -15,7 +15,7 @@ import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.widget.AnimatedBalanceTextViewWithOutline;
 import com.game.hub.center.jit.app.widget.ApertureConstrainLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_scratch_card_prize_area_2x. It has the same fields and checks as the 5x and 10x

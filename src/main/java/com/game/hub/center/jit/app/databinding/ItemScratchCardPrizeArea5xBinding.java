@@ -15,7 +15,7 @@ import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.widget.AnimatedBalanceTextViewWithOutline;
 import com.game.hub.center.jit.app.widget.ApertureConstrainLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_scratch_card_prize_area_5x. Its fields and checks mirror the 2x and 10x bindings;

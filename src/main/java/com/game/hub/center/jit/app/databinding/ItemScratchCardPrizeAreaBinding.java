@@ -14,7 +14,7 @@ import com.bumptech.glide.c_2;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.widget.AnimatedBalanceTextViewWithOutline;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_scratch_card_prize_area. Unlike the 2x, 5x and 10x bindings it has no afPa or clPa,

@@ -14,7 +14,7 @@ import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.widget.ApertureConstrainLayout;
 import com.game.hub.center.jit.app.widget.ScratchView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of item_scratch_card_winning_num; every field is non-null once bind

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.bumptech.glide.c_2;
 import com.game.hub.center.jit.app.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of item_vip_intro, including the two guidelines, which are required

@@ -13,7 +13,7 @@ import com.bumptech.glide.c_2;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.widget.ConnectorView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the seventeen children of item_win_go_stat_chart; all are required and non-null
