@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.x1_2
 import com.game.hub.center.jit.app.App
 import com.game.hub.center.jit.app.AppConfig
 import com.game.hub.center.jit.app.R
@@ -86,8 +85,8 @@ class WithdrawPrivilegesAdapter(val fragment: WithdrawPrivilegesFragment) : Base
                     layoutParams1.topMargin =
                         ((if (current) 13.0f else 0f) * App.instance.resources.displayMetrics.density + 0.5f).toInt()
 
-                    // When the parameters are not x1_2, this margin is left unchanged.
-                    val layoutParams2 = binding.bonusRootLay.layoutParams as? x1_2
+                    // Other kinds of layout parameters leave this margin unchanged.
+                    val layoutParams2 = binding.bonusRootLay.layoutParams as? RecyclerView.LayoutParams
                     layoutParams2?.let {
                         // At density 2.0 this gives -26 + 0.5 = -25.5, which toInt truncates to
                         // -25. It cancels most of the top margin above.
