@@ -71,16 +71,16 @@ public final class HomeGameCategoryAdapter extends BaseBindingAdapter {
             // "All" shows only for type-1 categories with at least three games, so two games hide
             // it. A null games list hides it as well.
             if (games.size() >= 3 && homeGameCategoryData2.getType() == 1) {
-                itemHomeGamesBinding.tvAll.setVisibility(0);
+                itemHomeGamesBinding.tvAll.setVisibility(View.VISIBLE);
             } else {
-                itemHomeGamesBinding.tvAll.setVisibility(8);
+                itemHomeGamesBinding.tvAll.setVisibility(View.GONE);
             }
             coroutineSuspend = CoroutineSuspend.instance;
         } else {
             coroutineSuspend = null;
         }
         if (coroutineSuspend == null) {
-            itemHomeGamesBinding.tvAll.setVisibility(8);
+            itemHomeGamesBinding.tvAll.setVisibility(View.GONE);
         }
         // Every bind creates a new grid adapter and layout manager. Clicks are routed through
         // ClickThrottle with 500 and a kind-0 TaggedCallback carrying this category.

@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -58,34 +59,34 @@ public final class HomeHeaderAdapter extends BaseBindingAdapter {
      */
     public static void bindGiftInfo(UserGroupDepositInfo info, HomeHeaderViewHolder holder) {
         if (UserGroupDepositKt.isNotValid(info)) {
-            holder.binding.ivGiftBg.setVisibility(8);
+            holder.binding.ivGiftBg.setVisibility(View.GONE);
             ItemHomeHeaderBinding binding = holder.binding;
-            binding.tvGiftAmount.setVisibility(8);
-            binding.tvGift.setVisibility(8);
-            binding.tvClaim.setVisibility(8);
-            binding.progressBar.setVisibility(8);
-            binding.tvProgress.setVisibility(8);
-            binding.tvCountDown.setVisibility(8);
+            binding.tvGiftAmount.setVisibility(View.GONE);
+            binding.tvGift.setVisibility(View.GONE);
+            binding.tvClaim.setVisibility(View.GONE);
+            binding.progressBar.setVisibility(View.GONE);
+            binding.tvProgress.setVisibility(View.GONE);
+            binding.tvCountDown.setVisibility(View.GONE);
         } else {
-            holder.binding.ivGiftBg.setVisibility(0);
+            holder.binding.ivGiftBg.setVisibility(View.VISIBLE);
             ItemHomeHeaderBinding binding = holder.binding;
-            binding.tvGiftAmount.setVisibility(0);
-            binding.tvGift.setVisibility(0);
-            binding.tvClaim.setVisibility(0);
-            binding.progressBar.setVisibility(0);
-            binding.tvProgress.setVisibility(0);
-            binding.tvCountDown.setVisibility(0);
+            binding.tvGiftAmount.setVisibility(View.VISIBLE);
+            binding.tvGift.setVisibility(View.VISIBLE);
+            binding.tvClaim.setVisibility(View.VISIBLE);
+            binding.progressBar.setVisibility(View.VISIBLE);
+            binding.tvProgress.setVisibility(View.VISIBLE);
+            binding.tvCountDown.setVisibility(View.VISIBLE);
             binding.tvGiftAmount.setText("\u20b9".concat(AmountFormat.format(info.getTotalBonus())));
             Integer status = info.getStatus();
             if (status == null || status.intValue() != 0) {
                 if (status == null || status.intValue() != 1) {
-                    binding.ivGiftBg.setVisibility(8);
-                    binding.tvGiftAmount.setVisibility(8);
-                    binding.tvGift.setVisibility(8);
-                    binding.tvClaim.setVisibility(8);
-                    binding.progressBar.setVisibility(8);
-                    binding.tvProgress.setVisibility(8);
-                    binding.tvCountDown.setVisibility(8);
+                    binding.ivGiftBg.setVisibility(View.GONE);
+                    binding.tvGiftAmount.setVisibility(View.GONE);
+                    binding.tvGift.setVisibility(View.GONE);
+                    binding.tvClaim.setVisibility(View.GONE);
+                    binding.progressBar.setVisibility(View.GONE);
+                    binding.tvProgress.setVisibility(View.GONE);
+                    binding.tvCountDown.setVisibility(View.GONE);
                 } else {
                     List<UserGroupDepositTaskInfo> taskRecord = info.getTaskRecord();
                     UserGroupDepositTaskInfo currentTask;
@@ -111,10 +112,10 @@ public final class HomeHeaderAdapter extends BaseBindingAdapter {
                     // the progress views.
                     if (currentTask != null && (taskStatus = currentTask.getStatus()) != null && taskStatus.intValue() == 2) {
                         binding.tvGift.setText("EXCLUSIVE BONUS");
-                        binding.tvClaim.setVisibility(0);
-                        binding.tvCountDown.setVisibility(8);
-                        binding.progressBar.setVisibility(8);
-                        binding.tvProgress.setVisibility(8);
+                        binding.tvClaim.setVisibility(View.VISIBLE);
+                        binding.tvCountDown.setVisibility(View.GONE);
+                        binding.progressBar.setVisibility(View.GONE);
+                        binding.tvProgress.setVisibility(View.GONE);
                     } else if (currentTask != null && (taskStatus = currentTask.getStatus()) != null && taskStatus.intValue() == 1) {
                         BigDecimal currValidBet = currentTask.getCurrValidBet();
                         if (currValidBet == null) {
@@ -134,10 +135,10 @@ public final class HomeHeaderAdapter extends BaseBindingAdapter {
                             percent = new BigDecimal(100);
                         }
                         binding.tvGift.setText("EXCLUSIVE BONUS");
-                        binding.tvClaim.setVisibility(8);
-                        binding.tvCountDown.setVisibility(8);
-                        binding.progressBar.setVisibility(0);
-                        binding.tvProgress.setVisibility(0);
+                        binding.tvClaim.setVisibility(View.GONE);
+                        binding.tvCountDown.setVisibility(View.GONE);
+                        binding.progressBar.setVisibility(View.VISIBLE);
+                        binding.tvProgress.setVisibility(View.VISIBLE);
                         // The bar takes the integer part (46), while the text keeps the decimal
                         // ("46.2%").
                         binding.progressBar.setProgress(percent.intValue());
@@ -148,10 +149,10 @@ public final class HomeHeaderAdapter extends BaseBindingAdapter {
                 // Status 0 is a pending deposit offer. The countdown text itself comes from the
                 // Integer payloads in bindViewHolder.
                 binding.tvGift.setText("LIMITED TIME DEPOSIT BONUS");
-                binding.tvClaim.setVisibility(8);
-                binding.progressBar.setVisibility(8);
-                binding.tvProgress.setVisibility(8);
-                binding.tvCountDown.setVisibility(0);
+                binding.tvClaim.setVisibility(View.GONE);
+                binding.progressBar.setVisibility(View.GONE);
+                binding.tvProgress.setVisibility(View.GONE);
+                binding.tvCountDown.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -214,20 +215,20 @@ public final class HomeHeaderAdapter extends BaseBindingAdapter {
                     int rest = intValue % 3600;
                     int minutes = rest / 60;
                     int seconds = rest % 60;
-                    itemHomeHeaderBinding.tvCountDown.setVisibility(0);
+                    itemHomeHeaderBinding.tvCountDown.setVisibility(View.VISIBLE);
                     TextView textView = itemHomeHeaderBinding.tvCountDown;
                     Object[] objArr = {Integer.valueOf(hours), Integer.valueOf(minutes), Integer.valueOf(seconds)};
                     String format = String.format("%02d:%02d:%02d", Arrays.copyOf(objArr, objArr.length));
                     Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                     textView.setText(format);
                 } else {
-                    itemHomeHeaderBinding.ivGiftBg.setVisibility(8);
-                    itemHomeHeaderBinding.tvGiftAmount.setVisibility(8);
-                    itemHomeHeaderBinding.tvGift.setVisibility(8);
-                    itemHomeHeaderBinding.tvClaim.setVisibility(8);
-                    itemHomeHeaderBinding.progressBar.setVisibility(8);
-                    itemHomeHeaderBinding.tvProgress.setVisibility(8);
-                    itemHomeHeaderBinding.tvCountDown.setVisibility(8);
+                    itemHomeHeaderBinding.ivGiftBg.setVisibility(View.GONE);
+                    itemHomeHeaderBinding.tvGiftAmount.setVisibility(View.GONE);
+                    itemHomeHeaderBinding.tvGift.setVisibility(View.GONE);
+                    itemHomeHeaderBinding.tvClaim.setVisibility(View.GONE);
+                    itemHomeHeaderBinding.progressBar.setVisibility(View.GONE);
+                    itemHomeHeaderBinding.tvProgress.setVisibility(View.GONE);
+                    itemHomeHeaderBinding.tvCountDown.setVisibility(View.GONE);
                 }
             }
         }

@@ -1,6 +1,7 @@
 package app.home;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -77,7 +78,7 @@ public final class TabSubAdapter extends BaseBindingAdapter {
      * view already held.
      */
     public final void bindSelected(TabSubViewHolder tabSubViewHolder, TabData tabData) {
-        tabSubViewHolder.binding.viewSelected.setVisibility(0);
+        tabSubViewHolder.binding.viewSelected.setVisibility(View.VISIBLE);
         ItemHomeTabsSubBinding itemHomeTabsSubBinding = tabSubViewHolder.binding;
         String activeIcon;
         if (tabData != null && (activeIcon = tabData.getActiveIcon()) != null) {
@@ -94,7 +95,7 @@ public final class TabSubAdapter extends BaseBindingAdapter {
     public final void bindUnselected(TabSubViewHolder tabSubViewHolder, TabData tabData) {
         // 4 is INVISIBLE, not GONE. The indicator keeps its space, so the cell layout does not
         // shift when selection changes.
-        tabSubViewHolder.binding.viewSelected.setVisibility(4);
+        tabSubViewHolder.binding.viewSelected.setVisibility(View.INVISIBLE);
         ItemHomeTabsSubBinding itemHomeTabsSubBinding = tabSubViewHolder.binding;
         String inactiveIcon;
         // The same icon fallback as bindSelected applies, using the inactive icon and the

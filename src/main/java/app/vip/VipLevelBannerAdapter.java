@@ -44,7 +44,7 @@ public final class VipLevelBannerAdapter extends BannerAdapter<VipLevel, VipLeve
 
         // The "current level" badge shows only on the card matching the user's level.
         if (userCurrentLevel == cardLevel)
-            binding.currentLevelLay.setVisibility(0);
+            binding.currentLevelLay.setVisibility(View.VISIBLE);
         else {
             binding.currentLevelLay.setVisibility(View.GONE);
         }
@@ -94,19 +94,19 @@ public final class VipLevelBannerAdapter extends BannerAdapter<VipLevel, VipLeve
         // At the top level, with both card and user at 20, the progress views become INVISIBLE (4)
         // and keep their space. The highest-level text replaces them. Otherwise it is GONE (8).
         if (vip.getLevel() == 20 && vip.getCurrentLevel() == 20) {
-            binding.levelExpTv.setVisibility(4);
-            binding.expTipsTv.setVisibility(4);
-            binding.levelNumTv.setVisibility(4);
-            binding.vipDepositTipsTv.setVisibility(4);
-            binding.vipExpPro.setVisibility(4);
+            binding.levelExpTv.setVisibility(View.INVISIBLE);
+            binding.expTipsTv.setVisibility(View.INVISIBLE);
+            binding.levelNumTv.setVisibility(View.INVISIBLE);
+            binding.vipDepositTipsTv.setVisibility(View.INVISIBLE);
+            binding.vipExpPro.setVisibility(View.INVISIBLE);
             binding.highestLevelTv.setVisibility(View.VISIBLE);
         } else {
-            binding.levelExpTv.setVisibility(0);
-            binding.expTipsTv.setVisibility(0);
-            binding.levelNumTv.setVisibility(0);
-            binding.vipDepositTipsTv.setVisibility(0);
+            binding.levelExpTv.setVisibility(View.VISIBLE);
+            binding.expTipsTv.setVisibility(View.VISIBLE);
+            binding.levelNumTv.setVisibility(View.VISIBLE);
+            binding.vipDepositTipsTv.setVisibility(View.VISIBLE);
             binding.vipExpPro.setVisibility(View.VISIBLE);
-            binding.highestLevelTv.setVisibility(8);
+            binding.highestLevelTv.setVisibility(View.GONE);
         }
         // Level 0 and below take the layout's own colors, set again so a recycled holder loses
         // the colors of the level it showed before.

@@ -149,7 +149,7 @@ public final class UpiModeView extends com.bumptech.glide.c_2 {
         vpaInput.setTag(TAG_VPA);
         ClickHandler cardListener = cardClickListener;
         // The body starts collapsed; toggling or v() opens it.
-        bodyLayout.setVisibility(8);
+        bodyLayout.setVisibility(View.GONE);
         appsGrid.setColumnCount(3);
         appsGrid.setRowCount(2);
         MaterialCardView qrCodeView = rootView.findViewById(R.id.mcv_qr);

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.activity;
 
+import android.view.View;
 import com.game.hub.center.jit.app.R;
 
 import android.content.Intent;
@@ -90,10 +91,10 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                 // when there is more than one item; null, zero or one item shows it (VISIBLE, 0).
                 if (((list != null) ? list.size() : 0) > 1) {
                     baseActivity = (AgentInviteActivity) this.activity;
-                    ((ActivityAgentInviteBinding) baseActivity.getBinding()).emptyLayout.setVisibility(4);
+                    ((ActivityAgentInviteBinding) baseActivity.getBinding()).emptyLayout.setVisibility(View.INVISIBLE);
                 } else {
                     baseActivity = (AgentInviteActivity) this.activity;
-                    ((ActivityAgentInviteBinding) baseActivity.getBinding()).emptyLayout.setVisibility(0);
+                    ((ActivityAgentInviteBinding) baseActivity.getBinding()).emptyLayout.setVisibility(View.VISIBLE);
                 }
                 ((AgentInviteActivity) this.activity).adapter.submitList(list);
                 return unit;
@@ -232,7 +233,7 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                             ((ScratchCardTableData) datas.get(scratchCardActivity.getSelectedIndex())).setSelected(true);
                             com.game.hub.center.jit.app.adapter.ScratchCardTabAdapter tableAdapter = scratchCardActivity.getTableAdapter();
                             tableAdapter.submitList(datas);
-                            ((ActivityScratchCardBinding) scratchCardActivity.getBinding()).viewLine.setVisibility(0);
+                            ((ActivityScratchCardBinding) scratchCardActivity.getBinding()).viewLine.setVisibility(View.VISIBLE);
                             // The list is set on the adapter and the divider is shown before
                             // setupPager receives the same list.
                             scratchCardActivity.setupPager(datas);
@@ -257,8 +258,8 @@ public final /* synthetic */ class ActivityStateCollector implements FlowCollect
                     boolean isFull = vips != null && (rule = (VipRule) kotlin.collections.p_2.a0(vips)) != null
                             && info.getVipLevel() == rule.getLevel();
                     if (isFull) {
-                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).groupNoFull.setVisibility(8);
-                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).groupFull.setVisibility(0);
+                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).groupNoFull.setVisibility(View.GONE);
+                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).groupFull.setVisibility(View.VISIBLE);
                         ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvVipFull.setText(string + " " + info.getVipLevel());
                         StringBuilder sb = new StringBuilder();
                         sb.append(ResourceUtils.getString(vipIntroActivity, R.string.str_unit));

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.activity;
 
+import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
 import androidx.lifecycle.LifecycleRegistry;
@@ -72,14 +73,14 @@ public final class BankAccountsFlowCollector implements FlowCollector {
                             // An empty list shows the placeholder and add button and hides the
                             // list (0 is VISIBLE, 8 is GONE). A non-empty list does the opposite.
                             if (((BankAccountsUIState) ((BankAccountsViewModel) bankAccountsActivity.getViewModel()).state.getValue()).bankAccounts.isEmpty()) {
-                                ((ActivityBankAccountsBinding) bankAccountsActivity.getBinding()).tvNoAccount.setVisibility(0);
-                                ((ActivityBankAccountsBinding) bankAccountsActivity.getBinding()).btnAdd.setVisibility(0);
-                                ((ActivityBankAccountsBinding) bankAccountsActivity.getBinding()).recyclerView.setVisibility(8);
+                                ((ActivityBankAccountsBinding) bankAccountsActivity.getBinding()).tvNoAccount.setVisibility(View.VISIBLE);
+                                ((ActivityBankAccountsBinding) bankAccountsActivity.getBinding()).btnAdd.setVisibility(View.VISIBLE);
+                                ((ActivityBankAccountsBinding) bankAccountsActivity.getBinding()).recyclerView.setVisibility(View.GONE);
                                 return obj2;
                             }
-                            ((ActivityBankAccountsBinding) bankAccountsActivity.getBinding()).tvNoAccount.setVisibility(8);
-                            ((ActivityBankAccountsBinding) bankAccountsActivity.getBinding()).btnAdd.setVisibility(8);
-                            ((ActivityBankAccountsBinding) bankAccountsActivity.getBinding()).recyclerView.setVisibility(0);
+                            ((ActivityBankAccountsBinding) bankAccountsActivity.getBinding()).tvNoAccount.setVisibility(View.GONE);
+                            ((ActivityBankAccountsBinding) bankAccountsActivity.getBinding()).btnAdd.setVisibility(View.GONE);
+                            ((ActivityBankAccountsBinding) bankAccountsActivity.getBinding()).recyclerView.setVisibility(View.VISIBLE);
                             return obj2;
                         }
                         // OnHideTipEvent reloads the accounts. Other event types are ignored.

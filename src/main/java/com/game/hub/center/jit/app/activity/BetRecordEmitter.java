@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.activity;
 
+import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
 import androidx.lifecycle.LifecycleRegistry;
@@ -47,9 +48,9 @@ public final class BetRecordEmitter implements FlowCollector {
                     // A null record list counts as empty. 4 is View.INVISIBLE, so the empty layout
                     // is hidden but keeps its space; 0 is View.VISIBLE.
                     if ((records != null ? records.size() : 0) > 0) {
-                        ((ActivityBetRecordBinding) betRecordActivity.getBinding()).emptyLayout.getRoot().setVisibility(4);
+                        ((ActivityBetRecordBinding) betRecordActivity.getBinding()).emptyLayout.getRoot().setVisibility(View.INVISIBLE);
                     } else {
-                        ((ActivityBetRecordBinding) betRecordActivity.getBinding()).emptyLayout.getRoot().setVisibility(0);
+                        ((ActivityBetRecordBinding) betRecordActivity.getBinding()).emptyLayout.getRoot().setVisibility(View.VISIBLE);
                     }
                     return result;
                 }

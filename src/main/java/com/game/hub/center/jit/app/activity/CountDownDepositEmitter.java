@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.activity;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
@@ -68,7 +69,7 @@ public final class CountDownDepositEmitter implements FlowCollector {
                                 Integer secondsLeft = firstDepositListEvent.info.getSecondsLeft();
                                 // A null secondsLeft is stored as 0.
                                 countDownDepositActivity.secondsRemaining = secondsLeft != null ? secondsLeft.intValue() : 0;
-                                ((ActivityCountDownDepositBinding) countDownDepositActivity.getBinding()).tvAmount.setVisibility(0);
+                                ((ActivityCountDownDepositBinding) countDownDepositActivity.getBinding()).tvAmount.setVisibility(View.VISIBLE);
                                 TextView tvAmount = ((ActivityCountDownDepositBinding) countDownDepositActivity.getBinding()).tvAmount;
                                 StringBuilder builder = new StringBuilder("\u20b9");
                                 BigDecimal totalBonus = firstDepositListEvent.info.getTotalBonus();

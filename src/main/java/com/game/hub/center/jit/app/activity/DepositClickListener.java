@@ -82,7 +82,7 @@ public final class DepositClickListener implements View.OnClickListener {
                             new DailyBonusTipDialog(true, depositActivity, null, bonusData, (int) enteredAmount, 32).show();
                             return;
                         } else {
-                            ((ActivityDepositBinding) depositActivity.getBinding()).ivReceiveQuestion.setVisibility(8);
+                            ((ActivityDepositBinding) depositActivity.getBinding()).ivReceiveQuestion.setVisibility(View.GONE);
                             return;
                         }
                     }
@@ -113,7 +113,7 @@ public final class DepositClickListener implements View.OnClickListener {
                         new DailyBonusTipDialog(UserHelper.isRechargeExhausted(), depositActivity, monthCardData, null, (int) enteredAmount, 40).show();
                         return;
                     } else {
-                        ((ActivityDepositBinding) depositActivity.getBinding()).ivReceiveQuestion.setVisibility(8);
+                        ((ActivityDepositBinding) depositActivity.getBinding()).ivReceiveQuestion.setVisibility(View.GONE);
                         return;
                     }
                 }

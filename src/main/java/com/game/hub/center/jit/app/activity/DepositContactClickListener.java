@@ -55,8 +55,8 @@ public final class DepositContactClickListener implements View.OnClickListener {
                 }
             case 1:
                 j9.a_2.i(depositContactActivity, "this$0");
-                ((ActivityDepositContactBinding) depositContactActivity.getBinding()).ivUpload.setVisibility(8);
-                ((ActivityDepositContactBinding) depositContactActivity.getBinding()).ivDelete.setVisibility(8);
+                ((ActivityDepositContactBinding) depositContactActivity.getBinding()).ivUpload.setVisibility(View.GONE);
+                ((ActivityDepositContactBinding) depositContactActivity.getBinding()).ivDelete.setVisibility(View.GONE);
                 // The local Uri and the uploaded URL are both cleared, so a later submit finds no
                 // image and shows the upload error.
                 depositContactActivity.imageUri = null;
@@ -64,7 +64,7 @@ public final class DepositContactClickListener implements View.OnClickListener {
                 return;
             case 2:
                 j9.a_2.i(depositContactActivity, "this$0");
-                ((ActivityDepositContactBinding) depositContactActivity.getBinding()).ivFullPreview.setVisibility(0);
+                ((ActivityDepositContactBinding) depositContactActivity.getBinding()).ivFullPreview.setVisibility(View.VISIBLE);
                 com.bumptech.glide.n_2 requestManager = com.bumptech.glide.b_2.c(depositContactActivity).d(depositContactActivity);
                 Uri uri = depositContactActivity.imageUri;
                 // The preview loads the local imageUri into the full-screen view. It does not use
@@ -74,7 +74,7 @@ public final class DepositContactClickListener implements View.OnClickListener {
                 return;
             case 3:
                 j9.a_2.i(depositContactActivity, "this$0");
-                ((ActivityDepositContactBinding) depositContactActivity.getBinding()).ivFullPreview.setVisibility(8);
+                ((ActivityDepositContactBinding) depositContactActivity.getBinding()).ivFullPreview.setVisibility(View.GONE);
                 return;
             case 4:
                 j9.a_2.i(depositContactActivity, "this$0");
@@ -123,13 +123,13 @@ public final class DepositContactClickListener implements View.OnClickListener {
                 }
                 String str = depositContactActivity.imagePath;
                 if (str == null || str.length() == 0) {
-                    ((ActivityDepositContactBinding) depositContactActivity.getBinding()).llUploadError.setVisibility(0);
+                    ((ActivityDepositContactBinding) depositContactActivity.getBinding()).llUploadError.setVisibility(View.VISIBLE);
                     LinearLayout linearLayout = ((ActivityDepositContactBinding) depositContactActivity.getBinding()).llUploadError;
                     j9.a_2.h(linearLayout, "mBinding.llUploadError");
                     AmountFormat.highlight(linearLayout);
                     return;
                 }
-                ((ActivityDepositContactBinding) depositContactActivity.getBinding()).llUploadError.setVisibility(4);
+                ((ActivityDepositContactBinding) depositContactActivity.getBinding()).llUploadError.setVisibility(View.INVISIBLE);
                 DepositRecordData depositRecordData = (DepositRecordData) ((DepositContactViewModel) depositContactActivity.getViewModel()).uploadResult.getValue();
                 if (depositRecordData != null) {
                     Number id = depositRecordData.getId();

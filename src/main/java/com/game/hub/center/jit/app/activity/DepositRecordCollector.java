@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.activity;
 
+import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
 
@@ -42,9 +43,9 @@ public final class DepositRecordCollector implements FlowCollector {
                 // A null list counts as zero records. 4 is View.INVISIBLE and 0 is View.VISIBLE,
                 // so the empty layout keeps its space while hidden.
                 if ((list != null ? list.size() : 0) > 0) {
-                    ((ActivityDepositRecordBinding) depositRecordActivity.getBinding()).emptyLayout.getRoot().setVisibility(4);
+                    ((ActivityDepositRecordBinding) depositRecordActivity.getBinding()).emptyLayout.getRoot().setVisibility(View.INVISIBLE);
                 } else {
-                    ((ActivityDepositRecordBinding) depositRecordActivity.getBinding()).emptyLayout.getRoot().setVisibility(0);
+                    ((ActivityDepositRecordBinding) depositRecordActivity.getBinding()).emptyLayout.getRoot().setVisibility(View.VISIBLE);
                 }
                 return CoroutineSuspend.INSTANCE;
             default:

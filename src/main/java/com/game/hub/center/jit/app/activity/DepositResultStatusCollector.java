@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.activity;
 
+import android.view.View;
 import com.game.hub.center.jit.app.R;
 
 import android.os.Bundle;
@@ -57,8 +58,8 @@ public final class DepositResultStatusCollector implements FlowCollector {
                 }
             }
             textView.setText(str);
-            ((ActivityDepositResultBinding) depositResultActivity.getBinding()).groupSuccess.setVisibility(0);
-            ((ActivityDepositResultBinding) depositResultActivity.getBinding()).groupPedding.setVisibility(8);
+            ((ActivityDepositResultBinding) depositResultActivity.getBinding()).groupSuccess.setVisibility(View.VISIBLE);
+            ((ActivityDepositResultBinding) depositResultActivity.getBinding()).groupPedding.setVisibility(View.GONE);
             ((ActivityDepositResultBinding) depositResultActivity.getBinding()).tvStep3.setTextColor(ColorUtils.getColor(depositResultActivity, R.color.color333333));
             ((ActivityDepositResultBinding) depositResultActivity.getBinding()).tvSuccess.setTextColor(ColorUtils.getColor(depositResultActivity, R.color.mainColor));
             ((ActivityDepositResultBinding) depositResultActivity.getBinding()).tvStep3.setBackground(new DrawableCreator.Builder().setCornersRadius(AppHelper.getApp().getResources().getDimension(R.dimen.dp_15)).setGradientColor(ColorUtils.getColor(AppHelper.getApp(), R.color.colorFFB91E), ColorUtils.getColor(AppHelper.getApp(), R.color.colorFFD06D)).build());
@@ -70,8 +71,8 @@ public final class DepositResultStatusCollector implements FlowCollector {
             DepositEvents.notifyDepositSuccess();
         } else {
             // Visibility 8 is GONE and 0 is VISIBLE, so exactly one of the two groups shows.
-            ((ActivityDepositResultBinding) depositResultActivity.getBinding()).groupSuccess.setVisibility(8);
-            ((ActivityDepositResultBinding) depositResultActivity.getBinding()).groupPedding.setVisibility(0);
+            ((ActivityDepositResultBinding) depositResultActivity.getBinding()).groupSuccess.setVisibility(View.GONE);
+            ((ActivityDepositResultBinding) depositResultActivity.getBinding()).groupPedding.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                 // The code is sent only for a phone entry of exactly 10 characters; null and empty
                 // also fail. Only the length is checked here, not the characters.
                 if ((obj == null || obj.length() == 0 ? 1 : 0) != 0 || obj.length() != 10) {
-                    ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).llPhoneError.setVisibility(0);
+                    ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).llPhoneError.setVisibility(View.VISIBLE);
                     ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).tvPhoneError.setText(ResourceUtils.getString(forgetPwdActivity, R.string.str_phone_format_error));
                     LinearLayout linearLayout = ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).llPhoneError;
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.llPhoneError");
@@ -74,26 +74,26 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                 Editable text = ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).etPhone.getText();
                 String obj2 = text != null ? text.toString() : null;
                 if ((obj2 == null || obj2.length() == 0 ? 1 : 0) != 0 || obj2.length() != 10) {
-                    ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).llPhoneError.setVisibility(0);
+                    ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).llPhoneError.setVisibility(View.VISIBLE);
                     ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).tvPhoneError.setText(ResourceUtils.getString(forgetPwdActivity, R.string.str_phone_format_error));
                     LinearLayout linearLayout2 = ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).llPhoneError;
                     Intrinsics.checkNotNullExpressionValue(linearLayout2, "mBinding.llPhoneError");
                     AmountFormat.shakeView(linearLayout2);
                     return;
                 }
-                ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).llPhoneError.setVisibility(4);
+                ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).llPhoneError.setVisibility(View.INVISIBLE);
                 Editable otpText = ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).etOTP.getText();
                 String obj3 = otpText != null ? otpText.toString() : null;
                 // The OTP is only checked for being non-empty.
                 if (obj3 == null || obj3.length() == 0) {
-                    ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).llOTPError.setVisibility(0);
+                    ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).llOTPError.setVisibility(View.VISIBLE);
                     ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).tvOTPError.setText(ResourceUtils.getString(forgetPwdActivity, R.string.str_please_enter_otp));
                     LinearLayout linearLayout3 = ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).llOTPError;
                     Intrinsics.checkNotNullExpressionValue(linearLayout3, "mBinding.llOTPError");
                     AmountFormat.shakeView(linearLayout3);
                     return;
                 }
-                ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).llOTPError.setVisibility(4);
+                ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).llOTPError.setVisibility(View.INVISIBLE);
                 Editable text2 = ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).etPwd.getText();
                 String obj4 = text2 != null ? text2.toString() : null;
                 // The password length must be 6 to 18 inclusive: 6 and 18 pass, 5 and 19 fail.

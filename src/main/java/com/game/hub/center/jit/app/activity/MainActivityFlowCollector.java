@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.activity;
 
+import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleDestroyedException;
@@ -113,7 +114,7 @@ public final class MainActivityFlowCollector implements FlowCollector {
                         if (Checks.areEqual(baseBadgeEvent, DepositFlowStartEvent.INSTANCE)) {
                             // This event hides the maintenance layout (8 is View.GONE).
                             int marker = MainActivity.initMarker;
-                            ((ActivityMainBinding) mainActivity.getBinding()).llMaintenance.setVisibility(8);
+                            ((ActivityMainBinding) mainActivity.getBinding()).llMaintenance.setVisibility(View.GONE);
                             return result;
                         }
                         if (Checks.areEqual(baseBadgeEvent, DepositFlowStartEvent.ALTERNATE)) {
@@ -126,7 +127,7 @@ public final class MainActivityFlowCollector implements FlowCollector {
                             // View.VISIBLE); an empty one leaves the layout as it was.
                             if (str.length() != 0) {
                                 int marker = MainActivity.initMarker;
-                                ((ActivityMainBinding) mainActivity.getBinding()).llMaintenance.setVisibility(0);
+                                ((ActivityMainBinding) mainActivity.getBinding()).llMaintenance.setVisibility(View.VISIBLE);
                                 ((ActivityMainBinding) mainActivity.getBinding()).tvMaitanceDesc.setText(str);
                                 // Runs in the activity's lifecycleScope, so it stops with the screen.
                                 mainActivity.startMaintenanceTasks();

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.activity;
 
+import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
 import androidx.lifecycle.LifecycleRegistry;
@@ -50,9 +51,9 @@ public final class MsgActivityFlowCollector implements FlowCollector {
                 // A null or empty list shows the empty layout (0 is VISIBLE). A non-empty list
                 // hides it with INVISIBLE (4), which still keeps its space in the layout.
                 if ((list != null ? list.size() : 0) > 0) {
-                    ((ActivityMsgRecordBinding) msgActivity.getBinding()).emptyLayout.getRoot().setVisibility(4);
+                    ((ActivityMsgRecordBinding) msgActivity.getBinding()).emptyLayout.getRoot().setVisibility(View.INVISIBLE);
                 } else {
-                    ((ActivityMsgRecordBinding) msgActivity.getBinding()).emptyLayout.getRoot().setVisibility(0);
+                    ((ActivityMsgRecordBinding) msgActivity.getBinding()).emptyLayout.getRoot().setVisibility(View.VISIBLE);
                 }
                 return result;
             }

@@ -39,7 +39,7 @@ public final class PhoneButtonClickListener implements View.OnClickListener {
                 // A badly formatted number shows the phone error row with the format message and
                 // shakes it, and no code is requested.
                 if (!AmountFormat.isValidPhone(obj)) {
-                    ((ActivityMyPhoneBinding) this.activity.getBinding()).llPhoneError.setVisibility(0);
+                    ((ActivityMyPhoneBinding) this.activity.getBinding()).llPhoneError.setVisibility(View.VISIBLE);
                     ((ActivityMyPhoneBinding) this.activity.getBinding()).tvPhoneError.setText(ResourceUtils.getString(this.activity, R.string.str_phone_format_error));
                     LinearLayout llPhoneError = ((ActivityMyPhoneBinding) this.activity.getBinding()).llPhoneError;
                     j9.a_2.h(llPhoneError, "mBinding.llPhoneError");
@@ -50,13 +50,13 @@ public final class PhoneButtonClickListener implements View.OnClickListener {
                     // against null when there is no user; a hit shows the already-bound message
                     // and sends nothing.
                     if (j9.a_2.b(obj, userData != null ? userData.getPhoneNum() : null)) {
-                        ((ActivityMyPhoneBinding) this.activity.getBinding()).llPhoneError.setVisibility(0);
+                        ((ActivityMyPhoneBinding) this.activity.getBinding()).llPhoneError.setVisibility(View.VISIBLE);
                         ((ActivityMyPhoneBinding) this.activity.getBinding()).tvPhoneError.setText(ResourceUtils.getString(this.activity, R.string.str_phone_bound));
                         LinearLayout llPhoneError2 = ((ActivityMyPhoneBinding) this.activity.getBinding()).llPhoneError;
                         j9.a_2.h(llPhoneError2, "mBinding.llPhoneError");
                         AmountFormat.playErrorAnimation(llPhoneError2);
                     } else {
-                        ((ActivityMyPhoneBinding) this.activity.getBinding()).llPhoneError.setVisibility(4);
+                        ((ActivityMyPhoneBinding) this.activity.getBinding()).llPhoneError.setVisibility(View.INVISIBLE);
                         ((MyPhoneViewModel) this.activity.getViewModel()).sendSmsCode(obj == null ? "" : obj);
                     }
                 }
@@ -72,7 +72,7 @@ public final class PhoneButtonClickListener implements View.OnClickListener {
                     z = obj2.length() != 10;
                 }
                 if (z) {
-                    ((ActivityMyPhoneBinding) this.activity.getBinding()).llPhoneError.setVisibility(0);
+                    ((ActivityMyPhoneBinding) this.activity.getBinding()).llPhoneError.setVisibility(View.VISIBLE);
                     ((ActivityMyPhoneBinding) this.activity.getBinding()).tvPhoneError.setText(ResourceUtils.getString(this.activity, R.string.str_phone_format_error));
                     LinearLayout llPhoneError3 = ((ActivityMyPhoneBinding) this.activity.getBinding()).llPhoneError;
                     j9.a_2.h(llPhoneError3, "mBinding.llPhoneError");
@@ -84,14 +84,14 @@ public final class PhoneButtonClickListener implements View.OnClickListener {
                     String obj3 = text3 != null ? text3.toString() : null;
                     boolean z2 = obj3 == null || obj3.length() == 0;
                     if (z2) {
-                        ((ActivityMyPhoneBinding) this.activity.getBinding()).llOTPError.setVisibility(0);
+                        ((ActivityMyPhoneBinding) this.activity.getBinding()).llOTPError.setVisibility(View.VISIBLE);
                         ((ActivityMyPhoneBinding) this.activity.getBinding()).tvOTPError.setText(ResourceUtils.getString(this.activity, R.string.str_please_enter_otp));
                         LinearLayout llOTPError = ((ActivityMyPhoneBinding) this.activity.getBinding()).llOTPError;
                         j9.a_2.h(llOTPError, "mBinding.llOTPError");
                         AmountFormat.playErrorAnimation(llOTPError);
                     } else {
-                        ((ActivityMyPhoneBinding) this.activity.getBinding()).llPhoneError.setVisibility(4);
-                        ((ActivityMyPhoneBinding) this.activity.getBinding()).llOTPError.setVisibility(4);
+                        ((ActivityMyPhoneBinding) this.activity.getBinding()).llPhoneError.setVisibility(View.INVISIBLE);
+                        ((ActivityMyPhoneBinding) this.activity.getBinding()).llOTPError.setVisibility(View.INVISIBLE);
                         ((MyPhoneViewModel) this.activity.getViewModel()).bindPhone(obj2, obj3);
                     }
                 }

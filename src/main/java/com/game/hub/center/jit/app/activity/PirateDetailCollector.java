@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.activity;
 
+import android.view.View;
 import com.game.hub.center.jit.app.R;
 
 import android.widget.ImageView;
@@ -65,11 +66,11 @@ public final class PirateDetailCollector implements FlowCollector {
                 // The five result views are made visible (0 is View.VISIBLE) even when roundData
                 // is null. In that case they keep whatever text they held before.
                 PirateRoundData roundData = ((PirateDetailUIState) obj).roundData;
-                ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).tvId.setVisibility(0);
-                ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).tvWinNum.setVisibility(0);
-                ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).tvCongratulations.setVisibility(0);
-                ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).ivBox.setVisibility(0);
-                ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).tvBoxAmount.setVisibility(0);
+                ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).tvId.setVisibility(View.VISIBLE);
+                ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).tvWinNum.setVisibility(View.VISIBLE);
+                ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).tvCongratulations.setVisibility(View.VISIBLE);
+                ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).ivBox.setVisibility(View.VISIBLE);
+                ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).tvBoxAmount.setVisibility(View.VISIBLE);
                 if (roundData != null) {
                     ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).tvId.setText("No." + roundData.getRoundNumber());
                     ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).tvWinNum.setText(String.valueOf(roundData.getWinNumber()));
@@ -80,7 +81,7 @@ public final class PirateDetailCollector implements FlowCollector {
                         myBetAmount = BigDecimal.ZERO;
                     }
                     String unit = pirateDetailActivity.getString(R.string.str_unit);
-                    ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).ivTagMe.setVisibility(4);
+                    ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).ivTagMe.setVisibility(View.INVISIBLE);
                     // A missing bonus is treated as 0 in both the won message and the box amount.
                     Integer bonus = roundData.getBonus();
                     int bonusValue;
@@ -95,7 +96,7 @@ public final class PirateDetailCollector implements FlowCollector {
                     if (myBetAmount.compareTo(BigDecimal.ZERO) > 0) {
                         BigDecimal myWinAmount = roundData.getMyWinAmount();
                         if ((myWinAmount == null ? BigDecimal.ZERO : myWinAmount).compareTo(BigDecimal.ZERO) > 0) {
-                            ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).ivTagMe.setVisibility(0);
+                            ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).ivTagMe.setVisibility(View.VISIBLE);
                             // The won message and the box label both use the unit string followed
                             // by the bonus, so a bonus of 50 reads as the unit then "50".
                             TextView tvCongratulations = ((ActivityPirateDetailBinding) pirateDetailActivity.getBinding()).tvCongratulations;

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.activity;
 
+import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
 import androidx.lifecycle.LifecycleRegistry;
@@ -55,9 +56,9 @@ public final class RecentGameFlowCollector implements FlowCollector {
                 // The empty layout is hidden (4, INVISIBLE, which keeps its space) when there is
                 // at least one game. It is shown (0, VISIBLE) for a null or empty list.
                 if (list != null && list.size() > 0) {
-                    ((ActivityRecentGameBinding) this.activity.getBinding()).emptyLayout.getRoot().setVisibility(4);
+                    ((ActivityRecentGameBinding) this.activity.getBinding()).emptyLayout.getRoot().setVisibility(View.INVISIBLE);
                 } else {
-                    ((ActivityRecentGameBinding) this.activity.getBinding()).emptyLayout.getRoot().setVisibility(0);
+                    ((ActivityRecentGameBinding) this.activity.getBinding()).emptyLayout.getRoot().setVisibility(View.VISIBLE);
                 }
                 return obj;
             default:

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.activity;
 
+import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
 import androidx.lifecycle.LifecycleRegistry;
@@ -68,15 +69,15 @@ public final class SelectBankAccountCollector implements FlowCollector {
                         if (baseOpenEvent instanceof OnRefreshEvent) {
                             int i3 = SelectBankAccountActivity.DEFAULT_POSITION;
                             if (((SelectBankAccountUIState) ((SelectBankAccountViewModel) selectBankAccountActivity.getViewModel()).state.getValue()).bankAccounts.isEmpty()) {
-                                ((ActivitySelectBankAccountBinding) selectBankAccountActivity.getBinding()).tvNoAccount.setVisibility(0);
-                                ((ActivitySelectBankAccountBinding) selectBankAccountActivity.getBinding()).btnAdd.setVisibility(0);
-                                ((ActivitySelectBankAccountBinding) selectBankAccountActivity.getBinding()).recyclerView.setVisibility(8);
-                                ((ActivitySelectBankAccountBinding) selectBankAccountActivity.getBinding()).btnConfirm.setVisibility(8);
+                                ((ActivitySelectBankAccountBinding) selectBankAccountActivity.getBinding()).tvNoAccount.setVisibility(View.VISIBLE);
+                                ((ActivitySelectBankAccountBinding) selectBankAccountActivity.getBinding()).btnAdd.setVisibility(View.VISIBLE);
+                                ((ActivitySelectBankAccountBinding) selectBankAccountActivity.getBinding()).recyclerView.setVisibility(View.GONE);
+                                ((ActivitySelectBankAccountBinding) selectBankAccountActivity.getBinding()).btnConfirm.setVisibility(View.GONE);
                             } else {
-                                ((ActivitySelectBankAccountBinding) selectBankAccountActivity.getBinding()).tvNoAccount.setVisibility(8);
-                                ((ActivitySelectBankAccountBinding) selectBankAccountActivity.getBinding()).btnAdd.setVisibility(8);
-                                ((ActivitySelectBankAccountBinding) selectBankAccountActivity.getBinding()).recyclerView.setVisibility(0);
-                                ((ActivitySelectBankAccountBinding) selectBankAccountActivity.getBinding()).btnConfirm.setVisibility(0);
+                                ((ActivitySelectBankAccountBinding) selectBankAccountActivity.getBinding()).tvNoAccount.setVisibility(View.GONE);
+                                ((ActivitySelectBankAccountBinding) selectBankAccountActivity.getBinding()).btnAdd.setVisibility(View.GONE);
+                                ((ActivitySelectBankAccountBinding) selectBankAccountActivity.getBinding()).recyclerView.setVisibility(View.VISIBLE);
+                                ((ActivitySelectBankAccountBinding) selectBankAccountActivity.getBinding()).btnConfirm.setVisibility(View.VISIBLE);
                             }
                         }
                         return unit;

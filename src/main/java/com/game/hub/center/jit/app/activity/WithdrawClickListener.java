@@ -123,27 +123,27 @@ public final class WithdrawClickListener implements View.OnClickListener {
                 EventTracker.logEvent(52, bundle3);
                 // A null selected account means no account is chosen.
                 if (((WithdrawViewModel2) activity.getViewModel()).state2.getValue() == null) {
-                    ((ActivityWithdrawBinding) activity.getBinding()).llBankAccountError.setVisibility(0);
+                    ((ActivityWithdrawBinding) activity.getBinding()).llBankAccountError.setVisibility(View.VISIBLE);
                     LinearLayout linearLayout = ((ActivityWithdrawBinding) activity.getBinding()).llBankAccountError;
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.llBankAccountError");
                     AmountFormat.animateView(linearLayout);
                     return;
                 } else if (((ActivityWithdrawBinding) activity.getBinding()).etAmount.getText() == null || ((ActivityWithdrawBinding) activity.getBinding()).etAmount.getText().length() == 0) {
-                    ((ActivityWithdrawBinding) activity.getBinding()).llAmountError.setVisibility(0);
+                    ((ActivityWithdrawBinding) activity.getBinding()).llAmountError.setVisibility(View.VISIBLE);
                     LinearLayout linearLayout2 = ((ActivityWithdrawBinding) activity.getBinding()).llAmountError;
                     Intrinsics.checkNotNullExpressionValue(linearLayout2, "mBinding.llAmountError");
                     AmountFormat.animateView(linearLayout2);
                     ((ActivityWithdrawBinding) activity.getBinding()).tvAmountError.setText(activity.getResources().getString(R.string.str_enter_withdraw));
                     return;
                 } else if (activity.getAmountInput() == 0) {
-                    ((ActivityWithdrawBinding) activity.getBinding()).llAmountError.setVisibility(0);
+                    ((ActivityWithdrawBinding) activity.getBinding()).llAmountError.setVisibility(View.VISIBLE);
                     LinearLayout linearLayout3 = ((ActivityWithdrawBinding) activity.getBinding()).llAmountError;
                     Intrinsics.checkNotNullExpressionValue(linearLayout3, "mBinding.llAmountError");
                     AmountFormat.animateView(linearLayout3);
                     ((ActivityWithdrawBinding) activity.getBinding()).tvAmountError.setText(activity.getResources().getString(R.string.str_amount_not_be_zero));
                     return;
                 } else if (activity.getAmountInput() > activity.getAvailableBalance()) {
-                    ((ActivityWithdrawBinding) activity.getBinding()).llAmountError.setVisibility(0);
+                    ((ActivityWithdrawBinding) activity.getBinding()).llAmountError.setVisibility(View.VISIBLE);
                     LinearLayout linearLayout4 = ((ActivityWithdrawBinding) activity.getBinding()).llAmountError;
                     Intrinsics.checkNotNullExpressionValue(linearLayout4, "mBinding.llAmountError");
                     AmountFormat.animateView(linearLayout4);
@@ -160,15 +160,15 @@ public final class WithdrawClickListener implements View.OnClickListener {
                     // Both bounds are inclusive. With the defaults, 100 and 10000 pass, while 99
                     // and 10001 fail.
                     if (activity.getAmountInput() > intValue2 || activity.getAmountInput() < intValue) {
-                        ((ActivityWithdrawBinding) activity.getBinding()).llAmountError.setVisibility(0);
+                        ((ActivityWithdrawBinding) activity.getBinding()).llAmountError.setVisibility(View.VISIBLE);
                         LinearLayout linearLayout5 = ((ActivityWithdrawBinding) activity.getBinding()).llAmountError;
                         Intrinsics.checkNotNullExpressionValue(linearLayout5, "mBinding.llAmountError");
                         AmountFormat.animateView(linearLayout5);
                         ((ActivityWithdrawBinding) activity.getBinding()).tvAmountError.setText(activity.getResources().getString(R.string.str_amount_between, String.valueOf(intValue), String.valueOf(intValue2)));
                         return;
                     }
-                    ((ActivityWithdrawBinding) activity.getBinding()).llBankAccountError.setVisibility(4);
-                    ((ActivityWithdrawBinding) activity.getBinding()).llAmountError.setVisibility(4);
+                    ((ActivityWithdrawBinding) activity.getBinding()).llBankAccountError.setVisibility(View.INVISIBLE);
+                    ((ActivityWithdrawBinding) activity.getBinding()).llAmountError.setVisibility(View.INVISIBLE);
                     // Only whole hundreds pass. For example, 1250 stops here and the dialog offers
                     // 1200.
                     if (activity.getAmountInput() % 100 != 0) {

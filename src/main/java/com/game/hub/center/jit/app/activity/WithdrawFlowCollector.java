@@ -3,6 +3,7 @@ package com.game.hub.center.jit.app.activity;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -115,13 +116,13 @@ public final class WithdrawFlowCollector implements FlowCollector {
                     if (auditingAmount == null) {
                         auditingAmount = new BigDecimal(0);
                     }
-                    withdrawActivity.getBinding().includeCondition.getRoot().setVisibility(0);
+                    withdrawActivity.getBinding().includeCondition.getRoot().setVisibility(View.VISIBLE);
                     // The result section shows only when the balance is positive and the auditing
                     // amount is zero or less.
                     if (withdrawActivity.getAvailableBalance() <= 0 || auditingAmount.compareTo(BigDecimal.ZERO) > 0) {
-                        ((ActivityWithdrawBinding) withdrawActivity.getBinding()).includeResult.getRoot().setVisibility(8);
+                        ((ActivityWithdrawBinding) withdrawActivity.getBinding()).includeResult.getRoot().setVisibility(View.GONE);
                     } else {
-                        ((ActivityWithdrawBinding) withdrawActivity.getBinding()).includeResult.getRoot().setVisibility(0);
+                        ((ActivityWithdrawBinding) withdrawActivity.getBinding()).includeResult.getRoot().setVisibility(View.VISIBLE);
                     }
                     withdrawActivity.updateFeeDisplay(withdrawRulesData2);
                     TextView textView = ((ActivityWithdrawBinding) withdrawActivity.getBinding()).includeCondition.tvTime;
@@ -131,8 +132,8 @@ public final class WithdrawFlowCollector implements FlowCollector {
                     }
                     textView.setText(withdrawTime);
                     if (auditingAmount.compareTo(BigDecimal.ZERO) > 0) {
-                        ((ActivityWithdrawBinding) withdrawActivity.getBinding()).tvRemaining.setVisibility(0);
-                        ((ActivityWithdrawBinding) withdrawActivity.getBinding()).tvRemainingDetail.setVisibility(0);
+                        ((ActivityWithdrawBinding) withdrawActivity.getBinding()).tvRemaining.setVisibility(View.VISIBLE);
+                        ((ActivityWithdrawBinding) withdrawActivity.getBinding()).tvRemainingDetail.setVisibility(View.VISIBLE);
                         TextView textView2 = ((ActivityWithdrawBinding) withdrawActivity.getBinding()).tvRemaining;
                         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                         spannableStringBuilder.append(withdrawActivity.getResources().getString(R.string.str_remain_wagering) + " ");
@@ -145,8 +146,8 @@ public final class WithdrawFlowCollector implements FlowCollector {
                         spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
                         textView2.setText(new SpannedString(spannableStringBuilder));
                     } else {
-                        ((ActivityWithdrawBinding) withdrawActivity.getBinding()).tvRemaining.setVisibility(8);
-                        ((ActivityWithdrawBinding) withdrawActivity.getBinding()).tvRemainingDetail.setVisibility(8);
+                        ((ActivityWithdrawBinding) withdrawActivity.getBinding()).tvRemaining.setVisibility(View.GONE);
+                        ((ActivityWithdrawBinding) withdrawActivity.getBinding()).tvRemainingDetail.setVisibility(View.GONE);
                     }
                 }
                 break;

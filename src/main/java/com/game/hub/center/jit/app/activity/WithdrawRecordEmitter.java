@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.activity;
 
+import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
 import androidx.lifecycle.LifecycleRegistry;
@@ -49,9 +50,9 @@ public final class WithdrawRecordEmitter implements FlowCollector {
                     // A null record list counts as empty. 4 is View.INVISIBLE, which keeps the
                     // empty layout's space; 0 is View.VISIBLE.
                     if ((records != null ? records.size() : 0) > 0) {
-                        ((ActivityWithdrawRecordBinding) withdrawRecordActivity.getBinding()).emptyLayout.getRoot().setVisibility(4);
+                        ((ActivityWithdrawRecordBinding) withdrawRecordActivity.getBinding()).emptyLayout.getRoot().setVisibility(View.INVISIBLE);
                     } else {
-                        ((ActivityWithdrawRecordBinding) withdrawRecordActivity.getBinding()).emptyLayout.getRoot().setVisibility(0);
+                        ((ActivityWithdrawRecordBinding) withdrawRecordActivity.getBinding()).emptyLayout.getRoot().setVisibility(View.VISIBLE);
                     }
                     return result;
                 }

@@ -2,6 +2,7 @@ package com.game.hub.center.jit.app.adapter;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -77,10 +78,10 @@ public final class BankAccountAdapter extends l5.k_2 {
       // line up whether or not they are selected.
       if (selected) {
          binding.getRoot().setBackground(this.selectedDrawable);
-         binding.ivCheck.setVisibility(0);
+         binding.ivCheck.setVisibility(View.VISIBLE);
       } else {
          binding.getRoot().setBackground(this.normalDrawable);
-         binding.ivCheck.setVisibility(4);
+         binding.ivCheck.setVisibility(View.INVISIBLE);
       }
 
    }

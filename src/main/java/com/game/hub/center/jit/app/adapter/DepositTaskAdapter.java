@@ -70,7 +70,7 @@ public final class DepositTaskAdapter extends l5.k_2 {
                     ((DepositTaskViewHolder)holder).binding.tvClaim.setBackground(this.disabledBackground);
                     ((DepositTaskViewHolder)holder).binding.tvClaim.setText((CharSequence)App.helper.getApp().getResources().getString(R.string.str_claimed));
                 } else {
-                    ((DepositTaskViewHolder)holder).binding.tvClaim.setVisibility(4);
+                    ((DepositTaskViewHolder)holder).binding.tvClaim.setVisibility(View.INVISIBLE);
                 }
             }
         }

@@ -162,8 +162,8 @@ public final class ItemAdapter extends BaseBindingAdapter {
                 if (noDescription) {
                     // 8 is View.GONE. The description and the go label collapse together, and
                     // tvDesc keeps any older text while hidden.
-                    itemActivityBinding.tvDesc.setVisibility(8);
-                    itemActivityBinding.tvGo.setVisibility(8);
+                    itemActivityBinding.tvDesc.setVisibility(View.GONE);
+                    itemActivityBinding.tvGo.setVisibility(View.GONE);
                     return;
                 }
                 String description;
@@ -175,8 +175,8 @@ public final class ItemAdapter extends BaseBindingAdapter {
                 itemActivityBinding.tvDesc.setText(description);
                 // 0 is View.VISIBLE. Both views are shown again because a recycled row may have
                 // had them hidden.
-                itemActivityBinding.tvGo.setVisibility(0);
-                itemActivityBinding.tvDesc.setVisibility(0);
+                itemActivityBinding.tvGo.setVisibility(View.VISIBLE);
+                itemActivityBinding.tvDesc.setVisibility(View.VISIBLE);
                 return;
             case 4:
                 HomeBannerIndicatorHolder homeBannerIndicatorHolder = (HomeBannerIndicatorHolder) viewHolder;

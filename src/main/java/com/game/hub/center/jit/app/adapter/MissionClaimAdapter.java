@@ -72,14 +72,14 @@ public final class MissionClaimAdapter extends l5.k_2 {
         // A claimed chest always shows the open-chest image, whatever the mission type. The other
         // statuses choose the chest by type.
         if (Objects.equals(mission.getClaimStatus(), ClaimStatus.CLAIMED.INSTANCE)) {
-            itemMissionClaimBinding.cover.setVisibility(0);
+            itemMissionClaimBinding.cover.setVisibility(View.VISIBLE);
             itemMissionClaimBinding.chest.setImageResource(R.drawable.ic_chest_open);
-            itemMissionClaimBinding.stamp.setVisibility(0);
+            itemMissionClaimBinding.stamp.setVisibility(View.VISIBLE);
             itemMissionClaimBinding.stamp.setImageResource(R.drawable.ic_mission_claimed);
             // 4 is View.INVISIBLE, so hidden views keep their layout space and the row does not
             // shift between statuses. 0 is View.VISIBLE.
-            itemMissionClaimBinding.tvBonusAmount.setVisibility(4);
-            itemMissionClaimBinding.tvAmount.setVisibility(0);
+            itemMissionClaimBinding.tvBonusAmount.setVisibility(View.INVISIBLE);
+            itemMissionClaimBinding.tvAmount.setVisibility(View.VISIBLE);
             TextView textView = itemMissionClaimBinding.tvAmount;
             StringBuilder builder = new StringBuilder(format);
             BigDecimal bonus = mission.getBonus();
@@ -89,22 +89,22 @@ public final class MissionClaimAdapter extends l5.k_2 {
                 sb = "0";
             }
             textView.setText(sb);
-            itemMissionClaimBinding.tvClaim.setVisibility(4);
-            itemMissionClaimBinding.tvForbidClaim.setVisibility(4);
-            itemMissionClaimBinding.lightClaim.setVisibility(4);
-            itemMissionClaimBinding.tvCountDown.setVisibility(4);
+            itemMissionClaimBinding.tvClaim.setVisibility(View.INVISIBLE);
+            itemMissionClaimBinding.tvForbidClaim.setVisibility(View.INVISIBLE);
+            itemMissionClaimBinding.lightClaim.setVisibility(View.INVISIBLE);
+            itemMissionClaimBinding.tvCountDown.setVisibility(View.INVISIBLE);
         } else {
             // Stays null when there is no bonus amount to show
             Object bonusShown = null;
             // A missed mission looks like a claimed one, with the cover, the stamp and the plain
             // amount, but uses the missed stamp and the type's chest.
             if (Objects.equals(mission.getClaimStatus(), ClaimStatus.MISSED.INSTANCE)) {
-                itemMissionClaimBinding.cover.setVisibility(0);
+                itemMissionClaimBinding.cover.setVisibility(View.VISIBLE);
                 setChestImage(mission, holder);
-                itemMissionClaimBinding.stamp.setVisibility(0);
+                itemMissionClaimBinding.stamp.setVisibility(View.VISIBLE);
                 itemMissionClaimBinding.stamp.setImageResource(R.drawable.ic_stamp_missed);
-                itemMissionClaimBinding.tvBonusAmount.setVisibility(4);
-                itemMissionClaimBinding.tvAmount.setVisibility(0);
+                itemMissionClaimBinding.tvBonusAmount.setVisibility(View.INVISIBLE);
+                itemMissionClaimBinding.tvAmount.setVisibility(View.VISIBLE);
                 TextView textView2 = itemMissionClaimBinding.tvAmount;
                 StringBuilder builder2 = new StringBuilder(format);
                 BigDecimal bonus2 = mission.getBonus();
@@ -114,16 +114,16 @@ public final class MissionClaimAdapter extends l5.k_2 {
                     sb2 = "0";
                 }
                 textView2.setText(sb2);
-                itemMissionClaimBinding.tvClaim.setVisibility(4);
-                itemMissionClaimBinding.lightClaim.setVisibility(4);
-                itemMissionClaimBinding.tvCountDown.setVisibility(4);
-                itemMissionClaimBinding.tvForbidClaim.setVisibility(4);
+                itemMissionClaimBinding.tvClaim.setVisibility(View.INVISIBLE);
+                itemMissionClaimBinding.lightClaim.setVisibility(View.INVISIBLE);
+                itemMissionClaimBinding.tvCountDown.setVisibility(View.INVISIBLE);
+                itemMissionClaimBinding.tvForbidClaim.setVisibility(View.INVISIBLE);
             } else if (Objects.equals(mission.getClaimStatus(), ClaimStatus.UNCLAIME.INSTANCE)) {
-                itemMissionClaimBinding.cover.setVisibility(4);
+                itemMissionClaimBinding.cover.setVisibility(View.INVISIBLE);
                 setChestImage(mission, holder);
-                itemMissionClaimBinding.stamp.setVisibility(4);
+                itemMissionClaimBinding.stamp.setVisibility(View.INVISIBLE);
                 if (mission.getBonus() != null) {
-                    itemMissionClaimBinding.tvBonusAmount.setVisibility(0);
+                    itemMissionClaimBinding.tvBonusAmount.setVisibility(View.VISIBLE);
                     TextView textView3 = itemMissionClaimBinding.tvBonusAmount;
                     StringBuilder builder3 = new StringBuilder(format);
                     BigDecimal bonus3 = mission.getBonus();
@@ -138,19 +138,19 @@ public final class MissionClaimAdapter extends l5.k_2 {
                 // The bonus badge stays visible only if the block above filled it in. This hides
                 // any badge left over from a recycled row.
                 if (bonusShown == null) {
-                    itemMissionClaimBinding.tvBonusAmount.setVisibility(4);
+                    itemMissionClaimBinding.tvBonusAmount.setVisibility(View.INVISIBLE);
                 }
-                itemMissionClaimBinding.tvForbidClaim.setVisibility(4);
-                itemMissionClaimBinding.tvAmount.setVisibility(4);
-                itemMissionClaimBinding.tvClaim.setVisibility(0);
-                itemMissionClaimBinding.lightClaim.setVisibility(0);
-                itemMissionClaimBinding.tvCountDown.setVisibility(4);
+                itemMissionClaimBinding.tvForbidClaim.setVisibility(View.INVISIBLE);
+                itemMissionClaimBinding.tvAmount.setVisibility(View.INVISIBLE);
+                itemMissionClaimBinding.tvClaim.setVisibility(View.VISIBLE);
+                itemMissionClaimBinding.lightClaim.setVisibility(View.VISIBLE);
+                itemMissionClaimBinding.tvCountDown.setVisibility(View.INVISIBLE);
             } else if (Objects.equals(mission.getClaimStatus(), ClaimStatus.COUNTDOWN.INSTANCE)) {
-                itemMissionClaimBinding.cover.setVisibility(4);
+                itemMissionClaimBinding.cover.setVisibility(View.INVISIBLE);
                 setChestImage(mission, holder);
-                itemMissionClaimBinding.stamp.setVisibility(4);
+                itemMissionClaimBinding.stamp.setVisibility(View.INVISIBLE);
                 if (mission.getBonus() != null) {
-                    itemMissionClaimBinding.tvBonusAmount.setVisibility(0);
+                    itemMissionClaimBinding.tvBonusAmount.setVisibility(View.VISIBLE);
                     TextView textView4 = itemMissionClaimBinding.tvBonusAmount;
                     BigDecimal bonus4 = mission.getBonus();
                     if (bonus4 != null && (bonusText = bonus4.toString()) != null) {
@@ -162,13 +162,13 @@ public final class MissionClaimAdapter extends l5.k_2 {
                     bonusShown = ge.e_2.a;
                 }
                 if (bonusShown == null) {
-                    itemMissionClaimBinding.tvBonusAmount.setVisibility(4);
+                    itemMissionClaimBinding.tvBonusAmount.setVisibility(View.INVISIBLE);
                 }
-                itemMissionClaimBinding.tvAmount.setVisibility(4);
-                itemMissionClaimBinding.tvClaim.setVisibility(4);
-                itemMissionClaimBinding.tvForbidClaim.setVisibility(4);
-                itemMissionClaimBinding.lightClaim.setVisibility(4);
-                itemMissionClaimBinding.tvCountDown.setVisibility(0);
+                itemMissionClaimBinding.tvAmount.setVisibility(View.INVISIBLE);
+                itemMissionClaimBinding.tvClaim.setVisibility(View.INVISIBLE);
+                itemMissionClaimBinding.tvForbidClaim.setVisibility(View.INVISIBLE);
+                itemMissionClaimBinding.lightClaim.setVisibility(View.INVISIBLE);
+                itemMissionClaimBinding.tvCountDown.setVisibility(View.VISIBLE);
                 Number seconds = mission.getSeconds();
                 if (seconds != null) {
                     long totalSeconds = seconds.longValue();
@@ -180,11 +180,11 @@ public final class MissionClaimAdapter extends l5.k_2 {
             } else {
                 // Any other status shows the forbid-claim label in place of the claim or countdown
                 // label.
-                itemMissionClaimBinding.cover.setVisibility(4);
+                itemMissionClaimBinding.cover.setVisibility(View.INVISIBLE);
                 setChestImage(mission, holder);
-                itemMissionClaimBinding.stamp.setVisibility(4);
+                itemMissionClaimBinding.stamp.setVisibility(View.INVISIBLE);
                 if (mission.getBonus() != null) {
-                    itemMissionClaimBinding.tvBonusAmount.setVisibility(0);
+                    itemMissionClaimBinding.tvBonusAmount.setVisibility(View.VISIBLE);
                     TextView textView6 = itemMissionClaimBinding.tvBonusAmount;
                     StringBuilder builder4 = new StringBuilder(format);
                     BigDecimal bonus5 = mission.getBonus();
@@ -197,13 +197,13 @@ public final class MissionClaimAdapter extends l5.k_2 {
                     bonusShown = ge.e_2.a;
                 }
                 if (bonusShown == null) {
-                    itemMissionClaimBinding.tvBonusAmount.setVisibility(4);
+                    itemMissionClaimBinding.tvBonusAmount.setVisibility(View.INVISIBLE);
                 }
-                itemMissionClaimBinding.tvAmount.setVisibility(4);
-                itemMissionClaimBinding.tvClaim.setVisibility(4);
-                itemMissionClaimBinding.tvForbidClaim.setVisibility(0);
-                itemMissionClaimBinding.lightClaim.setVisibility(4);
-                itemMissionClaimBinding.tvCountDown.setVisibility(4);
+                itemMissionClaimBinding.tvAmount.setVisibility(View.INVISIBLE);
+                itemMissionClaimBinding.tvClaim.setVisibility(View.INVISIBLE);
+                itemMissionClaimBinding.tvForbidClaim.setVisibility(View.VISIBLE);
+                itemMissionClaimBinding.lightClaim.setVisibility(View.INVISIBLE);
+                itemMissionClaimBinding.tvCountDown.setVisibility(View.INVISIBLE);
             }
         }
         // The colours and backgrounds below apply to every status, so they are set once after the
@@ -277,7 +277,7 @@ public final class MissionClaimAdapter extends l5.k_2 {
         }
         ItemMissionClaimBinding itemMissionClaimBinding = holder2.binding;
         // Forces the countdown visible in case the row was last bound in a state that hid it.
-        itemMissionClaimBinding.tvCountDown.setVisibility(0);
+        itemMissionClaimBinding.tvCountDown.setVisibility(View.VISIBLE);
         itemMissionClaimBinding.tvCountDown.setText((CharSequence) obj2);
     }
 

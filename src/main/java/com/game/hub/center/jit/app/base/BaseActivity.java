@@ -118,7 +118,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
             View statusBarView = rootView.findViewWithTag("TAG_STATUS_BAR");
             if (statusBarView != null) {
                 if (statusBarView.getVisibility() == 8) {
-                    statusBarView.setVisibility(0);
+                    statusBarView.setVisibility(View.VISIBLE);
                 }
                 statusBarView.setBackgroundColor(color);
             } else {

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.dialog;
 
+import android.view.View;
 import com.game.hub.center.jit.app.R;
 
 import android.app.Dialog;
@@ -54,7 +55,7 @@ public final class PirateNoticeDialog extends Dialog {
         // 4 is INVISIBLE, so an empty label hides the button but keeps its space, and no click
         // listener is attached.
         if (btnStr.length() == 0) {
-            inflate.btn.setVisibility(4);
+            inflate.btn.setVisibility(View.INVISIBLE);
         } else {
             inflate.btn.setText(btnStr);
             inflate.btn.setOnClickListener(new NoticeClickListener(this, 1));

@@ -24,7 +24,7 @@ public final class AgentShowTopClickListener implements View.OnClickListener {
                 int defaultIndex = WinGoSubFragment.DEFAULT_INDEX;
                 WinGoSubFragment winGoSubFragment = this.fragment;
                 // 8 is View.GONE, so the cover also stops taking layout space.
-                winGoSubFragment.getBinding().coverResult.getRoot().setVisibility(8);
+                winGoSubFragment.getBinding().coverResult.getRoot().setVisibility(View.GONE);
                 return;
             }
             default: {

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.fragment;
 
+import android.view.View;
 import tabs.TabSelectedListener;
 
 public final class AgentTabSelectedListener implements TabSelectedListener {
@@ -34,13 +35,13 @@ public final class AgentTabSelectedListener implements TabSelectedListener {
             if (position != null && position.intValue() == 1) {
                 // 4 is View.INVISIBLE, not GONE, so the hidden text keeps its space and the panel
                 // does not change height when the tab switches.
-                agnetFragment.getBinding().tvBottomExample.setVisibility(4);
-                agnetFragment.getBinding().tvBottomRule.setVisibility(0);
+                agnetFragment.getBinding().tvBottomExample.setVisibility(View.INVISIBLE);
+                agnetFragment.getBinding().tvBottomRule.setVisibility(View.VISIBLE);
                 return;
             }
             return;
         }
-        agnetFragment.getBinding().tvBottomExample.setVisibility(0);
-        agnetFragment.getBinding().tvBottomRule.setVisibility(4);
+        agnetFragment.getBinding().tvBottomExample.setVisibility(View.VISIBLE);
+        agnetFragment.getBinding().tvBottomRule.setVisibility(View.INVISIBLE);
     }
 }

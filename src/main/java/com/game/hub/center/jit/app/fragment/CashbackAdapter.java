@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.fragment;
 
+import android.view.View;
 import com.game.hub.center.jit.app.R;
 
 import android.content.Context;
@@ -76,17 +77,17 @@ public final class CashbackAdapter extends BaseQuickAdapter {
                 }
                 TextView textView3 = depositCashbackItemBinding.countDownTv;
                 Intrinsics.checkNotNullExpressionValue(textView3, "countDownTv");
-                textView3.setVisibility(0);
+                textView3.setVisibility(View.VISIBLE);
                 TextView textView4 = depositCashbackItemBinding.countTipsTv;
                 Intrinsics.checkNotNullExpressionValue(textView4, "countTipsTv");
-                textView4.setVisibility(0);
+                textView4.setVisibility(View.VISIBLE);
             } else {
                 TextView textView5 = depositCashbackItemBinding.countDownTv;
                 Intrinsics.checkNotNullExpressionValue(textView5, "countDownTv");
-                textView5.setVisibility(8);
+                textView5.setVisibility(View.GONE);
                 TextView textView6 = depositCashbackItemBinding.countTipsTv;
                 Intrinsics.checkNotNullExpressionValue(textView6, "countTipsTv");
-                textView6.setVisibility(8);
+                textView6.setVisibility(View.GONE);
             }
             // Claiming is enabled only when claimedStatus is 1. The colour below reads isEnabled,
             // so it must stay after this call.

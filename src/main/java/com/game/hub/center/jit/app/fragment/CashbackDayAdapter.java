@@ -61,25 +61,25 @@ public final class CashbackDayAdapter extends BaseQuickAdapter<CashbackClaim, Re
             } else {
                 View missedImg2 = cashbackDayItemBinding.missedImg;
                 Intrinsics.checkNotNullExpressionValue(missedImg2, "missedImg");
-                missedImg2.setVisibility(8);
+                missedImg2.setVisibility(View.GONE);
             }
             if (item.getClaimedStatus() == 1) {
                 View claimedImg = cashbackDayItemBinding.claimedImg;
                 Intrinsics.checkNotNullExpressionValue(claimedImg, "claimedImg");
-                claimedImg.setVisibility(0);
+                claimedImg.setVisibility(View.VISIBLE);
             } else {
                 View claimedImg2 = cashbackDayItemBinding.claimedImg;
                 Intrinsics.checkNotNullExpressionValue(claimedImg2, "claimedImg");
-                claimedImg2.setVisibility(8);
+                claimedImg2.setVisibility(View.GONE);
             }
             if (item.getAfterCurrentStatus() == 1) {
                 View lockedImg = cashbackDayItemBinding.lockedImg;
                 Intrinsics.checkNotNullExpressionValue(lockedImg, "lockedImg");
-                lockedImg.setVisibility(0);
+                lockedImg.setVisibility(View.VISIBLE);
             } else {
                 View lockedImg2 = cashbackDayItemBinding.lockedImg;
                 Intrinsics.checkNotNullExpressionValue(lockedImg2, "lockedImg");
-                lockedImg2.setVisibility(8);
+                lockedImg2.setVisibility(View.GONE);
             }
             cashbackDayItemBinding.rewardAmountTv.setText(getContext().getString(R.string.str_unit) + item.getClaimAmount());
             // The dot is selected for every day that is not after the current one, whether claimed

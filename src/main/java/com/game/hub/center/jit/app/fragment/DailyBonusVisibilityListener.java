@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.fragment;
 
+import android.view.View;
 import com.game.hub.center.jit.app.databinding.FragmentDailyBounsBinding;
 import com.game.hub.center.jit.app.utils.ClickUtils;
 import com.game.hub.center.jit.app.utils.DefaultCallback;
@@ -25,6 +26,6 @@ public final class DailyBonusVisibilityListener implements ResultListener {
             return;
         }
         int trigger = DailyBounsFragment.INIT_TRIGGER;
-        this.fragment.getBinding().ivCalendar.setVisibility(8);
+        this.fragment.getBinding().ivCalendar.setVisibility(View.GONE);
     }
 }

@@ -109,13 +109,13 @@ public final class DepositCashbackCollector implements FlowCollector {
                   j9.a_2.f(binding);
                   View noDataLayout = ((FragmentDepositCashbackBinding) binding).noDataLayout;
                   j9.a_2.h(noDataLayout, "mBinding.noDataLayout");
-                  noDataLayout.setVisibility(0);
+                  noDataLayout.setVisibility(View.VISIBLE);
                } else {
                   Object binding = fragment.getBinding();
                   j9.a_2.f(binding);
                   View noDataLayout = ((FragmentDepositCashbackBinding) binding).noDataLayout;
                   j9.a_2.h(noDataLayout, "mBinding.noDataLayout");
-                  noDataLayout.setVisibility(8);
+                  noDataLayout.setVisibility(View.GONE);
                }
             }
 

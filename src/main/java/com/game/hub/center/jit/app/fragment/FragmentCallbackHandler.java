@@ -99,7 +99,7 @@ public final class FragmentCallbackHandler implements f2.j_2, l5.i_2 {
                     View missionSearchRec = ((FragmentMissionChildBinding) viewBinding).missionSearchRec;
                     j9.a_2.h(missionSearchRec, "mBinding.missionSearchRec");
                     // 8 is View.GONE, which hides the search list once a type is chosen.
-                    missionSearchRec.setVisibility(8);
+                    missionSearchRec.setVisibility(View.GONE);
                     return;
                 }
                 return;

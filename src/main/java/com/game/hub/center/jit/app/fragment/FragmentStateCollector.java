@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.fragment;
 
+import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
 import androidx.lifecycle.LifecycleRegistry;
@@ -185,12 +186,12 @@ public final class FragmentStateCollector implements FlowCollector {
                     PirateCaptainSubMineFragment pirateCaptainSubMineFragment = (PirateCaptainSubMineFragment) baseVMFragment;
                     int defaultPosition = PirateCaptainSubMineFragment.DEFAULT_POSITION;
                     ViewBinding viewBinding = pirateCaptainSubMineFragment.getBinding();
-                    ((FragmentPirateCaptainSubMineBinding) viewBinding).llEmpty.setVisibility(0);
+                    ((FragmentPirateCaptainSubMineBinding) viewBinding).llEmpty.setVisibility(View.VISIBLE);
                 } else {
                     PirateCaptainSubMineFragment pirateCaptainSubMineFragment = (PirateCaptainSubMineFragment) baseVMFragment;
                     int defaultPosition = PirateCaptainSubMineFragment.DEFAULT_POSITION;
                     ViewBinding viewBinding = pirateCaptainSubMineFragment.getBinding();
-                    ((FragmentPirateCaptainSubMineBinding) viewBinding).llEmpty.setVisibility(4);
+                    ((FragmentPirateCaptainSubMineBinding) viewBinding).llEmpty.setVisibility(View.INVISIBLE);
                 }
                 ((PirateCaptainSubMineFragment) baseVMFragment).getMAdapter().submitList(pirateCaptainSubMineUIState.dataList);
                 return unit;
@@ -203,12 +204,12 @@ public final class FragmentStateCollector implements FlowCollector {
                     PirateCaptainSubOtherFragment pirateCaptainSubOtherFragment = (PirateCaptainSubOtherFragment) baseVMFragment;
                     int initialTab = PirateCaptainSubOtherFragment.initialTab;
                     ViewBinding viewBinding = pirateCaptainSubOtherFragment.getBinding();
-                    ((FragmentPirateCaptainSubOtherBinding) viewBinding).llEmpty.setVisibility(0);
+                    ((FragmentPirateCaptainSubOtherBinding) viewBinding).llEmpty.setVisibility(View.VISIBLE);
                 } else {
                     PirateCaptainSubOtherFragment pirateCaptainSubOtherFragment = (PirateCaptainSubOtherFragment) baseVMFragment;
                     int initialTab = PirateCaptainSubOtherFragment.initialTab;
                     ViewBinding viewBinding = pirateCaptainSubOtherFragment.getBinding();
-                    ((FragmentPirateCaptainSubOtherBinding) viewBinding).llEmpty.setVisibility(4);
+                    ((FragmentPirateCaptainSubOtherBinding) viewBinding).llEmpty.setVisibility(View.INVISIBLE);
                 }
                 ((PirateCaptainSubOtherFragment) baseVMFragment).getAdapter().submitList(pirateCaptainSubOtherUIState.dataList);
                 return unit;
@@ -291,7 +292,7 @@ public final class FragmentStateCollector implements FlowCollector {
                             scratchCardFragment.updateAutoButton();
                             scratchCardFragment.cancelCallbacks();
                             ViewBinding viewBinding = scratchCardFragment.getBinding();
-                            ((FragmentScratchCardBinding) viewBinding).viewBgPa.setVisibility(8);
+                            ((FragmentScratchCardBinding) viewBinding).viewBgPa.setVisibility(View.GONE);
                         } else if (baseScratchEvent instanceof OnScratchCardStop) {
                             // Shows the discontinued message, then asks the helper to reset the
                             // template, passing the table id as a string.
@@ -317,17 +318,17 @@ public final class FragmentStateCollector implements FlowCollector {
                             if (list != null && list.size() != 0) {
                                 int zeroIndex = ScratchCardFragment.ZERO_INDEX;
                                 ViewBinding titleBinding = scratchCardFragment.getBinding();
-                                ((FragmentScratchCardBinding) titleBinding).tvDailyTopTitle.setVisibility(0);
+                                ((FragmentScratchCardBinding) titleBinding).tvDailyTopTitle.setVisibility(View.VISIBLE);
                                 ViewBinding listBinding = scratchCardFragment.getBinding();
-                                ((FragmentScratchCardBinding) listBinding).recyclerViewDailyTop.setVisibility(0);
+                                ((FragmentScratchCardBinding) listBinding).recyclerViewDailyTop.setVisibility(View.VISIBLE);
                                 BaseBindingAdapter baseBindingAdapter = scratchCardFragment.dailyTopAdapter;
                                 baseBindingAdapter.submitList(boardDataEvent.data);
                             } else {
                                 int zeroIndex = ScratchCardFragment.ZERO_INDEX;
                                 ViewBinding titleBinding = scratchCardFragment.getBinding();
-                                ((FragmentScratchCardBinding) titleBinding).tvDailyTopTitle.setVisibility(8);
+                                ((FragmentScratchCardBinding) titleBinding).tvDailyTopTitle.setVisibility(View.GONE);
                                 ViewBinding listBinding = scratchCardFragment.getBinding();
-                                ((FragmentScratchCardBinding) listBinding).recyclerViewDailyTop.setVisibility(8);
+                                ((FragmentScratchCardBinding) listBinding).recyclerViewDailyTop.setVisibility(View.GONE);
                             }
                         }
                         // Inline path: the event was handled without suspending.

@@ -121,7 +121,7 @@ public final class PirateClickListener implements View.OnClickListener {
                 ViewBinding binding = this$03.getBinding();
                 Intrinsics.checkNotNull(binding);
                 FragmentPirateSubBinding fragmentPirateSubBinding = (FragmentPirateSubBinding) binding;
-                fragmentPirateSubBinding.ivHandPlay.setVisibility(4);
+                fragmentPirateSubBinding.ivHandPlay.setVisibility(View.INVISIBLE);
                 this$03.getSharedViewModel().showHandGuide = false;
                 if (!this$03.isRoundFinished()) {
                     FragmentActivity activity = this$03.getActivity();

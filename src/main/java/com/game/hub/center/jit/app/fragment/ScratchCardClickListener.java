@@ -54,7 +54,7 @@ public final class ScratchCardClickListener implements View.OnClickListener {
                 scratchCardFragment2.setAutoOpen(toggled);
                 scratchCardFragment2.updateAutoButton();
                 if (scratchCardFragment2.getAutoOpen()) {
-                    ((FragmentScratchCardBinding) scratchCardFragment2.getBinding()).viewBgPa.setVisibility(0);
+                    ((FragmentScratchCardBinding) scratchCardFragment2.getBinding()).viewBgPa.setVisibility(View.VISIBLE);
                 }
                 if (scratchCardFragment2.getAutoOpen()) {
                     Object result = null;

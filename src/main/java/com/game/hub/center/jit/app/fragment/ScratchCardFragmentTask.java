@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app.fragment;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
 
@@ -57,8 +58,8 @@ public final class ScratchCardFragmentTask implements Runnable {
                     Activity activity = fragment.getActivity();
                     if (activity == null || !activity.isFinishing()) {
                         int zeroIndex = ScratchCardFragment.ZERO_INDEX;
-                        ((FragmentScratchCardBinding) fragment.getBinding()).ivHand.setVisibility(8);
-                        ((FragmentScratchCardBinding) fragment.getBinding()).ivHandPlay.setVisibility(8);
+                        ((FragmentScratchCardBinding) fragment.getBinding()).ivHand.setVisibility(View.GONE);
+                        ((FragmentScratchCardBinding) fragment.getBinding()).ivHandPlay.setVisibility(View.GONE);
                         ScratchCardTableData scratchCardTableData = fragment.tableData;
                         List<ScratchCard> cards = scratchCardTableData != null ? scratchCardTableData.getCards() : null;
                         // An empty card list counts the same as no list, which selects the
@@ -68,13 +69,13 @@ public final class ScratchCardFragmentTask implements Runnable {
                         // Both hands were hidden above, so returning here leaves none visible: once anything is
                         // scratched (canSettle) the hint is not needed.
                         if (((ScratchCardViewModel) fragment.getViewModel()).canSettle()) {
-                            handView.setVisibility(8);
+                            handView.setVisibility(View.GONE);
                             return;
                         }
                         fragment.isFastRefresh = false;
                         float dimension = fragment.getResources().getDimension(R.dimen.dp_100);
                         float dimension2 = fragment.getResources().getDimension(R.dimen.dp_20);
-                        handView.setVisibility(0);
+                        handView.setVisibility(View.VISIBLE);
                         // With cards the hand slides right by dp_100; without cards it slides up
                         // by dp_20. Each leg lasts one second.
                         TranslateAnimation translateAnimation = hasCard ? new TranslateAnimation(0.0f, dimension, 0.0f, 0.0f) :

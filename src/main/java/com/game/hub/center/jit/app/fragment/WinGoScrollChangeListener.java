@@ -20,9 +20,9 @@ public final class WinGoScrollChangeListener implements View.OnScrollChangeListe
         int height = winGoSubFragment.getBinding().scrollView.getHeight();
         // Show the scroll-to-top button only while the panel is out of view
         if (bottom < scrollY || top > scrollY + height) {
-            winGoSubFragment.getBinding().ivScrollTop.setVisibility(0);
+            winGoSubFragment.getBinding().ivScrollTop.setVisibility(View.VISIBLE);
         } else {
-            winGoSubFragment.getBinding().ivScrollTop.setVisibility(8);
+            winGoSubFragment.getBinding().ivScrollTop.setVisibility(View.GONE);
         }
     }
 }

@@ -89,7 +89,7 @@ public final class WinGoSubStateCollector implements FlowCollector {
                             fragment.lastCountDownSecond = 0;
                             ViewBinding viewBinding = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding);
-                            ((FragmentWinGoSubBinding) viewBinding).flCountDownCover.setVisibility(8);
+                            ((FragmentWinGoSubBinding) viewBinding).flCountDownCover.setVisibility(View.GONE);
                             ViewBinding viewBinding2 = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding2);
                             ((FragmentWinGoSubBinding) viewBinding2).tvTotalBet.setText("0");
@@ -127,7 +127,7 @@ public final class WinGoSubStateCollector implements FlowCollector {
                         if (event instanceof BetRetryEvent) {
                             ViewBinding viewBinding3 = fragment.getBinding();
                             Intrinsics.checkNotNull(viewBinding3);
-                            ((FragmentWinGoSubBinding) viewBinding3).coverResult.getRoot().setVisibility(8);
+                            ((FragmentWinGoSubBinding) viewBinding3).coverResult.getRoot().setVisibility(View.GONE);
                         }
                         return returnValue;
                     }
@@ -201,9 +201,9 @@ public final class WinGoSubStateCollector implements FlowCollector {
                 int remainingSeconds = timeDigits.remainingSeconds();
                 if (remainingSeconds <= 5) {
                     if (timeDigits.getSecondLow() == 0) {
-                        fragment.getBinding().flCountDownCover.setVisibility(8);
+                        fragment.getBinding().flCountDownCover.setVisibility(View.GONE);
                     } else {
-                        fragment.getBinding().flCountDownCover.setVisibility(0);
+                        fragment.getBinding().flCountDownCover.setVisibility(View.VISIBLE);
                     }
                     fragment.getBinding().tvCoverCount.setText(String.valueOf(timeDigits.getSecondLow()));
                     if (!((Boolean) fragment.getWinGoViewModel().muted.getValue()).booleanValue() && fragment.lastCountDownSecond != timeDigits.getSecondLow() && timeDigits.getSecondLow() > 0) {
@@ -325,7 +325,7 @@ public final class WinGoSubStateCollector implements FlowCollector {
                     }
                     ViewBinding viewBinding13 = fragment.getBinding();
                     Intrinsics.checkNotNull(viewBinding13);
-                    ((FragmentWinGoSubBinding) viewBinding13).flCountDownCover.setVisibility(8);
+                    ((FragmentWinGoSubBinding) viewBinding13).flCountDownCover.setVisibility(View.GONE);
                     WinGoCategoryData winGoCategoryData = fragment.category;
                     if (winGoCategoryData != null) {
                         String id = winGoCategoryData.getId();
