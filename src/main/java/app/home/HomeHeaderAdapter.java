@@ -2,6 +2,7 @@ package app.home;
 
 import android.content.Context;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
@@ -293,9 +294,9 @@ public final class HomeHeaderAdapter extends BaseBindingAdapter {
                     int start = kotlin.text.o_2.W(text, amountText, 0, false, 6);
                     int end = amountText.length() + start;
                     int color = ColorUtils.getColor(getContext(), R.color.color98FF23);
-                    // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the colour covers exactly the amount and
+                    // Exclusive at both ends, so the colour covers exactly the amount and
                     // does not spread to text inserted at its edges.
-                    marqueeText.setSpan(new ForegroundColorSpan(color), start, end, 33);
+                    marqueeText.setSpan(new ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     winning.setMarqueeText(marqueeText);
                 }
             }

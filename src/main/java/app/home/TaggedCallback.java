@@ -1,5 +1,6 @@
 package app.home;
 
+import android.text.Spanned;
 import com.game.hub.center.jit.app.R;
 
 import android.animation.Animator;
@@ -236,9 +237,8 @@ public final class TaggedCallback implements OnItemClickListener, CompleterResol
                         }
                         spannableStringBuilder.append(sb.append(num).append(" खजाने के नक्शे").toString());
                         // The span runs from the length taken before the number to the current
-                        // end, so only the number and label are coloured. 17 is
-                        // Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
-                        spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
+                        // end, so only the number and label are coloured.
+                        spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         spannableStringBuilder.append(" (₹1 प्रति)");
                         spannedString = new SpannedString(spannableStringBuilder);
                     } else {
@@ -256,7 +256,7 @@ public final class TaggedCallback implements OnItemClickListener, CompleterResol
                             num = amount2 != null ? Integer.valueOf(amount2.intValue()) : null;
                         }
                         spannableStringBuilder2.append(sb2.append(num).append(" treasure maps").toString());
-                        spannableStringBuilder2.setSpan(foregroundColorSpan2, length2, spannableStringBuilder2.length(), 17);
+                        spannableStringBuilder2.setSpan(foregroundColorSpan2, length2, spannableStringBuilder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         spannableStringBuilder2.append("(₹1 each)");
                         spannedString = new SpannedString(spannableStringBuilder2);
                     }

@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app.activity;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -139,11 +140,10 @@ public final class WithdrawFlowCollector implements FlowCollector {
                         spannableStringBuilder.append(withdrawActivity.getResources().getString(R.string.str_remain_wagering) + " ");
                         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(withdrawActivity, R.color.mainColor));
                         // The colour span covers just the amount. For example, a 10-character
-                        // label plus "250" gives span 10 to 13. Flag 17 is
-                        // SPAN_INCLUSIVE_EXCLUSIVE.
+                        // label plus "250" gives span 10 to 13.
                         int length = spannableStringBuilder.length();
                         spannableStringBuilder.append(auditingAmount.toString());
-                        spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
+                        spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         textView2.setText(new SpannedString(spannableStringBuilder));
                     } else {
                         ((ActivityWithdrawBinding) withdrawActivity.getBinding()).tvRemaining.setVisibility(View.GONE);

@@ -3,6 +3,7 @@ package com.game.hub.center.jit.app.adapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
@@ -130,9 +131,9 @@ public final class MultiTypeDelegate implements OnItemTypeListener {
                     ForegroundColorSpan span = new ForegroundColorSpan(accountColor);
                     int startPosition = builder.length();
                     builder.append(((TabbedRecordAdapter) this.adapter).unitLabel + FormatUtils.formatAmount(data.getIndirectInvitesTotalEarned()) + " ");
-                    // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, so text appended after this point stays
+                    // Exclusive at the end, so text appended after this point stays
                     // uncoloured; only the amount and its trailing space take the colour.
-                    builder.setSpan(span, startPosition, builder.length(), 17);
+                    builder.setSpan(span, startPosition, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     builder.append("from his ");
                     int secondColor = ResourceUtils.getColor(((TabbedRecordAdapter) this.adapter).getContext(), R.color.mainColor);
                     ForegroundColorSpan span2 = new ForegroundColorSpan(secondColor);
@@ -140,7 +141,7 @@ public final class MultiTypeDelegate implements OnItemTypeListener {
                     // String concatenation turns a null count into "null " here; the header row
                     // shows 0 instead.
                     builder.append(data.getIndirectInvites() + " ");
-                    builder.setSpan(span2, secondStart, builder.length(), 17);
+                    builder.setSpan(span2, secondStart, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     builder.append("invites");
                     textView2.setText(new SpannedString(builder));
                 }

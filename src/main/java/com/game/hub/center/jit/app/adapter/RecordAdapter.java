@@ -2,6 +2,7 @@ package com.game.hub.center.jit.app.adapter;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -186,8 +187,7 @@ public final class RecordAdapter extends BaseItemAdapter {
                         // amount is coloured, not the "Valid bet:" prefix.
                         int length = spannableStringBuilder.length();
                         spannableStringBuilder.append("+" + win);
-                        // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
-                        spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
+                        spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         textView9.setText(new SpannedString(spannableStringBuilder));
                         return;
                     }
@@ -205,7 +205,7 @@ public final class RecordAdapter extends BaseItemAdapter {
                     // No "+" is added here; a negative BigDecimal already carries its own minus
                     // sign.
                     spannableStringBuilder2.append(win.toString());
-                    spannableStringBuilder2.setSpan(foregroundColorSpan2, length2, spannableStringBuilder2.length(), 17);
+                    spannableStringBuilder2.setSpan(foregroundColorSpan2, length2, spannableStringBuilder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     textView10.setText(new SpannedString(spannableStringBuilder2));
                     return;
                 }

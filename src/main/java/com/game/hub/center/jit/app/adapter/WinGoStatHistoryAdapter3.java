@@ -2,6 +2,7 @@ package com.game.hub.center.jit.app.adapter;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -181,8 +182,7 @@ public final class WinGoStatHistoryAdapter3 extends ListDelegateAdapter {
                   } else {
                       spannableStringBuilder.append(ContextCompat.getString(getContext(), R.string.str_purple));
                   }
-                  // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
-                  spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
+                  spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                   spannableStringBuilder.append(" ");
               }
           }

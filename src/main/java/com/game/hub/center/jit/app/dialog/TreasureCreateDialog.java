@@ -3,6 +3,7 @@ package com.game.hub.center.jit.app.dialog;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
@@ -84,9 +85,8 @@ public final class TreasureCreateDialog extends BaseBottomSheetDialog {
                             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ColorUtils.getColor(AppHelper.getApp(), R.color.color8F0E0E));
                             int length = spannableStringBuilder.length();
                             spannableStringBuilder.append(str2 + " खजाने के नक्शे");
-                            // 17 is SPAN_INCLUSIVE_EXCLUSIVE, covering from length up to the
-                            // current end.
-                            spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
+                            // Covers from length up to the current end.
+                            spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                             spannableStringBuilder.append((CharSequence) " (₹1 प्रति)");
                             charSequence = new SpannedString(spannableStringBuilder);
                         } else {
@@ -96,7 +96,7 @@ public final class TreasureCreateDialog extends BaseBottomSheetDialog {
                             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ColorUtils.getColor(AppHelper.getApp(), R.color.color8F0E0E));
                             int length = spannableStringBuilder.length();
                             spannableStringBuilder.append(str2 + " treasure maps");
-                            spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
+                            spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                             spannableStringBuilder.append((CharSequence) "(₹1 each)");
                             charSequence = new SpannedString(spannableStringBuilder);
                         }

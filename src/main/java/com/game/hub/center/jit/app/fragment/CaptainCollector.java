@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.fragment;
 
+import android.text.Spanned;
 import com.game.hub.center.jit.app.R;
 
 import android.text.SpannableStringBuilder;
@@ -71,9 +72,8 @@ public final class CaptainCollector implements kotlinx.coroutines.flow.g_2 {
                 int length = spannableStringBuilder.length();
                 String number = AmountFormat.format(captainConfig != null ? captainConfig.getCommission() : null);
                 spannableStringBuilder.append((CharSequence) str_unit.concat(number));
-                // 17 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted later at either edge
-                // does not take the colour.
-                spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
+                // Exclusive at the end, so text appended later does not take the colour.
+                spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 textView.setText(new SpannedString(spannableStringBuilder));
                 return result;
             }

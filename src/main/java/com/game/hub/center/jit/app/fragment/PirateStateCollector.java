@@ -2,6 +2,7 @@ package com.game.hub.center.jit.app.fragment;
 
 import android.app.Dialog;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -333,14 +334,14 @@ public final class PirateStateCollector implements FlowCollector {
                             // colour.
                             if (LocaleUtils.isHindi(AppHelper.getApp())) {
                                 SpannableStringBuilder builder = new SpannableStringBuilder();
-                                builder.append(StringUtils.newBuilder(unit).append(pirateRoundData.getBonus()).toString(), new ForegroundColorSpan(ColorUtils.getColor(AppHelper.getApp(), R.color.colorFDE965)), 17);
+                                builder.append(StringUtils.newBuilder(unit).append(pirateRoundData.getBonus()).toString(), new ForegroundColorSpan(ColorUtils.getColor(AppHelper.getApp(), R.color.colorFDE965)), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                                 builder.append(" \u0915\u093e \u0916\u091c\u093e\u0928\u093e \u092e\u093f\u0932 \u0917\u092f\u093e \u0939\u0948\u0964");
 
                                 spannedString = new SpannedString(builder);
                             } else {
                                 SpannableStringBuilder builder = new SpannableStringBuilder();
                                 builder.append("The ");
-                                builder.append(StringUtils.newBuilder(unit).append(pirateRoundData.getBonus()).toString(), new ForegroundColorSpan(ColorUtils.getColor(AppHelper.getApp(), R.color.colorFDE965)), 17);
+                                builder.append(StringUtils.newBuilder(unit).append(pirateRoundData.getBonus()).toString(), new ForegroundColorSpan(ColorUtils.getColor(AppHelper.getApp(), R.color.colorFDE965)), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                                 builder.append(" treasure has been found");
                                 spannedString = new SpannedString(builder);
                             }
