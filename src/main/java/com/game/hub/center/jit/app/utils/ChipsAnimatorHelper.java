@@ -5,6 +5,7 @@ import com.game.hub.center.jit.app.R;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.FrameLayout;
@@ -70,17 +71,16 @@ public final class ChipsAnimatorHelper {
         chipLayout.setLayoutParams(new FrameLayout.LayoutParams(sizePx, sizePx));
         ImageView imageView = new ImageView(context);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(sizePx, sizePx);
-        // 17 is Gravity.CENTER.
-        layoutParams.gravity = 17;
+        layoutParams.gravity = Gravity.CENTER;
         imageView.setLayoutParams(layoutParams);
         int drawableRes = iconRes != null ? iconRes.intValue() : R.drawable.ic_chip_red_check_small;
         Object lock = u0.g_2.a;
         imageView.setImageDrawable(w0.a_2.b(context, drawableRes));
         AppCompatTextView appCompatTextView = new AppCompatTextView(context);
         FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(sizePx, sizePx);
-        layoutParams2.gravity = 17;
+        layoutParams2.gravity = Gravity.CENTER;
         appCompatTextView.setLayoutParams(layoutParams2);
-        appCompatTextView.setGravity(17);
+        appCompatTextView.setGravity(Gravity.CENTER);
         appCompatTextView.setMaxLines(1);
         // Unit 0 is pixels. Lengths of 0 to 2, 3, 4 and 5 get dp_8, dp_6, dp_5 and dp_4. Longer
         // text keeps the default size. A null text throws.
