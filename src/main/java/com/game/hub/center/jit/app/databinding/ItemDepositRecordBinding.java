@@ -12,7 +12,7 @@ import com.bumptech.glide.c_2;
  * Holds direct references to the views of item_deposit_record. Instances come only from bind, so
  * every view field is non-null once one exists.
  */
-public final class ItemDepositRecordBinding implements k2.ViewBinding {
+public final class ItemDepositRecordBinding implements androidx.viewbinding.ViewBinding {
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   public final androidx.constraintlayout.widget.ConstraintLayout content;

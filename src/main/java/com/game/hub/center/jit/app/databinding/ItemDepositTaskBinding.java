@@ -12,7 +12,7 @@ import com.bumptech.glide.c_2;
  * Typed access to the views of item_deposit_task. Since bind is the only path to an instance, all
  * six view fields are non-null.
  */
-public final class ItemDepositTaskBinding implements k2.ViewBinding {
+public final class ItemDepositTaskBinding implements androidx.viewbinding.ViewBinding {
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   public final android.widget.ImageView ivCoin;

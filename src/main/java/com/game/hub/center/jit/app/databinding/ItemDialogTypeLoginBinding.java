@@ -12,7 +12,7 @@ import com.bumptech.glide.c_2;
  * Binding for item_dialog_type_login. The root is exposed twice, through getRoot() and as
  * layoutLogin. Every other field is a checked, non-null child.
  */
-public final class ItemDialogTypeLoginBinding implements k2.ViewBinding {
+public final class ItemDialogTypeLoginBinding implements androidx.viewbinding.ViewBinding {
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   public final androidx.appcompat.widget.AppCompatButton btnLogin;

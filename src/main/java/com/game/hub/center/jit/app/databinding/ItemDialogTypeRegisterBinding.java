@@ -12,7 +12,7 @@ import com.bumptech.glide.c_2;
  * Binding for item_dialog_type_register. The root ConstraintLayout is exposed twice, as getRoot()
  * and as layoutRegister. The other 30 fields are checked, non-null children.
  */
-public final class ItemDialogTypeRegisterBinding implements k2.ViewBinding {
+public final class ItemDialogTypeRegisterBinding implements androidx.viewbinding.ViewBinding {
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   /**

@@ -16,7 +16,7 @@ import com.bumptech.glide.c_2;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.widget.lightting.LightingAnimationView;
 
-import k2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one reference per view in layout_daily_bonus_elite. Because only bind creates instances,

@@ -1,5 +1,0 @@
-// Stand-in for a renamed alias of androidx.viewbinding.ViewBinding: the same interface under this name.
-package binding;
-
-public interface ViewBinding extends androidx.viewbinding.ViewBinding {
-}
