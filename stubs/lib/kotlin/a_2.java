@@ -9,7 +9,7 @@ public final class a_2 {
 
     public static <T> Named<T> c(Function0<? extends T> initializer) { return new Named<>(LazyKt.lazy(initializer)); }
 
-    public static final class Named<T> implements ge.c_2<T>, common.Lazy<T>, delegate.Lazy<T>, delegate.LazyDelegate<T>,
+    public static final class Named<T> implements ge.c_2<T>, kotlin.Lazy<T>, delegate.LazyDelegate<T>,
             lazy.LazyValue<T>, values.LazyValue<T> {
         private final Lazy<T> lazy;
 

@@ -26,7 +26,7 @@ import api.ApiClient;
 
 import app.connect.AppHelper;
 
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kb.RequestCallback;
 

@@ -65,7 +65,7 @@ import h2.RevealAnimatorListener;
 
 import i.ObserverIterator;
 
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l9.ListUtils;
 
@@ -132,8 +132,8 @@ public final class DispatchRunnable implements Runnable {
             case 1: {
                 androidx.fragment.app.e_2 transitionInfo = (androidx.fragment.app.f_2) target;
                 t1_2 operation = (t1_2) argument;
-                Intrinsics.i(transitionInfo, "$transitionInfo");
-                Intrinsics.i(operation, "$operation");
+                Intrinsics.checkNotNullParameter(transitionInfo, "$transitionInfo");
+                Intrinsics.checkNotNullParameter(operation, "$operation");
                 transitionInfo.a();
                 if (r0_2.I(2)) {
                     operation.toString();
@@ -144,7 +144,7 @@ public final class DispatchRunnable implements Runnable {
             case 3: {
                 String str = (String) target;
                 Violation violation = (Violation) argument;
-                Intrinsics.i(violation, "$violation");
+                Intrinsics.checkNotNullParameter(violation, "$violation");
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + str, violation);
                 // Logged first because nothing after the throw runs; the violation propagates out
                 // of run() on whichever thread executes this runnable.
@@ -153,8 +153,8 @@ public final class DispatchRunnable implements Runnable {
             case 4: {
                 androidx.lifecycle.h_2 dispatcher = (androidx.lifecycle.h_2) target;
                 Runnable runnable = (Runnable) argument;
-                Intrinsics.i(dispatcher, "this$0");
-                Intrinsics.i(runnable, "$runnable");
+                Intrinsics.checkNotNullParameter(dispatcher, "this$0");
+                Intrinsics.checkNotNullParameter(runnable, "$runnable");
                 // Queue.offer returns false instead of throwing when the queue is full; that is
                 // turned into an IllegalStateException, so the runnable is never silently dropped.
                 if (!((Queue) dispatcher.d).offer(runnable)) {
@@ -178,13 +178,13 @@ public final class DispatchRunnable implements Runnable {
             case 6: {
                 androidx.room.p_2 client = (androidx.room.p_2) target;
                 String[] tables = (String[]) argument;
-                Intrinsics.i(client, "this$0");
-                Intrinsics.i(tables, "$tables");
+                Intrinsics.checkNotNullParameter(client, "this$0");
+                Intrinsics.checkNotNullParameter(tables, "$tables");
                 androidx.room.k_2 tracker = client.b;
                 // Arrays.copyOf gives the tracker its own array, so later writes to the caller's
                 // array are not seen.
                 String[] tableNames = Arrays.copyOf(tables, tables.length);
-                Intrinsics.i(tableNames, "tables");
+                Intrinsics.checkNotNullParameter(tableNames, "tables");
                 // The whole walk holds the monitor of tracker.j, so other code that locks it
                 // cannot change the set mid-iteration.
                 synchronized (tracker.j) {
@@ -197,7 +197,7 @@ public final class DispatchRunnable implements Runnable {
                             return;
                         }
                         Map.Entry entry = (Map.Entry) observers.next();
-                        Intrinsics.h(entry, "(observer, wrapper)");
+                        Intrinsics.checkNotNullExpressionValue(entry, "(observer, wrapper)");
                         androidx.room.m_2 observer = (androidx.room.m_2) entry.getKey();
                         androidx.room.j_2 wrapper = (androidx.room.j_2) entry.getValue();
                     }
@@ -206,8 +206,8 @@ public final class DispatchRunnable implements Runnable {
             case 7: {
                 Runnable command = (Runnable) target;
                 s0_2 executor = (s0_2) argument;
-                Intrinsics.i(command, "$command");
-                Intrinsics.i(executor, "this$0");
+                Intrinsics.checkNotNullParameter(command, "$command");
+                Intrinsics.checkNotNullParameter(executor, "this$0");
                 // The finally block makes executor.c() run even when command throws; the exception
                 // still leaves run().
                 try {
@@ -230,16 +230,16 @@ public final class DispatchRunnable implements Runnable {
             case 9: {
                 TokenScheduler scheduler = (TokenScheduler) target;
                 v_2 token = (v_2) argument;
-                Intrinsics.i(scheduler, "this$0");
-                Intrinsics.i(token, "$token");
+                Intrinsics.checkNotNullParameter(scheduler, "this$0");
+                Intrinsics.checkNotNullParameter(token, "$token");
                 ((c0_2) scheduler.launcher).a(token, 3);
                 return;
             }
             case 10: {
                 List listeners = (List) target;
                 ConstraintController tracker = (ConstraintController) argument;
-                Intrinsics.i(listeners, "$listenersList");
-                Intrinsics.i(tracker, "this$0");
+                Intrinsics.checkNotNullParameter(listeners, "$listenersList");
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
                 // currentState is read once per listener, so a change during the loop can give
                 // later listeners a different value.
                 for (androidx.work.impl.constraints.controllers.b_2 listener : (List<androidx.work.impl.constraints.controllers.b_2>) listeners) {
@@ -437,7 +437,7 @@ public final class DispatchRunnable implements Runnable {
                 MainActivity activity = (MainActivity) argument;
                 int ZERO_CODE;
                 ZERO_CODE = MainActivity.ZERO_CODE;
-                Intrinsics.i(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 String tabTag;
 
                 tabTag = activity.currentTab;
@@ -448,11 +448,11 @@ public final class DispatchRunnable implements Runnable {
                         tabTag = it;
                     }
                 }
-                Intrinsics.h(tabTag, "intent?.getStringExtra(I\u2026M_TAB) ?: curSelectTabTag");
+                Intrinsics.checkNotNullExpressionValue(tabTag, "intent?.getStringExtra(I\u2026M_TAB) ?: curSelectTabTag");
                 String offersSelectTab = intent != null ? intent.getStringExtra("intent_key_sub_tab") : null;
                 // Bottom tabs are rebuilt only when the tag differs from currentTab, but the
                 // sub-tab, possibly null, is passed to the view model every time.
-                if (!Intrinsics.b(tabTag, activity.currentTab)) {
+                if (!Intrinsics.areEqual(tabTag, activity.currentTab)) {
                     activity.currentTab = tabTag;
                     activity.updateBottomTabs();
                 }
@@ -462,8 +462,8 @@ public final class DispatchRunnable implements Runnable {
             default: {
                 PirateActivity activity = (PirateActivity) target;
                 BigDecimal balance = (BigDecimal) argument;
-                Intrinsics.i(activity, "this$0");
-                Intrinsics.i(balance, "$balance");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(balance, "$balance");
                 int DEFAULT_VALUE = PirateActivity.DEFAULT_VALUE;
                 ((ActivityPirateBinding) activity.getBinding()).rtvBalance.setText(activity.getString(com.game.hub.center.jit.app.R.string.str_unit) + balance);
                 return;
@@ -479,7 +479,7 @@ public final class DispatchRunnable implements Runnable {
         ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
         InnerFuture innerFuture = (InnerFuture) argument;
 
-        Intrinsics.i(worker, "this$0");
-        Intrinsics.i(innerFuture, "$innerFuture");
+        Intrinsics.checkNotNullParameter(worker, "this$0");
+        Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
     }
 }

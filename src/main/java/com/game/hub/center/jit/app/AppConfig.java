@@ -18,8 +18,8 @@ public abstract class AppConfig {
         baseUrl = "https://api.casino.example/evo/";
     }
 
-    public static final common.Lazy typeMap = kotlin.a_2.c(AppConstants.INSTANCE::getTYPE_MAP);
-    public static final common.Lazy vipNumMap = kotlin.a_2.c(AppConstants.INSTANCE::getVIP_NUM_MAP);
+    public static final kotlin.Lazy typeMap = kotlin.a_2.c(AppConstants.INSTANCE::getTYPE_MAP);
+    public static final kotlin.Lazy vipNumMap = kotlin.a_2.c(AppConstants.INSTANCE::getVIP_NUM_MAP);
     /**
      * Only levels 0 through 20 are mapped; any other key returns null.
      */

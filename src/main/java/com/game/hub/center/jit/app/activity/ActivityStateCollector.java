@@ -51,7 +51,7 @@ import app.uistate.VipIntroUIState;
 
 import app.shared.AmountFormat;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import recycler.BaseBindingAdapter;
 import res.ResourceUtils;
 import strings.StringUtils;

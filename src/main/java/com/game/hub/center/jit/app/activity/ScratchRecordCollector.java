@@ -11,7 +11,7 @@ import app.uistate.ScratchCardRecordUIState;
 import app.event.CardEventBase;
 import app.event.CardRefreshEvent;
 
-import lang.Unit;
+import kotlin.Unit;
 import strings.StringUtils;
 
 import java.util.List;

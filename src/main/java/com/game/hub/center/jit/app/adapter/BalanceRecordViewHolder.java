@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.game.hub.center.jit.app.databinding.ItemBalanceRecordBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the balance-record item binding; the binding's root serves as the holder's itemView.

@@ -13,7 +13,7 @@ import com.game.hub.center.jit.app.databinding.ItemMissionChildTaskTimeBinding;
 import com.game.hub.center.jit.app.datas.DepositChannelData;
 import com.game.hub.center.jit.app.datas.MissionData;
 
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -48,10 +48,10 @@ public final class DepositOrMissionDelegate implements l5.d_2 {
     public final void a(@NonNull RecyclerView.ViewHolder holder) {
         switch (viewType) {
             case 0:
-                Intrinsics.i(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 return;
             default:
-                Intrinsics.i(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 return;
         }
     }
@@ -60,10 +60,10 @@ public final class DepositOrMissionDelegate implements l5.d_2 {
     public final void b(@NonNull RecyclerView.ViewHolder holder) {
         switch (viewType) {
             case 0:
-                Intrinsics.i(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 return;
             default:
-                Intrinsics.i(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 return;
         }
     }
@@ -72,10 +72,10 @@ public final class DepositOrMissionDelegate implements l5.d_2 {
     public final void e(@NonNull RecyclerView.ViewHolder holder) {
         switch (viewType) {
             case 0:
-                Intrinsics.i(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 return;
             default:
-                Intrinsics.i(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 return;
         }
     }
@@ -84,10 +84,10 @@ public final class DepositOrMissionDelegate implements l5.d_2 {
     public final void f(@NonNull RecyclerView.ViewHolder holder) {
         switch (viewType) {
             case 0:
-                Intrinsics.i(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 return;
             default:
-                Intrinsics.i(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 return;
         }
     }
@@ -100,14 +100,14 @@ public final class DepositOrMissionDelegate implements l5.d_2 {
                 // layout reads nothing from the item.
                 EmptyDepositChannelViewHolder p = (EmptyDepositChannelViewHolder) holder;
                 DepositChannelData t = (DepositChannelData) item;
-                Intrinsics.i(p, "holder");
+                Intrinsics.checkNotNullParameter(p, "holder");
                 break;
             }
             default: {
                 // A holder or item of another type here throws ClassCastException at these casts.
                 MissionChildTaskTimeViewHolder p = (MissionChildTaskTimeViewHolder) holder;
                 MissionData t = (MissionData) item;
-                Intrinsics.i(p, "holder");
+                Intrinsics.checkNotNullParameter(p, "holder");
                 // A null mission leaves the seven digit views showing their last values.
                 if (t == null) {
                     break;
@@ -148,20 +148,20 @@ public final class DepositOrMissionDelegate implements l5.d_2 {
     public final RecyclerView.ViewHolder d(Context context, ViewGroup parent) {
         switch (viewType) {
             case 0: {
-                Intrinsics.i(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 // The layout is inflated unattached; RecyclerView adds it to the parent itself.
                 ItemDepositChannelEmptyBinding inflate = ItemDepositChannelEmptyBinding.inflate(LayoutInflater.from(context), parent, false);
-                Intrinsics.h(inflate, "inflate(LayoutInflater.f…(context), parent, false)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f…(context), parent, false)");
                 return new EmptyDepositChannelViewHolder(inflate);
             }
             default: {
-                Intrinsics.i(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 ItemMissionChildTaskTimeBinding inflate = ItemMissionChildTaskTimeBinding.inflate(
                         LayoutInflater.from(context),
                         parent,
                         false
                 );
-                Intrinsics.h(inflate, "inflate(\n               …lse\n                    )");
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               …lse\n                    )");
                 return new MissionChildTaskTimeViewHolder(inflate);
             }
         }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.game.hub.center.jit.app.databinding.ItemMissionTabBinding;
 
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an inflated ItemMissionTabBinding, whose root becomes the item view.
@@ -23,8 +23,8 @@ public final class MissionTabViewHolder extends RecyclerView.ViewHolder {
 
     private MissionTabViewHolder(ViewGroup viewGroup, ItemMissionTabBinding itemMissionTabBinding) {
         super(itemMissionTabBinding.getRoot());
-        Intrinsics.h(itemMissionTabBinding, "inflate(\n            Lay…, parent, false\n        )");
-        Intrinsics.i(viewGroup, "parent");
+        Intrinsics.checkNotNullExpressionValue(itemMissionTabBinding, "inflate(\n            Lay…, parent, false\n        )");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         this.binding = itemMissionTabBinding;
     }
 }

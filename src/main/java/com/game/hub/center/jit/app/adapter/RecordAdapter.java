@@ -22,7 +22,7 @@ import com.game.hub.center.jit.app.datas.MsgRecordData;
 import adapters.BaseItemAdapter;
 import colors.ColorUtils;
 import resources.ResourceUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
 import java.math.BigDecimal;

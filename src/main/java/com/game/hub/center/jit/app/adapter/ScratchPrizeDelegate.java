@@ -18,7 +18,7 @@ import com.game.hub.center.jit.app.widget.AnimatedBalanceTextViewWithOutline;
 import com.game.hub.center.jit.app.widget.ApertureConstrainLayout;
 
 import adapters.ItemTypeDelegate;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import adapters.BaseItemAdapter;
 import colors.ColorUtils;
 import core.App2;
 import resources.ResourceUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;

@@ -16,7 +16,7 @@ import com.game.hub.center.jit.app.datas.WithdrawRecordData;
 import com.game.hub.center.jit.app.datas.WithdrawRecordStatus;
 
 import app.shared.AmountFormat;
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -61,7 +61,7 @@ public final class WithdrawRecordAdapter extends l5.b_2<WithdrawRecordData, With
         holder.binding.ivReason.setVisibility(View.VISIBLE);
         // Every branch sets tvCancel, clReason and tvModify. A status matching no branch leaves
         // them, and the step icons, as previously bound.
-        if (Intrinsics.b(item.getStatus(), WithdrawRecordStatus.Created.INSTANCE)) {
+        if (Intrinsics.areEqual(item.getStatus(), WithdrawRecordStatus.Created.INSTANCE)) {
             holder.binding.tvCancel.setVisibility(View.VISIBLE);//有取消按钮
             holder.binding.clReason.setVisibility(View.VISIBLE);
             holder.binding.tvModify.setVisibility(View.GONE);
@@ -78,7 +78,7 @@ public final class WithdrawRecordAdapter extends l5.b_2<WithdrawRecordData, With
             AmountFormat.scaleView(holder.binding.iv2, 1.3f);
             AmountFormat.setGrayscale(holder.binding.iv3);
             AmountFormat.scaleView(holder.binding.ivReason, 1.3f);
-        } else if (Intrinsics.b(item.getStatus(), WithdrawRecordStatus.Refused.INSTANCE)) {
+        } else if (Intrinsics.areEqual(item.getStatus(), WithdrawRecordStatus.Refused.INSTANCE)) {
             holder.binding.tvCancel.setVisibility(View.GONE);
             // Refused shows the record's own failure reason, or empty text when it is null.
             holder.binding.tvReason.setText(item.getFailureReason() != null ? item.getFailureReason() : "");
@@ -94,7 +94,7 @@ public final class WithdrawRecordAdapter extends l5.b_2<WithdrawRecordData, With
             AmountFormat.setGrayscale(holder.binding.iv3);
             AmountFormat.setGrayscale(holder.binding.iv2);
             AmountFormat.setGrayscale(holder.binding.ivReason);
-        } else if (Intrinsics.b(item.getStatus(), WithdrawRecordStatus.Canceled.INSTANCE)) {
+        } else if (Intrinsics.areEqual(item.getStatus(), WithdrawRecordStatus.Canceled.INSTANCE)) {
             holder.binding.tvCancel.setVisibility(View.GONE);
             holder.binding.clReason.setVisibility(View.VISIBLE);
             holder.binding.tvModify.setVisibility(View.GONE);
@@ -111,12 +111,12 @@ public final class WithdrawRecordAdapter extends l5.b_2<WithdrawRecordData, With
             AmountFormat.setGrayscale(holder.binding.iv3);
             AmountFormat.setGrayscale(holder.binding.iv2);
             AmountFormat.setGrayscale(holder.binding.ivReason);
-        } else if (Intrinsics.b(item.getStatus(), WithdrawRecordStatus.Pending.INSTANCE)
-                || Intrinsics.b(item.getStatus(), WithdrawRecordStatus.DisburseFailed.INSTANCE)
+        } else if (Intrinsics.areEqual(item.getStatus(), WithdrawRecordStatus.Pending.INSTANCE)
+                || Intrinsics.areEqual(item.getStatus(), WithdrawRecordStatus.DisburseFailed.INSTANCE)
         ) {
             // Pending and DisburseFailed share this branch, but only DisburseFailed shows the
             // cancel button. The two are compared by their status strings.
-            holder.binding.tvCancel.setVisibility(Intrinsics.b(item.getStatus().getStatusStr(), WithdrawRecordStatus.DisburseFailed.INSTANCE.getStatusStr()) ? View.VISIBLE : View.GONE);
+            holder.binding.tvCancel.setVisibility(Intrinsics.areEqual(item.getStatus().getStatusStr(), WithdrawRecordStatus.DisburseFailed.INSTANCE.getStatusStr()) ? View.VISIBLE : View.GONE);
             holder.binding.clReason.setVisibility(View.VISIBLE);
             holder.binding.tvModify.setVisibility(View.GONE);
             holder.binding.iv2.setImageResource(R.drawable.ic_status_complete);
@@ -130,8 +130,8 @@ public final class WithdrawRecordAdapter extends l5.b_2<WithdrawRecordData, With
             AmountFormat.setGrayscale(holder.binding.iv2);
             AmountFormat.scaleView(holder.binding.iv3, 1.3f);
             AmountFormat.scaleView(holder.binding.ivReason, 1.3f);
-        } else if (Intrinsics.b(item.getStatus(), WithdrawRecordStatus.Failed.INSTANCE)
-                || Intrinsics.b(item.getStatus(), WithdrawRecordStatus.Reversed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(item.getStatus(), WithdrawRecordStatus.Failed.INSTANCE)
+                || Intrinsics.areEqual(item.getStatus(), WithdrawRecordStatus.Reversed.INSTANCE)) {
             holder.binding.tvCancel.setVisibility(View.GONE);
             holder.binding.tvReason.setText(item.getFailureReason() != null ? item.getFailureReason() : "");
             holder.binding.tvReason.setTextColor(w0.b_2.a(getContext(), R.color.colorE94D3E));
@@ -150,7 +150,7 @@ public final class WithdrawRecordAdapter extends l5.b_2<WithdrawRecordData, With
             AmountFormat.setGrayscale(holder.binding.iv2);
             AmountFormat.setGrayscale(holder.binding.iv3);
             AmountFormat.setGrayscale(holder.binding.ivReason);
-        } else if (Intrinsics.b(item.getStatus(), WithdrawRecordStatus.Success.INSTANCE)) {
+        } else if (Intrinsics.areEqual(item.getStatus(), WithdrawRecordStatus.Success.INSTANCE)) {
             // Success hides the whole reason block, so the reason text settings made above have no
             // visible effect.
             holder.binding.tvCancel.setVisibility(View.GONE);

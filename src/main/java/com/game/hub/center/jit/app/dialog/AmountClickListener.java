@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.game.hub.center.jit.app.utils.ClickUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles every button of PirateBuyDialog. The type picks the action: 0 closes, 1 confirms, 2 to 4

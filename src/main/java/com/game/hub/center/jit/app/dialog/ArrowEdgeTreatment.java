@@ -1,6 +1,6 @@
 package com.game.hub.center.jit.app.dialog;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shape.EdgePath;
 import shape.ShapeEdge;
 

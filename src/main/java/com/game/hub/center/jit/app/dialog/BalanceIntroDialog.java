@@ -20,9 +20,9 @@ import com.game.hub.center.jit.app.databinding.DialogBanlanceIntroBinding;
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 
-import delegate.Lazy;
+import kotlin.Lazy;
 import app.connect.AppHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shape.ShapeBackground;
 
 /**

@@ -18,7 +18,7 @@ import com.game.hub.center.jit.app.databinding.DialogInviteAboutBinding;
 import com.game.hub.center.jit.app.databinding.DialogRulesBinding;
 
 import functions.Callback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several simple dialogs, and the type fixes what owner and content hold. For

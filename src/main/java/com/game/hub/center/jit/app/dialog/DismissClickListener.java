@@ -2,7 +2,7 @@ package com.game.hub.center.jit.app.dialog;
 
 import android.view.View;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 only dismisses. Any other type dismisses and then runs the dialog's extra.

@@ -3,7 +3,7 @@ package com.game.hub.center.jit.app.dialog;
 import android.view.View;
 
 import functions.Callback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 closes the dialog. Any other type runs the optional button callback first and then

@@ -18,7 +18,7 @@ import com.game.hub.center.jit.app.datas.PirateRoundData;
 
 import compat.ResourceUtils;
 import functions.AmountCallback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Buy dialog for a pirate round. The entered count goes to onConfirm, and AmountClickListener

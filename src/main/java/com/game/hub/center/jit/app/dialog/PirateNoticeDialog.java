@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.game.hub.center.jit.app.databinding.DialogPirateNoticeBinding;
 
 import functions.Callback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PirateNoticeDialog extends Dialog {
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.game.hub.center.jit.app.AppConfig;
 import com.game.hub.center.jit.app.utils.ClickUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 is the close icon, and any other type is the envelope image.

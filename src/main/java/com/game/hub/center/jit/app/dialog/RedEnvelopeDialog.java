@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.DialogRedEnvelopeBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Red envelope dialog. The close icon leads to CancelRedEnvelopeDialog, and the image opens

@@ -18,7 +18,7 @@ import download.DefaultDownloadClient;
 import download.DownloadClient;
 import factory.ServiceFactory;
 import listener.DownloadListener;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import update.UpdateDownloader;
 
 /**

@@ -30,7 +30,7 @@ import kotlinx.coroutines.android.HandlerContext;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import base.BaseBindingAdapter;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compat.ColorUtils;
 import core.UnitResult;
 import app.event.BaseScratchEvent;

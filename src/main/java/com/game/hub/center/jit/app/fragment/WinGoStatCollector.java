@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.android.HandlerContext;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 import app.event.ResultClearEvent;
 import text.StringUtils;
