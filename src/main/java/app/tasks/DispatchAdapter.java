@@ -39,7 +39,7 @@ import camera.Holder;
 import camera.Placeholder;
 import camera.Source;
 import capture.Wrapper;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import config.Defaults;
 import func.Mapper;
 import json.JsonHelper;
@@ -182,19 +182,19 @@ public final class DispatchAdapter
   public int getItemType(int position, List list) {
     switch (kind) {
       case 21:
-        Checks.checkParam(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // Header rows get type 1, all others 0.
         return (((AgentInviteData) list.get(position)).isHeader()) ? 1 : 0;
       case 22:
-        Checks.checkParam(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         return ((DepositChannelData) list.get(position)).getEmptyType() ? 1 : 0;
       case 23:
-        Checks.checkParam(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         return ((MissionData) list.get(position)).getItemType();
       default:
-        Checks.checkParam(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // Comparing with Boolean.TRUE makes a null isCaptain count as 0.
-        return Checks.areEqual(((PirateCategoryData) list.get(position)).isCaptain(), Boolean.TRUE) ? 1 : 0;
+        return Intrinsics.areEqual(((PirateCategoryData) list.get(position)).isCaptain(), Boolean.TRUE) ? 1 : 0;
     }
   }
 
@@ -209,26 +209,26 @@ public final class DispatchAdapter
   public void onComplete(Task task) {
     switch (kind) {
       case 26:
-        Checks.checkParam(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
           String token = (String) task.getResult();
           App app = PreferenceStore.app;
           // The stored token key is "key_fcm_token" followed by the user id; the token is uploaded
           // only when it differs from the stored one, and a failed task does nothing.
           if (!TextUtils.equals(token, PreferenceStore.getString("key_fcm_token".concat(UserHelper.getUserId()), null))) {
-            Checks.checkValue(token, "token");
+            Intrinsics.checkNotNullExpressionValue(token, "token");
             NotificationUtils.INSTANCE.uploadToken(token);
           }
         }
         return;
       default:
         RemoteConfig remoteConfig = RemoteConfigInitializer.remoteConfig;
-        Checks.checkParam(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
           String baseUrl = RemoteConfigInitializer.remoteConfig.getString("base_url");
           // An empty remote base_url keeps the current one.
           boolean isEmpty = baseUrl.length() == 0;
-          if (!isEmpty && !Checks.areEqual(baseUrl, AppConfig.baseUrl)) {
+          if (!isEmpty && !Intrinsics.areEqual(baseUrl, AppConfig.baseUrl)) {
             AppConfig.baseUrl = baseUrl;
             // Retrofit is rebuilt for the new URL, then the API service is recreated from it; the
             // second call happens only if the first left retrofit null.
@@ -237,7 +237,7 @@ public final class DispatchAdapter
               ApiClient.initRetrofit();
             }
             Retrofit retrofit = ApiClient.retrofit;
-            Checks.checkNotNull(retrofit);
+            Intrinsics.checkNotNull(retrofit);
             ApiClient.apiService = retrofit.create(ApiService.class);
           }
         }

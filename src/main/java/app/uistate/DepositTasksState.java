@@ -1,6 +1,6 @@
 package app.uistate;
 
-import static util.Checks.isEqual;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import com.game.hub.center.jit.app.base.UiState;
 
@@ -28,7 +28,7 @@ public final class DepositTasksState implements UiState {
         }
 
         final DepositTasksState state = (DepositTasksState) other;
-        if (!isEqual(datas, state.datas)) {
+        if (!areEqual(datas, state.datas)) {
             return false;
         }
 

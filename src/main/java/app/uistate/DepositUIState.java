@@ -1,6 +1,6 @@
 package app.uistate;
 
-import static util.Checks.isEqual;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import com.game.hub.center.jit.app.base.UiState;
 import com.game.hub.center.jit.app.datas.VipInfoBean;
@@ -30,10 +30,10 @@ public final class DepositUIState implements UiState {
         }
         DepositUIState other = (DepositUIState) o;
         var channels = other.channels;
-        if (!isEqual(this.channels, channels)) {
+        if (!areEqual(this.channels, channels)) {
             return false;
         }
-        if (!isEqual(vipInfo, other.vipInfo)) {
+        if (!areEqual(vipInfo, other.vipInfo)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.uistate;
 
-import static util.Checks.isEqual;
-import static util.Checks.requireParameter;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class EarnUIState implements UiState {
      * through requireParameter before being stored.
      */
     public EarnUIState(final EmptyList activityDatas) {
-        requireParameter(activityDatas, "activityDatas");
+        checkNotNullParameter(activityDatas, "activityDatas");
         this.activityDatas = activityDatas;
     }
 
@@ -31,7 +31,7 @@ public final class EarnUIState implements UiState {
         }
 
         final EarnUIState state = (EarnUIState) o;
-        if (!isEqual(activityDatas, state.activityDatas)) {
+        if (!areEqual(activityDatas, state.activityDatas)) {
             return false;
         }
 

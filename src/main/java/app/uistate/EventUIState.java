@@ -1,7 +1,7 @@
 package app.uistate;
 
-import static util.Checks.isEqual;
-import static util.Checks.requireParameter;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class EventUIState implements UiState {
      * stored.
      */
     public EventUIState(final List activityDatas) {
-        requireParameter(activityDatas, "activityDatas");
+        checkNotNullParameter(activityDatas, "activityDatas");
         this.activityDatas = activityDatas;
     }
 
@@ -29,7 +29,7 @@ public final class EventUIState implements UiState {
         }
 
         final EventUIState state = (EventUIState) o;
-        if (!isEqual(activityDatas, state.activityDatas)) {
+        if (!areEqual(activityDatas, state.activityDatas)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.uistate;
 
-import static util.Checks.isEqual;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import com.game.hub.center.jit.app.base.UiState;
 import com.game.hub.center.jit.app.datas.HistoryBonusData;
@@ -26,7 +26,7 @@ public final class HistoryUIState implements UiState {
         }
 
         final HistoryUIState state = (HistoryUIState) o;
-        if (!isEqual(datas, state.datas)) {
+        if (!areEqual(datas, state.datas)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.uistate;
 
-import static util.Checks.isEqual;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class HomeUIState implements UiState {
         }
 
         final HomeUIState state = (HomeUIState) o;
-        if (!isEqual(gameCategorys, state.gameCategorys)) {
+        if (!areEqual(gameCategorys, state.gameCategorys)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.uistate;
 
-import static util.Checks.isEqual;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class MissionUIState implements UiState {
         }
 
         final MissionUIState state = (MissionUIState) o;
-        if (!isEqual(datas, state.datas)) {
+        if (!areEqual(datas, state.datas)) {
             return false;
         }
 

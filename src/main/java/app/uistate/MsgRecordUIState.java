@@ -1,6 +1,6 @@
 package app.uistate;
 
-import static util.Checks.isEqual;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class MsgRecordUIState implements UiState {
             return false;
         }
         final MsgRecordUIState state = (MsgRecordUIState) o;
-        if (!isEqual(records, state.records)) {
+        if (!areEqual(records, state.records)) {
             return false;
         }
         return true;

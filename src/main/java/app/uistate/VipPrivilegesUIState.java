@@ -1,6 +1,6 @@
 package app.uistate;
 
-import static util.Checks.isEqual;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import com.game.hub.center.jit.app.base.UiState;
 import com.game.hub.center.jit.app.datas.VipInfoBean;
@@ -30,10 +30,10 @@ public final class VipPrivilegesUIState implements UiState {
         }
         VipPrivilegesUIState other = (VipPrivilegesUIState) o;
         var vipInfo = other.vipInfo;
-        if (!isEqual(this.vipInfo, vipInfo)) {
+        if (!areEqual(this.vipInfo, vipInfo)) {
             return false;
         }
-        if (!isEqual(cashback, other.cashback)) {
+        if (!areEqual(cashback, other.cashback)) {
             return false;
         }
         return true;

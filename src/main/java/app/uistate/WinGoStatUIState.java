@@ -1,6 +1,6 @@
 package app.uistate;
 
-import static util.Checks.isEqual;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import com.game.hub.center.jit.app.base.UiState;
 import com.game.hub.center.jit.app.datas.WinGoStat;
@@ -30,11 +30,11 @@ public final class WinGoStatUIState implements UiState {
 
         final WinGoStatUIState state = (WinGoStatUIState) o;
         var statW = state.winGoStat;
-        if (!isEqual(winGoStat, statW)) {
+        if (!areEqual(winGoStat, statW)) {
             return false;
         }
 
-        if (!isEqual(myHistory, state.myHistory)) {
+        if (!areEqual(myHistory, state.myHistory)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.uistate;
 
-import static util.Checks.isEqual;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import com.game.hub.center.jit.app.base.UiState;
 import com.game.hub.center.jit.app.datas.WinGoGameRound;
@@ -27,7 +27,7 @@ public final class WinGoSubUIState implements UiState {
         }
 
         final WinGoSubUIState state = (WinGoSubUIState) other;
-        if (!isEqual(winGoGameRound, state.winGoGameRound)) {
+        if (!areEqual(winGoGameRound, state.winGoGameRound)) {
             return false;
         }
 

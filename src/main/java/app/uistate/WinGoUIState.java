@@ -1,6 +1,6 @@
 package app.uistate;
 
-import static util.Checks.isEqual;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class WinGoUIState implements UiState {
         final WinGoUIState state = (WinGoUIState) o;
         // Equality depends only on the category list, so two states built from equal lists count
         // as the same.
-        if (!isEqual(winGoCategories, state.winGoCategories)) {
+        if (!areEqual(winGoCategories, state.winGoCategories)) {
             return false;
         }
 

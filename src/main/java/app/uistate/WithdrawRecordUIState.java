@@ -1,6 +1,6 @@
 package app.uistate;
 
-import static util.Checks.isEqual;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class WithdrawRecordUIState implements UiState {
         }
 
         final WithdrawRecordUIState state = (WithdrawRecordUIState) o;
-        if (!isEqual(records, state.records)) {
+        if (!areEqual(records, state.records)) {
             return false;
         }
 

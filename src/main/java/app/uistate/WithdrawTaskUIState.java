@@ -1,6 +1,6 @@
 package app.uistate;
 
-import static util.Checks.isEqual;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import com.game.hub.center.jit.app.base.UiState;
 import com.game.hub.center.jit.app.datas.WithdrawRulesData;
@@ -25,7 +25,7 @@ public final class WithdrawTaskUIState implements UiState {
             return false;
         }
         WithdrawTaskUIState state = (WithdrawTaskUIState) o;
-        if (!isEqual(rulesData, state.rulesData)) {
+        if (!areEqual(rulesData, state.rulesData)) {
             return false;
         }
         return true;

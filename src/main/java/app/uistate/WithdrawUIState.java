@@ -1,6 +1,6 @@
 package app.uistate;
 
-import static util.Checks.isEqual;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import com.game.hub.center.jit.app.base.UiState;
 import com.game.hub.center.jit.app.datas.WithdrawRulesData;
@@ -26,7 +26,7 @@ public final class WithdrawUIState implements UiState {
             return false;
         }
         WithdrawUIState state = (WithdrawUIState) o;
-        if (!isEqual(rulesData, state.rulesData)) {
+        if (!areEqual(rulesData, state.rulesData)) {
             return false;
         }
         return true;

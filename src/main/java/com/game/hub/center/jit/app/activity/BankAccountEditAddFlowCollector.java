@@ -7,10 +7,10 @@ import androidx.lifecycle.LifecycleDestroyedException;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.WithLifecycleStateKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.event.BaseEvent;
 import app.event.OnInitEvent;
-import runtime.UnitResult;
+import kotlin.Unit;
 import scheduling.WorkScheduler;
 import strings.Texts;
 import app.uistate.BankAccountEditUIState;
@@ -39,13 +39,13 @@ public final class BankAccountEditAddFlowCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Object result = UnitResult.INSTANCE;
+        Object result = Unit.INSTANCE;
         BankAccountEditAddActivity bankAccountEditAddActivity = this.activity;
         switch (this.kind) {
             case 0: {
                 BaseEvent baseEvent = (BaseEvent) obj;
                 Lifecycle lifecycle = bankAccountEditAddActivity.getLifecycle();
-                Checks.checkNotNullValue(lifecycle, "lifecycle");
+                Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                 Lifecycle.State state = Lifecycle.State.CREATED;
                 if (!(state.compareTo(state) >= 0)) {
                     throw new IllegalArgumentException(Texts.concat("target state must be CREATED or greater, found ", state).toString());

@@ -3,7 +3,7 @@ package com.game.hub.center.jit.app.activity;
 import android.content.Intent;
 import android.view.View;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds open BankAccountEditAddActivity with no extras, so the edit screen receives no
@@ -22,12 +22,12 @@ public final class BankAccountsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                Checks.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.startActivity(new Intent(this.activity, (Class<?>) BankAccountEditAddActivity.class));
                 break;
             }
             default: {
-                Checks.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.startActivity(new Intent(this.activity, (Class<?>) BankAccountEditAddActivity.class));
                 break;
             }

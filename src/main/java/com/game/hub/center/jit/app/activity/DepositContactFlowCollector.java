@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import color.ColorUtils;
 import app.event.LaunchEventBase;
 import app.event.LaunchReadyEvent;
@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.android.HandlerContext;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import lang.UnitValue;
+import kotlin.Unit;
 import resources.ResourceUtils;
 import scheduler.WorkScheduler;
 import app.shared.AmountFormat;
@@ -52,13 +52,13 @@ public final class DepositContactFlowCollector implements FlowCollector {
     public final Object emit(final Object value, final Continuation continuation) {
         // Unit is returned whenever the collector finishes without suspending. Only the lifecycle
         // wait below can replace it with the suspended marker.
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         DepositContactActivity activity = this.activity;
         switch ($r8$classId) {
             case 0:
                 LaunchEventBase event$iv = (LaunchEventBase) value;
                 Lifecycle lifecycle = activity.getLifecycle();
-                NullChecks.checkValueNotNull(lifecycle, "lifecycle");
+                Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                 Lifecycle.State state = Lifecycle.State.CREATED;
                 if (state.compareTo(state) < 0) {
                     String message = StringUtils.concat("target state must be CREATED or greater, found ", state);
@@ -80,7 +80,7 @@ public final class DepositContactFlowCollector implements FlowCollector {
                     if (currentState$iv.compareTo(state) >= 0) {
                         // Only the ready event navigates. Any other launch event is consumed with
                         // no effect.
-                        if (NullChecks.isEqual(event$iv, LaunchReadyEvent.INSTANCE)) {
+                        if (Intrinsics.areEqual(event$iv, LaunchReadyEvent.INSTANCE)) {
                             activity.startActivity(new Intent(activity, ContactWaitingActivity.class));
                             // Finishing right after the start keeps this page off the back stack
                             // once the waiting page opens.
@@ -125,7 +125,7 @@ public final class DepositContactFlowCollector implements FlowCollector {
                         // Locale.ENGLISH keeps month names fixed across device languages. For
                         // example, 5 March at 14:07 in the device time zone shows as Mar-05 14:07.
                         String format = new SimpleDateFormat("MMM-dd HH:mm", Locale.ENGLISH).format(new Date(createdDate.getTime()));
-                        NullChecks.checkValueNotNull(format, "sdf.format(date)");
+                        Intrinsics.checkNotNullExpressionValue(format, "sdf.format(date)");
                         tvDepositTime.setText(format);
                     }
                 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.game.hub.center.jit.app.databinding.ActivityDepositContactBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DepositContactUploader {
     public final DepositContactActivity activity;
@@ -18,7 +18,7 @@ public final class DepositContactUploader {
      * Stores the chosen image on the activity and previews it. The uri must not be null.
      */
     public final void showUploadImage(android.net.Uri fileUri, String path) {
-        NullChecks.checkParamNotNull(fileUri, "uri");
+        Intrinsics.checkNotNullParameter(fileUri, "uri");
         // An empty path changes nothing, so the stored path and uri, the preview and the delete
         // button keep their previous state.
         if (!(path.length() == 0)) {

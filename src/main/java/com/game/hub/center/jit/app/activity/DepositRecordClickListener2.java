@@ -3,7 +3,7 @@ package com.game.hub.center.jit.app.activity;
 import app.shared.AmountFormat;
 import com.game.hub.center.jit.app.vm.DepositRecordViewModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for DepositRecordActivity: id 0 is the back button, any other id toggles the filter.
@@ -22,11 +22,11 @@ public final class DepositRecordClickListener2 implements android.view.View.OnCl
         switch ($r8$classId) {
             // The back button closes this activity.
             case 0:
-                NullChecks.checkParamNotNull(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 AmountFormat.finishActivity(this.activity);
                 return;
             default:
-                NullChecks.checkParamNotNull(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 // The flag is flipped first so the filter view and the fetch both see the new
                 // value.
                 this.activity.setPaySuccess(!this.activity.getPaySuccess());

@@ -16,7 +16,7 @@ import com.game.hub.center.jit.app.vm.RecentGameViewModel;
 import java.util.List;
 
 import app.analytics.EventTracker;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import listadapter.BaseBindingAdapter;
 import listadapter.OnItemClickListener;
 
@@ -43,18 +43,18 @@ public final class GameItemClickListener implements OnItemClickListener {
         int i = 0;
         switch ($r8$classId) {
             case 0:
-                NullChecks.checkParamNotNull(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 Object item = adapter.getItem(position);
-                NullChecks.checkNotNull(item);
+                Intrinsics.checkNotNull(item);
                 GamesData data = (GamesData) item;
                 // A game under maintenance only shows the notice dialog. No launch, login prompt
                 // or tracking happens.
                 if (data.isUnderMaintain()) {
                     RecentGameActivity recentGameActivity = (RecentGameActivity) this.activity;
                     String string = recentGameActivity.getString(com.game.hub.center.jit.app.R.string.str_um_tip);
-                    NullChecks.checkValueNotNull(string, "getString(R.string.str_um_tip)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.str_um_tip)");
                     String string2 = recentGameActivity.getString(R.string.str_confirm);
-                    NullChecks.checkValueNotNull(string2, "getString(R.string.str_confirm)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.str_confirm)");
                     new MultiTypeDialog(recentGameActivity, string, string2).show();
                     return;
                 }
@@ -63,10 +63,10 @@ public final class GameItemClickListener implements OnItemClickListener {
                     RecentGameActivity recentGameActivity2 = (RecentGameActivity) this.activity;
                     int i2 = RecentGameActivity.defaultPosition;
                     String support = data.getSupport();
-                    NullChecks.checkParamNotNull(support, "support");
+                    Intrinsics.checkNotNullParameter(support, "support");
                     // SELF games launch directly, and any other support value asks the view model
                     // to start play. A null id is passed as 0 on both paths.
-                    if (NullChecks.isEqual(support, "SELF")) {
+                    if (Intrinsics.areEqual(support, "SELF")) {
                         String category = data.getCategory();
                         String tableId = data.getTableId();
                         Integer id = data.getId();
@@ -92,12 +92,12 @@ public final class GameItemClickListener implements OnItemClickListener {
                 }
                 return;
             default:
-                NullChecks.checkParamNotNull(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ScratchCardActivity scratchCardActivity = (ScratchCardActivity) this.activity;
                 MultiTabPagerAdapter multiTabPagerAdapter = scratchCardActivity.pagerAdapter;
                 // The pager adapter must be set before any table click, or this throws.
                 if (multiTabPagerAdapter == null) {
-                    NullChecks.throwUninitialized("pagerAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("pagerAdapter");
                     throw null;
                 }
                 int currentTabIndex = scratchCardActivity.getSelectedIndex();

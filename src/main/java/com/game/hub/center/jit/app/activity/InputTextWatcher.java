@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 
 import app.analytics.EventTracker;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.uistate.WithdrawUIState;
 
 import com.game.hub.center.jit.app.base.BaseVMActivity;
@@ -39,7 +39,7 @@ public final class InputTextWatcher implements TextWatcher {
                     if (!TextUtils.isEmpty(content)) {
                         BankAccountEditAddActivity bankAccountEditAddActivity = (BankAccountEditAddActivity) this.activity;
                         BankAccountEditViewModel viewModel = (BankAccountEditViewModel) bankAccountEditAddActivity.getViewModel();
-                        Checks.checkNotNullParameter(content, "content");
+                        Intrinsics.checkNotNullParameter(content, "content");
                         String formatted = "";
                         if (!(content.length() == 0)) {
                             // Existing spaces are removed first, so separators from an earlier
@@ -50,7 +50,7 @@ public final class InputTextWatcher implements TextWatcher {
                                 // cut off.
                                 if (digits.length() > 20) {
                                     digits = digits.substring(0, 20);
-                                    Checks.checkNotNullValue(digits, "this as java.lang.String…ing(startIndex, endIndex)");
+                                    Intrinsics.checkNotNullExpressionValue(digits, "this as java.lang.String…ing(startIndex, endIndex)");
                                 }
                                 // Group the account number in blocks of four characters
                                 StringBuilder builder = new StringBuilder();
@@ -75,14 +75,14 @@ public final class InputTextWatcher implements TextWatcher {
                                     }
                                 }
                                 String string = builder.toString();
-                                Checks.checkNotNullValue(string, "newString.toString()");
+                                Intrinsics.checkNotNullExpressionValue(string, "newString.toString()");
                                 formatted = string;
                             }
                         }
                         // The text is rewritten only when it differs. setText fires this watcher
                         // again, and that second pass finds the text already formatted, which
                         // stops the recursion; the caret then moves to the end.
-                        if (!Checks.areEqual(content, formatted)) {
+                        if (!Intrinsics.areEqual(content, formatted)) {
                             ((ActivityBankAddEditBinding) bankAccountEditAddActivity.getBinding()).etAccountNum.setText(formatted);
                             ((ActivityBankAddEditBinding) bankAccountEditAddActivity.getBinding()).etAccountNum.setSelection(formatted.length());
                         }

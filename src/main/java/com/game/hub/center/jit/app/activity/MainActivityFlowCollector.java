@@ -7,14 +7,14 @@ import androidx.lifecycle.LifecycleDestroyedException;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.WithLifecycleStateKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import config.RemoteConfig;
 import app.event.BaseBadgeEvent;
 import app.event.DepositFlowStartEvent;
 import app.event.JumpUserGroupDepositEvent;
 import app.event.PopActivityEvent;
 import app.event.UpdateReceivedEvent;
-import runtime.UnitResult;
+import kotlin.Unit;
 import scheduling.WorkScheduler;
 import strings.Texts;
 
@@ -59,13 +59,13 @@ public final class MainActivityFlowCollector implements FlowCollector {
      */
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Object result = UnitResult.INSTANCE;
+        Object result = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0: {
                 BaseBadgeEvent baseBadgeEvent = (BaseBadgeEvent) obj;
                 Lifecycle lifecycle = mainActivity.getLifecycle();
-                Checks.checkNotNullValue(lifecycle, "lifecycle");
+                Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                 Lifecycle.State state = Lifecycle.State.CREATED;
                 if (!(state.compareTo(state) >= 0)) {
                     throw new IllegalArgumentException(Texts.concat("target state must be CREATED or greater, found ", state).toString());
@@ -106,18 +106,18 @@ public final class MainActivityFlowCollector implements FlowCollector {
                             ConfigData configData = (ConfigData) ConfigHelper.userData.getValue();
                             // A null config, or a legalIp that is null or false, suppresses the
                             // activity list.
-                            if (configData != null ? Checks.areEqual(configData.getLegalIp(), Boolean.TRUE) : false) {
+                            if (configData != null ? Intrinsics.areEqual(configData.getLegalIp(), Boolean.TRUE) : false) {
                                 ActivityDialogLauncher.showActivityList(mainActivity, ((PopActivityEvent) baseBadgeEvent).activityDatas);
                             }
                             return result;
                         }
-                        if (Checks.areEqual(baseBadgeEvent, DepositFlowStartEvent.INSTANCE)) {
+                        if (Intrinsics.areEqual(baseBadgeEvent, DepositFlowStartEvent.INSTANCE)) {
                             // This event hides the maintenance layout (8 is View.GONE).
                             int marker = MainActivity.initMarker;
                             ((ActivityMainBinding) mainActivity.getBinding()).llMaintenance.setVisibility(View.GONE);
                             return result;
                         }
-                        if (Checks.areEqual(baseBadgeEvent, DepositFlowStartEvent.ALTERNATE)) {
+                        if (Intrinsics.areEqual(baseBadgeEvent, DepositFlowStartEvent.ALTERNATE)) {
                             RemoteConfig remoteConfig = RemoteConfigInitializer.remoteConfig;
                             String str = RemoteConfigInitializer.remoteConfig.getString("maintance_desc");
                             if (str.length() == 0) {
@@ -182,7 +182,7 @@ public final class MainActivityFlowCollector implements FlowCollector {
             case 2: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Lifecycle lifecycle = mainActivity.getLifecycle();
-                Checks.checkNotNullValue(lifecycle, "lifecycle");
+                Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                 // This branch waits for RESUMED, which is stricter than the other branches, so its
                 // work runs only while the activity is in the foreground.
                 Lifecycle.State state = Lifecycle.State.RESUMED;

@@ -6,10 +6,10 @@ import androidx.lifecycle.LifecycleDestroyedException;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.WithLifecycleStateKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.event.ToastDismissEvent;
 import app.event.ToastEventBase;
-import runtime.UnitResult;
+import kotlin.Unit;
 import scheduling.WorkScheduler;
 import strings.Texts;
 import app.uistate.MsgRecordUIState;
@@ -39,7 +39,7 @@ public final class MsgActivityFlowCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Object result = UnitResult.INSTANCE;
+        Object result = Unit.INSTANCE;
         MsgActivity msgActivity = this.activity;
         switch (this.kind) {
             case 0: {
@@ -60,7 +60,7 @@ public final class MsgActivityFlowCollector implements FlowCollector {
             default: {
                 ToastEventBase toastEventBase = (ToastEventBase) obj;
                 Lifecycle lifecycle = msgActivity.getLifecycle();
-                Checks.checkNotNullValue(lifecycle, "lifecycle");
+                Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                 Lifecycle.State state = Lifecycle.State.CREATED;
                 if (!(state.compareTo(state) >= 0)) {
                     throw new IllegalArgumentException(Texts.concat("target state must be CREATED or greater, found ", state).toString());

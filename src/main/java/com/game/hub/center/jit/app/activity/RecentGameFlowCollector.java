@@ -15,14 +15,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import browser.WebUtils;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.event.OnClearUrl;
 import app.event.OnUrlReceive;
 import app.event.PageEventBase;
 import kotlinx.coroutines.android.HandlerContext;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import lang.UnitValue;
+import kotlin.Unit;
 import scheduler.WorkScheduler;
 import text.StringUtils;
 import app.uistate.RecentGameUIState;
@@ -44,7 +44,7 @@ public final class RecentGameFlowCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        Object obj = UnitValue.INSTANCE;
+        Object obj = Unit.INSTANCE;
         RecentGameActivity activity = this.activity;
         switch ($r8$classId) {
             case 0:
@@ -64,7 +64,7 @@ public final class RecentGameFlowCollector implements FlowCollector {
             default:
                 PageEventBase event$iv = (PageEventBase) value;
                 Lifecycle lifecycle = activity.getLifecycle();
-                NullChecks.checkValueNotNull(lifecycle, "lifecycle");
+                Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                 Lifecycle.State state = Lifecycle.State.CREATED;
                 if (state.compareTo(state) < 0) {
                     String message = StringUtils.concat("target state must be CREATED or greater, found ", state);

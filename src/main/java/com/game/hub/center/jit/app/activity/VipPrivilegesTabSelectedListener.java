@@ -8,7 +8,7 @@ import com.game.hub.center.jit.app.databinding.VipPrivilegesTabItemBinding;
 import com.game.hub.center.jit.app.widget.gradient.GradientFrameLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import gradient.GradientBackground;
 import tabs.OnTabSelectedListener;
 
@@ -27,7 +27,7 @@ public final class VipPrivilegesTabSelectedListener implements OnTabSelectedList
 
     @Override
     public final void onTabSelected(TabLayout.Tab tab) {
-        Checks.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         VipPrivilegesActivity vipPrivilegesActivity = this.activity;
         int selected = vipPrivilegesActivity.getSelectedTab();
         int position = tab.getPosition();
@@ -66,7 +66,7 @@ public final class VipPrivilegesTabSelectedListener implements OnTabSelectedList
 
     @Override
     public final void onTabReselected(TabLayout.Tab tab) {
-        Checks.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import baseadapter.BaseMultiTypeAdapter;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import colors.ColorUtils;
 import app.tasks.DispatchAdapter;
 
@@ -41,7 +41,7 @@ public final class MissionChildAdapter extends BaseMultiTypeAdapter {
     public final LazyValue expiredDrawable;
 
     public MissionChildAdapter(MissionTypeAdapter typeAdapter) {
-        NullChecks.checkParameter(typeAdapter, "typeAdapter");
+        Intrinsics.checkNotNullParameter(typeAdapter, "typeAdapter");
         this.typeAdapter = typeAdapter;
 
         this.claimDrawable = kotlin.a_2.c(new MissionChildClaimDrawable(this));
@@ -144,7 +144,7 @@ public final class MissionChildAdapter extends BaseMultiTypeAdapter {
                             com.facebook.login.s_2.K();
                             throw null;
                         }
-                        if (NullChecks.areEqual(((MissionScheduleData) next).getClaimStatus(), ClaimStatus.COUNTDOWN.INSTANCE)) {
+                        if (Intrinsics.areEqual(((MissionScheduleData) next).getClaimStatus(), ClaimStatus.COUNTDOWN.INSTANCE)) {
                             return Integer.valueOf(i);
                         }
                     }
@@ -221,13 +221,13 @@ public final class MissionChildAdapter extends BaseMultiTypeAdapter {
 
         if (isComplete) {
             bg = (Drawable) this.claimDrawable.getValue();
-            NullChecks.checkExpression(bg, "<get-claimDrawable>(...)");
+            Intrinsics.checkNotNullExpressionValue(bg, "<get-claimDrawable>(...)");
         } else if (isExpired) {
             bg = (Drawable) this.expiredDrawable.getValue();
-            NullChecks.checkExpression(bg, "<get-expiredDrawable>(...)");
+            Intrinsics.checkNotNullExpressionValue(bg, "<get-expiredDrawable>(...)");
         } else {
             bg = (Drawable) this.normDrawable.getValue();
-            NullChecks.checkExpression(bg, "<get-normDrawable>(...)");
+            Intrinsics.checkNotNullExpressionValue(bg, "<get-normDrawable>(...)");
         }
 
         textView.setBackground(bg);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.game.hub.center.jit.app.databinding.ItemScratchCardRecordBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the item binding. It is inflated with attachToParent false because RecyclerView attaches
@@ -23,8 +23,8 @@ public final class ScratchCardRecordViewHolder extends RecyclerView.ViewHolder {
 
     private ScratchCardRecordViewHolder(ItemScratchCardRecordBinding inflate, ViewGroup parent) {
         super(inflate.getRoot());
-        NullChecks.checkExpression(inflate, "inflate(\n            Lay\u2026, parent, false\n        )");
-        NullChecks.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay\u2026, parent, false\n        )");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         this.binding = inflate;
     }
 }

@@ -16,7 +16,7 @@ import com.game.hub.center.jit.app.datas.WinGoCategoryData;
 import com.noober.background.drawable.DrawableCreator;
 
 import baseadapter.BaseBindingAdapter;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import colors.ColorUtils;
 
 import java.util.List;
@@ -48,8 +48,8 @@ public final class WinGoCategoryAdapter extends BaseBindingAdapter {
     public final void onBindViewHolderWithPayloads(RecyclerView.ViewHolder holder, int position, Object model, List payloads) {
         WinGoTabViewHolder tabHolder = (WinGoTabViewHolder) holder;
         WinGoCategoryData data = (WinGoCategoryData) model;
-        NullChecks.checkParameter(tabHolder, "holder");
-        NullChecks.checkParameter(payloads, "payloads");
+        Intrinsics.checkNotNullParameter(tabHolder, "holder");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
 
         if (payloads.isEmpty()) {
             bindData(tabHolder, data);
@@ -66,12 +66,12 @@ public final class WinGoCategoryAdapter extends BaseBindingAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int position) {
-        NullChecks.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new WinGoTabViewHolder(parent);
     }
 
     public final void bindData(WinGoTabViewHolder holder, WinGoCategoryData itemData) {
-        NullChecks.checkParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Null data leaves the views exactly as they were last bound.
         if (itemData == null) {
             return;

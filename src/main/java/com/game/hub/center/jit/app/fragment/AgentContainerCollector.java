@@ -11,7 +11,7 @@ import com.google.android.material.badge.BadgeDrawable;
 import colors.ColorUtils;
 import app.event.ShowOrHideBadge;
 import kotlin.coroutines.Continuation;
-import kotlinrt.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import resources.ResourceUtils;
 
@@ -25,7 +25,7 @@ public final class AgentContainerCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int kind = this.kind;
         AgentContainerFragment agentContainerFragment = this.fragment;
         switch (kind) {

@@ -14,7 +14,7 @@ import app.event.PayChannelsEvent;
 import app.event.PayOrderEvent;
 import app.uistate.DailyBonusUIState;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.FragmentDailyBounsBinding;
@@ -30,7 +30,7 @@ import com.game.hub.center.jit.app.utils.popupmanager.DialogPopupRequest;
 import com.game.hub.center.jit.app.utils.popupmanager.PopupManager;
 import com.game.hub.center.jit.app.vm.DailyBonusViewModel;
 
-import lang.UnitValue;
+import kotlin.Unit;
 import text.StringUtils;
 
 import java.math.BigDecimal;
@@ -70,7 +70,7 @@ public final class DailyBonusCollector implements FlowCollector {
             case 0:
                 OrderEventBase orderEventBase = (OrderEventBase) obj;
                 Lifecycle lifecycle = dailyBounsFragment.getLifecycle();
-                NullChecks.checkExpressionNotNull(lifecycle, "lifecycle");
+                Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                 Lifecycle.State targetState = Lifecycle.State.CREATED;
                 if (targetState.compareTo(targetState) >= 0) {
                     // Handle the event right away when no dispatch is needed and the lifecycle
@@ -92,7 +92,7 @@ public final class DailyBonusCollector implements FlowCollector {
                             if (orderEventBase instanceof ControlResetEvent) {
                                 int code = DailyBounsFragment.defaultCode2;
                                 FragmentDailyBounsBinding viewBinding = dailyBounsFragment.getBinding();
-                                NullChecks.checkNotNull(viewBinding);
+                                Intrinsics.checkNotNull(viewBinding);
                                 ((FragmentDailyBounsBinding) viewBinding).swipeRefreshLayout.setRefreshing(false);
                                 if (((DailyBonusViewModel) dailyBounsFragment.getViewModel()).payChannel != null) {
                                     Iterator it = dailyBounsFragment.cardViews.keySet().iterator();
@@ -100,7 +100,7 @@ public final class DailyBonusCollector implements FlowCollector {
                                         BonusCardType bonusCardType = (BonusCardType) it.next();
                                         int num = bonusCardType.getType();
                                         String str = ((DailyBonusViewModel) dailyBounsFragment.getViewModel()).payChannel;
-                                        NullChecks.checkNotNull(str);
+                                        Intrinsics.checkNotNull(str);
                                         // payChannel is compared as a number, so a non-numeric
                                         // value throws NumberFormatException here. Only the first
                                         // card type that matches is used. If none matches,
@@ -168,7 +168,7 @@ public final class DailyBonusCollector implements FlowCollector {
                                     int intValue4 = amount == null ? 0 : amount.intValue();
                                     BigDecimal bigDecimal = new BigDecimal(intValue4);
                                     FragmentActivity requireActivity = dailyBounsFragment.requireActivity();
-                                    NullChecks.checkExpressionNotNull(requireActivity, "requireActivity()");
+                                    Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                                     DailyBonusRewardDismiss dismissCallback = DailyBonusRewardDismiss.INSTANCE;
                                     MultiTypeDialog multiTypeDialog = new MultiTypeDialog(bigDecimal, requireActivity, dismissCallback);
                                     multiTypeDialog.show();
@@ -185,10 +185,10 @@ public final class DailyBonusCollector implements FlowCollector {
                                     } else {
                                         CalendarHelper calendarHelper = dailyBounsFragment.getCalendarHelper();
                                         String string = dailyBounsFragment.getResources().getString(R.string.str_calendar_daily_bonus_title);
-                                        NullChecks.checkExpressionNotNull(string, "resources.getString(R.st…lendar_daily_bonus_title)");
+                                        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st…lendar_daily_bonus_title)");
                                         if (!calendarHelper.canAddEvent(string)) {
                                             FragmentActivity requireActivity2 = dailyBounsFragment.requireActivity();
-                                            NullChecks.checkExpressionNotNull(requireActivity2, "requireActivity()");
+                                            Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
                                             DailyBonusCalendarReminder reminderCallback = new DailyBonusCalendarReminder(dailyBounsFragment);
                                             new ContentDialog2(6, requireActivity2, reminderCallback).show();
                                         }
@@ -199,31 +199,31 @@ public final class DailyBonusCollector implements FlowCollector {
                                 int code = DailyBounsFragment.defaultCode2;
                                 ((DailyBonusViewModel) dailyBounsFragment.getViewModel()).fetchTodos();
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     // The lambda receives the same event and fragment, so the deferred path
                     // behaves like the immediate branch above.
                     Object result = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, targetState, dispatchNeeded, immediateDispatcher, new DailyBonusOrderEventAction(orderEventBase, dailyBounsFragment), continuation);
                     if (result != suspended) {
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     }
                     // COROUTINE_SUSPENDED must be passed back unchanged so the caller waits for
                     // the continuation. Any other result becomes Unit.
-                    return result == suspended ? result : UnitValue.INSTANCE;
+                    return result == suspended ? result : Unit.INSTANCE;
                 }
                 String message = StringUtils.concat("target state must be CREATED or greater, found ", targetState).toString();
                 throw new IllegalArgumentException(message);
             case 1:
                 DailyBonusUIState uiState = (DailyBonusUIState) obj;
                 DailyBounsFragment.refreshState(dailyBounsFragment);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // true reloads the bonus data and false only redraws from the current state.
                 // Either runs only once the fragment is at least RESUMED.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Lifecycle lifecycle2 = dailyBounsFragment.getLifecycle();
-                NullChecks.checkExpressionNotNull(lifecycle2, "lifecycle");
+                Intrinsics.checkNotNullExpressionValue(lifecycle2, "lifecycle");
                 Lifecycle.State resumedState = Lifecycle.State.RESUMED;
                 if (resumedState.compareTo(Lifecycle.State.CREATED) >= 0) {
                     MainCoroutineDispatcher immediateDispatcher = Dispatchers.getMain().getImmediate();
@@ -240,14 +240,14 @@ public final class DailyBonusCollector implements FlowCollector {
                             } else {
                                 DailyBounsFragment.refreshState(dailyBounsFragment);
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     Object result = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle2, resumedState, dispatchNeeded, immediateDispatcher, new DailyBonusRefreshAction(booleanValue, dailyBounsFragment), continuation);
                     if (result != suspended) {
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     }
-                    return result == suspended ? result : UnitValue.INSTANCE;
+                    return result == suspended ? result : Unit.INSTANCE;
                 }
                 String message2 = StringUtils.concat("target state must be CREATED or greater, found ", resumedState).toString();
                 throw new IllegalArgumentException(message2);

@@ -13,7 +13,7 @@ import app.event.OnLogoutEvent;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinrt.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.android.HandlerContext;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -34,7 +34,7 @@ public final class EventCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         // Stays Unit unless the lifecycle wait below suspends, in which case COROUTINE_SUSPENDED
         // is returned instead.
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         int kind = this.kind;
         int atLeastCreated = 1;
         EventFragment eventFragment = this.fragment;

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import base.BaseBindingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import compat.ColorUtils;
-import core.UnitResult;
+import kotlin.Unit;
 import app.event.BaseScratchEvent;
 import app.event.BoardDataEvent;
 import app.event.CardSettlementEvent;
@@ -72,7 +72,7 @@ public final class FragmentStateCollector implements FlowCollector {
      * nothing. Returns Unit, or COROUTINE_SUSPENDED while waiting.
      */
     public final Object switchTab(String select, Continuation continuation) {
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         BaseVMFragment baseVMFragment = this.owner;
         switch (this.kind) {
             case 0: {
@@ -168,7 +168,7 @@ public final class FragmentStateCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         BaseVMFragment baseVMFragment = this.owner;
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.datas.MissionTabData;
@@ -32,15 +32,15 @@ public final class MissionItemListener implements ItemClickHandler {
         switch (this.kind) {
             case 0:
                 MissionChildFragment missionChildFragment = this.fragment;
-                NullChecks.checkParameterNotNull(missionChildFragment, "this$0");
-                NullChecks.checkParameterNotNull(view, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(missionChildFragment, "this$0");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
                 MissionTabData missionTabData = missionChildFragment.getTabData();
                 // Nothing happens when there is no tab data or it has no description.
                 if (missionTabData != null) {
                     String description = missionTabData.getDescription();
                     if (description != null) {
                         FragmentActivity requireActivity = missionChildFragment.requireActivity();
-                        NullChecks.checkExpressionNotNull(requireActivity, "requireActivity()");
+                        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                         new ContentDialog(requireActivity, description).show();
                         return;
                     }
@@ -49,10 +49,10 @@ public final class MissionItemListener implements ItemClickHandler {
                 return;
             default:
                 MissionChildFragment missionChildFragment2 = this.fragment;
-                NullChecks.checkParameterNotNull(missionChildFragment2, "this$0");
-                NullChecks.checkParameterNotNull(view, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(missionChildFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
                 FragmentActivity requireActivity2 = missionChildFragment2.requireActivity();
-                NullChecks.checkExpressionNotNull(requireActivity2, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
                 MissionChildNoOp onConfirm = MissionChildNoOp.INSTANCE;
                 // This dialog is shown for every click handled by this kind, whatever item was
                 // tapped.

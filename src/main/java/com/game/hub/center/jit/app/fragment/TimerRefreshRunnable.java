@@ -1,6 +1,6 @@
 package com.game.hub.center.jit.app.fragment;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.adapter.MonthCardAdapter;
@@ -36,7 +36,7 @@ public final class TimerRefreshRunnable implements Runnable {
 
             while (iterator.hasNext()) {
                BonusCardType bonusCardType = (BonusCardType)iterator.next();
-               NullChecks.checkExpressionNotNull(bonusCardType, "type");
+               Intrinsics.checkNotNullExpressionValue(bonusCardType, "type");
                MonthCardAdapter monthCardAdapter = dailyBounsFragment.getAdapter(bonusCardType);
                int index = monthCardAdapter.findCountdownIndex();
                MonthCardScheduleData monthCardScheduleData = (MonthCardScheduleData)kotlin.collections.p_2.V(index, monthCardAdapter.getItems());
@@ -51,7 +51,7 @@ public final class TimerRefreshRunnable implements Runnable {
                      long minutes = TimeUnit.SECONDS.toMinutes(diffTimeMs) % 60L;
                      long seconds = diffTimeMs % 60L;
                      String countdown = String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{hours, minutes, seconds}, 3));
-                     NullChecks.checkExpressionNotNull(countdown, "format(format, *args)");
+                     Intrinsics.checkNotNullExpressionValue(countdown, "format(format, *args)");
                      // The index is looked up again, and the item is checked to still exist,
                      // before notifying. The countdown string is sent as the change payload.
                      int position = monthCardAdapter.findCountdownIndex();

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.event.BetRetryEvent;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.game.hub.center.jit.app.base.BaseVMFragment;
 import com.game.hub.center.jit.app.databinding.FragmentMissionChildBinding;
@@ -36,37 +36,37 @@ public final class ViewPostRunnable implements Runnable {
       switch (this.$kind) {
          case 0:
             MissionChildFragment missionChildFragment = (MissionChildFragment) this.target;
-            NullChecks.checkParameterNotNull(missionChildFragment, "this$0");
+            Intrinsics.checkNotNullParameter(missionChildFragment, "this$0");
             ViewBinding viewBinding = missionChildFragment.getBinding();
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             RecyclerView recyclerView = ((FragmentMissionChildBinding) viewBinding).recyclerView;
-            NullChecks.checkExpressionNotNull(recyclerView, "mBinding.recyclerView");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.recyclerView");
             // The recycler view is passed in from the binding, so the binding must still exist
             // when this runs.
             missionChildFragment.updateSearchBarVisibility(recyclerView);
             return;
          case 1:
             PirateSubFragment pirateSubFragment = (PirateSubFragment) this.target;
-            NullChecks.checkParameterNotNull(pirateSubFragment, "this$0");
+            Intrinsics.checkNotNullParameter(pirateSubFragment, "this$0");
             ViewBinding viewBinding2 = pirateSubFragment.getBinding();
-            NullChecks.checkNotNull(viewBinding2);
+            Intrinsics.checkNotNull(viewBinding2);
             int height = ((FragmentPirateSubBinding) viewBinding2).mapContainer.getHeight();
             ViewBinding viewBinding3 = pirateSubFragment.getBinding();
-            NullChecks.checkNotNull(viewBinding3);
+            Intrinsics.checkNotNull(viewBinding3);
             int width = ((FragmentPirateSubBinding) viewBinding3).mapContainer.getWidth();
             ViewBinding viewBinding4 = pirateSubFragment.getBinding();
-            NullChecks.checkNotNull(viewBinding4);
+            Intrinsics.checkNotNull(viewBinding4);
             // getLeft and getTop give each marker's top-left corner within its parent, not its
             // centre. The path therefore starts and ends at those corners.
             int left = ((FragmentPirateSubBinding) viewBinding4).startPoint.getLeft();
             ViewBinding viewBinding5 = pirateSubFragment.getBinding();
-            NullChecks.checkNotNull(viewBinding5);
+            Intrinsics.checkNotNull(viewBinding5);
             int top = ((FragmentPirateSubBinding) viewBinding5).startPoint.getTop();
             ViewBinding viewBinding6 = pirateSubFragment.getBinding();
-            NullChecks.checkNotNull(viewBinding6);
+            Intrinsics.checkNotNull(viewBinding6);
             int left2 = ((FragmentPirateSubBinding) viewBinding6).endPoint.getLeft();
             ViewBinding viewBinding7 = pirateSubFragment.getBinding();
-            NullChecks.checkNotNull(viewBinding7);
+            Intrinsics.checkNotNull(viewBinding7);
             int top2 = ((FragmentPirateSubBinding) viewBinding7).endPoint.getTop();
             // The waypoints scale with the map size. A 1000 × 500 map gives (420, 350), (400,
             // 190), (660, 250) and (780, 200). Before layout, width and height are 0, so every
@@ -80,12 +80,12 @@ public final class ViewPostRunnable implements Runnable {
                new PointF((float)left2, (float)top2)
             });
             ViewBinding viewBinding9 = pirateSubFragment.getBinding();
-            NullChecks.checkNotNull(viewBinding9);
+            Intrinsics.checkNotNull(viewBinding9);
             ((FragmentPirateSubBinding) viewBinding9).pathView.setPoints(points);
             return;
          default:
             WinGoSubFragment winGoSubFragment = (WinGoSubFragment) this.target;
-            NullChecks.checkParameterNotNull(winGoSubFragment, "this$0");
+            Intrinsics.checkNotNullParameter(winGoSubFragment, "this$0");
             ((WinGoSubViewModel) winGoSubFragment.getViewModel()).sendEffect(BetRetryEvent.INSTANCE);
       }
    }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.android.HandlerContext;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 import app.event.ResultClearEvent;
 import text.StringUtils;
 import app.uistate.WinGoStatUIState;
@@ -38,7 +38,7 @@ public final class WinGoStatCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         WinGoStatChartFragment winGoStatChartFragment = this.owner;
         switch (this.kind) {
             case 0: {
