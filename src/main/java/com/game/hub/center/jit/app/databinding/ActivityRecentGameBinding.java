@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.bumptech.glide.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.game.hub.center.jit.app.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -71,7 +71,7 @@ public final class ActivityRecentGameBinding implements ViewBinding {
         // A missing view breaks out with its id for the error message.
         missingId: {
             id = R.id.emptyLayout;
-            View emptyLayout = ViewFinder.findChildViewById(id, rootView);
+            View emptyLayout = ViewBindings.findChildViewById(rootView, id);
             if (emptyLayout == null) {
                 break missingId;
             }
@@ -80,13 +80,13 @@ public final class ActivityRecentGameBinding implements ViewBinding {
             ViewEmptyBinding binding_emptyLayout = ViewEmptyBinding.bind(emptyLayout);
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.swipeRefreshLayout;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findChildViewById(id, rootView);
+            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshLayout == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.widget.NonSwipeableViewPager;
 import com.yy.mobile.rollingtextview.RollingTextView;
@@ -102,7 +102,7 @@ public final class ActivityScratchCardBinding implements ViewBinding {
             // Ids are checked in field order. If several are missing, the error names only the
             // first.
             id = R.id.ivBack;
-            ImageView ivBack = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
@@ -110,51 +110,51 @@ public final class ActivityScratchCardBinding implements ViewBinding {
             id = R.id.nsviewpager;
             // Each cast assumes the layout declares that type or a subclass. A mismatch throws
             // ClassCastException, not the missing-view error.
-            NonSwipeableViewPager nsviewpager = (NonSwipeableViewPager) ViewFinder.findChildViewById(id, rootView);
+            NonSwipeableViewPager nsviewpager = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, id);
             if (nsviewpager == null) {
                 break missingId;
             }
 
             id = R.id.recyclerviewTable;
-            RecyclerView recyclerviewTable = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+            RecyclerView recyclerviewTable = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerviewTable == null) {
                 break missingId;
             }
 
             id = R.id.rtvBalance;
             // The view with id rtvBalance must be a RollingTextView for this cast to pass.
-            RollingTextView rtvBalance = (RollingTextView) ViewFinder.findChildViewById(id, rootView);
+            RollingTextView rtvBalance = (RollingTextView) ViewBindings.findChildViewById(rootView, id);
             if (rtvBalance == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
-            ConstraintLayout titleBar = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout titleBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tvDeposit;
-            TextView tvDeposit = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvDeposit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDeposit == null) {
                 break missingId;
             }
 
             id = R.id.tvRecords;
-            TextView tvRecords = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvRecords = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecords == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.viewLine;
             // viewLine is kept as a plain View, so any view type with this id is accepted.
-            View viewLine = ViewFinder.findChildViewById(id, rootView);
+            View viewLine = ViewBindings.findChildViewById(rootView, id);
             if (viewLine == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.game.hub.center.jit.app.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -95,49 +95,49 @@ public final class ActivitySelectBankAccountBinding implements ViewBinding {
             // Lookups follow field order. With several views missing, only the first in this order
             // is reported.
             id = R.id.btnAdd;
-            TextView btnAdd = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnAdd == null) {
                 break missingId;
             }
 
             id = R.id.btnConfirm;
-            TextView btnConfirm = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnConfirm == null) {
                 break missingId;
             }
 
             id = R.id.ivBack;
-            ImageView ivBack = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
-            ConstraintLayout titleBar = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout titleBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tvManage;
-            TextView tvManage = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvManage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvManage == null) {
                 break missingId;
             }
 
             id = R.id.tvNoAccount;
-            TextView tvNoAccount = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvNoAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNoAccount == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.game.hub.center.jit.app.R;
 import com.google.android.material.slider.Slider;
 
@@ -80,7 +80,7 @@ public final class ActivitySplashBinding implements ViewBinding {
         // A missing view breaks out with its id for the error message.
         missingId: {
             id = R.id.iv1;
-            ImageView iv1 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView iv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv1 == null) {
                 break missingId;
             }
@@ -88,25 +88,25 @@ public final class ActivitySplashBinding implements ViewBinding {
             id = R.id.progressBar;
             // The view with id progressBar must be a material Slider. The field type follows this
             // cast, not the name.
-            Slider progressBar = (Slider) ViewFinder.findChildViewById(id, rootView);
+            Slider progressBar = (Slider) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.tv1;
-            TextView tv1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tv1 == null) {
                 break missingId;
             }
 
             id = R.id.tv2;
-            TextView tv2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tv2 == null) {
                 break missingId;
             }
 
             id = R.id.tvSafe;
-            TextView tvSafe = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvSafe = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSafe == null) {
                 break missingId;
             }

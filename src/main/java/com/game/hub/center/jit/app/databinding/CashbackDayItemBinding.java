@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import com.game.hub.center.jit.app.R;
 
 /**
@@ -103,49 +103,49 @@ public final class CashbackDayItemBinding implements ViewBinding {
     // is reported.
     missingId: {
       id = R.id.claimedImg;
-      ImageView claimedImg = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView claimedImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (claimedImg == null) {
         break missingId;
       }
 
       id = R.id.coinImg;
-      ImageView coinImg = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView coinImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (coinImg == null) {
         break missingId;
       }
 
       id = R.id.dayDot;
-      View dayDot = ViewBindings.findChildViewById(id, rootView);
+      View dayDot = ViewBindings.findChildViewById(rootView, id);
       if (dayDot == null) {
         break missingId;
       }
 
       id = R.id.dayLightImg;
-      ImageView dayLightImg = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView dayLightImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dayLightImg == null) {
         break missingId;
       }
 
       id = R.id.dayNumTv;
-      TextView dayNumTv = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView dayNumTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayNumTv == null) {
         break missingId;
       }
 
       id = R.id.lockedImg;
-      ImageView lockedImg = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView lockedImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lockedImg == null) {
         break missingId;
       }
 
       id = R.id.missedImg;
-      ImageView missedImg = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView missedImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (missedImg == null) {
         break missingId;
       }
 
       id = R.id.rewardAmountTv;
-      TextView rewardAmountTv = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView rewardAmountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rewardAmountTv == null) {
         break missingId;
       }
@@ -153,7 +153,7 @@ public final class CashbackDayItemBinding implements ViewBinding {
       id = R.id.rewardLay;
       // A view with this ID that is not a ConstraintLayout throws a ClassCastException here, not
       // the missing-ID error.
-      ConstraintLayout rewardLay = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout rewardLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rewardLay == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import com.game.hub.center.jit.app.R;
 
 /**
@@ -56,7 +56,7 @@ public final class CustomToastBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.custom_toast_message;
-      TextView customToastMessage = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView customToastMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (customToastMessage == null) {
         break missingId;
       }

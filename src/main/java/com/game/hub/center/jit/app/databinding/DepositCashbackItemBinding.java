@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.widget.RoundCornerProgressBar;
 
@@ -160,43 +160,43 @@ public final class DepositCashbackItemBinding implements ViewBinding {
     // expose the next.
     missingId: {
       id = R.id.amountTips;
-      TextView amountTips = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView amountTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountTips == null) {
         break missingId;
       }
 
       id = R.id.cashbackRateTv;
-      TextView cashbackRateTv = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView cashbackRateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cashbackRateTv == null) {
         break missingId;
       }
 
       id = R.id.cashbackTips;
-      TextView cashbackTips = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView cashbackTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cashbackTips == null) {
         break missingId;
       }
 
       id = R.id.cashbackTv;
-      TextView cashbackTv = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView cashbackTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cashbackTv == null) {
         break missingId;
       }
 
       id = R.id.claimTv;
-      TextView claimTv = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView claimTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (claimTv == null) {
         break missingId;
       }
 
       id = R.id.countDownTv;
-      TextView countDownTv = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView countDownTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countDownTv == null) {
         break missingId;
       }
 
       id = R.id.countTipsTv;
-      TextView countTipsTv = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView countTipsTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countTipsTv == null) {
         break missingId;
       }
@@ -205,79 +205,79 @@ public final class DepositCashbackItemBinding implements ViewBinding {
       // The cast fails with a ClassCastException, not the missing-ID error, if this ID belongs to
       // another view class.
       RoundCornerProgressBar dayProgress =
-          (RoundCornerProgressBar) ViewBindings.findChildViewById(id, rootView);
+          (RoundCornerProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (dayProgress == null) {
         break missingId;
       }
 
       id = R.id.daysRec;
-      RecyclerView daysRec = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView daysRec = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (daysRec == null) {
         break missingId;
       }
 
       id = R.id.depositAmountTv;
-      TextView depositAmountTv = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView depositAmountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (depositAmountTv == null) {
         break missingId;
       }
 
       id = R.id.detailLay1;
-      ConstraintLayout detailLay1 = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout detailLay1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (detailLay1 == null) {
         break missingId;
       }
 
       id = R.id.detailLay2;
-      ConstraintLayout detailLay2 = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout detailLay2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (detailLay2 == null) {
         break missingId;
       }
 
       id = R.id.orderIdTips;
-      TextView orderIdTips = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView orderIdTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderIdTips == null) {
         break missingId;
       }
 
       id = R.id.orderIdTv;
-      TextView orderIdTv = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView orderIdTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderIdTv == null) {
         break missingId;
       }
 
       id = R.id.orderTimeTv;
-      TextView orderTimeTv = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView orderTimeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderTimeTv == null) {
         break missingId;
       }
 
       id = R.id.rateTipsTv;
-      TextView rateTipsTv = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView rateTipsTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rateTipsTv == null) {
         break missingId;
       }
 
       id = R.id.timeTips;
-      TextView timeTips = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView timeTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeTips == null) {
         break missingId;
       }
 
       id = R.id.vipLevelImg;
-      ImageView vipLevelImg = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView vipLevelImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vipLevelImg == null) {
         break missingId;
       }
 
       id = R.id.vipLevelTips;
-      TextView vipLevelTips = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView vipLevelTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipLevelTips == null) {
         break missingId;
       }
 
       id = R.id.vipLevelTv;
-      TextView vipLevelTv = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView vipLevelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipLevelTv == null) {
         break missingId;
       }

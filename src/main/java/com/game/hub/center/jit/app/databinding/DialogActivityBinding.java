@@ -12,7 +12,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import com.game.hub.center.jit.app.R;
 
 /**
@@ -101,31 +101,31 @@ public final class DialogActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivBig;
-      ImageView ivBig = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivBig = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBig == null) {
         break missingId;
       }
 
       id = R.id.ivCheck;
-      ImageView ivCheck = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageFilterView ivImage = (ImageFilterView) ViewBindings.findChildViewById(id, rootView);
+      ImageFilterView ivImage = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.ivSmall;
-      ImageView ivSmall = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivSmall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSmall == null) {
         break missingId;
       }
@@ -133,19 +133,19 @@ public final class DialogActivityBinding implements ViewBinding {
       // The resource ID is ll_not_show_again while the field is camel case. Renaming one does not
       // rename the other.
       id = R.id.ll_not_show_again;
-      LinearLayout llNotShowAgain = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llNotShowAgain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNotShowAgain == null) {
         break missingId;
       }
 
       id = R.id.placeHolder;
-      ImageView placeHolder = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView placeHolder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }
 
       id = R.id.v1;
-      View v1 = ViewBindings.findChildViewById(id, rootView);
+      View v1 = ViewBindings.findChildViewById(rootView, id);
       if (v1 == null) {
         break missingId;
       }

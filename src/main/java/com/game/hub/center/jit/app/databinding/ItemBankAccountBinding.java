@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.AgentInviteViewHolder;
+import androidx.viewbinding.ViewBindings;
 import com.game.hub.center.jit.app.R;
 
 /**
@@ -84,19 +84,19 @@ public final class ItemBankAccountBinding implements ViewBinding {
     // names the first missing view.
     missingId: {
       id = R.id.btnDelete;
-      TextView btnDelete = (TextView) AgentInviteViewHolder.findChildViewById(id, rootView);
+      TextView btnDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btnEdit;
-      TextView btnEdit = (TextView) AgentInviteViewHolder.findChildViewById(id, rootView);
+      TextView btnEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = R.id.ivCheck;
-      ImageView ivCheck = (ImageView) AgentInviteViewHolder.findChildViewById(id, rootView);
+      ImageView ivCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
@@ -104,19 +104,19 @@ public final class ItemBankAccountBinding implements ViewBinding {
       id = R.id.llDefault;
       // The cast throws ClassCastException if llDefault is not a LinearLayout in the layout,
       // unlike a missing id, which gives NullPointerException.
-      LinearLayout llDefault = (LinearLayout) AgentInviteViewHolder.findChildViewById(id, rootView);
+      LinearLayout llDefault = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDefault == null) {
         break missingId;
       }
 
       id = R.id.tvCardNum;
-      TextView tvCardNum = (TextView) AgentInviteViewHolder.findChildViewById(id, rootView);
+      TextView tvCardNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardNum == null) {
         break missingId;
       }
 
       id = R.id.tvCode;
-      TextView tvCode = (TextView) AgentInviteViewHolder.findChildViewById(id, rootView);
+      TextView tvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.AgentInviteViewHolder;
+import androidx.viewbinding.ViewBindings;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.widget.lightting.LightingAnimationView;
 
@@ -97,19 +97,19 @@ public final class ItemDailyBounsBinding implements ViewBinding {
       id = R.id.bg;
       // bg and cover are taken as plain View with no cast, so any view type with these ids is
       // accepted.
-      View bg = AgentInviteViewHolder.findChildViewById(id, rootView);
+      View bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.chest;
-      ImageView chest = (ImageView) AgentInviteViewHolder.findChildViewById(id, rootView);
+      ImageView chest = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chest == null) {
         break missingId;
       }
 
       id = R.id.cover;
-      View cover = AgentInviteViewHolder.findChildViewById(id, rootView);
+      View cover = ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
@@ -117,37 +117,37 @@ public final class ItemDailyBounsBinding implements ViewBinding {
       id = R.id.lightClaim;
       // The cast to LightingAnimationView throws ClassCastException if the layout declares another
       // view type under lightClaim.
-      LightingAnimationView lightClaim = (LightingAnimationView) AgentInviteViewHolder.findChildViewById(id, rootView);
+      LightingAnimationView lightClaim = (LightingAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lightClaim == null) {
         break missingId;
       }
 
       id = R.id.stamp;
-      ImageView stamp = (ImageView) AgentInviteViewHolder.findChildViewById(id, rootView);
+      ImageView stamp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (stamp == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      TextView tvAmount = (TextView) AgentInviteViewHolder.findChildViewById(id, rootView);
+      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvBonusAmount;
-      TextView tvBonusAmount = (TextView) AgentInviteViewHolder.findChildViewById(id, rootView);
+      TextView tvBonusAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBonusAmount == null) {
         break missingId;
       }
 
       id = R.id.tvClaim;
-      TextView tvClaim = (TextView) AgentInviteViewHolder.findChildViewById(id, rootView);
+      TextView tvClaim = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClaim == null) {
         break missingId;
       }
 
       id = R.id.tvCountDown;
-      TextView tvCountDown = (TextView) AgentInviteViewHolder.findChildViewById(id, rootView);
+      TextView tvCountDown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.AgentInviteViewHolder;
+import androidx.viewbinding.ViewBindings;
 import com.game.hub.center.jit.app.R;
 
 /**
@@ -71,26 +71,26 @@ public final class ItemDepositChannelBinding implements ViewBinding {
     // Lookups run in field order. The exception names the first id with no matching view.
     missingId: {
       id = R.id.ivUpi;
-      ImageView ivUpi = (ImageView) AgentInviteViewHolder.findChildViewById(id, rootView);
+      ImageView ivUpi = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUpi == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) AgentInviteViewHolder.findChildViewById(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvTag;
-      TextView tvTag = (TextView) AgentInviteViewHolder.findChildViewById(id, rootView);
+      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }
 
       id = R.id.viewBg;
       // viewBg is kept as a plain View, so no cast can fail for it.
-      View viewBg = AgentInviteViewHolder.findChildViewById(id, rootView);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.AgentInviteViewHolder;
+import androidx.viewbinding.ViewBindings;
 import com.game.hub.center.jit.app.R;
 
 /**
@@ -60,7 +60,7 @@ public final class ItemDepositChannelEmptyBinding implements ViewBinding {
     // With a single required lookup, no labelled block is needed. The exception is thrown directly
     // with the missing name.
     int id = R.id.btnRefresh;
-    TextView btnRefresh = (TextView) AgentInviteViewHolder.findChildViewById(id, rootView);
+    TextView btnRefresh = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (btnRefresh == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
