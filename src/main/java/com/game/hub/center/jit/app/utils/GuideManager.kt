@@ -119,11 +119,6 @@ class GuideManager {
         }
     }
 
-    private object GuideStep3Finish : () -> Unit {
-        override fun invoke() {
-        }
-    }
-
     /** "Next": closes step 1; its dismiss listener then shows step 2. */
     private class GuideStep1Callback(private val guideManager: GuideManager) : () -> Unit {
         override fun invoke() {
