@@ -31,15 +31,14 @@ public final class HomeClickListener implements View.OnClickListener {
             case 0: {
                 int defaultIndex = HomeFragment.DEFAULT_TAB;
                 HomeViewModel homeViewModel = homeFragment.getViewModel();
-                // Both banner close buttons read the current item of bannerBottom1. Only the
-                // placement key differs.
+                // Each banner close button reads the current item of its own banner.
                 homeViewModel.removeBanner(homeFragment.getBinding().bannerBottom1.getCurrentItem(), "HOME_BOTTOM_RIGHT_1");
                 return;
             }
             case 1: {
                 int defaultIndex = HomeFragment.DEFAULT_TAB;
                 HomeViewModel homeViewModel = homeFragment.getViewModel();
-                homeViewModel.removeBanner(homeFragment.getBinding().bannerBottom1.getCurrentItem(), "HOME_BOTTOM_RIGHT_2");
+                homeViewModel.removeBanner(homeFragment.getBinding().bannerBottom2.getCurrentItem(), "HOME_BOTTOM_RIGHT_2");
                 return;
             }
             case 2: {

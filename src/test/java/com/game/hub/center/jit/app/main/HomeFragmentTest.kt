@@ -82,6 +82,19 @@ class HomeFragmentTest {
         assertEquals(listOf("Hot", "Slots", "Cards"), categories)
     }
 
+    // J3 banners: the second bottom banner's close button removes the page that banner shows, whatever the first one shows.
+    @Test
+    fun closingTheSecondBottomBannerRemovesItsShownPage() {
+        StandIn.signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StandIn.settle { (main.pagerAdapter.getFragment(0) as HomeFragment?)?.viewModel?.bottomRight2Data?.value?.size == 2 }
+        val home = main.pagerAdapter.getFragment(0) as HomeFragment
+        home.binding.bannerBottom1.setCurrentItem(1, false)
+        home.binding.bannerBottom2.setCurrentItem(2, false) // the second of its two banners
+        home.binding.ivBannerClose2.performClick()
+        assertEquals(listOf("4"), home.viewModel.bottomRight2Data.value!!.map { it.id })
+    }
+
     private fun HomeFragment.category(name: String) =
         gamesAdapter.items.map { it as HomeGameCategoryData }.firstOrNull { it.categoryName == name }
 
