@@ -184,6 +184,9 @@ public final class StandInServer {
         cards.stream().filter(co -> co.tradeNo.equals(tradeNo)).forEach(co -> co.start = co.start.minusDays(days));
     }
 
+    /** Moves a paid deposit's pay time back that many days (a test's call, like markPaid). */
+    public synchronized void backdateDeposit(String tradeNo, int days) { orders.get(tradeNo).payTime -= days * 86_400_000L; }
+
     /** Publishes a new app version on app/upgrade (force 1 = the update may not be skipped); a test's call, like markPaid. */
     public synchronized void publishAppVersion(int version, int force) { appVersion = version; appForce = force; }
 

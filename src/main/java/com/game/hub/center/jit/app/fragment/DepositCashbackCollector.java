@@ -44,6 +44,8 @@ public final class DepositCashbackCollector implements FlowCollector {
       switch (index) {
          case 0: {
             BetEventBase event = (BetEventBase) o;
+            // A claim's outcome or a loaded list ends the wait on the claimed card.
+            fragment.currentCashback = null;
             // Non-empty bet events are ignored. An empty one plays the coin sound, refreshes the
             // view model and opens the dialog.
             if (event instanceof BetEmptyEvent) {

@@ -108,7 +108,7 @@ class DepositCashbackFragment :
             cashbackRec.adapter = cashbackAdapter
             cashbackAdapter.addOnItemChildClickListener(R.id.claimTv) { _, _, position ->
                 val parentCashback = cashbackAdapter.items[position] as VipCashback
-                // Taps on the item already recorded as currentCashback are ignored.
+                // Taps on the item whose claim is still pending (currentCashback) are ignored.
                 if (parentCashback == currentCashback) {
                     return@addOnItemChildClickListener
                 }
@@ -117,8 +117,8 @@ class DepositCashbackFragment :
                 val cashback = parentCashback.claims.firstOrNull {
                     it.claimedStatus == 0 && it.times == 5
                 } ?: return@addOnItemChildClickListener
-                // Recorded before the request so the CashbackClaimed effect later updates this
-                // same item.
+                // Recorded before the request; the next effect (the claim's outcome or a loaded
+                // list) clears it.
                 currentCashback = parentCashback
                 viewModel.claimVipReward(4, cashback.vipCashbackRecordId, cashback.claimAmount)
             }

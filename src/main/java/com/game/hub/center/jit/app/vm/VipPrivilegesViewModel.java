@@ -3,6 +3,7 @@ package com.game.hub.center.jit.app.vm;
 import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 
+import app.event.OnHideEvent;
 import app.uistate.VipPrivilegesUIState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -29,14 +30,16 @@ public final class VipPrivilegesViewModel extends BaseViewModel {
     }
 
     /**
-     * rewardAmount goes only to the result handler, not to the request body.
+     * rewardAmount goes only to the result handler, not to the request body. A failed claim sends
+     * OnHideEvent.
      */
     public final void claimVipReward(int vipLevel, int type, double rewardAmount) {
         launchRequest$default(
                 this,
                 false,
                 (Function1) continuation -> new ClaimVipRewardRequest(vipLevel, type).invoke((Continuation) continuation),
-                new ClaimVipRewardSuccess(this, rewardAmount), null, null, null, null, 0, null, 1017
+                new ClaimVipRewardSuccess(this, rewardAmount),
+                msg -> { sendEffect(OnHideEvent.INSTANCE); return kotlin.Unit.INSTANCE; }, null, null, null, 0, null, 1009
         );
     }
 

@@ -96,6 +96,28 @@ class VipPrivilegesActivityTest {
         assertEquals(mapOf("page" to "1", "size" to "6"), StandIn.server.requests().last { it.path() == "vip/cashback" }.params())
     }
 
+    // J29 cashback claim: a claim that fails (the server is down) can be sent again from the same card.
+    @Test
+    fun aFailedCashbackClaimCanBeRetried() {
+        StandIn.signIn()
+        StandIn.server.backdateDeposit(RecordsData.paidDeposit(500), 1) // paid yesterday: today's part is claimable
+        val activity = screen().create().start().postCreate(null).visible().resume().get()
+        activity.binding.vipTabLay.getTabAt(3)!!.select()
+        val list = activity.depositCashbackFragment.binding.cashbackRec
+        RecordsData.settle({ list.childCount }) { list.childCount == 1 && list.getChildAt(0).findViewById<TextView>(R.id.claimTv).isEnabled }
+        val before = StandIn.paths().count { it == "vip/claimed" }
+        fun claims() = StandIn.paths().count { it == "vip/claimed" } - before
+        StandIn.server.setMaintenance(true)
+        try {
+            tap(list.getChildAt(0).findViewById(R.id.claimTv))
+            RecordsData.settle({ claims() }) { claims() == 1 && activity.depositCashbackFragment.currentCashback == null }
+        } finally {
+            StandIn.server.setMaintenance(false)
+        }
+        tap(list.getChildAt(0).findViewById(R.id.claimTv))
+        RecordsData.settle({ claims() }) { claims() == 2 }
+    }
+
     // J29 weekly: a week's deposit that meets the level's weekly requirement (500 at VIP 1) makes the weekly bonus
     // claimable: Claim sends vip/claimed for it and the button turns to Claimed.
     @Test
