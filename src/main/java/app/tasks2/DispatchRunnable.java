@@ -200,6 +200,7 @@ public final class DispatchRunnable implements Runnable {
                         Intrinsics.checkNotNullExpressionValue(entry, "(observer, wrapper)");
                         androidx.room.m_2 observer = (androidx.room.m_2) entry.getKey();
                         androidx.room.j_2 wrapper = (androidx.room.j_2) entry.getValue();
+                        wrapper.notifyByTableNames(tableNames);
                     }
                 }
             }
