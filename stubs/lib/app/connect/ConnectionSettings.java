@@ -6,4 +6,9 @@ public class ConnectionSettings {
    public java.util.Map optionalApiSettings;
 
    public java.util.Set requiredScopes;
+
+   /** The settings of one optional API: the scopes it asks for. */
+   public static final class OptionalApiSettings {
+      public java.util.Set scopes;
+   }
 }

@@ -115,7 +115,8 @@ public final class ConnectionStep extends ConnectingStep {
                 ConnectionSettings settings = manager2.settings;
                 Set scopes;
                 // Without settings no scopes are requested. Otherwise the required scopes are
-                // copied so the settings are not changed.
+                // copied so the settings are not changed, and each optional API that has not
+                // failed adds its own.
                 if (settings == null) {
                     scopes = Collections.emptySet();
                 } else {
@@ -123,8 +124,7 @@ public final class ConnectionStep extends ConnectingStep {
                     Map optionalSettings = settings.optionalApiSettings;
                     for (com.google.android.gms.common.api.d_2 api : (Set<com.google.android.gms.common.api.d_2>) optionalSettings.keySet()) {
                         if (!manager2.holder.failures.containsKey(api.b)) {
-                            StringUtils.checkValue(optionalSettings.get(api));
-                            throw null;
+                            hashSet.addAll(((ConnectionSettings.OptionalApiSettings) StringUtils.checkValue(optionalSettings.get(api))).scopes);
                         }
                     }
                     scopes = hashSet;
