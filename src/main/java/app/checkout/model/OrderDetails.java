@@ -34,11 +34,11 @@ public final class OrderDetails {
             customerPhone = responseObject.getString("customerPhone");
             String orderExpiryTime = responseObject.getString("orderExpiryTime");
             final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
-            sdf.setTimeZone(TimeZone.getTimeZone("IST"));
+            sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             try {
                 Date expDate = sdf.parse(orderExpiryTime);
                 if (expDate != null) {
-                    // shift back by 5h30m
+                    // The expiry is India time, read as UTC: shift back by 5h30m
                     expDate.setTime(expDate.getTime() - 19800000L);
                     // 19800000 ms is 5 h 30 min. Once now reaches the adjusted instant, EXPIRED
                     // overrides the status sent by the server.
