@@ -21,6 +21,8 @@ class DepositRecordViewModel : BaseViewModel<DepositRecordUIState, UiEffect>() {
     private var pager = f_2()
 
     fun fetchData(status: String) {
+        // A fresh fetch restarts at page 1.
+        pager.b = 1
         request({
             ApiClient.apiService.getDepositRecords(pager.b, pager.c, status)
         }, { data ->
@@ -35,6 +37,7 @@ class DepositRecordViewModel : BaseViewModel<DepositRecordUIState, UiEffect>() {
     fun onLoadMore(status: String) {
         if (finished || loading) return
         loading = true
+        pager.b++
         request({
             ApiClient.apiService.getDepositRecords(pager.b, pager.c, status)
         }, { list ->
@@ -58,7 +61,9 @@ class DepositRecordViewModel : BaseViewModel<DepositRecordUIState, UiEffect>() {
             }
             loading = false
         }, {
-            // Cleared on failure too, so the flag does not stay set after a failed request.
+            // Cleared on failure too, so the flag does not stay set after a failed request; the
+            // page is rolled back so the next load-more asks for it again.
+            pager.b--
             loading = false
         })
     }
